@@ -1,0 +1,15 @@
+package app.core
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class DelayedCollector(private val upstream: FlowCollector<*>, private val delayMillis: Long) :
+    FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        (upstream as FlowCollector<Any>).emit(value)
+        // Pauses after each forwarded item, so upstream produces the next one only after
+        // delayMillis.
+        delay(delayMillis)
+    }
+
+}

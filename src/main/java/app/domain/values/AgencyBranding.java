@@ -1,0 +1,14 @@
+package app.domain.values;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable agency name with primary and secondary colour codes.
+ */
+public interface AgencyBranding extends Parcelable {
+    String getColorPrimaryCode();
+
+    String getColorSecondaryCode();
+
+    String getName();
+}

@@ -1,0 +1,10 @@
+package app.domain.values;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable item that carries a planning error code.
+ */
+public interface Coded extends Parcelable {
+    PlanningErrorCode getCode();
+}

@@ -1,0 +1,12 @@
+package app.domain.values;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable pair of page cursors; either end may be null.
+ */
+public interface PageCursors extends Parcelable {
+    String getEndCursor();
+
+    String getStartCursor();
+}

@@ -1,0 +1,14 @@
+package app.domain.values;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable rental station; capacity may be null when unknown.
+ */
+public interface RentalStation extends Parcelable {
+    String getInfoUrl();
+
+    Integer getMaxCapacity();
+
+    String getName();
+}

@@ -1,0 +1,16 @@
+package app.domain.values;
+
+import android.os.Parcelable;
+
+import datetime.Instant2;
+
+import io.welnetec.domain.model.Stop;
+
+/**
+ * A stop that also carries arrival and departure instants and can travel in a Parcel.
+ */
+public interface TimedStop extends Stop, Parcelable {
+    Instant2 getArrival();
+
+    Instant2 getDeparture();
+}

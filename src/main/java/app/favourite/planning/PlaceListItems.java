@@ -1,0 +1,121 @@
+package app.favourite.planning;
+
+import app.planning.CoreUtilsKt;
+import app.domain.values.FavouritePlanningImpl;
+import app.map.callbacks.ListConverter;
+
+import h0.V_2;
+
+import io.welnetec.domain.model.PlanningPlace;
+
+import java.util.List;
+
+import ra.B_2;
+
+import tc.G_2;
+import tc.H_2;
+
+/**
+ * Per-index lazy item factory; index 0 reads PlanningPlace elements and any other index
+ * FavouritePlanningImpl elements.
+ */
+public final class PlaceListItems extends Ga.m_2 implements Fa.h_2 {
+    public final int index;
+    public final List places;
+    public final H_2 reorderState;
+    public final V_2 editingState;
+    public final Fa.d_2 onSelect;
+    public final V_2 dragState;
+    public final V_2 selectedState;
+    public final Fa.d_2 onReorder;
+    public final V_2 planningState;
+    public final Fa.d_2 onRemove;
+
+    public PlaceListItems(List places, H_2 reorderState, V_2 editingState, Fa.d_2 onSelect, V_2 dragState, V_2 selectedState, Fa.d_2 onReorder, V_2 planningState, Fa.d_2 onRemove, int i) {
+        super(4);
+        this.index = i;
+        this.places = places;
+        this.reorderState = reorderState;
+        this.editingState = editingState;
+        this.onSelect = onSelect;
+        this.dragState = dragState;
+        this.selectedState = selectedState;
+        this.onReorder = onReorder;
+        this.planningState = planningState;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.index) {
+            case 0:
+                return placeItem((J.d_2) obj, ((Number) obj2).intValue(), (h0.n_2) obj3, ((Number) obj4).intValue());
+            default:
+                return favouritePlanningItem((J.d_2) obj, ((Number) obj2).intValue(), (h0.n_2) obj3, ((Number) obj4).intValue());
+        }
+    }
+
+    private final B_2 placeItem(J.d_2 lazyItemScope, int i, h0.n_2 composer, int i2) {
+        if ((i2 & 6) == 0) {
+            i2 |= composer.g(lazyItemScope) ? 4 : 2;
+        }
+        if ((i2 & 48) == 0) {
+            // Records whether the index argument changed, using the same 32/16 encoding as the
+            // scope bits.
+            i2 |= composer.e(i) ? 32 : 16;
+        }
+        if (composer.K(i2 & 1, (i2 & 147) != 146)) {
+            // The index comes from the lazy list and must be below the size given to o();
+            // otherwise get throws.
+            PlanningPlace place = (PlanningPlace) this.places.get(i);
+            composer.T(696385459);
+            H_2 reorderableState = this.reorderState;
+            // The reorder key must match the list key from the selector so that the dragged item
+            // is tracked correctly.
+            String placeKey = ListConverter.planningPlaceKey(place);
+            // Dragging is allowed only when not editing; 1572864 marks the content lambda's
+            // changed bits for G_2.g.
+            boolean booleanValue = !((Boolean) this.editingState.getValue()).booleanValue();
+            Fa.d_2 valueCallback = this.onRemove;
+            Fa.d_2 valueCallback2 = this.onSelect;
+            V_2 state = this.dragState;
+            V_2 state2 = this.selectedState;
+            Fa.d_2 valueCallback3 = this.onReorder;
+            V_2 state3 = this.planningState;
+            // The constructor order (onSelect, dragState, selectedState, ..., onRemove) differs
+            // from field names; keep that mapping.
+            G_2.g(lazyItemScope, reorderableState, placeKey, null, booleanValue, null, p0.f_2.e(-2029310993, new ReorderablePlaceItem(valueCallback2, state, state2, place, valueCallback3, state3, valueCallback, 0), composer), composer, (i2 & 14) | 1572864, 20);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return B_2.a;
+    }
+
+    private final B_2 favouritePlanningItem(J.d_2 lazyItemScope, int i, h0.n_2 composer, int i2) {
+        if ((i2 & 6) == 0) {
+            i2 |= composer.g(lazyItemScope) ? 4 : 2;
+        }
+        if ((i2 & 48) == 0) {
+            i2 |= composer.e(i) ? 32 : 16;
+        }
+        if (composer.K(i2 & 1, (i2 & 147) != 146)) {
+            FavouritePlanningImpl favouritePlanningImpl = (FavouritePlanningImpl) this.places.get(i);
+            composer.T(-1030544091);
+            H_2 reorderableState = this.reorderState;
+            String favouritePlanningKey = CoreUtilsKt.favouritePlanningKey(favouritePlanningImpl);
+            boolean booleanValue = !((Boolean) this.editingState.getValue()).booleanValue();
+            Fa.d_2 valueCallback = this.onRemove;
+            Fa.d_2 valueCallback2 = this.onSelect;
+            V_2 state = this.dragState;
+            V_2 state2 = this.selectedState;
+            Fa.d_2 valueCallback3 = this.onReorder;
+            V_2 state3 = this.planningState;
+            G_2.g(lazyItemScope, reorderableState, favouritePlanningKey, null, booleanValue, null, p0.f_2.e(-1514882532, new ReorderablePlaceItem(valueCallback2, state, state2, favouritePlanningImpl, valueCallback3, state3, valueCallback, 1), composer), composer, (i2 & 14) | 1572864, 20);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return B_2.a;
+    }
+}

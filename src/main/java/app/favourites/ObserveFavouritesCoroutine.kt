@@ -1,0 +1,14 @@
+package app.favourites
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * Refreshes only when the times-disabled flag actually flips, not on every other settings change.
+ */
+private suspend fun StopLoader.observeFavourites() {
+    appSettingsRepository.observe()
+        .map { appSettings -> appSettings.mainFavouriteStopsTimesDisabled }
+        .distinctUntilChanged()
+        .collect { refreshData() }
+}

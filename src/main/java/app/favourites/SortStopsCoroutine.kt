@@ -1,0 +1,15 @@
+package app.favourites
+
+import io.welnetec.domain.model.Stop
+import logging.ErrorLogger
+
+/**
+ * Sorting failures are logged only; callers keep whatever order they had.
+ */
+private suspend fun StopLoader.sortStops(stops: List<Stop>) {
+    try {
+        stopDataUseCase.buildRegionStops(stops)
+    } catch (e: Throwable) {
+        ErrorLogger.error(e, "Unable update stop sorting")
+    }
+}

@@ -1,0 +1,16 @@
+package app.favourites2;
+
+import app.sync.CyrotraRoomDatabaseImpl;
+
+/**
+ * Holds the database and a DaoCache created with argument 6.
+ */
+public final class MapRouteFilterDao {
+    public final CyrotraRoomDatabaseImpl database;
+    public final DaoCache cache;
+
+    public MapRouteFilterDao(CyrotraRoomDatabaseImpl cyrotraRoomDatabaseImpl) {
+        database = cyrotraRoomDatabaseImpl;
+        this.cache = new DaoCache(6);
+    }
+}

@@ -1,0 +1,40 @@
+package app.flow;
+
+import android.view.View;
+import io.welnetec.cyrotra.ui.planningsuggestiondetails.PlanningSuggestionDetailsFragment;
+
+/**
+ * kind comes from the constructor's second argument. Kinds 2 and above all run the same navigation
+ * call.
+ */
+public final class FragmentClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final PlanningSuggestionDetailsFragment fragment;
+
+    public FragmentClickHandler(PlanningSuggestionDetailsFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: PlanningDetailsViewModel viewModel = this.fragment.getViewModel();
+                // An existing favourite launches deletion and clears loading. Otherwise only
+                // loading is set, and nothing else runs here.
+                if (((PlanningSuggestionDetailsViewState) viewModel.stateFlow.getValue()).isInFavourites) {
+                    Wa.j_2.r(androidx.lifecycle.b0.f(viewModel), null, new DeleteFavouritePlanning(viewModel, null), 3);
+                    viewModel.setLoading(false);
+                } else {
+                    viewModel.setLoading(true);
+                }
+                return;
+            case 1: this.fragment.collapseSheet();
+                return;
+            case 2: t9.g_2.j(this.fragment).e();
+                return;
+            default: t9.g_2.j(this.fragment).e();
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow
+
+import kotlinx.coroutines.flow.catch
+
+class LoadFavouritePlanning(private val viewModel: PlanningDetailsViewModel) {
+	suspend operator fun invoke() {
+		viewModel.favouriteLoader.loadFavouritedFlow(
+			viewModel.fromPlace, viewModel.toPlace
+		).catch {
+			// Errors end the flow after logging, so favourite status stops updating.
+			ErrorLogger.d(it, "Failed to load favourite status")
+		}.collect {
+			viewModel.updateState {
+				copy(
+					isInFavourites = it
+				)
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Common base for events drawn on the map: leg endpoints and stops.
+ */
+public abstract class MapEvent {
+}

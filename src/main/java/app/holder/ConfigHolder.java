@@ -1,0 +1,14 @@
+package app.holder;
+
+import config.Config;
+
+public final class ConfigHolder {
+    public final Config delegate;
+
+    /**
+     * The given config is stored as is, with no copy.
+     */
+    public ConfigHolder(Config config) {
+        this.delegate = config;
+    }
+}

@@ -1,0 +1,33 @@
+package app.http2;
+
+import app.util.net.Unit;
+import functions.Action;
+import java.io.IOException;
+
+public final class WindowUpdateTask implements Action {
+    public final Http2Connection connection;
+    public final int streamId;
+    public final int windowIncrement;
+
+    public WindowUpdateTask(Http2Connection http2Connection, int streamId, int windowIncrement) {
+        this.connection = http2Connection;
+        this.streamId = streamId;
+        this.windowIncrement = windowIncrement;
+    }
+
+    @Override
+    public final Object run() {
+        Http2Connection http2Connection = this.connection;
+        int streamId = this.streamId;
+        int windowIncrement = this.windowIncrement;
+        try {
+            // Sends a window increment for streamId. If the write fails, the whole connection
+            // closes, with PROTOCOL_ERROR used for both codes.
+            http2Connection.writer.windowUpdate(streamId, true, windowIncrement);
+        } catch (IOException e) {
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+            http2Connection.close(errorCode, errorCode, e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.location3
+
+import app.favourites2.FavouriteKeyedQuery
+import app.favourites2.FavouriteNameUpdate
+import app.favourites2.FavouriteRouteDao
+import app.favourites2.FavouriteStopLoader
+import app.favourites2.StopFavouriteBlock
+import app.route.screen.TransitFavouriteWriteOperation
+import app.transit.saved.FavouriteStop
+import app.transit.saved.FavouriteStopRouteFilter
+import app.domain.values.FavouriteStopRouteFilterItem
+import app.util.RoomFlow
+import com.google.android.gms.internal.measurement.q2_2
+import kotlinx.coroutines.flow.first
+
+class FavouriteStopRepository(
+    private val favouriteDao: FavouriteStopLoader,
+    private val stopDao: FavouriteRouteDao
+) {
+
+    suspend fun updateStopFavourite(
+        cyrotraRegionKey: String,
+        regionKey: String,
+        stopId: String,
+        alias: String?,
+        filter: List<FavouriteStopRouteFilterItem>?
+    ) {
+        // Reads the first emission of a flow over favourite_stop to get the stored row for this
+        // stop. Without it the filters would have no stopId to point at.
+        val stopFavouriteItem = RoomFlow.create(
+            roomDatabase = favouriteDao.database,
+            inTransaction = false,
+            tables = arrayOf("favourite_stop"),
+            query = FavouriteKeyedQuery(
+                kind = 2,
+                cyrotraRegionKey = cyrotraRegionKey,
+                regionKey = regionKey,
+                entityId = stopId
+            )
+        ).first() ?: throw RuntimeException("Stop not found, incorrect stop id or region")
+
+        // A null filter becomes an empty list and is still written, so the stop's block write
+        // receives no filters rather than being skipped.
+        val filterList = filter?.map {
+            FavouriteStopRouteFilter(
+                stopId = stopFavouriteItem.id,
+                selectedRegionKey = it.regionKey,
+                shortName = it.shortName
+            )
+        } ?: listOf<FavouriteStopRouteFilter>()
+
+        q2_2.T(
+            StopFavouriteBlock(
+                dao = stopDao,
+                stopId = stopFavouriteItem.id,
+                filterList = filterList
+            ),
+            stopDao.database
+        )
+
+        // The alias is written after the filter block. A null alias is passed on to the name
+        // update as is.
+        q2_2.U(
+            FavouriteNameUpdate(
+                kind = 1,
+                cyrotraRegionKey = cyrotraRegionKey,
+                regionKey = regionKey,
+                entityId = stopId,
+                userGivenName = alias
+            ),
+            favouriteDao.database,
+            false,
+            true
+        )
+    }
+
+    suspend fun setFavouriteStops(
+        cyrotraRegionKey: String?,
+        regionKey: String?,
+        stopKey: String?,
+        alias: String?,
+        filter: List<FavouriteStopRouteFilterItem>?
+    ) {
+        // Writes the favourite first, because its returned row id is needed as the filters'
+        // stopId. The result is narrowed from Number through Long to Int.
+        val stopId = (q2_2.U(
+            TransitFavouriteWriteOperation(
+                store = favouriteDao,
+                metadata = FavouriteStop(
+                    cyrotraRegionKey = cyrotraRegionKey,
+                    regionKey = regionKey,
+                    stopKey = stopKey,
+                    alias = alias
+                )
+            ),
+            favouriteDao.database,
+            false,
+            true
+        ) as Number).toLong().toInt()
+
+        // With no filters, only the favourite row is written and nothing further happens.
+        if (filter.isNullOrEmpty()) {
+            return
+        }
+
+        val filterList = filter.map {
+            FavouriteStopRouteFilter(
+                stopId = stopId,
+                selectedRegionKey = it.regionKey,
+                shortName = it.shortName
+            )
+        }
+
+        q2_2.U(
+            TransitFavouriteWriteOperation(
+                store = stopDao,
+                metadata = filterList
+            ),
+            stopDao.database,
+            false,
+            true
+        )
+    }
+}

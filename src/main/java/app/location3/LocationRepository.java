@@ -1,0 +1,34 @@
+package app.location3;
+
+import android.content.Context;
+
+import Za.Flow;
+import Za.o_2;
+import Za.t_2;
+import app.map3.CaseMappedFlow;
+import app.providers.CaseFunction;
+import b2.g_2;
+import tb.c_2;
+
+/**
+ * Exposes the stored data mapped through CaseFunction case 1.
+ */
+public final class LocationRepository {
+    public final g_2 locationSource;
+    public final c_2 settingsSource;
+    public final t_2 locationFlow;
+
+    public LocationRepository(Context context, g_2 dataStore, c_2 serializer) {
+        locationSource = dataStore;
+        settingsSource = serializer;
+        Flow data = dataStore.a();
+        CaseFunction mapper = new CaseFunction(1);
+        // The mapping is built once here, so every subscriber shares the same mapping.
+        locationFlow = new t_2(data, mapper);
+    }
+
+    public final Flow locationUpdates() {
+        // o_2.f wraps the case-5 mapped flow before it is returned to callers.
+        return o_2.f(new CaseMappedFlow(locationFlow, 5));
+    }
+}

@@ -1,0 +1,48 @@
+package app.location3;
+
+import Fa.Function2;
+import X.E_2;
+import f2.b_2;
+import f2.f_2;
+import ra.Unit;
+import va.Continuation;
+import wa.CoroutineSingletons;
+import xa.SuspendLambda;
+
+/**
+ * Writes the given flag under SHOW_ZOOM_CONTROLS_KEY, despite the class name.
+ */
+public final class SetCurrentRegionAction extends SuspendLambda implements Function2 {
+    public final boolean $enabled;
+    public Object receiver;
+
+    public SetCurrentRegionAction(boolean enabled, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object preferenceReader, Object continuation) {
+        return ((SetCurrentRegionAction) create((b_2) preferenceReader, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        SetCurrentRegionAction setCurrentRegionAction = new SetCurrentRegionAction(this.$enabled, continuation);
+        setCurrentRegionAction.receiver = receiver;
+        return setCurrentRegionAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object receiver) {
+        b_2 preferenceReader = (b_2) this.receiver;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        E_2.c0(receiver);
+        // Reading a key first makes sure the key holder is initialised.
+        f_2 firstKey = PreferenceKeys2.FIRST_KEY;
+        // The write goes through synchronously; the result is always Unit and never the suspended
+        // marker.
+        preferenceReader.c(PreferenceKeys2.SHOW_ZOOM_CONTROLS_KEY, this.$enabled);
+        return Unit.INSTANCE;
+    }
+}

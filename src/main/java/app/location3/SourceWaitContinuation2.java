@@ -1,0 +1,27 @@
+package app.location3;
+
+import app.map3.SuspendMapper;
+import va.Continuation;
+import xa.ContinuationImpl;
+
+/**
+ * Resume frame for SuspendMapper.invoke.
+ */
+public final class SourceWaitContinuation2 extends ContinuationImpl {
+    public final SuspendMapper source;
+    public Object result;
+    public int state;
+
+    public SourceWaitContinuation2(SuspendMapper suspendMapper, Continuation continuation) {
+        super(continuation);
+        this.source = suspendMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit means resume, so invoke reuses this frame and reads its saved label.
+        this.state |= Integer.MIN_VALUE;
+        return this.source.invoke(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.location3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state for TransitRepository.fetchStopsForLines between suspension points.
+ */
+public final class StopsForLinesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TransitRepository repository;
+
+    public StopsForLinesContinuation(TransitRepository transitRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = transitRepository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchStopsForLines reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchStopsForLines(null, null, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.location3;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.util.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Despite its name, this writes only the citybike toggle.
+ */
+public final class VehiclesDefaultWriter extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final boolean value;
+
+    public VehiclesDefaultWriter(boolean z, Continuation continuation) {
+        // Arity is fixed at 2, for the preferences and the continuation.
+        super(2, continuation);
+        this.value = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((VehiclesDefaultWriter) create((MutablePreferences) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy keeps value and binds the editor for this edit.
+        VehiclesDefaultWriter vehiclesDefaultWriter = new VehiclesDefaultWriter(this.value, continuation);
+        vehiclesDefaultWriter.editor = obj;
+        return vehiclesDefaultWriter;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        MutablePreferences preferences = (MutablePreferences) this.editor;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before anything is written.
+        CoroutineUtils.throwOnFailure(obj);
+        // Only the citybike key is written; vehicle keys are not touched.
+        preferences.set(PlanningPreferenceKeys.citybike, Boolean.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

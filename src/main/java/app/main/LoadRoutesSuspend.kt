@@ -1,0 +1,10 @@
+package app.main
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Reads only the first emitted settings value and returns its active tab without waiting for later
+ * changes.
+ */
+suspend fun TransitViewModel.loadRoutesSuspend() =
+    appSettings.settingsFlow().first().mainActiveTab

@@ -1,0 +1,116 @@
+package app.main
+
+import androidx.lifecycle.H_2
+import androidx.lifecycle.I_2
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.common.CatchHandler
+import app.flows.MapFilter
+import app.holder.ConfigHolder
+import app.location3.LocationRepository
+import app.location3.SendStringKey
+import app.model.LocationPermission
+import app.region.SupportedRegionHolder
+import app.util4.ContinuationPair
+import app.util4.Event
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the main screen's alert and view state, and starts its startup work in init, so each
+ * instance begins loading as soon as it is created.
+ */
+class TransitViewModel(
+    val appSettingsRepository: LocationRepository,
+    val permissionStore: ConfigHolder,
+    val networkStore: ConfigHolder,
+    val locationStore: ConfigHolder,
+    val fetchHolder: SupportedRegionHolder,
+    val stopsHolder: SupportedRegionHolder,
+    val alertsHolder: SupportedRegionHolder,
+    val regionSelector: ContinuationPair,
+    val regionHolder: SupportedRegionHolder,
+    val timestampHolder: SupportedRegionHolder,
+    val refreshHolder: SupportedRegionHolder,
+    val stopsStore: ContinuationPair
+) : BaseViewModel() {
+
+    val alertsState = MutableStateFlow(MainDisruptionsViewState(null, null))
+    val alertsFlow = alertsState.asStateFlow()
+
+    /**
+     * Region and permission both start null until startup or refreshPermissionState fills them.
+     */
+    val uiState = MutableStateFlow(MainViewState(null, null))
+    val uiFlow = uiState.asStateFlow()
+
+    val regionLiveData = I_2<Any?>()
+    val stopsLiveData = H_2<Any?>()
+    val messageLiveData = H_2<Event<Boolean>>()
+    var regionJob: Job? = null
+    var permissionJob: Job? = null
+    /**
+     * Each job handle lets a relaunch cancel the previous run, so at most one of each kind is
+     * active.
+     */
+    var pollJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            MainViewModelStartup(this@TransitViewModel).run()
+        }
+    }
+
+    /**
+     * Alerts need all three: a supported region, any permission other than denied, and network
+     * enabled. Only the first region value is read, so later changes do not reach this call.
+     */
+    suspend fun shouldShowAlerts(): Boolean {
+        val regionOk = MapFilter(alertsHolder.supportedRegionRepository.store, 10)
+            .distinctUntilChanged()
+            .first()
+        val p = permissionStore.client.permission()
+        val precise = if (p != LocationPermission.PERMISSION_DENIED) true else false
+        val n = networkStore.client.isEnabled()
+        // The cast assumes the filtered store emits a Boolean; any other value throws.
+        if (regionOk as Boolean && precise && n) return true
+        return false
+    }
+
+    fun searchStops(query: String) {
+        viewModelScope.launch {
+            withContext(
+                appSettingsRepository.locationSource,
+                SendStringKey(query, null)
+            )
+        }
+    }
+
+    fun refreshPermissionState() {
+        val p = permissionStore.client.permission()
+        // The permission is published before branching, so the UI shows denied or coarse even when
+        // no updates start.
+        uiState.update { s -> MainViewState(s.region, p) }
+        if (p == LocationPermission.ACCESS_FINE_LOCATION) {
+            // Cancel first so that repeated calls never leave two location collectors feeding the
+            // region channel.
+            permissionJob?.cancel(null)
+            permissionJob = viewModelScope.launch {
+                val d = locationStore.client.updates()
+                val ch = RegionUpdateChannel(this@TransitViewModel, 2)
+                // Errors from the updates flow are handled and do not cancel viewModelScope.
+                d.catch(CatchHandler(3, 8, null)).collect(ch)
+            }
+            return
+        }
+        // Any permission other than fine stops location-driven region updates.
+        permissionJob?.cancel(null)
+    }
+}

@@ -1,0 +1,16 @@
+package app.main
+
+import app.location3.SendTimestamp
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+
+class UpdateTimestampJob(private val viewModel: TransitViewModel) {
+    suspend fun run() {
+        // The timestamp is taken before switching context, so it marks when the request was made.
+        val instant = Clock.System.now()
+        withContext(
+            viewModel.appSettingsRepository.locationSource,
+            SendTimestamp(instant, null)
+        )
+    }
+}

@@ -1,0 +1,231 @@
+package app.map3
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.domain.values.CameraLocation
+import app.domain.values.LocationImpl
+import app.domain.values.LocationPermission
+import app.holder.ConfigHolder
+import app.util4.ToggleLiveData
+import app.location3.LocationRepository
+import app.mqtt.MqttConnectListener
+import app.planning.PlanningUseCase
+import app.region.SupportedRegionHolder
+import app.stops.fetch.StopDataSource
+import app.tagged.BiAction
+import app.tagged.TaggedHolder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * At or above this zoom the camera state reports zoomedIn.
+ */
+private const val ZOOM_THRESHOLD = 13.5f
+/**
+ * Zoom at or above which follow mode turns on even while location is enabled.
+ */
+private const val FOLLOW_ZOOM = 12.0f
+
+class MapViewModel(
+    private val markerScope: TaggedHolder,
+    val appSettingsRepository: LocationRepository,
+    private val transitDataRepository: StopDataSource,
+    private val permissionChecker: ConfigHolder,
+    private val alertInboxRepository: BiAction,
+    val vehicleTracker: PlanningUseCase,
+    val routeRepository: PlanningUseCase,
+    private val serviceAlertsFlow: MqttConnectListener,
+    private val nearbyTransitUseCase: MqttConnectListener,
+    private val settingsObserver: PlanningUseCase,
+    private val tripScheduler: MqttConnectListener,
+    private val savedTripRepository: MqttConnectListener,
+    private val stopsFetcher: SupportedRegionHolder,
+    val coordinatesFetcher: SupportedRegionHolder,
+    remoteConfig: ConfigHolder,
+) : BaseViewModel() {
+    lateinit var points: ArrayList<Any>
+    var zoom: Float = 0f
+    var lastLocation: LocationImpl? = null
+    var trackingJob: Job? = null
+    var refreshJob: Job? = null
+    var settingsJob: Job? = null
+    var cameraJob: Job? = null
+
+    private val statusEvents = MediatorLiveData<Any>()
+    private val pendingEvents = MutableLiveData<Any>()
+
+    private val uiStateFlow = MutableStateFlow(MapUiState())
+    val uiState: StateFlow<MapUiState> = uiStateFlow.asStateFlow()
+
+    private val settingsStateFlow = MutableStateFlow(MapSettingsState())
+    val settingsState: StateFlow<MapSettingsState> = settingsStateFlow.asStateFlow()
+
+    private val cameraStateFlow = MutableStateFlow(CameraState(false, null, false, null))
+    val cameraState: StateFlow<CameraState> = cameraStateFlow.asStateFlow()
+
+    private val refreshLiveData = MutableLiveData<Any>()
+    private val trackingEnabled = ToggleLiveData()
+    private val followMode = ToggleLiveData()
+    private val showDialog = ToggleLiveData()
+    private val showRationale = ToggleLiveData()
+    private val permissionRequest = ToggleLiveData()
+    private val locationEnabled = ToggleLiveData()
+    private val errorEvent = MutableLiveData<Any>()
+    private val loadingEvent = MutableLiveData<Any>()
+    private val retryEvent = MutableLiveData<Any>()
+    private val dismissEvent = ToggleLiveData()
+    private val gpsEnabled = ToggleLiveData()
+
+    /**
+     * Permission counts only when fine location is granted and GPS is enabled; tracking starts
+     * only in that case.
+     */
+    init {
+        val hasPermission = permissionChecker.config.getLocationPermission() == LocationPermission.ACCESS_FINE_LOCATION &&
+            remoteConfig.config.isGpsEnabled()
+        cameraStateFlow.update { it.copy(hasLocationPermission = hasPermission) }
+        trackingEnabled.postValue(false)
+        gpsEnabled.postValue(false)
+        viewModelScope.launch { CollectOutputFlow(this@MapViewModel).run() }
+        // The job fields are null here, so these cancels do nothing; they keep the
+        // cancel-then-relaunch order used elsewhere.
+        settingsJob?.cancel()
+        settingsJob = viewModelScope.launch { CollectRoutesFlow(this@MapViewModel).run() }
+        cameraJob?.cancel()
+        cameraJob = viewModelScope.launch { ObserveSettingsRoutine(this@MapViewModel).run() }
+        startObservers()
+        viewModelScope.launch { LoadRegionsRoutine(this@MapViewModel).run() }
+        if (hasPermission) {
+            startTracking()
+        }
+    }
+
+    // Camera position of the first reported location, at the default zoom.
+    suspend fun fetchCurrentLocation(): CameraLocation {
+        // Suspends until the first location arrives; the cast fails if that location is not a
+        // LocationImpl.
+        val location = stopsFetcher.observe().first().location as LocationImpl
+        return CameraLocation(location.latitude, location.longitude, 12.1f, 0f, 0f)
+    }
+
+    fun selectLocation(location: LocationImpl) {
+        viewModelScope.launch { SelectLocationRoutine(this@MapViewModel, location).run() }
+    }
+
+    /**
+     * Stores the zoom so clearSelection can replay it and recompute follow mode.
+     */
+    fun onZoomChanged(level: Float) {
+        zoom = level
+        cameraStateFlow.update { it.copy(zoomedIn = zoom >= ZOOM_THRESHOLD) }
+        // Follow mode applies while location is off or the map is zoomed in far enough.
+        val follow = !(locationEnabled.value ?: false) || zoom >= FOLLOW_ZOOM
+        // Nearby stops refresh only on entering follow mode, not on every zoom step inside it.
+        if (follow) {
+            if (followMode.value != true) {
+                refreshNearby()
+            }
+            followMode.value = true
+            trackingEnabled.value = false
+            return
+        }
+        // With a selection open, zooming out leaves follow and tracking flags unchanged.
+        if (uiStateFlow.value.selection == null) {
+            // Resets the listener only when leaving follow mode, so repeated zoom-outs reset once.
+            if (followMode.value == true) {
+                tripScheduler.listener.reset()
+            }
+            followMode.value = false
+            trackingEnabled.value = true
+        }
+    }
+
+    /**
+     * Each call launches another set of observers; calling it twice duplicates collectors.
+     */
+    fun startObservers() {
+        viewModelScope.launch { ObserveFirstRoutine(this@MapViewModel).run() }
+        viewModelScope.launch { ObserveSecondRoutine(this@MapViewModel).run() }
+        viewModelScope.launch { ObserveThirdRoutine(this@MapViewModel).run() }
+        viewModelScope.launch { ObserveFourthRoutine(this@MapViewModel).run() }
+        viewModelScope.launch { ObserveFifthRoutine(this@MapViewModel).run() }
+        viewModelScope.launch { ObserveSixthRoutine(this@MapViewModel).run() }
+        viewModelScope.launch { ObserveSeventhRoutine(this@MapViewModel).run() }
+        viewModelScope.launch { ObserveEighthRoutine(this@MapViewModel).run() }
+    }
+
+    /**
+     * Selection is cleared last because it re-runs onZoomChanged, which reads the selection.
+     */
+    fun clearMap() {
+        clearRoutes()
+        clearFilters()
+        clearPending()
+        clearMarkers()
+        clearVehicles()
+        clearSelection()
+    }
+
+    fun clearMarkers() {
+        uiStateFlow.update { it.copy(markers = null) }
+    }
+
+    fun clearPending() {
+        uiStateFlow.update { it.copy(pending = null) }
+    }
+
+    fun clearFilters() {
+        uiStateFlow.update { it.copy(filters = null) }
+    }
+
+    fun clearRoutes() {
+        uiStateFlow.update { it.copy(routes = null, routeShapes = null) }
+    }
+
+    fun clearVehicles() {
+        uiStateFlow.update { it.copy(vehicles = null) }
+    }
+
+    /**
+     * Cancelling the refresh job first stops a pending refresh from writing departures back after
+     * the clear.
+     */
+    fun clearSelection() {
+        refreshJob?.cancel()
+        uiStateFlow.update { it.copy(selection = null, selectedStop = null, departures = null) }
+        cameraStateFlow.update { it.copy(selectedItem = null) }
+        // Replays the current zoom so follow and tracking flags are recomputed now that no
+        // selection exists.
+        onZoomChanged(zoom)
+    }
+
+    /**
+     * The isActive check stops a second tracking coroutine from running alongside the first.
+     */
+    fun startTracking() {
+        if (trackingJob?.isActive != true &&
+            permissionChecker.config.getLocationPermission() == LocationPermission.ACCESS_FINE_LOCATION
+        ) {
+            trackingJob = viewModelScope.launch { TrackLocationRoutine(this@MapViewModel).run() }
+        }
+    }
+
+    /**
+     * Also drops the permission flag, so the camera reports no permission until set again.
+     */
+    fun stopTracking() {
+        trackingJob?.cancel()
+        cameraStateFlow.update { it.copy(hasLocationPermission = false, currentLocation = null) }
+    }
+
+    fun refreshNearby() {
+        viewModelScope.launch { RefreshNearbyRoutine(this@MapViewModel).run() }
+    }
+}

@@ -1,0 +1,13 @@
+package app.nearby
+
+import logging.ErrorLogger
+import places.PlaceType
+
+internal suspend fun NearbyPlaceViewModel.addNearbyFilter(placeType: PlaceType) {
+    runCatching {
+        placeRepository.saveRoute(placeType)
+    }.onFailure {
+        // Failures to save the filter are logged and swallowed, so callers never see an exception.
+        ErrorLogger.d(it, "Unable add nearby place filter")
+    }
+}

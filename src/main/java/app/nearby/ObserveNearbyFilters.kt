@@ -1,0 +1,9 @@
+package app.nearby
+
+/**
+ * Suspends for as long as the filter flow stays active, mirroring each emission into state.
+ */
+internal suspend fun NearbyPlaceViewModel.observeNearbyFilters() {
+    mapConfig.nearbyFilters()
+        .collect { filters -> nearbyPlacesFiltersState.value = filters }
+}

@@ -1,0 +1,15 @@
+package app.planning.places
+
+import logging.ErrorLogger
+
+class DeleteFavouritePlace(private val viewModel: LocationSearchViewModel) {
+
+    suspend fun execute() {
+        try {
+            // Any failure is only logged, and the state is not updated here.
+            viewModel.deleteFavouritePlace()
+        } catch (ex: Throwable) {
+            ErrorLogger.d(ex, "Unable to delete favourite place")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.planning.places
+
+import kotlinx.coroutines.flow.update
+
+class ObserveRecentPlaces(private val viewModel: LocationSearchViewModel) {
+
+    /**
+     * Observe recent planning places from the database.
+     */
+    suspend fun execute() {
+        // Suspends for as long as the flow emits; each emission replaces recentPlaces wholesale,
+        // leaving other state fields untouched.
+        viewModel.observeRecentPlaces()
+            .collect { places ->
+                viewModel.state.update {
+                    it.copy(recentPlaces = places)
+                }
+            }
+    }
+}

@@ -1,0 +1,27 @@
+package app.routedetails;
+
+import app.flow.SuspendStepMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes the owner's suspend call; the high bit set on label tells the owner this is a
+ * resumption.
+ */
+public final class DialogInvokeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendStepMapper owner;
+
+    public DialogInvokeContinuation(SuspendStepMapper suspendStepMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendStepMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

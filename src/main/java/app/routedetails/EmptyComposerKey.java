@@ -1,0 +1,7 @@
+package app.routedetails;
+
+/**
+ * Marker interface with no members, used here as a cast target.
+ */
+public interface EmptyComposerKey {
+}

@@ -1,0 +1,29 @@
+package app.routedetails
+
+import app.logging.ErrorLogger
+import io.welnetec.cyrotra.R
+
+internal class RemoveFavouriteCoroutine(
+    private val viewModel: RouteDetailsViewModel
+) {
+    suspend operator fun invoke() {
+        try {
+            // The confirmation message is set only after removal succeeds; on failure it is only
+            // logged.
+            viewModel.favouritesRepository.removeFavouriteRoute(
+                viewModel.regionKey,
+                viewModel.routeId
+            )
+            val mutableState = viewModel.topBarState
+            // Retries the update until it applies without losing a concurrent change.
+            while (true) {
+                val value = mutableState.value
+                if (mutableState.compareAndSet(value, value.copy(messageRes = R.string.route_removed_from_favourites))) {
+                    return
+                }
+            }
+        } catch (e: Throwable) {
+            ErrorLogger.error(e, "Unable to remove route from favourites")
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.routedetails
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import io.welnetec.cyrotra.ui.routedetails.RouteDetailsMapFragment
+import kotlinx.coroutines.CoroutineScope
+
+class RouteDetailsMapLifecycleStarter(
+    private val lifecycleOwner: Fragment,
+    private val fragment: RouteDetailsMapFragment
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Uses the view lifecycle, so collection stops on STOPPED and starts again from the
+        // current state on the next STARTED.
+        lifecycleOwner.viewLifecycleOwner.lifecycle
+            .repeatOnLifecycle(Lifecycle.State.STARTED) {
+                RouteDetailsMapFlowCollector(fragment).invoke(this)
+            }
+    }
+
+}

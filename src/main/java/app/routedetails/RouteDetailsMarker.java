@@ -1,0 +1,7 @@
+package app.routedetails;
+
+/**
+ * Marker type with no members.
+ */
+public interface RouteDetailsMarker {
+}

@@ -1,0 +1,10 @@
+package app.routedetails
+
+/**
+ * Returns the repository result for this region and route as is.
+ */
+private suspend fun RouteDetailsViewModel.fetchRoute() =
+    routeRepository.getRoute(
+        regionKey,
+        routeId
+    )

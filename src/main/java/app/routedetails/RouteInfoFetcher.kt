@@ -1,0 +1,17 @@
+package app.routedetails
+
+import app.domain.values.RoutePattern
+
+private suspend fun RouteDetailsViewModel.fetchTripPattern(): RoutePattern? {
+    // Without a stop id the repository is never called and the result is null.
+    val stopId = stopId ?: return null
+
+    return alertMapper.tripsRepository.getRoutePattern(
+        regionKey,
+        routeId,
+        stopId,
+        routeStopPatternId,
+        null,
+        null,
+    )
+}

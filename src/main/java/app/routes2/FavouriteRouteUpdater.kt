@@ -1,0 +1,27 @@
+package app.routes2
+
+import app.location3.PlaceHolder
+import app.location3.RegionRepository
+import app.transit.saved.FavouriteRoute
+import kotlinx.coroutines.flow.first
+
+internal class FavouriteRouteUpdater(
+    private val favouriteRoutesRepository: PlaceHolder,
+    private val supportedRegionRepository: RegionRepository
+) {
+
+    /**
+     * Takes only the first region the flow emits, so a flow that never emits suspends this call
+     * indefinitely.
+     */
+    suspend fun updateFavouriteRoute(regionKey: String, routeId: String, name: String) {
+        val region = supportedRegionRepository
+            .regionsFlow()
+            .first()
+
+        // Id 0 is passed for the new row and the secondary field is left null.
+        favouriteRoutesRepository.placeSource.insertRoute(
+            FavouriteRoute(0, region.key, regionKey, routeId, null, name)
+        )
+    }
+}

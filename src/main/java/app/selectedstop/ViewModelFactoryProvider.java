@@ -1,0 +1,58 @@
+package app.selectedstop;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.l0_2;
+
+import functions.Action;
+import intrinsics.Lambda;
+import core.LazyValue;
+
+import io.welnetec.cyrotra.ui.main.map.selectedstop.SelectedStopFragment;
+
+/**
+ * Both classId branches resolve the same way: they use the owner's default factory when it has
+ * one, otherwise the fragment's.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Action {
+	public final int classId;
+	public final SelectedStopFragment fragment;
+	public final Object viewModelOwner;
+
+	public ViewModelFactoryProvider(SelectedStopFragment selectedStopFragment, LazyValue lazyValue, int i) {
+		super(0);
+		this.classId = i;
+		this.fragment = selectedStopFragment;
+		this.viewModelOwner = lazyValue;
+	}
+
+	@Override // functions.Action
+	public final Object invoke() {
+		switch (this.classId) {
+			case 0:
+				l0_2 viewModelStoreOwner = (l0_2) ((LazyValue) this.viewModelOwner).getValue();
+				// An owner that does not provide a default factory, or that returns null, falls
+				// back to the fragment's factory.
+				k_2 factoryOwner = viewModelStoreOwner instanceof k_2 ? (k_2) viewModelStoreOwner : null;
+				if (factoryOwner != null) {
+					i0_2 viewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+					if (viewModelProviderFactory != null) {
+						return viewModelProviderFactory;
+					}
+				}
+				i0_2 defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+				return defaultViewModelProviderFactory;
+			default:
+				l0_2 viewModelStoreOwner2 = (l0_2) ((LazyValue) this.viewModelOwner).getValue();
+				k_2 factoryOwner2 = viewModelStoreOwner2 instanceof k_2 ? (k_2) viewModelStoreOwner2 : null;
+				if (factoryOwner2 != null) {
+					i0_2 viewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
+					if (viewModelProviderFactory2 != null) {
+						return viewModelProviderFactory2;
+					}
+				}
+				i0_2 defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+				return defaultViewModelProviderFactory2;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package app.stops.fetch
+
+import app.domain.values.Location2
+import app.favourites2.FavouriteStopLoader
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadStopsContinuation(
+    private val loader: FavouriteStopLoader,
+    private val stopId: String,
+    private val location: Location2,
+    private val convert: Boolean
+) : suspend (CoroutineScope) -> Any? {
+    /**
+     * Returns whatever the loader yields for this stop, location and conversion flag, without
+     * changing it.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? = loader.load(stopId, location, convert)
+}

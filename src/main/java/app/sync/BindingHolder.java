@@ -1,0 +1,10 @@
+package app.sync;
+
+import binding.Binding;
+
+/**
+ * Exposes a binding to whoever holds this object.
+ */
+public interface BindingHolder {
+    Binding getBinding();
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Marker interface adding nothing to its parent.
+ */
+public interface Source extends AlertsContinuation {
+}

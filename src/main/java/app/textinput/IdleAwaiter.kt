@@ -1,0 +1,13 @@
+package app.textinput
+
+import app.coroutines.internal.CoroutineScope
+import selection.SelectionState
+
+class IdleAwaiter(private val store: SelectionState) {
+    /**
+     * Suspends until the selection state reports ready.
+     */
+    suspend fun CoroutineScope.await() {
+        store.awaitReady()
+    }
+}

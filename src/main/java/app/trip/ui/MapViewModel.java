@@ -1,0 +1,50 @@
+package app.trip.ui;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import app.holder.ConfigHolder;
+import app.location3.LocationRepository;
+import app.mqtt.MqttConnectListener;
+import app.tagged.PreferencesStore;
+import common.CoroutineLauncher;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import viewmodel.BaseViewModel;
+
+/**
+ * Holds map screen state; job holds the current loading job, and the tap handlers start one only
+ * while it is null.
+ */
+public final class MapViewModel extends BaseViewModel {
+    public final MqttConnectListener alerts;
+    public final MqttConnectListener appSettings;
+    public final LocationRepository appSettingsRepository;
+    public final MutableLiveData errorMessage;
+    public final MqttConnectListener favorites;
+    public final MutableLiveData isLoading;
+    public Job job;
+    public List markers;
+    public final PreferencesStore preferences;
+    public final ConfigHolder routeRepository;
+    public final MutableLiveData zoomLevel;
+
+    public MapViewModel(ConfigHolder configHolder, PreferencesStore preferencesStore, MqttConnectListener mqttConnectListener, MqttConnectListener mqttConnectListener2, MqttConnectListener mqttConnectListener3, LocationRepository locationRepository) {
+        Intrinsics.checkNotNullParameter(locationRepository, "appSettingsRepository");
+        this.routeRepository = configHolder;
+        this.preferences = preferencesStore;
+        this.appSettings = mqttConnectListener;
+        this.favorites = mqttConnectListener2;
+        this.alerts = mqttConnectListener3;
+        this.appSettingsRepository = locationRepository;
+        // Starts with an empty marker list so readers never see null before data arrives.
+        this.markers = EmptyList.INSTANCE;
+        this.zoomLevel = new MutableLiveData();
+        this.isLoading = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
+        // Route updates start collecting at construction and live in the view model scope, so they
+        // stop when the view model is cleared.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new RouteUpdateCollector(this, null), 3);
+    }
+}

@@ -1,0 +1,32 @@
+package app.vehicle;
+
+import app.favourites.SuspendTransform;
+
+import continuations.Continuation;
+
+import suspending.SuspendContinuation;
+
+/**
+ * Continuation state for a suspended transform call; it keeps the last result and the resume
+ * label.
+ */
+public final class RouteSyncContinuation
+extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final SuspendTransform owner;
+
+    public RouteSyncContinuation(SuspendTransform suspendTransform, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendTransform;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this as a resumed call, so the transform continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.transform(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.vehicle
+
+import app.domain.values.TripUpdate
+import transit.trip.TripStopStatusUpdater
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class VehicleStateUpdater(
+    private val viewModel: SelectedVehicleViewModel,
+    private val request: TripUpdate
+) {
+    suspend fun update() {
+        val stateFlow = viewModel.state
+        // Optimistic retry: the stop list is recomputed from the latest state whenever another
+        // writer changes it between the read and compareAndSet.
+        while (true) {
+            val current = stateFlow.value
+            // A missing stop list is treated as empty, so the status update still runs.
+            val stops = current.stopPatterStopDataItems ?: emptyList()
+            val result = withContext(
+                Dispatchers.Default,
+                TripStopStatusUpdater(request, viewModel.vehicle, stops)
+            )
+            if (stateFlow.compareAndSet(
+                    current,
+                    current.copy(
+                        stopPatterStopDataItems = result
+                    )
+                )
+            ) {
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package io.welnetec.cyrotra.ui.planningsuggestiondetails
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.view.ViewCompat
+import androidx.core.view.doOnLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import colors.ColorCompat
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import dagger.hilt.android.AndroidEntryPoint
+import ui.PlanningSuggestionDetailsBinding
+import io.welnetec.domain.model.PlanningSuggestion
+import io.welnetec.cyrotra.R
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import logging.Log
+import mapcontrol.MapController
+import places.toText
+import app.flow.PlanningDetailsViewModel
+import app.flow.PlanningSuggestionDetailsFragmentArgs
+import settings.AppSettings
+import theme.color
+import units.dpToPx
+import units.dpToPxInt
+
+/**
+ * Planning suggestion details.
+ */
+@AndroidEntryPoint
+class PlanningSuggestionDetailsFragment : Fragment() {
+    companion object {
+        private const val STATE_PROGRESS = "progress"
+    }
+
+    @Inject
+    lateinit var appSettings: AppSettings
+
+    private var mapFragment: PlanningSuggestionDetailsMapFragment? = null
+    private var mapController: MapController? = null
+    private var mapPadding = 0
+    private var peekHeight = 0
+    private var bottomSheet: BottomSheetBehavior<*>? = null
+    private var binding: PlanningSuggestionDetailsBinding? = null
+    private var currentSuggestion: PlanningSuggestion? = null
+    private var currentJob: Job? = null
+    private var sheetScrollJob: Job? = null
+    private var progress = 0.0f
+    private var boundsLatLngs: List<LatLng> = emptyList()
+    private val args: PlanningSuggestionDetailsFragmentArgs by navArgs()
+    private val viewModel: PlanningDetailsViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = PlanningSuggestionDetailsBinding.inflate(inflater, container, false)
+        binding().headerComposeView.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+            }
+        }
+        binding().contentComposeView.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+            }
+        }
+        return binding().root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The cast fails if the child fragment with the map id is missing or of another type.
+        mapFragment = childFragmentManager.findFragmentById(R.id.map) as PlanningSuggestionDetailsMapFragment
+
+        viewModel.setSuggestion(args.suggestion, args.fromPlace, args.toPlace)
+
+        bottomSheet = BottomSheetBehavior.from(binding().bottomSheet)
+        bottomSheet?.state = BottomSheetBehavior.STATE_HALF_EXPANDED
+
+        // Registered disabled; the bottom sheet callback decides when back press collapses the sheet
+        val backCallback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+            collapseSheet()
+        }
+
+        val rootLayout = binding().root
+        ViewCompat.setOnApplyWindowInsetsListener(rootLayout) { _, insets ->
+            insets
+        }
+        binding().bottomSheet.doOnLayout {
+            val bottomSheetMargin = resources.getDimensionPixelSize(R.dimen.BottomSheetMargin)
+            val coordinatorHeight = binding().coordinatorLayout.height
+            // The half-expanded sheet fills the coordinator minus one margin. For example, a 2000
+            // px coordinator with a 100 px margin gives a ratio of 1900 / 2000 = 0.95. This waits
+            // for layout because the height is 0 before then.
+            bottomSheet?.halfExpandedRatio = (coordinatorHeight - bottomSheetMargin).toFloat() / coordinatorHeight
+        }
+
+        bottomSheet?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            override fun onStateChanged(sheet: View, newState: Int) {
+                // The back callback is enabled only while the sheet is fully expanded, so back
+                // collapses an expanded sheet and otherwise falls through to normal navigation.
+                backCallback.isEnabled = newState == BottomSheetBehavior.STATE_EXPANDED
+            }
+
+            override fun onSlide(sheet: View, slideOffset: Float) {
+            }
+        })
+
+        binding().checkBox.setOnClickListener {
+
+        }
+        binding().mMotionLayout.setOnTouchListener { _, _ -> false }
+        binding().mMotionLayout.setOnClickListener {
+
+        }
+
+        binding().favouriteEnabledButton.setOnClickListener {
+
+        }
+        binding().favouriteEnabledButton.setOnLongClickListener {
+            true
+        }
+        binding().favouriteDisabledButton.setOnClickListener {
+
+        }
+        binding().favouriteDisabledButton.setOnLongClickListener {
+            true
+        }
+
+        // The map's bottom margin is 84 dp plus the peek height. The peek height is still 0 at
+        // this point.
+        mapFragment?.setBottomMargin(84.dpToPxInt(requireContext()) + peekHeight)
+
+        binding().constraintLayout.viewTreeObserver.addOnGlobalLayoutListener {
+            setEdgeToEdgeColors()
+        }
+
+        // A restored progress takes precedence over the field, which is back to its 0 default
+        // after recreation.
+        val initialProgress = if (savedInstanceState != null) savedInstanceState.getFloat(STATE_PROGRESS) else progress
+
+        // Both motion layouts start from the same progress so the header and the content stay in
+        // step.
+        binding().motionLayout.progress = initialProgress
+        binding().mMotionLayout.progress = initialProgress
+        viewLifecycleOwner.lifecycleScope.launch {
+
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+
+        }
+    }
+
+    override fun onDestroyView() {
+        // The sheet behavior is released before its reference is cleared, because the view it
+        // belongs to is being destroyed.
+        bottomSheet?.F()
+        bottomSheet = null
+        // The camera position is handed to the view model before the map controller is dropped, so
+        // it survives view recreation. It passes null if no controller was set.
+        viewModel.setCameraLocation(mapController?.getCameraLocation())
+        currentJob?.cancel()
+        currentJob = null
+        sheetScrollJob?.cancel()
+        sheetScrollJob = null
+        currentSuggestion = null
+        mapFragment = null
+        mapController = null
+        // The binding is cleared last among the view references. After this, binding() throws
+        // until onCreateView runs again.
+        binding = null
+        super.onDestroyView()
+    }
+
+    private fun setEdgeToEdgeColors() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            binding().distanceDivider.setBackgroundColor(color(R.attr.imageDivider, requireContext()))
+        } else {
+            binding().distanceDivider.setBackgroundColor(color(R.attr.themeDivider, requireContext()))
+        }
+    }
+
+    private fun setEdgeToEdgeColorsApi23() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            binding().distanceDivider.setBackgroundColor(ColorCompat.getColor(R.color.black, requireContext()))
+        } else {
+            binding().distanceDivider.setBackgroundColor(color(R.attr.divider, requireContext()))
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        // Only the stored progress field is saved, not the live motion layout progress.
+        outState.putFloat(STATE_PROGRESS, progress)
+    }
+
+    private fun collapseSheet() {
+        bottomSheet?.state = BottomSheetBehavior.STATE_COLLAPSED
+        // When collapsed, the motion layout height is used as the bottom padding for the camera
+        // animation.
+        moveMapCamera(mapPadding, binding().motionLayout.height, true, true)
+    }
+
+    private fun expandSheet() {
+        bottomSheet?.state = BottomSheetBehavior.STATE_HALF_EXPANDED
+        // The visible sheet height is the root height minus its bottom padding minus the sheet's
+        // top. For example, 2000 - 100 - 1200 = 700 px.
+        val visibleSheet = binding().root.height - binding().root.paddingBottom - binding().bottomSheet.top
+        // The map padding and peek height are subtracted so the route bounds fit above the sheet.
+        moveMapCamera(mapPadding, visibleSheet - mapPadding - peekHeight, true, true)
+
+        // Hide info window
+        mapFragment?.mapMarkerInfo?.hideInfoWindow()
+    }
+
+    private fun moveMapCamera(mapPadding: Int, animationMapPadding: Int, animate: Boolean, smooth: Boolean) {
+        // Padding is applied even when animate is false, so callers can change padding without
+        // moving the camera.
+        mapController?.setPadding(mapPadding, animationMapPadding)
+        // A failure to fit the camera to the bounds is logged and ignored so the screen keeps
+        // working.
+        try {
+            if (animate) {
+                mapController?.animateCamera(16.0f.dpToPx(requireContext()), boundsLatLngs, smooth)
+            }
+        } catch (e: Exception) {
+            Log.d(e, "Failed to set planning map camera bounds")
+        }
+    }
+
+    private fun getRouteTitle(): String {
+        val fromPlaceText = viewModel.fromPlace.toText(requireContext())
+        val toPlaceText = viewModel.toPlace.toText(requireContext())
+        return "$fromPlaceText - $toPlaceText"
+    }
+
+    /**
+     * This throws if called outside the window between onCreateView and onDestroyView.
+     */
+    private fun binding(): PlanningSuggestionDetailsBinding = binding!!
+}

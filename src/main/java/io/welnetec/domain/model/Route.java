@@ -1,0 +1,38 @@
+package io.welnetec.domain.model;
+
+import android.os.Parcelable;
+
+import java.util.List;
+
+import values.Region;
+import values.TransportType;
+
+/**
+ * A Parcelable route. Compare routes with isSameRoute, not equals. The transport type is available
+ * both as an enum and as an integer code.
+ */
+public interface Route extends Parcelable {
+    boolean isSameRoute(Route route);
+
+     String getId();
+
+     String getShortName();
+
+     String getLongName();
+
+     String getColor();
+
+     String getTextColor();
+
+     List getStopPatterns();
+
+     String getMatchedStopPatternId();
+
+     Region getRegion();
+
+     TransportType getTransportType();
+   boolean isCallToRide();
+
+    int getTransportTypeCode();
+
+    }

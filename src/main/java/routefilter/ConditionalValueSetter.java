@@ -1,0 +1,57 @@
+package routefilter;
+
+import scope.CoroutineScope;
+
+import util.CoroutineUtils;
+
+import continuation.Continuation;
+
+import runtime.MutableState;
+
+import suspendimpl.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+import core.Unit;
+
+/**
+ * One-shot coroutine that writes value into the search state unless clear is true; when clear is
+ * set, the state keeps whatever it held before.
+ */
+public final class ConditionalValueSetter extends SuspendLambda implements functions.BiAction {
+    public final boolean $clear;
+    public final String $value;
+    public final MutableState $search$delegate;
+
+    public ConditionalValueSetter(boolean z, String str, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$clear = z;
+        this.$value = str;
+        this.$search$delegate = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object p0, Continuation p1) {
+        Continuation continuation = p1;
+        boolean $clear = this.$clear;
+        String value = this.$value;
+        MutableState searchState = this.$search$delegate;
+        return new ConditionalValueSetter($clear, value, searchState, continuation);
+    }
+
+    @Override // functions.BiAction
+    public final Object invoke(Object p0, Object p1) {
+        return ((ConditionalValueSetter) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(p0);
+        // When clear is true the method leaves the state untouched rather than resetting it.
+        if (!$clear) {
+            $search$delegate.setValue($value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package text.format;
+
+public interface TextSink {
+    public abstract void write(String value);
+}
