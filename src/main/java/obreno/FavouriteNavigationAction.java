@@ -7,7 +7,7 @@ import functions.Function0;
 import io.welnetec.domain.model.LocationSearchMode;
 import io.welnetec.cyrotra.ui.obreno.ObreNoFragment;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import app.selectedstop.Spline;
 

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.q2_2;
 import core.LazyThreadSafetyMode;
 import core.LazyValue;
 
-import coroutinecore.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CancellableJob;
 import coroutines.CoroutineLauncher;

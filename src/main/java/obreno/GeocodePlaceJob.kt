@@ -1,7 +1,7 @@
 package obreno
 
 import kotlinx.coroutines.flow.update
-import app.map.callbacks.ErrorLogger
+import logging.ErrorLogger
 import app.domain.values.LocationImpl
 
 internal class GeocodePlaceJob(

@@ -1,7 +1,7 @@
 package obreno
 
 import io.welnetec.domain.model.PlanningPlace
-import app.map.callbacks.ErrorLogger
+import logging.ErrorLogger
 import kotlinx.coroutines.flow.update
 
 internal class ObreNoJob(

@@ -8,7 +8,7 @@ import core.Unit;
 
 import alerts.Alert;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerSlots;
 
 /**

@@ -342,8 +342,8 @@ public abstract class AlertsKt {
             }
             h_2 setModifier = S0.j_2.d;
             h0.b_2.w(setModifier, composer, columnModifier);
-            o_2 startTime = alert.getStartTime();
-            o_2 endTime = alert.getEndTime();
+            time.Instant2 startTime = alert.getStartTime();
+            time.Instant2 endTime = alert.getEndTime();
             // The date range is shown only when both start and end exist.
             if (startTime != null && endTime != null) {
                 composer.T(-32470660);
@@ -433,7 +433,7 @@ public abstract class AlertsKt {
      * Formats start and end as one line: the date is left out when the start is today, and the
      * end's date is left out when both fall on the same day.
      */
-    public static final void DateRange(o_2 start, o_2 end, t_2 modifier, n_2 composer, int changed) {
+    public static final void DateRange(time.Instant2 start, time.Instant2 end, t_2 modifier, n_2 composer, int changed) {
         composer.V(-615328736);
         // start is marked in bits 1-2 and end in bits 4-5; 0x180 marks the modifier as static.
         int dirty = changed | (composer.i(start) ? 4 : 2) | (composer.i(end) ? 32 : 16) | 0x180;

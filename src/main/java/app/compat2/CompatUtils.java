@@ -38,8 +38,8 @@ import androidx.lifecycle.Lifecycle;
 
 import callbacks.ValueCallback;
 
-import timing.DurationUnit;
-import timing.Instant2;
+import kotlin.time.DurationUnit;
+import time.Instant2;
 
 import configuration.ConfigBuilder;
 import configuration.ConfigState;

@@ -1,6 +1,6 @@
 package app.core;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 /**
  * Maps each day's ordinal to a fixed case number from 1 to 7, so switches keep working if the enum

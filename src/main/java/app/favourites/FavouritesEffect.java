@@ -4,11 +4,11 @@ import J.LazyListState;
 
 import Fa.Function2;
 
-import Wa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import va.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import X.E_2;
 

@@ -6,7 +6,7 @@ import Wa.k0_2;
 import Wa.r0_2;
 
 import Za.MutableStateFlow;
-import Za.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.b0;
 

@@ -1,5 +1,7 @@
 package app.flow
 
+import logging.ErrorLogger
+
 class AddFavouritePlanning(private val viewModel: PlanningDetailsViewModel, private val name: String) {
 	suspend operator fun invoke() {
 		try {

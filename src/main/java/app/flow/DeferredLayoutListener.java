@@ -3,7 +3,7 @@ package app.flow;
 import android.graphics.Rect;
 import android.view.View;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import app.map.MapHostFragment;
 import app.overlay.OverlayDrawable;

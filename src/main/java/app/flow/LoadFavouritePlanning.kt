@@ -1,6 +1,7 @@
 package app.flow
 
 import kotlinx.coroutines.flow.catch
+import logging.ErrorLogger
 
 class LoadFavouritePlanning(private val viewModel: PlanningDetailsViewModel) {
 	suspend operator fun invoke() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import datetime.Instant2;
+import time.Instant2;
 
 import helpers.CoroutineUtils;
 

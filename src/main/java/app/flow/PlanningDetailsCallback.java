@@ -1,6 +1,6 @@
 package app.flow;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
 

@@ -68,7 +68,7 @@ public final class PlanningItemViewFactory extends InfoWindowAdapter {
      * Fills a stop row; platform, zone and time rows are shown only when their value is present
      * and are hidden otherwise, so a reused layout never keeps stale values.
      */
-    public void bindStopRow(View view, Stop stop, hb.o_2 time) {
+    public void bindStopRow(View view, Stop stop, time.Instant2 time) {
         View committedName = view.findViewById(2131231330);
 
         q2_2.Y((TextView)committedName, stop.getName());
@@ -125,7 +125,7 @@ public final class PlanningItemViewFactory extends InfoWindowAdapter {
     /**
      * Fills a row for a place without a stop, such as a bike dock; stop and time may both be null.
      */
-    public void bindBikeDockRow(View view, TransitPlace stop, hb.o_2 time) {
+    public void bindBikeDockRow(View view, TransitPlace stop, time.Instant2 time) {
         String code = null;
         RentalStationAvailability citybikedock;
         String name;
@@ -286,7 +286,7 @@ public final class PlanningItemViewFactory extends InfoWindowAdapter {
 
                 } else if (tag instanceof Stop2) {
                     TimedStop timedStop = ((Stop2)tag).place;
-                    hb.o_2 arrival = timedStop.getArrival();
+                    time.Instant2 arrival = timedStop.getArrival();
                     // The arrival time is preferred, and the departure is used only when there is
                     // no arrival.
                     this.bindStopRow(view, timedStop, arrival == null ? timedStop.getDeparture() : arrival);

@@ -5,6 +5,7 @@ import io.welnetec.domain.model.PlanningPlace
 import io.welnetec.domain.model.PlanningSuggestion
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import logging.ErrorLogger
 
 class RefreshPlanningSuggestion(
 	private val viewModel: PlanningDetailsViewModel,

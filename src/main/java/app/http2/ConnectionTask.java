@@ -1,7 +1,7 @@
 package app.http2;
 
 import app.coroutines.internal.CoroutineLauncher;
-import app.coroutines.internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.planning4.RecentPlanningPlaceDao;
 import app.ui.compat.ComposeAnnotations;
 import app.util.net.Unit;

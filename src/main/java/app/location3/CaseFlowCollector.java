@@ -1,13 +1,13 @@
 package app.location3;
 
 import Za.Flow;
-import Za.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.collectors.ForwardingCollector;
 import app.favourites.SuspendTransform;
 import app.sources.SourceFlow;
 import ra.Unit;
-import va.Continuation;
-import wa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Picks a downstream wrapper from caseIndex: 0 to 4 map to SuspendTransform modes 22 to 26, and

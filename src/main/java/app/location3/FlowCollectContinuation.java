@@ -1,7 +1,7 @@
 package app.location3;
 
 import app.favourites.SuspendTransform;
-import va.Continuation;
+import kotlin.coroutines.Continuation;
 import xa.ContinuationImpl;
 
 /**

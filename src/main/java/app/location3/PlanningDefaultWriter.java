@@ -1,6 +1,6 @@
 package app.location3;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import f2.MutablePreferences;
 import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.location3;
 
-import androidx.datastore.preferences.core.Preferences;
+import f2.Preferences;
 import app.planning.CoreUtilsKt;
 
 /**

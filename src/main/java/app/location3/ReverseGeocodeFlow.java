@@ -7,15 +7,15 @@ import android.location.Geocoder;
 import java.util.List;
 
 import Fa.Function2;
-import Wa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X.E_2;
 import app.domain.values.Location2;
 import app.domain.values.LocationImpl;
 import app.geocoding.ReverseGeocoder;
 import ra.Unit;
 import sa.p_2;
-import va.Continuation;
-import wa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import xa.SuspendLambda;
 
 /**

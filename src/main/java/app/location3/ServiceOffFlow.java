@@ -2,11 +2,11 @@ package app.location3;
 
 import Fa.Function2;
 import X.E_2;
-import Za.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import io.welnetec.domain.model.GeolocationServiceOffException;
 import ra.Unit;
-import va.Continuation;
-import wa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import xa.SuspendLambda;
 
 /**

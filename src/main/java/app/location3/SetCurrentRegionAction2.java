@@ -4,8 +4,8 @@ import Fa.Function2;
 import X.E_2;
 import f2.b_2;
 import ra.Unit;
-import va.Continuation;
-import wa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import xa.SuspendLambda;
 
 /**

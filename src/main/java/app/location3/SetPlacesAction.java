@@ -5,8 +5,8 @@ import X.E_2;
 import f2.b_2;
 import f2.f_2;
 import ra.Unit;
-import va.Continuation;
-import wa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import xa.SuspendLambda;
 
 /**

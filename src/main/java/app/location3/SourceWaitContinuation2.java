@@ -1,7 +1,7 @@
 package app.location3;
 
 import app.map3.SuspendMapper;
-import va.Continuation;
+import kotlin.coroutines.Continuation;
 import xa.ContinuationImpl;
 
 /**

@@ -66,7 +66,7 @@ import app.map2.animation.AnimationHolder;
 
 import app.common.coroutines.ContinuationPair;
 
-import app.common.log.ErrorLogger;
+import logging.ErrorLogger;
 
 public final class HuaweiMapWrapper implements MapHost {
     public final Context context;

@@ -1,6 +1,6 @@
 package app.map3;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.BackEventCompat;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.domain.values.LocationImpl;
 import app.location3.MqttClientManager;
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import app.map.CameraMover;
 import app.map.MapHost;
 import app.map.StopOpener;

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.github.pengrad.mapscaleview.MapScaleView;
 import com.google.android.gms.internal.measurement.q2_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
 import com.huawei.hms.api.HuaweiApiAvailability;
 

@@ -1,6 +1,6 @@
 package app.map3
 
-import androidx.datastore.preferences.core.Preferences
+import f2.Preferences
 import app.comparators.SortComparator
 import app.domain.values.AppSettings
 import app.domain.values.FavouritePlanningImpl

@@ -8,7 +8,7 @@ import app.lambdas.StringResourceComposable;
 
 import buttons.ActionButtonLambda;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import helpers.RecentPlanningPlaceDao;
 

@@ -68,7 +68,7 @@ public final class FavouriteOrderUpdater {
         FavouritePlanningDao favouritePlanningDao = this.favouritePlanningRepository.regionSource;
         // All the new indices are written in one call against the DAO's database.
         Object objT = q2_2.T(new SortIndexUpdate(favouritePlanningDao, arrayList, null, 2), favouritePlanningDao.database, stopLoader);
-        wa.CoroutineSingletons coroutineSingletons = wa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.a;
         // Any completed result becomes Unit; the suspension marker is passed on unchanged.
         if (objT != coroutineSingletons) {

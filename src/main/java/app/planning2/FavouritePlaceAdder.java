@@ -51,7 +51,7 @@ public final class FavouritePlaceAdder {
         Location2 location2 = planningPlace.getLocation();
         FavouritePlanningPlace favouritePlanningPlace = new FavouritePlanningPlace(str, primaryText, secondaryText, d, location2 != null ? ((LocationImpl) location2).longitude : 0.0d, planningPlace.getType().value, planningPlace.getSource().value);
         Object objU = q2_2.U(new LambdaWrapper(6, favouritePlacesDataSource, favouritePlanningPlace), favouritePlacesDataSource.database, iVar, false, true);
-        wa.CoroutineSingletons coroutineSingletons = wa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.a;
         // Any completed result is reported as Unit; only the suspension marker is passed on as is.
         if (objU != coroutineSingletons) {

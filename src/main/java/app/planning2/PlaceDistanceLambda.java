@@ -2,7 +2,7 @@ package app.planning2;
 
 import functions.BiAction;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import helpers.CoroutineUtils;
 import helpers.LazyInit;
@@ -19,11 +19,11 @@ import java.util.List;
 
 import core.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import markers.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pairs each place with its great-circle distance in meters to targetLocation. The output keeps

@@ -66,7 +66,7 @@ public final class PlanningRouteSaver {
         double d4 = location4 != null ? ((LocationImpl) location4).longitude : 0.0d;
         PlaceType type2 = planningPlaceImpl2.getType();
         Object objU = q2_2.U(new PlanningRequest(d, d2, type.value, d3, d4, type2.value), favouritePlanningDao.database, deleteFavouritePlanning, false, true);
-        wa.CoroutineSingletons coroutineSingletons = wa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.a;
         // Any completed result becomes Unit; the suspension marker is passed on unchanged.
         if (objU != coroutineSingletons) {
@@ -109,7 +109,7 @@ public final class PlanningRouteSaver {
         Integer sortingIndex = favouritePlanningImpl.getSortingIndex();
         FavouritePlanning favouritePlanning = new FavouritePlanning(primaryText, secondaryText, userGivenName, d, d2, type, primaryText2, secondaryText2, userGivenName2, d3, d4, type2, sortingIndex, planningName);
         Object objU = q2_2.U(new LambdaWrapper(5, favouritePlanningDao, favouritePlanning), favouritePlanningDao.database, addFavouritePlanning, false, true);
-        wa.CoroutineSingletons coroutineSingletons = wa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.a;
         // Any completed result becomes Unit; the suspension marker is passed on unchanged.
         if (objU != coroutineSingletons) {

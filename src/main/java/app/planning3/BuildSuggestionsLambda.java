@@ -17,15 +17,15 @@ import lang.Unit;
 
 import immutable.LegDataItemList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
 import functions.BiAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.domain.values.Leg;
 import routing.TransportType;

@@ -16,7 +16,7 @@ import io.welnetec.cyrotra.ui.planningsuggestions.PlanningSuggestionsFragment;
 import l7.LauncherUtils;
 import ra.Unit;
 import sa.CollectionsKt;
-import w2.NavController;
+import androidx.navigation.NavController;
 import app.domain.values.LegKind;
 import app.domain.values.PlanningTimeImpl;
 

@@ -12,7 +12,7 @@ import io.welnetec.domain.model.PlanningPlace;
 import io.welnetec.domain.model.PlanningSuggestion;
 import io.welnetec.cyrotra.ui.planningsuggestions.PlanningSuggestionsFragment;
 import ra.Unit;
-import w2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.domain.values.PlanningTimeImpl;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import Ga.Intrinsics;
 import io.welnetec.domain.model.PlanningParameters;
-import w2.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@ import jobs.CancellableJob;
 import jobs.CoroutineLauncher;
 import jobs.LaunchedJob;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlowFactory;
 

@@ -1,11 +1,11 @@
 package app.planning3;
 
-import flows.FlowCollector;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lang.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies an emitted Boolean into one flag of optionsState; mode 0 sets the fourth field and any

@@ -10,7 +10,7 @@ import functions.BiAction;
 import functions.ValueCallback;
 import material.TabComposables;
 import modifier.Modifier;
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerSlots;
 import app.domain.values.Leg;

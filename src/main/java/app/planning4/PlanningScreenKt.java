@@ -342,7 +342,7 @@ public abstract class PlanningScreenKt {
             float iconSize = 14;
             v1_2.a(icon, description, androidx.compose.foundation.layout.d_2.l(iconPadding, iconSize), iconColor,
                     composer, 384, 0);
-            hb.o_2 departureTime = leg.getDepartureTime();
+            time.Instant2 departureTime = leg.getDepartureTime();
             boolean realTime = leg.isRealTime();
             t0.t_2 timeModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 2, 0.0F, 11);
             R0_2 localTypography = r3_2.a;
@@ -1200,8 +1200,8 @@ public abstract class PlanningScreenKt {
                 b.i.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.b_2.w(S0.j_2.d, composer, materialized);
-            hb.o_2 startTime = suggestion.getStartTime();
-            hb.o_2 endTime = suggestion.getEndTime();
+            time.Instant2 startTime = suggestion.getStartTime();
+            time.Instant2 endTime = suggestion.getEndTime();
             // The duration is truncated to whole seconds for the label.
             int duration = (int) suggestion.getDuration();
             t0.q_2 companion = t0.q_2.a;
@@ -1980,7 +1980,7 @@ public abstract class PlanningScreenKt {
      * Start and end time with an arrow between them on the left, and the total duration on the
      * right.
      */
-    public static final void TimeRangeLabel(hb.o_2 startTime, hb.o_2 endTime, int duration, t0.t_2 modifier,
+    public static final void TimeRangeLabel(time.Instant2 startTime, time.Instant2 endTime, int duration, t0.t_2 modifier,
             h0.n_2 composer, int changed) {
         composer.V(1971793525);
         int dirty = changed | (composer.i(startTime) ? 4 : 2) | (composer.i(endTime) ? 32 : 16)

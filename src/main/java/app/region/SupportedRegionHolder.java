@@ -2,7 +2,7 @@ package app.region;
 
 import app.location3.RegionRepository;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.routedetails;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import ui.RouteItemBinding;
 import checks.Intrinsics;

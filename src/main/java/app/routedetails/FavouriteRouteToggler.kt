@@ -1,6 +1,6 @@
 package app.routedetails
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

@@ -3,7 +3,7 @@ package app.routedetails
 import androidx.lifecycle.viewModelScope
 import app.domain.values.StopPattern
 import app.domain.values.Trip
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import transit.trip.StopItemsBuilder
 import transit.trip.TripStopStatusUpdater
 import io.welnetec.domain.model.Route

@@ -1,6 +1,6 @@
 package app.routedetails
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import io.welnetec.cyrotra.R
 
 internal class RemoveFavouriteCoroutine(

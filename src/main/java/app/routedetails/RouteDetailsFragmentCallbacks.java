@@ -3,7 +3,7 @@ package app.routedetails;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import app.util4.Event;
 import app.domain.values.Region;

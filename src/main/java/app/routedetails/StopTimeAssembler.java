@@ -2,13 +2,13 @@ package app.routedetails;
 
 import collections.EmptyMap;
 import collections.ListUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.map.callbacks.ListConverter;
 import core.Unit;
 import coroutinebase.SuspendBody;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiAction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.welnetec.domain.model.Stop;
 import support.CoroutineUtils;
 import support.LazyInit;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.touch.TouchTracker;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import io.welnetec.cyrotra.ui.routedetails.RouteDetailsFragment;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;

@@ -1,14 +1,14 @@
 package app.routes2;
 
-import Za.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import Za.Flow;
 
 import ra.Unit;
 
-import va.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps each collector in a RegionFilteringCollector, so upstream values pass through

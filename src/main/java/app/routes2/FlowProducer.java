@@ -1,11 +1,11 @@
 package app.routes2;
 
 import Za.Flow;
-import Za.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import va.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ra.Unit;
 

@@ -1,8 +1,8 @@
 package app.routes2;
 
-import Za.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import va.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xa.ContinuationImpl;
 

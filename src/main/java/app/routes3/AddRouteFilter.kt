@@ -1,6 +1,6 @@
 package app.routes3
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.transit.saved.MapRouteFilter
 import io.welnetec.domain.model.Route
 

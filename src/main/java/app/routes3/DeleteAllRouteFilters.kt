@@ -1,6 +1,6 @@
 package app.routes3
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 
 /**
  * Clears all filters through the refresh call on filterStore; any error is only logged.

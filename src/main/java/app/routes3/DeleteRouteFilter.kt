@@ -1,6 +1,6 @@
 package app.routes3
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import io.welnetec.domain.model.Route
 
 /**

@@ -1,7 +1,7 @@
 package app.routes3
 
 import androidx.lifecycle.viewModelScope
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.map.callbacks.ListConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -6,7 +6,7 @@ import app.bridge.MultiRoleHolder
 import app.domain.values.MapRouteFilter
 import app.domain.values.RouteDataItem
 import app.legs.LegDataItemList
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.planning.PlanningUseCase
 import app.routes2.MapRouteFilterHolder
 import app.routes2.RoutesRepository

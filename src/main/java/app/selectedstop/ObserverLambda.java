@@ -7,7 +7,7 @@ import app.lazy.LazyListState;
 import app.intrinsics.Intrinsics;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.stopdetails.StopItem;
 

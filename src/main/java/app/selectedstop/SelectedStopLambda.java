@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 import app.transit.legs.LegLambda;
 import platform.RoleClassNames;
 import runtime.ComposeState;
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import app.stopdetails.RouteFilterState;

@@ -21,7 +21,7 @@ import app.flow.StateFlowFactory;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.time.Instant2;
+import time.Instant2;
 
 import io.welnetec.domain.model.Stop;
 

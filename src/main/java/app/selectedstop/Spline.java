@@ -27,7 +27,7 @@ import coroutinecontext.ContextKey;
 import coroutinecontext.CoroutineContextValue;
 import coroutinecontext.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import curves.ConstantSpline;
 import curves.LinearSpline;
@@ -62,8 +62,8 @@ import app.ui.compose.SurfaceCompose;
 
 import modifiers.ModifierUtils;
 
-import navigation.NavController;
-import navigation.NavType;
+import androidx.navigation.NavController;
+import androidx.navigation.NavType;
 import navigation.NavigatorName;
 import navigation.NavigatorNameRegistry;
 

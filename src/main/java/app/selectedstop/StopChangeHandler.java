@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import lists.LegDataItemList;
 import jobs.CancellableJob;
 import jobs.CoroutineLauncher;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow;
 
 import androidx.lifecycle.b0;
@@ -19,7 +19,7 @@ import androidx.lifecycle.b0;
 import io.welnetec.domain.model.Stop;
 import io.welnetec.cyrotra.ui.main.map.selectedstop.SelectedStopFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

@@ -2,7 +2,7 @@ package app.selectedstop;
 
 import app.map3.SuspendMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendContinuation;
 
 /**

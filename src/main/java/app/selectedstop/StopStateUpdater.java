@@ -1,17 +1,17 @@
 package app.selectedstop;
 
-import datetime.Instant2;
+import time.Instant2;
 import text.PlaceTextFormatter;
 
 import jobs.CoroutineLauncher;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow;
 
 import androidx.lifecycle.b0;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

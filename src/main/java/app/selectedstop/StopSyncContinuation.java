@@ -2,7 +2,7 @@ package app.selectedstop;
 
 import app.favourites.SuspendTransform;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendContinuation;
 
 /**

@@ -23,7 +23,7 @@ import network.HttpClient;
 
 import storage.BackingStore;
 
-import coroutines.CoroutineContextValue;
+import coroutinecontext.CoroutineContextValue;
 
 import factory.LazyFactory;
 import factory.ValueFactory;

@@ -2,6 +2,7 @@ package app.stopdetails
 
 import app.domain.values.FavouriteStopRouteFilterItem
 import kotlinx.coroutines.flow.update
+import logging.ErrorLogger
 
 class AddFavouriteStop(
     private val viewModel: StopDetailsViewModel,

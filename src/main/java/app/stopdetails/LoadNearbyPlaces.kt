@@ -3,6 +3,7 @@ package app.stopdetails
 import app.domain.values.LocationImpl
 import app.domain.values.PlaceType2
 import kotlinx.coroutines.flow.update
+import logging.ErrorLogger
 
 class LoadNearbyPlaces(
     private val viewModel: StopDetailsViewModel,

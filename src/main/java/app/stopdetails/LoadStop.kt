@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import logging.ErrorLogger
 
 class LoadStop(
     private val viewModel: StopDetailsViewModel,

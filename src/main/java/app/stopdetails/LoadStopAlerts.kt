@@ -3,6 +3,7 @@ package app.stopdetails
 import io.welnetec.domain.model.Stop
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
+import logging.ErrorLogger
 
 class LoadStopAlerts(
     private val viewModel: StopDetailsViewModel,

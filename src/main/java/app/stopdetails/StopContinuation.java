@@ -1,6 +1,6 @@
 package app.stopdetails;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.base.SuspendContinuation;
 import app.flow.SuspendStepMapper;
 

@@ -2,7 +2,7 @@ package app.stopdetails;
 
 import androidx.activity.OnBackPressedCallback;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 

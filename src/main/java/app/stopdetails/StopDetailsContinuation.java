@@ -1,7 +1,7 @@
 package app.stopdetails;
 
 import app.flow.SuspendStepMapper;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendContinuation;
 
 /**

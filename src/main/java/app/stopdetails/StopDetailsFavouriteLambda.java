@@ -1,14 +1,14 @@
 package app.stopdetails;
 
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiAction;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import stdlib.CoroutineUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.FragmentStopDetailsBinding;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.trip.ui.StopMapFragment;
 import checks.Intrinsics;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import ui.FragmentStopDetailsBinding;
 

@@ -1,15 +1,15 @@
 package app.stopdetails;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiAction;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import lazylist.LazyListState;
 import stdlib.CoroutineUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts the preferences work in the captured scope and returns without waiting for it.

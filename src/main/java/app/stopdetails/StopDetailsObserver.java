@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.Group;
 
 import com.google.android.gms.internal.measurement.q2_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import app.camera.MapsKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.collections.EmptyList;
 import app.flow.collect.FlowCollector;
 import app.intrinsics.Intrinsics;

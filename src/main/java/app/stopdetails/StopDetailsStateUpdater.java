@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.clock.Clocks;
-import app.time.Instant2;
+import time.Instant2;
 
 /**
  * Flow collector whose behaviour is chosen by kind: 0 takes a Boolean flag into the view state,

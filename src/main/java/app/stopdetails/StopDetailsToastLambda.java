@@ -2,15 +2,15 @@ package app.stopdetails;
 
 import android.content.Context;
 import android.widget.Toast;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
-import flows.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.BiAction;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import stdlib.CoroutineUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows a toast for the given message resource, then clears the pending message in the dialog

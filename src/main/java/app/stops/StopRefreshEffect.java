@@ -14,7 +14,7 @@ public final class StopRefreshEffect extends xa.SuspendLambda implements Fa.Func
     public final G_2 listState;
     public final y0.i focusManager;
 
-    public StopRefreshEffect(G_2 state, y0.i focusManager, va.Continuation continuation) {
+    public StopRefreshEffect(G_2 state, y0.i focusManager, kotlin.coroutines.Continuation continuation) {
         this.listState = state;
         this.focusManager = focusManager;
         super(2, continuation);
@@ -23,14 +23,14 @@ public final class StopRefreshEffect extends xa.SuspendLambda implements Fa.Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a new instance for each run so every launch starts from fresh state.
-        StopRefreshEffect effect = (StopRefreshEffect) this.create((Wa.CoroutineScope) scope, (va.Continuation) continuation);
+        StopRefreshEffect effect = (StopRefreshEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         ra.Unit unit = ra.Unit.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final va.Continuation create(Object obj, va.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StopRefreshEffect(this.listState, this.focusManager, continuation);
     }
 

@@ -56,7 +56,7 @@ import node.ApplierBlock;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import helpers.LayoutHelpers;
 

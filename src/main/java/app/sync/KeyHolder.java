@@ -8,7 +8,7 @@ import io.welnetec.util.AppUtils;
 import crypto.KeyMaterial;
 import crypto.PublicKeyHolder;
 
-import lifecycle.LifecycleOwner;
+import sqlite.SQLiteConnection;
 
 import java.io.IOException;
 import java.security.Key;
@@ -23,7 +23,7 @@ import java.security.cert.CertificateException;
  * Holds a key pair whose fields are Strings, keystore keys or key material depending on the
  * constructor used.
  */
-public abstract class KeyHolder {
+public abstract class KeyHolder implements I2.C_2 {
     public Object privateKey;
     public Object publicKey;
     public int keyType;
@@ -98,17 +98,17 @@ public abstract class KeyHolder {
         this.privateKey = keyMaterial;
     }
 
-    public abstract void onStart(LifecycleOwner owner);
+    public abstract void onStart(SQLiteConnection owner);
 
-    public abstract void onStop(LifecycleOwner owner);
+    public abstract void onStop(SQLiteConnection owner);
 
-    public abstract void onResume(LifecycleOwner owner);
+    public abstract void onResume(SQLiteConnection owner);
 
-    public abstract void onPause(LifecycleOwner owner);
+    public abstract void onPause(SQLiteConnection owner);
 
-    public abstract void onDestroy(LifecycleOwner owner);
+    public abstract void onDestroy(SQLiteConnection owner);
 
-    public abstract void onCreate(LifecycleOwner owner);
+    public abstract void onCreate(SQLiteConnection owner);
 
-    public abstract NamedFlag getDescriptor(LifecycleOwner owner);
+    public abstract NamedFlag getDescriptor(SQLiteConnection owner);
 }

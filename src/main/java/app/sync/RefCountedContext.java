@@ -6,10 +6,10 @@ import app.selectedstop.Spline;
 
 import keys.KeyImpl;
 
-import coroutines.ContextElement;
+import coroutinecontext.ContextElement;
 import coroutines.ContextHolder;
-import coroutines.ContextKey;
-import coroutines.CoroutineContextValue;
+import coroutinecontext.ContextKey;
+import coroutinecontext.CoroutineContextValue;
 
 import functions.BiAction;
 

@@ -1,6 +1,6 @@
 package app.textinput
 
-import app.coroutines.internal.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.favourites.SuspendTransform
 import app.continuation.FlowCollectorAdapter
 import refs.MutableRef

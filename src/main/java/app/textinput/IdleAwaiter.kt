@@ -1,6 +1,6 @@
 package app.textinput
 
-import app.coroutines.internal.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import selection.SelectionState
 
 class IdleAwaiter(private val store: SelectionState) {

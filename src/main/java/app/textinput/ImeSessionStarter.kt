@@ -1,7 +1,7 @@
 package app.textinput
 
 import config.ScaledViewSettings
-import app.coroutines.internal.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import gestures.GestureDetector
 import interaction.InteractionHandle
 import node.NodeUtils

@@ -1,7 +1,7 @@
 package app.textinput
 
 import app.coroutines.internal.CoroutineLauncher
-import app.coroutines.internal.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.Task
 
 class ProgressIndicatorLoop(

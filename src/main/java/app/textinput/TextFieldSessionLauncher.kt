@@ -1,6 +1,6 @@
 package app.textinput
 
-import app.coroutines.internal.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import platform.InputSessions
 
 class TextFieldSessionLauncher(private val owner: TextFieldInputNode) {

@@ -341,7 +341,7 @@ public final class TextPrinter {
     public static String formatTimeUntil(TripStopTime time, Context context) {
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(context, "context");
-        hb.o_2 displayTime = time.getDisplayTime();
+        time.Instant2 displayTime = time.getDisplayTime();
         hb.o_2.Companion.getClass();
         return formatDuration(displayTime.b(new hb.o_2(y1.d_2.g("instant(...)"))), context);
     }

@@ -133,7 +133,7 @@ public abstract class CompatUtils {
         l_2.e(planningTime, "<this>");
         l_2.e(ctx, "context");
         LegKind timing = planningTime.timeType;
-        o_2 time = planningTime.time;
+        time.Instant2 time = planningTime.time;
         if (time != null) {
             String time2 = DateFormatsKt.formatLocalTime(time, ctx);
             String date = DateFormatsKt.formatWithPattern(time, ctx, false, "EE d.M");

@@ -5,11 +5,11 @@ import android.text.format.DateFormat;
 
 import com.google.android.gms.internal.measurement.q2_2;
 
-import j$.time.ZoneId;
-import j$.time.chrono.IsoChronology;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.format.FormatStyle;
+import java.time.ZoneId;
+import java.time.chrono.IsoChronology;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.FormatStyle;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 
-import timeutil.Instant2;
+import time.Instant2;
 import timeutil.ZoneProvider;
 
 import utils.CollectionHelpers;

@@ -10,10 +10,10 @@ import app.domain.values.VehiclePosition;
 import app.map3.MapViewModel;
 import app.map3.RouteSuggestionHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.FlowCollector;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.welnetec.domain.model.Route;
 import io.welnetec.cyrotra.ui.main.map.selectedvehicle.SelectedVehicleFragment;

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.map3.SuspendMapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendContinuation;
 

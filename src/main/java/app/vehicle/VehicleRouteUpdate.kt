@@ -15,7 +15,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
-import io.welnetec.util.ErrorLogger
+import logging.ErrorLogger
 import java.util.concurrent.CancellationException
 
 class VehicleRouteUpdate(

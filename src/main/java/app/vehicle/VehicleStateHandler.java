@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.domain.values.VehicleEvent;
 import app.domain.values.VehiclePosition;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.FlowCollector;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import jobs.CoroutineLauncher;
 

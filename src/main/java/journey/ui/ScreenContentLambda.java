@@ -15,7 +15,7 @@ import core.UnitResult;
 
 import dates.DateSelection;
 import dates.EmbeddedContent;
-import dates.Instant2;
+import time.Instant2;
 
 import app.about.screens.AboutComposables;
 

@@ -16,13 +16,13 @@ import app.vehicle.VehicleStatus;
 
 import collections.CollectionHelpers;
 
-import datetime.Instant2;
+import time.Instant2;
 
 import duration.TimeUntil;
 
 import formatting.PlaceTextFormatter;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;

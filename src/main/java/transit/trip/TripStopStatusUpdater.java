@@ -13,7 +13,7 @@ import app.vehicle.VehicleStatus;
 
 import collections.ListUtils;
 
-import datetime.Instant2;
+import time.Instant2;
 
 import formatting.PlaceTextFormatter;
 

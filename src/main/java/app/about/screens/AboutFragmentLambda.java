@@ -8,8 +8,8 @@ import core.Unit;
 import functions.Action;
 import functions.BiAction;
 import io.welnetec.cyrotra.ui.about.AboutFragment;
-import navigation.NavController;
-import runtime.Composer;
+import androidx.navigation.NavController;
+import h0.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 

@@ -10,7 +10,7 @@ import functions.Action;
 import functions.BiAction;
 import io.welnetec.cyrotra.ui.about.OssLicensesFragment;
 import resources.CoroutineUtils;
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerConstants;
 
 /**

@@ -5,7 +5,7 @@ import app.util3.UtilComposables;
 import app.zonemap.ZoneMapComposablesKt;
 import core.Unit;
 import functions.BiAction;
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerSlots;
 import ui.Modifier;
 

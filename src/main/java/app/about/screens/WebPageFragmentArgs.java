@@ -2,7 +2,7 @@ package app.about.screens;
 
 import android.os.Bundle;
 import intrinsics.Intrinsics;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed arguments for the web page screen; both values are resource ids.

@@ -21,10 +21,10 @@ import app.ui.dialogs.ToggleRowContent;
 
 import checks.PreconditionChecks;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContextValue;
+import kotlin.coroutines.Continuation;
+import coroutinecontext.CoroutineContextValue;
 
 import coroutinestart.ContinuationWrappers;
 

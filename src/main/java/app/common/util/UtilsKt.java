@@ -27,7 +27,7 @@ import com.huawei.hms.maps.model.LatLng;
 
 import functions.Action;
 
-import httpstatus.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import intrinsics.Intrinsics;
 
@@ -54,7 +54,7 @@ import node.ComposeUiNode;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 
-import okhttp.Protocol;
+import okhttp3.Protocol;
 
 import outline.StringBuilders;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.graphics.AlertsFetcher;
 
-import datetime.Instant2;
+import time.Instant2;
 
 import io.welnetec.domain.model.Stop;
 

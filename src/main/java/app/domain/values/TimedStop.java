@@ -2,7 +2,7 @@ package app.domain.values;
 
 import android.os.Parcelable;
 
-import datetime.Instant2;
+import time.Instant2;
 
 import io.welnetec.domain.model.Stop;
 

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import kotlin.KotlinNullPointerException;
 
-import retrofit2.HttpException;
+import http.HttpException;
 
 /**
  * Routes task results and HTTP call callbacks into one pending continuation. variant selects how

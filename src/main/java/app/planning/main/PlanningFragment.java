@@ -28,7 +28,7 @@ import jvm.ClassReference;
 import jvm.Reflection;
 import core.LazyValue;
 import core.LazyThreadSafetyMode;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import composable.ComposableLambda;
 import viewmodel.ViewModelLazy;
 

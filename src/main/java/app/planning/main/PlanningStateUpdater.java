@@ -1,11 +1,11 @@
 package app.planning.main;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlow;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.map.callbacks.ListConverter;
 

@@ -2,7 +2,7 @@ package app.planning.main;
 
 import coroutineimpl.SuspendContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.map3.SuspendMapper;
 

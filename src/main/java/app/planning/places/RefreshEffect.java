@@ -1,16 +1,16 @@
 package app.planning.places;
 
-import app.coroutines.internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.net.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusTarget;
 
 import functions.BiAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.CoroutineUtils;
 

@@ -2,7 +2,7 @@ package app.planning.ui;
 
 import app.favourites.SuspendTransform;
 
-import va.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xa.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.planning.ui;
 
-import Wa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.V_2;
 
@@ -8,9 +8,9 @@ import io.welnetec.util.AppUtils;
 
 import ra.Unit;
 
-import va.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once each time it is launched, and measures the baseline of the scroll state only while the

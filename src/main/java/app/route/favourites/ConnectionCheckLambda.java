@@ -2,7 +2,7 @@ package app.route.favourites;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BiAction;
 
@@ -16,9 +16,9 @@ import location.LocationLauncher;
 
 import results.CoroutineUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that requests a baseline measure through the launcher only if the list is

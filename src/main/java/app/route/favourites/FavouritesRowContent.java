@@ -13,7 +13,7 @@ import app.domain.values.StopDataItem;
 
 import measure.MeasurePolicy;
 
-import runtime.ComposerState;
+import recompose.ComposerState;
 import runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.MutableState;

@@ -3,7 +3,7 @@ package app.route.favourites;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
-import scope.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the favourites screen state. The service fields are stored but not used in the code shown

@@ -19,7 +19,7 @@ public final class MoveFavouriteSuspend extends continuations.SuspendBlock imple
     public lazy.LazyItemInfo from;
     public lazy.LazyItemInfo to;
 
-    public MoveFavouriteSuspend(int kind, MutableState routes, coroutines.Continuation continuation) {
+    public MoveFavouriteSuspend(int kind, MutableState routes, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.kind = kind;
         this.routes = routes;
@@ -29,7 +29,7 @@ public final class MoveFavouriteSuspend extends continuations.SuspendBlock imple
     public final Object invoke(Object scopeObject, Object fromObject, Object toObject, Object continuationObject) {
         switch (this.kind) {
             case 0: {
-                MoveFavouriteSuspend moveFavouriteSuspend = new MoveFavouriteSuspend(0, this.routes, (coroutines.Continuation) continuationObject);
+                MoveFavouriteSuspend moveFavouriteSuspend = new MoveFavouriteSuspend(0, this.routes, (kotlin.coroutines.Continuation) continuationObject);
                 moveFavouriteSuspend.from = (lazy.LazyItemInfo) fromObject;
                 moveFavouriteSuspend.to = (lazy.LazyItemInfo) toObject;
                 Unit unit = Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class MoveFavouriteSuspend extends continuations.SuspendBlock imple
                 return unit;
             }
             default: {
-                MoveFavouriteSuspend moveFavouriteSuspend = new MoveFavouriteSuspend(1, this.routes, (coroutines.Continuation) continuationObject);
+                MoveFavouriteSuspend moveFavouriteSuspend = new MoveFavouriteSuspend(1, this.routes, (kotlin.coroutines.Continuation) continuationObject);
                 moveFavouriteSuspend.from = (lazy.LazyItemInfo) fromObject;
                 moveFavouriteSuspend.to = (lazy.LazyItemInfo) toObject;
                 Unit unit = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import core.Unit;
 
 import app.domain.values.RouteDataItem;
 
-import runtime.ComposerState;
+import recompose.ComposerState;
 import runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.MutableState;

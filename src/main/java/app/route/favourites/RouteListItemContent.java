@@ -9,7 +9,7 @@ import java.util.List;
 
 import reorder.ReorderState;
 
-import runtime.ComposerState;
+import recompose.ComposerState;
 import runtime.MutableState;
 
 /**

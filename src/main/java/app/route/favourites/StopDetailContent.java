@@ -45,7 +45,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerSlots;
 import runtime.ComposerState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.selectedstop.SelectedStopViewState;
 import app.selectedstop.Spline;

@@ -81,7 +81,7 @@ import format.FormatBuilder;
 import io.welnetec.domain.model.Route;
 import io.welnetec.domain.model.Stop;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

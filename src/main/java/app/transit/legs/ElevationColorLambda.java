@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.BiAction;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerSlots;
 
 /**

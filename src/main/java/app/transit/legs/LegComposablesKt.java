@@ -135,7 +135,7 @@ public abstract class LegComposablesKt {
                 Ga.l_2.b(chip);
                 Leg nextLeg = legItem.nextLeg;
 
-                hb.o_2 nextDepartureTime;
+                time.Instant2 nextDepartureTime;
                 // Seconds left between this leg's arrival and the next leg's departure
                 Double waitSeconds;
                 // Wait = (next departure - this departure) in seconds - this leg's duration. For
@@ -558,7 +558,7 @@ public abstract class LegComposablesKt {
 
             h0.b_2.w(setModifier, composer, timeMaterialized);
 
-            hb.o_2 departureTime = leg.getDepartureTime();
+            time.Instant2 departureTime = leg.getDepartureTime();
             R0_2 typography = r3_2.a;
 
             StopComposablesKt.TimeText(

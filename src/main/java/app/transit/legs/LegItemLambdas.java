@@ -19,7 +19,7 @@ import coroutinecontext.CoroutineContextValue;
 import coroutines.CancellableJob;
 import coroutines.CoroutineLauncher;
 
-import datetime.Instant2;
+import time.Instant2;
 
 import errors.FailureHandler;
 

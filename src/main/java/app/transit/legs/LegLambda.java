@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerSlots;
 import runtime.EmptyMarker;

@@ -107,7 +107,7 @@ import support.LazyInit;
 import text.TextStyle;
 
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import ui.BoxAlignment;
 import ui.ComposedModifierBuilder;

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import layout.ColumnScopeInstance;
 
-import runtime.Composer;
+import h0.Composer;
 
 /**
  * Draws the route line for a transit leg, using the captured transition duration and the expanded

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import callbacks.ClickListener;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction3;
 import functions.ValueCallback;
 import lambdas.Intrinsics;

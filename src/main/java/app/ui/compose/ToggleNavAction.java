@@ -3,7 +3,7 @@ package app.ui.compose;
 import callbacks.ClickListener;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import direction.PopupStyle;
 import functions.Action;
 import functions.ValueCallback;

@@ -30,7 +30,7 @@ import app.ui.compose.i3_2;
 import app.ui.compose.q3_2;
 import app.ui.compose.r3_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Compose UI for picking a date, a time and a departure/arrival mode. Each composable follows the

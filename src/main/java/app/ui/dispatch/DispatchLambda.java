@@ -22,7 +22,7 @@ import composestate.ComposeStateValue;
 import app.util.net.LazyValue;
 import app.util.net.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimension.Size;
 

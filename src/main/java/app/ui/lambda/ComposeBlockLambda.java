@@ -13,7 +13,7 @@ import app.zonemap.ZoneMapComposablesKt;
 import buttons.ButtonColors;
 import buttons.ComposeButtons;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerSlots;
 
 import trips.TripStopComposables;

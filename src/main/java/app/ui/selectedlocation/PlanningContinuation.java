@@ -2,7 +2,7 @@ package app.ui.selectedlocation;
 
 import app.favourites.SuspendTransform;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendContinuation;
 

@@ -1,6 +1,6 @@
 package app.ui.selectedlocation;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -2,12 +2,12 @@ package app.ui.selectedlocation;
 
 import planning.PlanningUseCase;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import base.BaseViewModel;
 
 import flows.ReadOnlyStateFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowFactory;
 
 import app.planning2.FavouritePlaceAdder;

@@ -18,9 +18,9 @@ import com.google.firebase.installations.FirebaseInstallationsApi
 import com.google.firebase.installations.InstallationTokenResult
 import com.huawei.wisesecurity.ucs.credential.outer.GrsCapability
 import kotlinx.coroutines.tasks.await
-import okhttp3.CipherSuite
-import okhttp3.Headers
-import okhttp3.Protocol
+import okhttp.CipherSuite
+import okhttp.Headers
+import okhttp.Protocol
 import okhttp3.TlsVersion
 import java.io.IOException
 import java.text.Normalizer

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import colors.ColorCompat
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.material.bottomsheet.BottomSheetBehavior
+import bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import ui.PlanningSuggestionDetailsBinding
 import io.welnetec.domain.model.PlanningSuggestion

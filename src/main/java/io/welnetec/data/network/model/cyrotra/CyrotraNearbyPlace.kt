@@ -8,7 +8,7 @@ import app.domain.values.NearbyPlace
 import app.domain.values.PlaceType
 import datetime.TimePoint
 import datetime.parse
-import datetime.serializers.TimePointSerializer
+import serializers.TimePointSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient

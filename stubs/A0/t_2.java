@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): A0.t_2, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package A0;
+
+public class t_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name Fa.Function0; extends the real one. Implementers override one of
+// invoke / a; the others hand on to it in a ring. The obfuscated Fa.a_2 extends every Function0 name, so its
+// values fit wherever any of them is wanted.
+package Fa;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, ra.e_2<Object>, ra.Function<Object>, functions.Callback0 {
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name Fa.Function1; extends the real one. Implementers override one of
+// invoke / f; the others hand on to it in a ring. The obfuscated Fa.d_2 extends every Function1 name, so its
+// values fit wherever any of them is wanted.
+package Fa;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ra.e_2<Object>, ra.Function<Object>, functions.Callback1 {
+    @Override
+    default Object invoke(Object p1) {
+        return f(p1);
+    }
+
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the name Fa.Function3; extends the real one. Implementers override one of
+// invoke / e; the others hand on to it in a ring. The obfuscated Fa.g_2 extends every Function3 name, so its
+// values fit wherever any of them is wanted.
+package Fa;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ra.e_2<Object>, ra.Function<Object> {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): H.B0_2, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package H;
+
+public class B0_2 {
+}

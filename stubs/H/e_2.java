@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name H.e_2; implemented by plaincompose.PlainArrangement.
+package H;
+
+public interface e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): Q0.X_2, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package Q0;
+
+public class X_2 {
+}

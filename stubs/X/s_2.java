@@ -1,0 +1,49 @@
+// Stand-in: an R8-merged class of Kotlin top-level functions (kotlin.LazyKt, kotlin.collections.CollectionsKt) and Compose helpers under the name X.s_2. Its Kotlin-stdlib members forward to the real ones;
+// members of other libraries in the same merged class are added by their owners.
+package X;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    // lazy(mode, initializer)
+    public static ra.o_2 E0(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new ra.o_2(mode, initializer);
+    }
+
+    public static ra.o_2 E0(ra.h_2 mode, Function0 initializer) {
+        return new ra.o_2(mode.toReal(), initializer);
+    }
+
+    public static ra.o_2 E0(core.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new ra.o_2(mode.toReal(), initializer);
+    }
+
+    public static ra.o_2 E0(lazy.LazyMode mode, Function0 initializer) {
+        return new ra.o_2(mode.toReal(), initializer);
+    }
+
+    // lazy(initializer)
+    public static ra.o_2 F0(Function0 initializer) {
+        return new ra.o_2(initializer);
+    }
+
+    // collectionSizeOrDefault
+    public static int T(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    // throwIndexOverflow
+    public static void Y0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // indices
+    public static kotlin.ranges.IntRange p0(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): a1.m_2, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package a1;
+
+public class m_2 {
+}

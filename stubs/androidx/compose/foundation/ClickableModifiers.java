@@ -1,0 +1,16 @@
+// Stand-in (plain Compose UI): ClickableKt under the name ClickableModifiers.
+package androidx.compose.foundation;
+
+public final class ClickableModifiers {
+    /** clickable$default */
+    public static <M extends t0.t_2> M e(t0.t_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return plaincompose.PlainModifier.element(modifier, "click", onClick, (mask & 1) != 0 || enabled);
+    }
+
+    /** clickable$default */
+    public static <M extends t0.t_2> M clickable(t0.t_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return plaincompose.PlainModifier.element(modifier, "click", onClick, (mask & 1) != 0 || enabled);
+    }
+
+
+}

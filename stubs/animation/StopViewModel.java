@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): animation.StopViewModel, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package animation;
+
+public class StopViewModel {
+}

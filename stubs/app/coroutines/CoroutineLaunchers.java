@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the renamed name app.coroutines.CoroutineLaunchers, in R8's shape
+// (scope, context, block, mask); forwards to Wa.StandaloneCoroutine.launch (the real launch, DEFAULT start).
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineLaunchers {
+    private CoroutineLaunchers() {
+    }
+
+    public static Wa.StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return Wa.StandaloneCoroutine.launch(scope, context, block, mask);
+    }
+}

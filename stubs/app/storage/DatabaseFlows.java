@@ -1,0 +1,17 @@
+// Stand-in: Room 2.7's createFlow (FlowUtil) under another renamed name; hands on to R2.RoomCalls.
+package app.storage;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+public final class DatabaseFlows {
+    private DatabaseFlows() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <R> Flow<R> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+        return R2.RoomCalls.createFlow(db, inTransaction, tableNames, block);
+    }
+}

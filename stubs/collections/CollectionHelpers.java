@@ -1,0 +1,27 @@
+// Stand-in: a bag of Kotlin collection helpers (kotlin.collections) merged with Compose/app helpers under the name collections.CollectionHelpers. Its Kotlin-stdlib members forward to the real ones;
+// members of other libraries in the same merged class are added by their owners.
+package collections;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    // listOf(vararg)
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // ArraysKt.asList
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    // lastIndex
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

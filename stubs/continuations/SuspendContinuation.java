@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name continuations.SuspendContinuation; extends the real one.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name coroutineimpl.SuspendContinuation; extends the real one.
+package coroutineimpl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
+    }
+}

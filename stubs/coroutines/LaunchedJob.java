@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.Job (the job a launch returns) under the renamed name coroutines.LaunchedJob; extends the real one.
+// The code stores it in fields of this type and reads it back as any of the renamed "cancellable job" names.
+package coroutines;
+
+public interface LaunchedJob extends coroutines.CancellableJob, jobs.CancellableJob, app.coroutines.CancellableJob, async.ActiveJob {
+}

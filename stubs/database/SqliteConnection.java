@@ -1,0 +1,6 @@
+// Stand-in: Room 2.7's androidx.sqlite.SQLiteConnection under a renamed name; implemented by R2.SupportConnection.
+package database;
+
+public interface SqliteConnection extends sqlite.SqlConnection {
+    @Override SqliteStatement prepare(String sql);
+}

@@ -1,0 +1,23 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name functions.Action; extends the real one. Implementers override one of
+// invoke / run / create / a; the others hand on to it in a ring. The obfuscated Fa.a_2 extends every Function0 name, so its
+// values fit wherever any of them is wanted.
+package functions;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object>, ra.e_2<Object>, ra.Function<Object>, callbacks.Action, functions.Callback0, functions.Function0, Fa.Function0 {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return create();
+    }
+
+    default Object create() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name functions.Function2; extends the real one. Implementers override one of
+// invoke / p; the others hand on to it in a ring. The obfuscated Fa.f_2 extends every Function2 name, so its
+// values fit wherever any of them is wanted.
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2<Object>, ra.Function<Object> {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return p(p1, p2);
+    }
+
+    default Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Composer.Empty marker type under one of the code's names; runtime.EmptyMarker.INSTANCE is the one marker.
+package h0;
+
+public interface Q_2 {
+}

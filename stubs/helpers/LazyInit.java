@@ -1,0 +1,47 @@
+// Stand-in: a bag of Kotlin stdlib helpers (kotlin.LazyKt, kotlin.collections) merged with Compose helpers under the name helpers.LazyInit. Its Kotlin-stdlib members forward to the real ones;
+// members of other libraries in the same merged class are added by their owners.
+package helpers;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyInit {
+    private LazyInit() {
+    }
+
+    // collectionSizeOrDefault
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    // listOf(element)
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // lazy(initializer)
+    public static ra.o_2 lazy(Function0 initializer) {
+        return new ra.o_2(initializer);
+    }
+
+    // createListBuilder
+    public static List newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    // listOf(element)
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg)
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // build(listBuilder)
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Hilt's GeneratedComponentManager under a renamed name.
+package hiltcomponents;
+
+public interface GeneratedComponentOwner extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+}

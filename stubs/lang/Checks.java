@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name lang.Checks (checkParameterNotNull are its renamed members); each member forwards to the real one.
+package lang;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): androidx.compose.ui.layout.MeasurePolicy (Row/Column/Box policies) under the name layout.MeasurePolicy; implemented by plaincompose.PlainPolicy.
+package layout;
+
+public interface MeasurePolicy {
+}

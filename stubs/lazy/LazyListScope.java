@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): lazy.LazyListScope, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package lazy;
+
+public class LazyListScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in: a bag of Kotlin collection helpers (kotlin.collections) merged with Compose helpers under the name lists.CollectionHelpers. Its Kotlin-stdlib members forward to the real ones;
+// members of other libraries in the same merged class are added by their owners.
+package lists;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    // listOf(vararg)
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

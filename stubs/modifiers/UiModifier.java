@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): androidx.compose.ui.Modifier under the name modifiers.UiModifier; one of its names, all extend t0.t_2.
+package modifiers;
+
+public interface UiModifier extends t0.t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): a ComposeUiNode setter (Function2 of node and value) under the name node.CompositeKeyHashSetter; implemented by plaincompose.NodeOps.
+package node;
+
+public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): node.ModifierNodeLink, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package node;
+
+public class ModifierNodeLink {
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): q1.h_2, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package q1;
+
+public class h_2 {
+}

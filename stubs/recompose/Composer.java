@@ -1,0 +1,9 @@
+// Stand-in: Compose's Composer under the code's name recompose.Composer; one composer: every composer name is a class of one
+// chain (runtime.ComposerCore holds all members), so the code's composers pass between them as written.
+package recompose;
+
+public class Composer extends composing.Composer {
+    public Composer(runtime.ComposeNode root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's Composer under the code's name runtime.GroupComposer; one composer: every composer name is a class of one
+// chain (runtime.ComposerCore holds all members), so the code's composers pass between them as written.
+package runtime;
+
+public class GroupComposer extends runtime.ComposeWriter {
+    public GroupComposer(runtime.ComposeNode root) {
+        super(root);
+    }
+}

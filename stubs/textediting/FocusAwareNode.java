@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): textediting.FocusAwareNode, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package textediting;
+
+public class FocusAwareNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): androidx.compose.ui.Modifier under the name ui.ModifierRoot; one of its names, all extend t0.t_2.
+package ui;
+
+public interface ModifierRoot extends t0.t_2 {
+}

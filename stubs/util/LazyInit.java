@@ -1,0 +1,15 @@
+// Stand-in: a bag of Kotlin stdlib helpers merged with Compose helpers under the name util.LazyInit. Its Kotlin-stdlib members forward to the real ones;
+// members of other libraries in the same merged class are added by their owners.
+package util;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LazyInit {
+    private LazyInit() {
+    }
+
+    // collectionSizeOrDefault
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): w4.g_2, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package w4;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an OkHttp role interface under its obfuscated name (no member is called through it).
+package xb;
+
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI, no Compose jar): y0.o_2, a Compose UI class under the name the code uses;
+// members are the ones the code calls.
+package y0;
+
+public class o_2 {
+}
