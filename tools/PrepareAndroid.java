@@ -156,7 +156,8 @@ public class PrepareAndroid {
         ZipInputStream zin = new ZipInputStream(in);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
             String n = e.getName();
-            if (e.isDirectory() || n.startsWith("META-INF/") || n.endsWith("module-info.class")) continue;
+            // META-INF/*.kotlin_module stays: without it kotlinc sees no top-level function of the AAR
+            if (e.isDirectory() || (n.startsWith("META-INF/") && !n.endsWith(".kotlin_module")) || n.endsWith("module-info.class")) continue;
             Path f = out.resolve(n);
             Files.createDirectories(f.getParent());
             Files.copy(zin, f, StandardCopyOption.REPLACE_EXISTING);
