@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class StandaloneCoroutine extends AbstractCoroutine<Object> implements r0_2, x_2, va.c_2,
-        coroutines.LaunchedJob, jobs.LaunchedJob, app.coroutines.LaunchedJob, async.RunningJob {
+        coroutines.LaunchedJob, jobs.LaunchedJob, app.coroutines.LaunchedJob, async.RunningJob, coroutines.Task,
+        app.coroutines.TaskScope {
 
     public StandaloneCoroutine(CoroutineContext parentContext) {
         super(parentContext, true, true);

@@ -16,7 +16,7 @@ public interface x_2 extends CoroutineScope {
     }
 
     /** Forwards the context of a real scope. */
-    final class Adapter implements x_2 {
+    final class Adapter implements x_2, app.coroutines.TaskScope {
         public final CoroutineScope delegate;
 
         Adapter(CoroutineScope delegate) {

@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.flow.StateFlowImpl (private in kotlinx): a real MutableStateFlow seen under every
-// renamed MutableStateFlow name of the code. Everything is handed on to the real flow made by StateFlowKt.
+// renamed MutableStateFlow name of the code (app.flow.MutableStateFlow is the last of their chain). Everything is
+// handed on to the real flow made by StateFlowKt.
 package Za;
 
 import java.util.List;
@@ -8,8 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowImpl<T> implements l0_2<T>, MutableStateFlow<T>, flow.MutableStateFlow<T>,
-        flow.AtomicState<T>, flow.ValueFlow<T> {
+public final class StateFlowImpl<T> implements app.flow.MutableStateFlow<T> {
 
     public final kotlinx.coroutines.flow.MutableStateFlow<T> delegate;
 

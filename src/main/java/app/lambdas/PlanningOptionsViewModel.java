@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.location3.RegionRepository;
 import app.location3.VehicleFlowProvider;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlowFactory;
 

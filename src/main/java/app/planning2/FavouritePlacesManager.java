@@ -69,7 +69,7 @@ public final class FavouritePlacesManager {
         FavouritePlacesDataSource favouritePlacesDataSource = this.favouritePlacesRepository.settings;
         // All the new indices are written in one call against the data source's database.
         Object objT = q2_2.T(new SortIndexUpdate(favouritePlacesDataSource, arrayList, null, 3), favouritePlacesDataSource.database, iVar);
-        wa.CoroutineSingletons coroutineSingletons = wa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.a;
         // Any completed result becomes Unit; the suspension marker is passed on unchanged.
         if (objT != coroutineSingletons) {

@@ -2,7 +2,7 @@ package app.planning3;
 
 import Fa.Function0;
 import Ga.Intrinsics;
-import Ra.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import Za.MutableStateFlow;
 import app.compat2.CompatUtils;
 import app.navigation2.LocationSearchDirections;

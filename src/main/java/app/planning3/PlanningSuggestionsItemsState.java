@@ -1,7 +1,7 @@
 package app.planning3;
 
 import Ga.Intrinsics;
-import Ra.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.domain.values.PlanningErrorCode;
 
 /**

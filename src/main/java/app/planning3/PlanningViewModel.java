@@ -4,7 +4,7 @@ import jobs.CancellableJob;
 import jobs.CoroutineLauncher;
 import jobs.LaunchedJob;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlowFactory;
 

@@ -1,7 +1,7 @@
 package app.planning3;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 
 import lang.Unit;
 

@@ -6,7 +6,7 @@ import coroutines.CancellableJob;
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;
 import time.Instant2;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlowFactory;
 import logging.ErrorLogger;

@@ -4,7 +4,7 @@ import app.map.callbacks.ListConverter;
 import checks.Intrinsics;
 import core.Unit;
 import coroutines.CancellableJob;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import functions.Action;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import bottomsheet.BottomSheetBehavior;
 import app.camera.MapsKt;
 import kotlin.coroutines.Continuation;
 import app.collections.EmptyList;
-import app.flow.collect.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.intrinsics.Intrinsics;
 import app.lazy.LazyInit;
 import app.map.MapHost;

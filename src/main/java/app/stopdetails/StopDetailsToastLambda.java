@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import functions.BiAction;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import stdlib.CoroutineUtils;

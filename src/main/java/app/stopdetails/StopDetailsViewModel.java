@@ -20,7 +20,7 @@ import coroutines.LaunchedJob;
 import datetime.Timestamp;
 import kotlinx.coroutines.flow.Flow;
 import flows.FlowSharingMode;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlowFactory;
 import java.util.ArrayList;

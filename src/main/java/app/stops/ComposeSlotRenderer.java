@@ -11,7 +11,7 @@ import app.stopdetails.StopFavouriteDialogViewState;
 import app.typechecks.CoreUtils;
 import app.util2.LazyInit;
 
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.dialogs.StopComposablesKt;
 import app.ui.dialogs.ToggleRowContent;

@@ -36,7 +36,7 @@ public final class StopRefreshEffect extends xa.SuspendLambda implements Fa.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wa.CoroutineSingletons coroutineSingletons = wa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws the failure again if the resumed value is a failure, before any work is done.
         E_2.c0(obj);
         if (this.listState.h.a()) {

@@ -13,7 +13,7 @@ import app.map3.RouteSuggestionHolder;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 
 import io.welnetec.domain.model.Route;
 import io.welnetec.cyrotra.ui.main.map.selectedvehicle.SelectedVehicleFragment;

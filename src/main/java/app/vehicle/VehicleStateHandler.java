@@ -8,7 +8,7 @@ import app.domain.values.VehiclePosition;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 
 import jobs.CoroutineLauncher;
 

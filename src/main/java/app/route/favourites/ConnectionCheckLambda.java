@@ -8,7 +8,7 @@ import functions.BiAction;
 
 import io.welnetec.util.AppUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lazy.LazyListState;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import base.BaseViewModel;
 
 import flows.ReadOnlyStateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.StateFlowFactory;
 
 import app.planning2.FavouritePlaceAdder;

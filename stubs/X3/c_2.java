@@ -1,0 +1,6 @@
+// Stand-in: Play services' OnCanceledListener under its obfuscated name (a = onCanceled).
+package X3;
+
+public interface c_2 {
+    void a();
+}

@@ -1,0 +1,68 @@
+// Stand-in (plain Compose UI): LazyColumn with its LazyListScope: every item is composed into a plain column (no
+// laziness, no scrolling). LazyListState keeps the first visible index only.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.ui.Modifier
+import plaincompose.Plain
+import plaincompose.PlainArrangement
+import plaincompose.PlainAlignment
+import runtime.ComposerCore
+
+interface LazyItemScope {
+    companion object Instance : LazyItemScope
+}
+
+interface LazyListItemInfo {
+    val index: Int
+    val key: Any
+    val offset: Int
+    val size: Int
+}
+
+class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState {
+    val c = ComposerCore.current() ?: return LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
+    var v = c.rememberedValue()
+    if (v !is LazyListState) {
+        v = LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
+        c.updateRememberedValue(v)
+    }
+    return v
+}
+
+class LazyListScope {
+    internal val items = ArrayList<LazyItemScope.() -> Unit>()
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+        items.add(content)
+    }
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) items.add { itemContent(i) }
+    }
+}
+
+fun LazyColumn(
+    modifier: t0.t_2 = Modifier,
+    state: LazyListState? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Any = PlainArrangement.Top,
+    horizontalAlignment: Any = PlainAlignment.Start,
+    content: LazyListScope.() -> Unit,
+) {
+    val c = ComposerCore.current() ?: error("no composition is running")
+    val scope = LazyListScope().apply(content)
+    Plain.column(c, modifier, verticalArrangement, horizontalAlignment) {
+        for ((i, item) in scope.items.withIndex()) {
+            c.startMovableGroup(-1, i)
+            LazyItemScope.item()
+            c.endMovableGroup()
+        }
+    }
+}
