@@ -65,6 +65,8 @@ public class PrepareAndroid {
                 "-J", rDir.toString(),
                 "-F", target.resolve("resources.ap_").toString(),
                 "--output-text-symbols", target.toString(),
+                // the code also reads the app's R under two other package names
+                "--extra-packages", "io.welnetec:app.infowindow",
                 "-S", base.resolve("src/main/res").toString()));
         for (String[] l : libs) if (l[2] != null) { cmd.add("-S"); cmd.add(l[2]); }
         cmd.add("-S"); cmd.add(unpacked.resolve("_compat/res").toString());

@@ -16,6 +16,11 @@ public final class CoroutineUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    // Compose UI (about): stringResource(id), the string from LocalContext's resources
+    public static String stringResource(int id, Object composer) {
+        return plaincompose.Plain.context(composer).getResources().getString(id);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;

@@ -23,6 +23,10 @@ public class ComposableLambdaFactory {
     }
 
     /** composableLambdaInstance(key, tracked, block). */
+    public static p0.e_2 rememberComposableLambda(int key, Object block, ComposerCore composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static p0.e_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new p0.e_2(block, tracked, key);
     }

@@ -56,7 +56,7 @@ import io.welnetec.cyrotra.ui.main.MainActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
 
-import kotlinx.serialization.SerializationException;
+import serialization.SerializationException;
 
 import sb.W_2;
 

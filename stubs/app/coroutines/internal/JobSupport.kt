@@ -1,6 +1,7 @@
 // Stand-in: the kotlinx.coroutines job internals (internal in kotlinx) that the decompiled JobNode and DispatchedTask
 // of this package use: Job and DisposableHandle are the real public ones; the rest are small stand-ins.
 @file:JvmName("JobSupportKt")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.coroutines.internal
 
@@ -43,8 +44,12 @@ open class CompletedExceptionally(@JvmField val cause: Throwable) {
 /** kotlinx.coroutines.CoroutinesInternalError: a failure inside the coroutines machinery. */
 class FatalExceptionException(cause: Throwable, message: String) : Error(message, cause)
 
-/** kotlinx.coroutines.JobSupport as far as this package uses it: the state field and its updater. */
-open class CancellableJob {
+/**
+ * kotlinx.coroutines.JobSupport as far as this package uses it: a real Job (handing on to a plain kotlinx Job) with
+ * the state field and its updater that the decompiled JobNode reads.
+ */
+open class CancellableJob(private val delegate: kotlinx.coroutines.Job = kotlinx.coroutines.Job()) :
+    kotlinx.coroutines.Job by delegate {
     @Volatile
     @JvmField
     var _state: Any? = EMPTY_ACTIVE

@@ -94,7 +94,7 @@ public final class NavigationDrawerBinding {
      * navigation_top must be a MaterialToolbar, or the casts fail.
      */
     public static NavigationDrawerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
         int id = R.id.bottomNavIconLayout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         // Each missing view jumps out of the nested checks with id set to that view, and the

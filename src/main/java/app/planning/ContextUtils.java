@@ -343,4 +343,26 @@ public abstract class ContextUtils {
                 0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
         throw null;
     }
+
+    /** The installed version name shown on the about screen ("0" when it can't be read). */
+    public static String versionName(android.content.Context context) {
+        return getAppVersionName(context);
+    }
+
+    /**
+     * The build date shown on the about screen: when this package was last installed or updated
+     * (the APK's time when the package manager has none), as a medium date.
+     */
+    public static String buildDate(android.content.Context context) {
+        long time = 0L;
+        try {
+            time = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime;
+        } catch (Exception e) {
+            // fall back to the APK file's time
+        }
+        if (time <= 0L && context.getApplicationInfo().sourceDir != null) {
+            time = new java.io.File(context.getApplicationInfo().sourceDir).lastModified();
+        }
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(time));
+    }
 }

@@ -42,7 +42,7 @@ import json.JsonSerializer;
 
 import jsontree.JsonTreeDecoder;
 
-import kotlinx.serialization.SerializationException;
+import serialization.SerializationException;
 
 import layoutpolicy.ColumnLayoutMeasure;
 import layoutpolicy.ColumnLayoutPolicy;

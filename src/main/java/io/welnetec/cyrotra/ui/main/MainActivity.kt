@@ -186,7 +186,7 @@ class MainActivity :
 
         getViewModel().commandEvents.observe(this, EventObserver(MainActionRunner(this, 1)))
 
-        if (intent.action == "org.example.cyrotra.ACTION_SHORTCUT_STOP_DETAILS") {
+        if (intent.action == "io.welnetec.cyrotra.ACTION_SHORTCUT_STOP_DETAILS") {
             val regionKey = intent.getStringExtra("PARAM_REGION_KEY")
             val stopId = intent.getStringExtra("PARAM_STOP_ID")
             val shortcutId = intent.getStringExtra("SHORTCUT_ID")

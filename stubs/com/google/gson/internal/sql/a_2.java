@@ -1,0 +1,14 @@
+// Stand-in: an obfuscated helper bag (R8 merged several libraries' top-level functions into it under this name). Its
+// coroutine member is kotlinx.coroutines' DebugStringsKt.hexAddress (d; internal in kotlinx): the identity hash in hex.
+// The other members (a, b) belong to the helpers of their libraries, who add them here.
+package com.google.gson.internal.sql;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** hexAddress(obj). */
+    public static String d(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Huawei SDK's FusedLocationProviderClient (com.huawei.hms.location; SDK not on the class path). SKELETON
+package com.huawei.hms.location;
+
+public class FusedLocationProviderClient {
+}

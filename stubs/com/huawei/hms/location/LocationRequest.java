@@ -1,0 +1,5 @@
+// Stand-in: Huawei SDK's LocationRequest (com.huawei.hms.location; SDK not on the class path). SKELETON
+package com.huawei.hms.location;
+
+public class LocationRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Huawei SDK's DetectedActivity (com.huawei.hms.location.entity.activity; SDK not on the class path). SKELETON
+package com.huawei.hms.location.entity.activity;
+
+public class DetectedActivity {
+}

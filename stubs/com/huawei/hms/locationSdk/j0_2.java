@@ -1,0 +1,5 @@
+// Stand-in: Huawei SDK's j0_2 (com.huawei.hms.locationSdk; SDK not on the class path). SKELETON
+package com.huawei.hms.locationSdk;
+
+public class j0_2 {
+}
