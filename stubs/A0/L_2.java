@@ -1,6 +1,16 @@
-// Stand-in (plain Compose UI, no Compose jar): A0.L_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose graphics top-level helpers under the obfuscated name A0.L_2: a = RectangleShape, c = Color(int), d = Color(long argb).
 package A0;
 
 public class L_2 {
+    /** RectangleShape. Some decompiled lines declare it as w4.e_2, so the one object is that edge type too;
+     *  a plain view's background is a rectangle anyway. */
+    public static final w4.e_2 a = new w4.e_2();
+
+    public static long c(int argb) {
+        return plaincompose.PlainUnits.color(argb);
+    }
+
+    public static long d(long argb) {
+        return plaincompose.PlainUnits.color(argb);
+    }
 }

@@ -1,6 +1,30 @@
-// Stand-in (plain Compose UI, no Compose jar): A0.t_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.graphics.Color (boxed value class) under the obfuscated name A0.t_2: a = packed value; statics b_3 Black, d White, g Transparent, h Unspecified; b = copy(alpha).
 package A0;
 
 public class t_2 {
+    public final long a;
+
+    public t_2(long value) {
+        a = value;
+    }
+
+    public static final long b_3 = plaincompose.PlainUnits.color(0xFF000000);
+    public static final long d = plaincompose.PlainUnits.color(0xFFFFFFFF);
+    public static final long g = plaincompose.PlainUnits.color(0x00000000);
+    public static final long h = plaincompose.PlainUnits.UNSPECIFIED_COLOR;
+
+    /** Color.copy(alpha). */
+    public static long b(long color, float alpha) {
+        return plaincompose.PlainUnits.withAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t_2 && ((t_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -13,9 +13,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static androidx.lifecycle.i0_2 m(Fragment fragment, androidx.lifecycle.i0_2 delegateFactory) {
-        return (androidx.lifecycle.i0_2) dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-                .getFragmentFactory(fragment, delegateFactory);
+    // (android2) takes the real factory the callers pass (super.getDefaultViewModelProviderFactory()) and returns it as
+    // the code's i0_2, which some callers declare as their return type
+    public static androidx.lifecycle.i0_2 m(Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return androidx.lifecycle.i0_2.of(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+                .getFragmentFactory(fragment, delegateFactory));
     }
 
     public static File p(Context context, String name) {

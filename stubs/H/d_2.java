@@ -1,6 +1,16 @@
-// Stand-in (plain Compose UI, no Compose jar): H.d_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): foundation.layout Box/Spacer under the obfuscated name H.d_2 (a = Box(modifier, alignment, content), d = Spacer(modifier)).
 package H;
 
 public class d_2 {
+    /** Spacer(modifier). */
+    public static void d(runtime.ComposerCore composer, t0.t_2 modifier) {
+        plaincompose.Plain.spacer(composer, modifier);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content: BoxScope.() -> Unit). */
+    public static void a(t0.t_2 modifier, Object alignment, kotlin.jvm.functions.Function3 content,
+            runtime.ComposerCore composer, int changed, int defaults) {
+        plaincompose.Plain.box(composer, modifier, alignment,
+                () -> plaincompose.Plain.invoke3(content, null, composer));
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in (plain Compose UI, no Compose jar): J.J_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): LazyListStateKt under the obfuscated name J.J_2 (a = rememberLazyListState).
 package J;
 
 public class J_2 {
+    /** rememberLazyListState(initialFirstVisibleItemIndex, initialOffset, composer, changed, defaults). */
+    public static G_2 a(int initialIndex, runtime.ComposerCore composer, int changed, int defaults) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof G_2)) {
+            v = new G_2((defaults & 1) != 0 ? 0 : initialIndex, 0);
+            composer.updateRememberedValue(v);
+        }
+        return (G_2) v;
+    }
 }

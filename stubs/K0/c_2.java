@@ -1,6 +1,21 @@
-// Stand-in (plain Compose UI, no Compose jar): K0.c_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in: an R8-merged class under the obfuscated name K0.c_2: Compose's LazyDslKt (d = LazyColumn, g = LazyRow) as
+// plain lists; its navigation members (P, Y) belong to their library's helpers, who add them here.
 package K0;
 
 public class c_2 {
+
+    // Compose foundation (compose2): LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+    public static void d(t0.t_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            runtime.ComposerCore composer, int changed, int defaults) {
+        plaincompose.PlainLazy.list(true, modifier, state, contentPadding, arrangement, alignment, content, composer);
+    }
+
+    // Compose foundation (compose2): LazyRow(modifier, state, contentPadding, horizontalArrangement, ...)
+    public static void g(t0.t_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            runtime.ComposerCore composer, int changed, int defaults) {
+        plaincompose.PlainLazy.list(false, modifier, state, contentPadding, arrangement, alignment, content, composer);
+    }
 }

@@ -49,8 +49,47 @@ public final class E_2 {
         return ((long) argb) << 32;
     }
 
+    // Hilt (android2): EntryPoints.get(component, entryPoint), the class first as R8 left it
+    public static Object F(Class entryPoint, Object component) {
+        return entrypoints.EntryPointAccess.get(entryPoint, component);
+    }
+
+    // lifecycle-runtime-compose (android2): LifecycleResumeEffect(lifecycleOwner = LocalLifecycleOwner.current,
+    // effects): one scope per owner, and a DisposableEffect keyed on the owner and the scope that observes its
+    // lifecycle (the effect body is the code's RegionSelectorHandlers kind 2)
+    public static void e(androidx.lifecycle.LifecycleOwner lifecycleOwner, Fa.d_2 effects, Object composer, int changed) {
+        runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        boolean ownerChanged = c.changed(owner);
+        Object scope = c.rememberedValue();
+        if (ownerChanged || !(scope instanceof lifecycleeffects.LifecycleResumeScope)) {
+            scope = new lifecycleeffects.LifecycleResumeScope(owner.getLifecycle());
+            c.updateRememberedValue(scope);
+        }
+        runtime.EffectsSupport.disposableEffect(new Object[] {owner, scope},
+                new regionselector.RegionSelectorHandlers(owner, scope, effects, 2), c);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;
+    }
+
+    // Compose runtime-saveable (compose2): rememberSaveable(inputs, saver, init): remembered while the inputs stay
+    // equal (the plain stand-in keeps no saved-instance-state registry, so it is not restored after recreation)
+    public static Object V(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer,
+            int changed, int defaults) {
+        runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        boolean inputsChanged = false;
+        for (Object in : inputs == null ? new Object[0] : inputs) {
+            inputsChanged |= c.changed(in);
+        }
+        Object v = c.rememberedValue();
+        if (inputsChanged || v == runtime.ComposeRuntime.EMPTY) {
+            v = init.invoke();
+            c.updateRememberedValue(v);
+        }
+        return v;
     }
 }

@@ -46,4 +46,35 @@ public final class s_2 {
     public static kotlin.ranges.IntRange p0(Collection collection) {
         return CollectionsKt.getIndices(collection);
     }
+
+    // Compose (compose2): sp(Int) / sp(Double) as packed TextUnits
+    public static long v0(int value) {
+        return plaincompose.PlainUnits.sp(value);
+    }
+
+    public static long u0(double value) {
+        return plaincompose.PlainUnits.sp((float) value);
+    }
+
+    // Compose (compose2): TextUnit(value, type) packing (type bits as the code masks them)
+    public static long S0(long type, float value) {
+        return (type & 0xff_0000_0000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    // Compose (compose2): checkArithmetic(TextUnit): an unspecified unit can't take part in arithmetic
+    public static void P(long textUnit) {
+        if (plaincompose.PlainUnits.isUnspecifiedUnit(textUnit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    // lifecycle-runtime-compose (compose2): collectAsStateWithLifecycle(flow)
+    public static runtime.SnapshotState<Object> S(Object flow, runtime.ComposerCore composer) {
+        return plaincompose.PlainEffects.collectAsState(flow, composer);
+    }
+
+    // activity-compose (compose2): BackHandler(enabled, onBack)
+    public static void E(boolean enabled, Function0 onBack, runtime.ComposerCore composer, int changed, int defaults) {
+        plaincompose.PlainEffects.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }

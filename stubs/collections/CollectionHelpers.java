@@ -24,4 +24,9 @@ public final class CollectionHelpers {
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    // Compose UI (compose2): painterResource(id)
+    public static F0.b_2 painterResource(int id, Object composer, int changed) {
+        return F0.b_2.resource(id, composer);
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in (plain Compose UI, no Compose jar): colors.ColorMath, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose Color helpers under the name colors.ColorMath (fromArgb = Color(int), fromLong = Color(long), rectangle = RectangleShape).
 package colors;
 
 public class ColorMath {
+    public static final w4.e_2 rectangle = A0.L_2.a;
+
+    public static long fromArgb(int argb) {
+        return plaincompose.PlainUnits.color(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return plaincompose.PlainUnits.color(argb);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): colors.ContextColors, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Forwarder: ContextCompat.getColor under the name colors.ContextColors (id first).
 package colors;
 
 public class ContextColors {
+    public static int resolve(int id, android.content.Context context) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
 }

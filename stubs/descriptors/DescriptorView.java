@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorView implements TypeDescriptor {
+public final class DescriptorView implements qb.g_2 {
     public final SerialDescriptor real;
 
     public DescriptorView(SerialDescriptor real) {

@@ -3,7 +3,7 @@
 // values fit wherever any of them is wanted.
 package functions;
 
-public interface BiAction extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2<Object>, ra.Function<Object> {
+public interface BiAction extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2<Object>, ra.Function<Object>, functions.Callback {
     @Override
     default Object invoke(Object p1, Object p2) {
         return renderScreen(p1, p2);

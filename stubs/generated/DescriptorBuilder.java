@@ -4,7 +4,7 @@ package generated;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class DescriptorBuilder extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements descriptors.TypeDescriptor {
+public class DescriptorBuilder extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements qb.g_2 {
     public final String[] names;
     private int added;
 

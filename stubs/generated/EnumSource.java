@@ -24,7 +24,7 @@ public class EnumSource implements ob.a_2<Object> {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        real.serialize(encoder, (Enum) value);
     }
 
     @Override

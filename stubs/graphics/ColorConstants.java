@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): graphics.ColorConstants, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Color constants under the name graphics.ColorConstants (iconFill = Color.Black, the default icon path fill).
 package graphics;
 
 public class ColorConstants {
+    public static final long iconFill = plaincompose.PlainUnits.color(0xFF000000);
 }

@@ -1,6 +1,11 @@
-// Stand-in (plain Compose UI, no Compose jar): graphics.IconPainter, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): a Compose Painter under the name graphics.IconPainter (chain painter.Painter <- ImagePainter <- IconPainter <- F0.b_2).
 package graphics;
 
-public class IconPainter {
+public class IconPainter extends graphics.ImagePainter {
+    public IconPainter() {
+    }
+
+    public IconPainter(int resId) {
+        super(resId);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in (plain Compose UI, no Compose jar): graphics.ImagePainter, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): a Compose Painter under the name graphics.ImagePainter (chain painter.Painter <- ImagePainter <- IconPainter <- F0.b_2).
 package graphics;
 
-public class ImagePainter {
+public class ImagePainter extends painter.Painter {
+    public ImagePainter() {
+    }
+
+    public ImagePainter(int resId) {
+        super(resId);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): graphics.RectangleShapeKt, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): RectangleShapeKt.RectangleShape (the same object as A0.L_2.a).
 package graphics;
 
 public class RectangleShapeKt {
+    public static final w4.e_2 RectangleShape = A0.L_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): graphics.Shapes, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): RectangleShape under the name graphics.Shapes (the same object as A0.L_2.a).
 package graphics;
 
 public class Shapes {
+    public static final w4.e_2 rectangle = A0.L_2.a;
 }

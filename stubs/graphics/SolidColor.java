@@ -1,6 +1,10 @@
-// Stand-in (plain Compose UI, no Compose jar): graphics.SolidColor, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.graphics.SolidColor (a Brush of one color) under the name graphics.SolidColor.
 package graphics;
 
 public class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
 }

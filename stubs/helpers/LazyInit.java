@@ -25,9 +25,9 @@ public final class LazyInit {
         return new ra.o_2(initializer);
     }
 
-    // createListBuilder
-    public static List newListBuilder() {
-        return CollectionsKt.createListBuilder();
+    // createListBuilder (as the renamed builders.ListBuilder, which holds a real one)
+    public static builders.ListBuilder newListBuilder() {
+        return new builders.ListBuilder();
     }
 
     // listOf(element)
@@ -42,6 +42,16 @@ public final class LazyInit {
 
     // build(listBuilder)
     public static List build(List builder) {
-        return CollectionsKt.build(builder);
+        return builders.ListBuilder.build(builder);
+    }
+
+    // Compose StateFlow.collectAsState (kx2): the Compose stand-in's runtime.EffectsSupport, current value first
+    public static runtime.SnapshotState<Object> collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.ComposerCore composer) {
+        return runtime.EffectsSupport.collectAsState(flow, flow.getValue(), composer);
+    }
+
+    // AppCompatResources.getDrawable (id first, as R8 left it) (kx2)
+    public static android.graphics.drawable.Drawable getDrawable(int id, android.content.Context context) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
     }
 }

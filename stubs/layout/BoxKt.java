@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.BoxKt, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): BoxKt under the name layout.BoxKt (boxMeasurePolicy).
 package layout;
 
 public class BoxKt {
+    public static plaincompose.PlainPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return plaincompose.PlainPolicy.box(alignment);
+    }
 }

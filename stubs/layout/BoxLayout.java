@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.BoxLayout, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): BoxKt.maybeCachedBoxMeasurePolicy under the name layout.BoxLayout.
 package layout;
 
 public class BoxLayout {
+    public static plaincompose.PlainPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return plaincompose.PlainPolicy.box(alignment);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.Boxes, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): BoxKt.maybeCachedBoxMeasurePolicy under the name layout.Boxes.
 package layout;
 
 public class Boxes {
+    public static plaincompose.PlainPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return plaincompose.PlainPolicy.box(alignment);
+    }
 }

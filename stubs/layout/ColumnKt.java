@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.ColumnKt, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): ColumnKt under the name layout.ColumnKt (columnMeasurePolicy).
 package layout;
 
 public class ColumnKt {
+    public static plaincompose.PlainPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return plaincompose.PlainPolicy.column(arrangement, alignment);
+    }
 }

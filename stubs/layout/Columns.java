@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.Columns, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): ColumnKt.columnMeasurePolicy under the name layout.Columns.
 package layout;
 
 public class Columns {
+    public static plaincompose.PlainPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return plaincompose.PlainPolicy.column(arrangement, alignment);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.RowMeasureSpec, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): a Row MeasurePolicy under the name layout.RowMeasureSpec (an interface PlainPolicy implements).
 package layout;
 
-public class RowMeasureSpec {
+public interface RowMeasureSpec {
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.Rows, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): RowKt.rowMeasurePolicy under the name layout.Rows.
 package layout;
 
 public class Rows {
+    public static plaincompose.PlainPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return plaincompose.PlainPolicy.row(arrangement, alignment);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.Spacers, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Spacer(modifier) under the name layout.Spacers.
 package layout;
 
 public class Spacers {
+    public static void spacer(runtime.ComposerCore composer, t0.t_2 modifier) {
+        plaincompose.Plain.spacer(composer, modifier);
+    }
 }

@@ -13,4 +13,9 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Compose UI (compose2): painterResource(id)
+    public static F0.b_2 painterResource(int id, Object composer, int changed) {
+        return F0.b_2.resource(id, composer);
+    }
 }

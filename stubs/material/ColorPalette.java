@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): material.ColorPalette, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Material3 ColorScheme under the name material.ColorPalette (one link of the scheme chain, see app.ui.compose.Palette).
 package material;
 
-public class ColorPalette {
+public class ColorPalette extends app.ui.compose.ColorScheme {
+    protected ColorPalette(long[] v) {
+        super(v);
+    }
 }

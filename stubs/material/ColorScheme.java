@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): material.ColorScheme, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Material3 ColorScheme under the name material.ColorScheme (one link of the scheme chain, see app.ui.compose.Palette).
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends app.ui.compose.Palette {
+    protected ColorScheme(long[] v) {
+        super(v);
+    }
 }

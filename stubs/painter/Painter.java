@@ -1,6 +1,15 @@
-// Stand-in (plain Compose UI, no Compose jar): painter.Painter, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.graphics.painter.Painter under the name painter.Painter (root of the painter names; bottom F0.b_2). Nothing is drawn: a painter names its drawable resource.
 package painter;
 
 public class Painter {
+    /** The drawable resource id (0 when the painter was not made from a resource). */
+    public final int resId;
+
+    public Painter() {
+        this(0);
+    }
+
+    public Painter(int resId) {
+        this.resId = resId;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): painters.PainterResources, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): painterResource under the name painters.PainterResources (see F0.b_2).
 package painters;
 
 public class PainterResources {
+    public static F0.b_2 painterResource(int id, Object composer, int changed) {
+        return F0.b_2.resource(id, composer);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in (plain Compose UI, no Compose jar): platform.CompositionLocals, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): the UI composition locals under the name platform.CompositionLocals (the same local objects as T0.u0_2's).
 package platform;
 
 public class CompositionLocals {
+    public static final h0.R0_2<q1.c_2> LocalDensity = T0.u0_2.h;
+    public static final h0.R0_2<q1.c_2> localDensity = T0.u0_2.h;
+    public static final h0.R0_2<q1.m_2> LocalLayoutDirection = T0.u0_2.n;
+    public static final h0.R0_2<y0.i> localFocusManager = T0.u0_2.i;
+    public static final h0.R0_2<y0.i> focusLocal = T0.u0_2.i;
+    public static final h0.R0_2<ViewConfiguration> LocalViewConfiguration = new h0.R0_2<>(ViewConfiguration::new);
 }

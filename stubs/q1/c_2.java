@@ -1,6 +1,24 @@
-// Stand-in (plain Compose UI, no Compose jar): q1.c_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.unit.Density under the obfuscated name q1.c_2 (bottom of the density chain): a0 = Dp.toPx, R = toDp, c0/n0 = TextUnit.toPx.
 package q1;
 
-public class c_2 {
+public class c_2 extends units.DensityInfo {
+    public c_2(float density, float fontScale) {
+        super(density, fontScale);
+    }
+
+    public float a0(float dp) {
+        return toPx(dp);
+    }
+
+    public float R(float px) {
+        return toDp(px);
+    }
+
+    public float c0(long textUnit) {
+        return textUnitToPx(textUnit);
+    }
+
+    public float n0(long textUnit) {
+        return textUnitToPx(textUnit);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): q1.m_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.unit.LayoutDirection under the obfuscated name q1.m_2.
 package q1;
 
-public class m_2 {
+public enum m_2 implements unit.LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -12,4 +12,9 @@ public final class LazyInit {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    // Compose TextUnit Int.sp (kx2), on the Compose stand-in's packed units
+    public static long sp(int value) {
+        return plaincompose.PlainUnits.sp((float) value);
+    }
 }

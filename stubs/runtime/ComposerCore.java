@@ -428,11 +428,6 @@ public class ComposerCore {
         closeGroup();
     }
 
-    /** endGroup(isNode): the code's name for end(isNode) (h0.n_2.p). */
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     /** Compose's end(isNode): ends the current group (a node group when isNode). */
     public void end(boolean isNode) {
         closeGroup();

@@ -25,4 +25,22 @@ public final class n_2 {
     public static Set v0(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    // Compose UI (compose2): painterResource(id)
+    public static F0.b_2 d0(int id, runtime.ComposerCore composer, int changed) {
+        return F0.b_2.resource(id, composer);
+    }
+
+    // Compose UI (compose2): Size(width, height) packed as Compose packs it
+    public static long c(float width, float height) {
+        return plaincompose.PlainUnits.packFloats(width, height);
+    }
+
+    // App helper merged into this class (compose2): a walking distance in metres as text ("350 m", "1.2 km")
+    public static String I(int meters) {
+        if (meters < 1000) {
+            return meters + " m";
+        }
+        return String.format(java.util.Locale.getDefault(), "%.1f km", meters / 1000.0);
+    }
 }

@@ -10,4 +10,4 @@ import kotlinx.serialization.builtins.ArraySerializer
 
 @Suppress("UNCHECKED_CAST")
 class e0_2(kClass: KClass<Any>, elementSerializer: KSerializer<*>) :
-    ob.a_2<Array<Any?>>, KSerializer<Array<Any?>> by ArraySerializer(kClass as KClass<Any?>, elementSerializer as KSerializer<Any?>) as KSerializer<Array<Any?>>
+    ob.a_2<Array<Any?>>, KSerializer<Array<Any?>> by ArraySerializer(kClass, elementSerializer as KSerializer<Any?>)

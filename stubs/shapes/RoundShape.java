@@ -1,6 +1,13 @@
-// Stand-in (plain Compose UI, no Compose jar): shapes.RoundShape, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): a Compose RoundedCornerShape under the name shapes.RoundShape (corner size kept, nothing drawn; chain RoundShape <- RoundedShape).
 package shapes;
 
 public class RoundShape {
+    /** Corner size in percent of the smaller side (when percent) or in dp. */
+    public final float corner;
+    public final boolean percent;
+
+    public RoundShape(float corner, boolean percent) {
+        this.corner = corner;
+        this.percent = percent;
+    }
 }

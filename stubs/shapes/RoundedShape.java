@@ -1,6 +1,11 @@
-// Stand-in (plain Compose UI, no Compose jar): shapes.RoundedShape, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): a Compose RoundedCornerShape under the name shapes.RoundedShape (bottom of RoundShape <- RoundedShape).
 package shapes;
 
-public class RoundedShape {
+public class RoundedShape extends shapes.RoundShape {
+    public RoundedShape(float corner, boolean percent) {
+        super(corner, percent);
+    }
+
+    /** CircleShape = RoundedCornerShape(50%). */
+    public static final RoundedShape CIRCLE = new RoundedShape(50f, true);
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): shapes.ShapeDefaults, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): CircleShape under the name shapes.ShapeDefaults.
 package shapes;
 
 public class ShapeDefaults {
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
 }

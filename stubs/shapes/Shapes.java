@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): shapes.Shapes, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): RoundedCornerShapeKt.CircleShape under the name shapes.Shapes.
 package shapes;
 
 public class Shapes {
+    public static final RoundedShape circle = RoundedShape.CIRCLE;
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): theme.AppColors, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Material3 ColorScheme under the name theme.AppColors (one link of the scheme chain, see app.ui.compose.Palette).
 package theme;
 
-public class AppColors {
+public class AppColors extends material.ColorPalette {
+    protected AppColors(long[] v) {
+        super(v);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): theme.ContextColors, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Forwarder: ContextCompat.getColor under the name theme.ContextColors (id first).
 package theme;
 
 public class ContextColors {
+    public static int getColor(int id, android.content.Context context) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (plain Compose UI, no Compose jar): theme.ExtraColors, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): the app theme's extra badge colors under the name theme.ExtraColors.
 package theme;
 
 public class ExtraColors {
+    public final long badgeFill;
+    public final long badgeStroke;
+
+    public ExtraColors(long badgeFill, long badgeStroke) {
+        this.badgeFill = badgeFill;
+        this.badgeStroke = badgeStroke;
+    }
 }

@@ -14,4 +14,40 @@ public final class a_2 {
     public static Continuation<Object> n(Continuation<Object> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // Compose foundation (compose2): isSystemInDarkTheme() — from LocalContext's configuration
+    public static boolean q(runtime.ComposerCore composer) {
+        android.content.res.Configuration c = plaincompose.Plain.context(composer).getResources().getConfiguration();
+        return (c.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    // Compose foundation (compose2): rememberScrollState()
+    public static z.A0_2 r(runtime.ComposerCore composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof z.A0_2)) {
+            v = new z.A0_2(0);
+            composer.updateRememberedValue(v);
+        }
+        return (z.A0_2) v;
+    }
+
+    // Compose foundation (compose2): Modifier.verticalScroll(state, enabled, reverse): kept as a "scroll" element
+    public static <M extends t0.t_2> M t(t0.t_2 modifier, z.A0_2 state, boolean enabled, boolean reverse) {
+        return plaincompose.PlainModifier.element(modifier, "scroll", state, enabled, true);
+    }
+
+    // Compose foundation (compose2): Modifier.horizontalScroll$default(state, mask)
+    public static <M extends t0.t_2> M m(t0.t_2 modifier, z.A0_2 state, int mask) {
+        return plaincompose.PlainModifier.element(modifier, "scroll", state, true, false);
+    }
+
+    // Compose UI (compose2): Modifier.shadow$default(elevation, shape, mask): nothing drawn
+    public static <M extends t0.t_2> M u(t0.t_2 modifier, float elevation, Object shape, int mask) {
+        return plaincompose.PlainModifier.element(modifier, "shadow", elevation, shape);
+    }
+
+    // Compose UI (compose2): Modifier.clip(shape): nothing drawn
+    public static <M extends t0.t_2> M f(t0.t_2 modifier, Object shape) {
+        return plaincompose.PlainModifier.element(modifier, "clip", shape);
+    }
 }

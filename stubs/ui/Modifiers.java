@@ -1,6 +1,9 @@
-// Stand-in (plain Compose UI, no Compose jar): ui.Modifiers, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): ComposedModifierKt.materializeModifier under the name ui.Modifiers: plain modifiers have no composed parts, so a modifier is its own materialized form.
 package ui;
 
 public class Modifiers {
+    @SuppressWarnings("unchecked")
+    public static <M extends t0.t_2> M materialize(runtime.ComposerCore composer, t0.t_2 modifier) {
+        return (M) plaincompose.PlainModifier.wrap(modifier);
+    }
 }

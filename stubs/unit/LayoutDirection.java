@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): unit.LayoutDirection, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.unit.LayoutDirection under the name unit.LayoutDirection; the values
+// are the enum q1.m_2 (its obfuscated name), which implements this name so both casts hold.
 package unit;
 
-public class LayoutDirection {
+public interface LayoutDirection {
+    q1.m_2 Ltr = q1.m_2.Ltr;
+    q1.m_2 Rtl = q1.m_2.Rtl;
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): units.DensityInfo, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.unit.Density under the name units.DensityInfo (link of unit.Density <- DensityInfo <- q1.c_2).
 package units;
 
-public class DensityInfo {
+public class DensityInfo extends unit.Density {
+    public DensityInfo(float density, float fontScale) {
+        super(density, fontScale);
+    }
 }

@@ -20,4 +20,9 @@ public final class CoroutineUtils {
     private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;
     }
+
+    // Compose UI (compose2): stringResource(id)
+    public static String stringResource(int id, Object composer) {
+        return plaincompose.Plain.context(composer).getResources().getString(id);
+    }
 }

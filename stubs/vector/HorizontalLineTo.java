@@ -1,6 +1,10 @@
-// Stand-in (plain Compose UI, no Compose jar): vector.HorizontalLineTo, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): PathNode.HorizontalTo under the name vector.HorizontalLineTo (a recorded path node).
 package vector;
 
 public class HorizontalLineTo {
+    public final float x;
+
+    public HorizontalLineTo(float x) {
+        this.x = x;
+    }
 }

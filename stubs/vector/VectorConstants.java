@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): vector.VectorConstants, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): VectorKt.DefaultFillType (PathFillType.NonZero = 0) under the name vector.VectorConstants.
 package vector;
 
 public class VectorConstants {
+    public static final int fillType = 0;
 }

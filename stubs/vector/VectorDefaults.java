@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): vector.VectorDefaults, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): VectorKt.DefaultFillType (PathFillType.NonZero = 0) under the name vector.VectorDefaults.
 package vector;
 
 public class VectorDefaults {
+    public static final int defaultFillType = 0;
 }

@@ -1,6 +1,11 @@
-// Stand-in (plain Compose UI, no Compose jar): w4.e_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Forwarder: Material's EdgeTreatment (a straight edge) under the obfuscated name w4.e_2.
 package w4;
 
-public class e_2 {
+public class e_2 extends com.google.android.material.shape.EdgeTreatment {
+    public e_2() {
+    }
+
+    /** The decompiled code passes an unused variant number. */
+    public e_2(int variant) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): w4.i, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Forwarder: Material's RoundedCornerTreatment under the obfuscated name w4.i (com.google.android.material.shape).
 package w4;
 
-public class i {
+public class i extends com.google.android.material.shape.RoundedCornerTreatment {
+    public i() {
+    }
 }

@@ -1,6 +1,22 @@
 // Stand-in (plain Compose UI, no Compose jar): y0.i, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
+// (obf1) FocusManager role: clearFocus(force) clears the focus inside the view tree it is bound to (root).
 package y0;
 
 public class i {
+    /** The view tree this focus manager acts on (the ComposeView); null until bound. */
+    public android.view.View root;
+
+    /** FocusManager.clearFocus: the focused view inside root loses focus (and so the soft keyboard). */
+    public void clearFocus(boolean force) {
+        android.view.View r = root;
+        if (r == null) return;
+        android.view.View focused = r.findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+            android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                    r.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            if (imm != null) imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): app.ui.compose.ColorScheme, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Material3 ColorScheme under the name app.ui.compose.ColorScheme (one link of the scheme chain, see app.ui.compose.Palette).
 package app.ui.compose;
 
-public class ColorScheme {
+public class ColorScheme extends material.ColorScheme {
+    protected ColorScheme(long[] v) {
+        super(v);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): app.ui.compose.r3_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Material3 TypographyKt under the obfuscated name r3_2 (a = LocalTypography).
 package app.ui.compose;
 
 public class r3_2 {
+    public static final h0.R0_2<q3_2> a = new h0.R0_2<>(q3_2::new);
 }

@@ -1,6 +1,9 @@
-// Stand-in (plain Compose UI, no Compose jar): app.ui.compose.v1_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Material3 Icon(painter, contentDescription, modifier, tint) under the obfuscated name v1_2.
 package app.ui.compose;
 
 public class v1_2 {
+    public static void a(F0.b_2 painter, String contentDescription, t0.t_2 modifier, long tint,
+            runtime.ComposerCore composer, int changed, int defaults) {
+        plaincompose.PlainWidgets.icon(painter, contentDescription, modifier, tint, composer);
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in: Huawei SDK's RequestLocationUpdatesTaskCall (com.huawei.location; SDK not on the class path). SKELETON
+// Stand-in: Huawei location SDK's RequestLocationUpdatesTaskCall (SDK not on the class path): a routed call that is told its
+// response (onComplete) and may execute on one (doExecute); keeps the last response.
 package com.huawei.location;
 
+import com.huawei.location.router.RouterResponse;
+
 public class RequestLocationUpdatesTaskCall {
+    private RouterResponse lastResponse;
+
+    public void onComplete(RouterResponse response) {
+        this.lastResponse = response;
+    }
+
+    public void doExecute(RouterResponse response) {
+        this.lastResponse = response;
+    }
+
+    public RouterResponse getLastResponse() {
+        return lastResponse;
+    }
 }

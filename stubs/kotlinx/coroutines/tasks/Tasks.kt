@@ -1,11 +1,12 @@
 // Stand-in: kotlinx-coroutines-play-services' Task.await() (that artifact is not served; Play services' Task is a
 // stand-in here too): suspends until the task completes and gives its result, rethrows its failure, and cancels the
 // waiting coroutine for a cancelled task, as the real extension does.
+// The task type is the code's renamed Play services Task (app.tasks.Task).
 @file:JvmName("TasksKt")
 
 package kotlinx.coroutines.tasks
 
-import com.google.android.gms.tasks.Task
+import app.tasks.Task
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor

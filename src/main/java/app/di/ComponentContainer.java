@@ -49,6 +49,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 import okhttp3.MediaType;
@@ -183,23 +184,23 @@ public final class ComponentContainer implements m8.c_2 {
 
     /** The obfuscated Json view the repositories take, over the one real Json instance. */
     private tb.c_2 jsonCodec() {
-        return tb.c_2.of((Json) json.get());
+        return new tb.c_2((Json) json.get());
     }
 
     private static Json createJson() {
-        return JsonKt.Json$default(null, builder -> {
+        return JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1<JsonBuilder, kotlin.Unit>) builder -> {
             builder.setIgnoreUnknownKeys(true);
             builder.setCoerceInputValues(true);
             builder.setExplicitNulls(false);
             builder.setLenient(true);
             return kotlin.Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     private static DataStore<Preferences> createSettingsDataStore(Context app) {
         // The file is <filesDir>/datastore/cyrotra-settings.preferences_pb (MenuAction kind 0).
         return PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob$default(null, 1, null))),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                 new MenuAction(0, app));
     }
 

@@ -10,7 +10,7 @@ import colors.colorFromResource
 import display.routeLineLightening
 import app.domain.values.CameraLocation
 import app.domain.values.StopPattern
-import domain.TransportType
+import app.domain.values.TransportType
 import app.domain.values.VehiclePosition
 import filters.SubscriptionFilter
 import io.welnetec.domain.model.Stop

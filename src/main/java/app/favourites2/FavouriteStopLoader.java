@@ -11,7 +11,7 @@ import strings.StringBuilders;
 import app.transit.saved.FavouriteStopRouteFilter;
 import java.util.List;
 import collection.LongArrayMap;
-import serializers.NullableSerializers;
+import app.sidesheet.NullableSerializers;
 
 /**
  * Loads route filters for favourite stops and holds a DaoCache created with argument 3.

@@ -3,6 +3,7 @@ package app.main;
 import app.di.ActivityComponent;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import crash.CrashReporter;
 
 import io.welnetec.cyrotra.ui.main.MainActivity;
 
@@ -22,8 +23,8 @@ public final class MainActivityLoadCallback implements d.b_2 {
         // The flag makes repeat calls do nothing, so the fields are assigned only once.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.analytics = ((ActivityComponent) ((MainActivityInjector) mainActivity.getComponent())).analyticsProvider.get();
-            mainActivity.consentManager = FirebaseCrashlytics.getInstance();
+            mainActivity.analytics = ((ActivityComponent) ((MainActivityInjector) mainActivity.generatedComponent())).analyticsProvider.get();
+            mainActivity.firebaseCrashlytics = (CrashReporter) FirebaseCrashlytics.getInstance();
         }
     }
 }

@@ -62,6 +62,28 @@ class TransitViewModel(
      */
     var pollJob: Job? = null
 
+    /** Jobs MainActivity starts on resume and cancels on pause. */
+    var stopsJob: Job? = null
+    var locationJob: Job? = null
+
+    /** One-off events MainActivity observes: screen events, actions to run and commands. */
+    val uiEvents = H_2<Any?>()
+    val actionEvents = H_2<Any?>()
+    val commandEvents = H_2<Any?>()
+
+    /** Called by MainActivity once its views exist: publishes the current location permission. */
+    fun initialize() {
+        refreshPermissionState()
+    }
+
+    /** Stores the selected main tab ("tabPlanning", "tabStops", "tabRoutes", "tabMap") as setting_main_active_tab. */
+    fun trackTab(tab: String) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            D7.a_2.d(appSettingsRepository.locationSource as b2.g_2<f2.b_2>, SendStringKey(tab, null) as Function2<*, *, *>)
+        }
+    }
+
     init {
         viewModelScope.launch {
             MainViewModelStartup(this@TransitViewModel).run()

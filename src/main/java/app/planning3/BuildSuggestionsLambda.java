@@ -15,7 +15,7 @@ import java.util.List;
 
 import lang.Unit;
 
-import immutable.LegDataItemList;
+import collections.LegDataItemList;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.domain.values.Leg;
-import routing.TransportType;
+import app.domain.values.TransportType;
 
 import app.map.callbacks.ListConverter;
 

@@ -2,7 +2,7 @@ package app.planning4;
 
 import base.Unit;
 import functions.BiAction;
-import legs.LegDataItemList;
+import collections.LegDataItemList;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerSlots;

@@ -1,7 +1,7 @@
 package app.routedetails;
 
 import checks.Intrinsics;
-import immutable.LegDataItemList;
+import collections.LegDataItemList;
 import io.welnetec.domain.model.Route;
 import io.welnetec.domain.model.Stop;
 import app.domain.values.CameraLocation;

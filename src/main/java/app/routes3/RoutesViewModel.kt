@@ -5,7 +5,7 @@ import app.base.BaseViewModel
 import app.bridge.MultiRoleHolder
 import app.domain.values.MapRouteFilter
 import app.domain.values.RouteDataItem
-import app.legs.LegDataItemList
+import collections.LegDataItemList
 import logging.ErrorLogger
 import app.planning.PlanningUseCase
 import app.routes2.MapRouteFilterHolder

@@ -2,7 +2,7 @@ package app.selectedstop;
 
 import io.welnetec.domain.model.Stop;
 
-import app.collections.LegDataItemList;
+import collections.LegDataItemList;
 
 import app.intrinsics.Intrinsics;
 

@@ -109,7 +109,7 @@ import toolbar.TokenScope;
 import toolbar.TokenSource;
 import toolbar.TokenSourceHolder;
 
-import transit.TransportType;
+import app.domain.values.TransportType;
 
 import tripoptions.TransportModeFilterDialog;
 

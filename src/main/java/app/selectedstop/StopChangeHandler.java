@@ -8,7 +8,7 @@ import app.stopdetails.RouteFilterState;
 
 import actions.StopOpener;
 import intrinsics.Intrinsics;
-import lists.LegDataItemList;
+import collections.LegDataItemList;
 import jobs.CancellableJob;
 import jobs.CoroutineLauncher;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -7,7 +7,7 @@ import helpers.LazyInit;
 import intrinsics.Intrinsics;
 import jobs.CoroutineLauncher;
 import flow.MutableStateFlow;
-import lists.LegDataItemList;
+import collections.LegDataItemList;
 import nav.Navigator;
 import app.navigation2.ToStopDetailsArgs;
 import app.stopdetails.RouteFilterState;

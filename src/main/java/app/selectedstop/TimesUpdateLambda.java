@@ -1,6 +1,6 @@
 package app.selectedstop;
 
-import app.collections.LegDataItemList;
+import collections.LegDataItemList;
 
 import app.functions.Action;
 import app.functions.BiAction;

@@ -28,7 +28,7 @@ import coroutinecontext.CoroutineContextValue;
 import factory.LazyFactory;
 import factory.ValueFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import graph.CombinedProvider;
 import app.providers.CompositeProvider;

@@ -3,7 +3,7 @@ package app.stopdetails;
 import app.domain.values.CameraLocation;
 import checks.Intrinsics;
 import io.welnetec.domain.model.Stop;
-import lists.LegDataItemList;
+import collections.LegDataItemList;
 
 /**
  * Immutable screen state; equality is by value so identical states compare equal.

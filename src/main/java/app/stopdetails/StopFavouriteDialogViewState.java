@@ -5,7 +5,7 @@ import app.ui.compat.RouteFilterDefaults;
 import checks.Intrinsics;
 import io.welnetec.domain.model.Stop;
 import io.welnetec.util.AppUtils;
-import lists.LegDataItemList;
+import collections.LegDataItemList;
 
 /**
  * Immutable state of the favourite dialog; routeFilters is never null, checked in constructor and

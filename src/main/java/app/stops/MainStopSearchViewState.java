@@ -2,7 +2,7 @@ package app.stops;
 
 import checks.Intrinsics;
 
-import itemlists.LegDataItemList;
+import collections.LegDataItemList;
 
 import listfactory.ListFactory;
 

@@ -14,7 +14,7 @@ import functions.Action;
 
 import jvm.Reflection;
 
-import itinerary.LegDataItemList;
+import collections.LegDataItemList;
 import itinerary.LegDataItem;
 
 import serialization.ContextualSerializer;

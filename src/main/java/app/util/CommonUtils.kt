@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import transport.TransportType
+import app.domain.values.TransportType
 import widgets.TransportSwitch
 import widgets.TransportTypeCard
 

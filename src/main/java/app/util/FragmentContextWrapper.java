@@ -204,6 +204,17 @@ public abstract class FragmentContextWrapper {
         }
     }
 
+    /** The links column under the name RouteLegLambda's about content calls it by. */
+    public static final void actions(functions.Callback onOpenInAppWebPage, Action onOpenOssLicenses, Modifier modifier, Composer composer, int i) {
+        BiAction biAction = onOpenInAppWebPage instanceof BiAction ? (BiAction) onOpenInAppWebPage : new BiAction() {
+            @Override
+            public Object invoke(Object url, Object title) {
+                return onOpenInAppWebPage.invoke(url, title);
+            }
+        };
+        LinksContent(biAction, onOpenOssLicenses, modifier, composer, i);
+    }
+
     public static final void LinkItem(final SettingsItem settingsItem, Modifier modifier, Composer composer, final int i) {
         Modifier modifier2;
         composer.startRestartGroup(775373573);

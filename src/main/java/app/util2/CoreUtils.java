@@ -38,7 +38,7 @@ import app.concurrent.ExecutorUtils;
 
 import app.logging.Logger;
 
-import app.legdata.LegDataItemList;
+import collections.LegDataItemList;
 
 import com.google.android.gms.internal.measurement.X1_2;
 

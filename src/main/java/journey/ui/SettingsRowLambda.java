@@ -6,9 +6,9 @@ import functions.Action;
 import functions.BiAction;
 import functions.ValueCallback;
 
-import legdata.LegDataItemList;
+import collections.LegDataItemList;
 
-import model.TransportType;
+import app.domain.values.TransportType;
 
 import modifiers.UiModifier;
 

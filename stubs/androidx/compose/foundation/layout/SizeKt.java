@@ -1,6 +1,24 @@
-// Stand-in (plain Compose UI, no Compose jar): androidx.compose.foundation.layout.SizeKt, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.foundation.layout.SizeKt; its obfuscated members are on d_2 (inherited), the named ones here.
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
+public class SizeKt extends androidx.compose.foundation.layout.d_2 {
+    public static <M extends t0.t_2> M fillMaxWidth(t0.t_2 modifier, float fraction) {
+        return d(modifier, fraction);
+    }
+
+    public static <M extends t0.t_2> M fillMaxSize(t0.t_2 modifier, float fraction) {
+        return c(modifier, fraction);
+    }
+
+    public static <M extends t0.t_2> M height(t0.t_2 modifier, float height) {
+        return e(modifier, height);
+    }
+
+    public static <M extends t0.t_2> M width(t0.t_2 modifier, float width) {
+        return p(modifier, width);
+    }
+
+    public static <M extends t0.t_2> M size(t0.t_2 modifier, float size) {
+        return l(modifier, size);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): PaddingKt (padding modifiers, PaddingValues) under its obfuscated name; padding applies as View padding.
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
+public class a_2 {
     /** padding(start, top, end, bottom) with Kotlin default mask (bit set = 0dp). */
     public static <M extends t0.t_2> M o(t0.t_2 modifier, float start, float top, float end, float bottom, int mask) {
         return plaincompose.PlainModifier.element(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);

@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): SizeKt (size, width, height, fillMax*, FillWholeMaxSize) under its obfuscated name; sizes apply as LayoutParams.
 package androidx.compose.foundation.layout;
 
-public final class d_2 {
+public class d_2 {
     public static final androidx.compose.foundation.layout.FillElement c = androidx.compose.foundation.layout.FillElement.FILL_MAX_SIZE;
     public static final androidx.compose.foundation.layout.FillElement a = androidx.compose.foundation.layout.FillElement.FILL_MAX_WIDTH;
     public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = c;

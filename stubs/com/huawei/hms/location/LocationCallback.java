@@ -1,5 +1,7 @@
-// Stand-in: Huawei SDK's LocationCallback (com.huawei.hms.location; SDK not on the class path). SKELETON
+// Stand-in: HMS Location Kit's LocationCallback (SDK not on the class path).
 package com.huawei.hms.location;
 
-public class LocationCallback {
+public abstract class LocationCallback {
+    public void onLocationResult(LocationResult result) {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in: Huawei SDK's j0_2 (com.huawei.hms.locationSdk; SDK not on the class path). SKELETON
+// Stand-in: HMS location SDK's callback dispatcher under its obfuscated name (SDK not on the class path):
+// e runs the holder's action.
 package com.huawei.hms.locationSdk;
 
-public class j0_2 {
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static void e(k0_2 holder) {
+        if (holder != null && holder.a != null) {
+            holder.a.run();
+        }
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in: Huawei SDK's j1_2 (com.huawei.hms.locationSdk; SDK not on the class path). SKELETON
+// Stand-in: HMS location SDK's location-result dispatcher under its obfuscated name (SDK not on the class
+// path): e hands a result to the registered listener (none by default; a test may set one).
 package com.huawei.hms.locationSdk;
 
-public class j1_2 {
+import com.huawei.hms.location.LocationResult;
+
+import java.util.function.Consumer;
+
+public final class j1_2 {
+    public static volatile Consumer<LocationResult> listener;
+
+    private j1_2() {
+    }
+
+    public static void e(LocationResult result) {
+        Consumer<LocationResult> l = listener;
+        if (l != null) {
+            l.accept(result);
+        }
+    }
 }

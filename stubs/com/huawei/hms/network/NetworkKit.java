@@ -1,5 +1,20 @@
-// Stand-in: Huawei SDK's NetworkKit (com.huawei.hms.network; SDK not on the class path). SKELETON
+// Stand-in: HMS Network Kit's NetworkKit (SDK not on the class path): init records the context and tells
+// the callback at once that initialisation finished.
 package com.huawei.hms.network;
 
-public class NetworkKit {
+import android.content.Context;
+
+public abstract class NetworkKit {
+    public abstract static class Callback {
+        public abstract void onResult(boolean status);
+    }
+
+    private static volatile Context context;
+
+    public static void init(Context ctx, Callback callback) {
+        context = ctx;
+        if (callback != null) {
+            callback.onResult(true);
+        }
+    }
 }

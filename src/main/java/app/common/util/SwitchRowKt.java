@@ -37,7 +37,7 @@ import functions.ValueCallback;
 import intrinsics.Intrinsics;
 import intrinsics.TypeIntrinsics;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonSerializer;
 
 import jsontree.JsonTreeDecoder;
@@ -70,7 +70,7 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SlotValue;
 
-import serializer.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import text.TextStyle;
 

@@ -41,7 +41,7 @@ import java.net.ProtocolException;
 
 import json.JsonSerializer;
 
-import jsonlexer.StringJsonLexer;
+import kotlinx.serialization.json.internal.StringJsonLexer;
 
 import kotlintext.Strings;
 

@@ -16,7 +16,7 @@ import app.util.FragmentContextWrapper;
  * One callable per menu entry, chosen by type: 0 returns settings preferences, 1 and 2 open web
  * links, any other value composes a feedback email.
  */
-public final class MenuAction implements Function0 {
+public final class MenuAction implements functions.Action {
     public final int type;
     public final Context context;
 

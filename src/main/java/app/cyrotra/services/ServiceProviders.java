@@ -18,7 +18,7 @@ import hiltmodules.ApplicationContextModule;
 import hmslocation.HmsLocationClient;
 
 import inject.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 

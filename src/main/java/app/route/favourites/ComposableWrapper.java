@@ -1,6 +1,6 @@
 package app.route.favourites;
 
-import app.legs.LegDataItemList;
+import collections.LegDataItemList;
 
 import app.runtime.Composer;
 import app.runtime.ComposerSlots;

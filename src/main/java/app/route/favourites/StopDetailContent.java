@@ -22,7 +22,7 @@ import functions.Action;
 import functions.BiAction;
 import functions.ValueCallback;
 
-import immutable.LegDataItemList;
+import collections.LegDataItemList;
 
 import layout.MeasurePolicy;
 import layout.RowArrangement;

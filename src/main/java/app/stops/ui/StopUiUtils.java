@@ -57,7 +57,7 @@ import functions.Action;
 import functions.ValueCallback;
 import functions.BiAction;
 
-import immutable.LegDataItemList;
+import collections.LegDataItemList;
 
 import strings.TextChecks;
 

@@ -42,7 +42,7 @@ import layout.RowScope;
 
 import lazy.LazyItemScope;
 
-import legdata.LegDataItemList;
+import collections.LegDataItemList;
 
 import material.ItemStyle;
 import app.ui.compose.LocalTextStyleKey;

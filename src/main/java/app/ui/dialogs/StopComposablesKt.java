@@ -47,7 +47,7 @@ import domain.BikeStation;
 import app.domain.values.Region;
 import domain.SeverityLevel;
 import app.domain.values.StopType;
-import domain.TransportType;
+import app.domain.values.TransportType;
 import app.domain.values.TripStopTime;
 import errors.Errors;
 import ext.UiExt;
@@ -1876,7 +1876,7 @@ public abstract class StopComposablesKt {
         }
     }
 
-    public static final void TopBar(String title, UiModifier modifier, Callback0 onBackClick, Callback3 actions,
+    public static final void TopBar(String title, UiModifier modifier, kotlin.jvm.functions.Function0 onBackClick, Callback3 actions,
             ComposeWriter composer, int changed, int defaults) {
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(onBackClick, "onBackClick");

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import callbacks.BiAction;
 
-import leglists.LegDataItemList;
+import collections.LegDataItemList;
 
 import app.ui.dialogs.ToggleRowContent;
 

@@ -1,5 +1,27 @@
-// Stand-in: Huawei SDK's StatusInfo (com.huawei.location.router.entity; SDK not on the class path). SKELETON
+// Stand-in: Huawei location router's StatusInfo (SDK not on the class path): status code, error code and
+// message of a routed call.
 package com.huawei.location.router.entity;
 
 public class StatusInfo {
+    private final int statusCode;
+    private final int errorCode;
+    private final String errorReason;
+
+    public StatusInfo(int statusCode, int errorCode, String errorReason) {
+        this.statusCode = statusCode;
+        this.errorCode = errorCode;
+        this.errorReason = errorReason;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorReason() {
+        return errorReason;
+    }
 }

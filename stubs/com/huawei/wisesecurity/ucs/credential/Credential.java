@@ -1,4 +1,4 @@
-// Stand-in: Huawei SDK's Credential (com.huawei.wisesecurity.ucs.credential; SDK not on the class path). SKELETON
+// Stand-in: Huawei UCS credential SDK's Credential (SDK not on the class path): a value; no member is called.
 package com.huawei.wisesecurity.ucs.credential;
 
 public class Credential {

@@ -1,4 +1,4 @@
-// Stand-in: Huawei SDK's CredentialClient (com.huawei.wisesecurity.ucs.credential; SDK not on the class path). SKELETON
+// Stand-in: Huawei UCS credential SDK's CredentialClient (SDK not on the class path): no member is called.
 package com.huawei.wisesecurity.ucs.credential;
 
 public class CredentialClient {

@@ -10,7 +10,7 @@ import di.ThemeModeTask
 import app.location3.LocationRepository
 import logging.ErrorLogger
 import managers.ComponentHolder
-import theme.setNightMode
+import app.common.util.UtilsKt.setNightMode
 import util.AppLogTree
 
 /**
@@ -27,7 +27,7 @@ class CyrotraApp :
     var initialized = false
     lateinit var component: LocationRepository
 
-    override fun getComponent(): Any = componentProvider.component()
+    override fun generatedComponent(): Any = componentProvider.component()
 
     /**
      * The component must exist before crash reporting, logging and theme setup, because

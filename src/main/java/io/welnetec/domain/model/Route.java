@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import values.Region;
-import values.TransportType;
+import app.domain.values.TransportType;
 
 /**
  * A Parcelable route. Compare routes with isSameRoute, not equals. The transport type is available

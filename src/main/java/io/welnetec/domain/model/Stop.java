@@ -8,7 +8,7 @@ import app.domain.values.AgencyBranding;
 import app.domain.values.Location2;
 import values.Region;
 import app.domain.values.StopType;
-import values.TransportType;
+import app.domain.values.TransportType;
 
 /**
  * A Parcelable stop. Compare stops with isSameStop. The transport type comes as an enum, a single

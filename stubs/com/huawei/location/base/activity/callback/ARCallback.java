@@ -1,5 +1,8 @@
-// Stand-in: Huawei SDK's ARCallback (com.huawei.location.base.activity.callback; SDK not on the class path). SKELETON
+// Stand-in: Huawei location SDK's activity-recognition callback (SDK not on the class path).
 package com.huawei.location.base.activity.callback;
 
+import com.huawei.hms.location.entity.activity.ActivityRecognitionResult;
+
 public interface ARCallback {
+    void onActivityRecognition(ActivityRecognitionResult result);
 }

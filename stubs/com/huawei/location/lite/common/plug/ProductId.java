@@ -1,5 +1,8 @@
-// Stand-in: Huawei SDK's ProductId (com.huawei.location.lite.common.plug; SDK not on the class path). SKELETON
+// Stand-in: Huawei location-lite's ProductId constants (SDK not on the class path); the code reads its
+// fields by reflection.
 package com.huawei.location.lite.common.plug;
 
-public class ProductId {
+public final class ProductId {
+    private ProductId() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Huawei SDK's GrsCapability (com.huawei.wisesecurity.ucs.credential.outer; SDK not on the class path). SKELETON
+// Stand-in: Huawei UCS credential SDK's GrsCapability (SDK not on the class path): no members are called.
 package com.huawei.wisesecurity.ucs.credential.outer;
 
 public interface GrsCapability {

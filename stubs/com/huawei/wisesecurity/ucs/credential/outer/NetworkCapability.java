@@ -1,5 +1,10 @@
-// Stand-in: Huawei SDK's NetworkCapability (com.huawei.wisesecurity.ucs.credential.outer; SDK not on the class path). SKELETON
+// Stand-in: Huawei UCS credential SDK's NetworkCapability (SDK not on the class path).
 package com.huawei.wisesecurity.ucs.credential.outer;
 
 public interface NetworkCapability {
+    NetworkResponse get(NetworkRequest request);
+
+    NetworkResponse post(NetworkRequest request);
+
+    void initConfig(int connTimeout, int retryTimes);
 }

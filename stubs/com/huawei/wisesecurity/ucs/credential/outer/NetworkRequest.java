@@ -1,5 +1,28 @@
-// Stand-in: Huawei SDK's NetworkRequest (com.huawei.wisesecurity.ucs.credential.outer; SDK not on the class path). SKELETON
+// Stand-in: Huawei UCS credential SDK's NetworkRequest (SDK not on the class path): url, headers, body.
 package com.huawei.wisesecurity.ucs.credential.outer;
 
+import java.util.Map;
+
 public class NetworkRequest {
+    private final String url;
+    private final Map<String, String> headers;
+    private final String body;
+
+    public NetworkRequest(String url, Map<String, String> headers, String body) {
+        this.url = url;
+        this.headers = headers;
+        this.body = body;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public Map<String, String> getHeaders() {
+        return headers;
+    }
+
+    public String getBody() {
+        return body;
+    }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 import lists.ListUtils;
 
 import transit.Region;
-import transit.TransportType;
+import app.domain.values.TransportType;
 
 public final class RouteIconView extends AppCompatImageView {
     public final GradientDrawable backgroundDrawable = new GradientDrawable();

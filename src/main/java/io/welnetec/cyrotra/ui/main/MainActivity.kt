@@ -62,6 +62,7 @@ import viewmodel.ViewModelLazyDelegate
 import views.ViewFinder
 import java.util.Collections
 import java.util.Objects
+import kotlinx.coroutines.launch
 
 /**
  * Main screen that hosts the navigation graph, shows the location permission prompt and wires view
@@ -92,6 +93,7 @@ class MainActivity :
     @Volatile
     var injector: ActivityComponentHolder? = null
     val lock = Any()
+    @JvmField
     var injected = false
 
     init {
@@ -113,7 +115,7 @@ class MainActivity :
      * Delegates to the lazily built per-activity holder, so injection works before onCreate
      * completes.
      */
-    override fun getComponent(): Any = getInjector().generatedComponent()
+    override fun generatedComponent(): Any = getInjector().generatedComponent()
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
         val defaultFactory = super.getDefaultViewModelProviderFactory()
@@ -281,14 +283,14 @@ class MainActivity :
         super.onResume()
         val viewModel = getViewModel()
         // The region restart job is not kept or cancelled, unlike the two observers below.
-        CoroutineLauncher.launch(viewModel.viewModelScope, null, RestartRegionJob(viewModel, null), 3)
+        viewModel.viewModelScope.launch { RestartRegionJob(viewModel).run() }
         val viewModel2 = getViewModel()
         // Each observer job is cancelled before it is relaunched, so one onResume never leaves two
         // copies running.
         viewModel2.stopsJob?.cancel(null)
-        viewModel2.stopsJob = CoroutineLauncher.launch(viewModel2.viewModelScope, null, ObserveStopsJob(viewModel2, null), 3)
+        viewModel2.stopsJob = viewModel2.viewModelScope.launch { ObserveStopsJob(viewModel2).run() }
         viewModel2.locationJob?.cancel(null)
-        viewModel2.locationJob = CoroutineLauncher.launch(viewModel2.viewModelScope, null, ObserveLocationJob(viewModel2, null), 3)
+        viewModel2.locationJob = viewModel2.viewModelScope.launch { ObserveLocationJob(viewModel2).run() }
     }
 
     /**

@@ -35,7 +35,7 @@ import app.main.StartedLifecycleJob;
 import app.main.StartedLifecycleRetryJob;
 import app.main.FragmentActivityViewModelSource;
 import mainui.TabRootFragment;
-import app.main.LoadRoutesSuspend;
+import app.main.LoadRoutesSuspendKt;
 import drawables.Drawables;
 import rangeutil.Ranges;
 import ranges.IndexIterator;
@@ -97,7 +97,7 @@ import org.json.JSONArray;
  * Main screen hosting four bottom tabs, each with its own back stack of fragment tags, plus the
  * toolbar and navigation drawer.
  */
-public final class MainFragment extends Fragment implements GeneratedComponentOwner {
+public final class MainFragment extends Fragment implements GeneratedComponentOwner, TabRootFragment {
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public HiltContextWrapper hiltContext;
@@ -261,7 +261,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
 
         // Blocks the main thread until the stored active tab is loaded, because the default tab
         // index is needed before the stacks are built.
-        String activeTab = (String) BlockingRunner.run(new LoadRoutesSuspend(model, null));
+        String activeTab = (String) BlockingRunner.run((scope, continuation) -> LoadRoutesSuspendKt.loadRoutesSuspend(model, (kotlin.coroutines.Continuation) continuation));
 
         int defaultIdx;
 
@@ -480,7 +480,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
                     for (int i = defaultIdx; i < endIdx; i++) {
                         adapter.currentStackIndex = i;
 
-                        TabRootFragment fragment = adapter.getRootFragment(i);
+                        Fragment fragment = adapter.getRootFragment(i);
 
                         // Tags are the class name plus an increasing counter, e.g. the third root
                         // added gets its class name followed by 3, keeping tags unique across
@@ -539,13 +539,13 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
         // defaultIdx is reused here to hold the title string resource for the selected tab; it no
         // longer means a tab index after this point.
         switch (selected.getItemId()) {
-            case R.id.mapTab:
+            case R.id.navigation_map:
                 defaultIdx = 2131886559;
                 break;
-            case R.id.stopsTab:
+            case R.id.navigation_stop_search:
                 defaultIdx = 2131886561;
                 break;
-            case R.id.routesTab:
+            case R.id.navigation_route_search:
                 defaultIdx = 2131886562;
                 break;
             default:
@@ -656,5 +656,35 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
         retryJob = new StartedLifecycleRetryJob(this, null, this);
 
         CoroutineLauncher.launch(LifecycleScopes.scopeOf(viewLifecycle), null, retryJob, 3);
+    }
+
+    /**
+     * The tab roots, in bottom-menu order: planning 0, stops 1, routes 2, map 3. They are made by class
+     * name through the child fragment factory, so the shell does not depend on a tab's classes; a tab
+     * whose part is not in the build yet shows an empty root until it lands.
+     */
+    public static final String[] TAB_ROOTS = {
+            "app.planning.main.PlanningFragment",
+            "app.stops.StopsFragment",
+            "app.route.screen.SearchFragment",
+            "app.map3.MapFragment"
+    };
+
+    @Override
+    public final int getNumberOfRootFragments() {
+        return tabCount;
+    }
+
+    @Override
+    public final Fragment getRootFragment(int index) {
+        String className = TAB_ROOTS[index];
+        try {
+            return getChildFragmentManager().getFragmentFactory().instantiate(requireContext().getClassLoader(), className);
+        } catch (Fragment.InstantiationException e) {
+            if (e.getCause() instanceof ClassNotFoundException) {
+                return new Fragment();
+            }
+            throw e;
+        }
     }
 }

@@ -17,7 +17,7 @@ import routedetails.RouteDetailsViewModel
 import app.routedetails.RouteVisibility
 import app.util4.RouteStyles
 import app.tasks.TaskAdapter
-import transport.TransportType
+import app.domain.values.TransportType
 import app.util3.DeviceUtils
 
 /**

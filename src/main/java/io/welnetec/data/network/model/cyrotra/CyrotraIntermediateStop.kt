@@ -19,7 +19,7 @@ import app.domain.values.Location2
 import app.domain.values.LocationImpl
 import app.domain.values.StopType
 import app.domain.values.TimedStop
-import values.TransportType
+import app.domain.values.TransportType
 
 /**
  * Information about an intermediate stop on a route.

@@ -3,7 +3,7 @@ package io.welnetec.data.network.model.cyrotra
 import android.os.Parcel
 import android.os.Parcelable
 import app.domain.values.Leg
-import domain.TransportType
+import app.domain.values.TransportType
 import app.selectedstop.Spline
 import app.util3.SecurityUtils
 import time.Instant2

@@ -5,7 +5,7 @@ import app.domain.values.Alert
 import app.domain.values.Location2
 import app.domain.values.LocationImpl
 import app.domain.values.StopType
-import values.TransportType
+import app.domain.values.TransportType
 import app.selectedstop.Spline
 import io.welnetec.domain.model.Stop
 import kotlinx.parcelize.Parcelize

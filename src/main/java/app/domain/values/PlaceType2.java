@@ -1,0 +1,38 @@
+package app.domain.values;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A nearby-place type as the nearby and search requests send it (value: the API's "types" string). A region
+ * lists the types it serves (SupportedRegion); the nearby filter picks among them.
+ * The bus/tram/rail/subway/ferry stop types narrow public_transport_stop by mode.
+ */
+public enum PlaceType2 implements Parcelable {
+    PublicTransportStop("public_transport_stop"),
+    PublicTransportStopBus("public_transport_stop_bus"),
+    PublicTransportStopTram("public_transport_stop_tram"),
+    PublicTransportStopRail("public_transport_stop_rail"),
+    PublicTransportStopSubway("public_transport_stop_subway"),
+    PublicTransportStopFerry("public_transport_stop_ferry"),
+    CityBikeDock("city_bike_dock"),
+    ParkAndRide("park_and_ride");
+
+    public static final Parcelable.Creator<PlaceType2> CREATOR = new parcel.ParcelCreator(27);
+
+    public final String value;
+
+    PlaceType2(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name());
+    }
+}

@@ -1,0 +1,26 @@
+package di;
+
+import androidx.fragment.app.Fragment;
+
+import app.di.ComponentContainer;
+import app.di.ComponentScope;
+
+/**
+ * The fragment component (Hilt's FragmentCImpl): a fragment reads what it injects from its activity's
+ * component (parent) or the singleton component. It is every fragment's generated injector
+ * (MainFragment's is mainui.Modifier).
+ */
+public class FragmentComponentImpl implements mainui.Modifier {
+    public final ComponentContainer singletonComponent;
+    public final ComponentScope retainedComponent;
+    public final ActivityEntryPointImpl parent;
+    public final Fragment fragment;
+
+    public FragmentComponentImpl(ComponentContainer singletonComponent, ComponentScope retainedComponent,
+            ActivityEntryPointImpl parent, Fragment fragment) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.parent = parent;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the R8-outlined helper bag under the name keys.StringBuilders; the same class as text.StringBuilders
+// (all members live there and are inherited).
+package keys;
+
+public class StringBuilders extends text.StringBuilders {
+    protected StringBuilders() {
+    }
+}

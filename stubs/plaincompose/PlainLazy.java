@@ -1,0 +1,83 @@
+// Stand-in support (plain Compose UI): LazyColumn / LazyRow as plain lists: the content lambda fills a LazyListScope
+// (J.k_2), then every item is composed in order (no virtualisation), each in a movable group keyed by its key.
+package plaincompose;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import runtime.ComposerCore;
+
+public final class PlainLazy {
+    private PlainLazy() {
+    }
+
+    /** One item or a block of count items. */
+    public static final class Entry {
+        final int count;
+        final Object key;          // a key or a Function1(index) -> key
+        final Object content;      // Function3(scope, composer, changed) or Function4(scope, index, composer, changed)
+        final boolean indexed;
+
+        Entry(int count, Object key, Object content, boolean indexed) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.indexed = indexed;
+        }
+    }
+
+    /** LazyColumn(vertical) / LazyRow: emits a column or row node holding all items. */
+    public static void list(boolean vertical, Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object content, Object composer) {
+        ComposerCore c = Plain.composer(composer);
+        J.k_2 scope = new J.k_2();
+        if (content instanceof Function1) {
+            ((Function1) content).invoke(scope);
+        }
+        t0.t_2 m = Plain.mod(modifier);
+        if (contentPadding instanceof PlainPadding) {
+            PlainPadding p = (PlainPadding) contentPadding;
+            m = PlainModifier.element(m, "padding", p.start, p.top, p.end, p.bottom);
+        }
+        Runnable items = () -> {
+            for (Entry e : scope.entries) {
+                for (int i = 0; i < e.count; i++) {
+                    Object key = e.key instanceof Function1 ? ((Function1) e.key).invoke(i) : e.key;
+                    c.startMovableGroup(-1 - (e.indexed ? 1 : 0), key != null ? key : i);
+                    if (e.indexed) {
+                        invoke4(e.content, i, c);
+                    } else {
+                        Plain.invoke3(e.content, LazyItemScopeHolder.INSTANCE, c);
+                    }
+                    c.endMovableGroup();
+                }
+            }
+        };
+        if (vertical) {
+            Plain.column(c, m, arrangement, alignment, items);
+        } else {
+            Plain.row(c, m, arrangement, alignment, items);
+        }
+    }
+
+    static void invoke4(Object lambda, int index, ComposerCore c) {
+        if (lambda instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) lambda).invoke(LazyItemScopeHolder.INSTANCE, index, c, 0);
+        } else {
+            Plain.invoke3(lambda, index, c);
+        }
+    }
+
+    /** The LazyItemScope the item lambdas receive (fillParentMaxWidth & co act as fillMaxWidth). */
+    public static final class LazyItemScopeHolder {
+        public static final LazyItemScopeHolder INSTANCE = new LazyItemScopeHolder();
+    }
+
+    public static Entry entry(int count, Object key, Object content, boolean indexed) {
+        return new Entry(count, key, content, indexed);
+    }
+
+    public static List<Entry> newEntries() {
+        return new ArrayList<>();
+    }
+}
