@@ -112,7 +112,7 @@ public final class c_2 implements SupportSQLiteDatabase {
 
     @Override
     public long setMaximumSize(long p0) {
-        return b.setMaximumSize(p0);
+        return ((SupportSQLiteDatabase) b).setMaximumSize(p0);
     }
 
     @Override

@@ -20,7 +20,7 @@ object o_2 {
 
     /** distinctUntilChanged(). */
     @JvmStatic
-    fun <T> f(flow: Flow<T>): g_2<T> = g_2.of(flow.distinctUntilChanged())
+    fun <T> f(flow: Flow<T>): Za.Flow<T> = ForwardingFlow(flow.distinctUntilChanged())
 
     /** first(). */
     @JvmStatic

@@ -2,7 +2,7 @@
 // real class. The real class is final, so this wraps the value; toKotlinLocalDate() gives the real one.
 package hb;
 
-public final class r_2 implements Comparable<r_2> {
+public final class r_2 implements Comparable<r_2>, dates.DateSelection {
     public final java.time.LocalDate a;
 
     public r_2(java.time.LocalDate value) {

@@ -2,7 +2,7 @@
 // real class. The real class is final, so this wraps the value; toKotlinLocalTime() gives the real one.
 package hb;
 
-public final class x_2 implements Comparable<x_2> {
+public final class x_2 implements Comparable<x_2>, dates.EmbeddedContent {
     public final java.time.LocalTime a;
 
     public x_2(java.time.LocalTime value) {

@@ -2,19 +2,19 @@
 package layout;
 
 public class ModifierApplier {
-    public static void spacer(runtime.ComposerCore composer, t0.t_2 modifier) {
+    public static void spacer(runtime.ComposerCore composer, ui.UiModifier modifier) {
         plaincompose.Plain.spacer(composer, modifier);
     }
 
-    public static void apply(runtime.ComposerCore composer, t0.t_2 modifier) {
+    public static void apply(runtime.ComposerCore composer, ui.UiModifier modifier) {
         plaincompose.Plain.spacer(composer, modifier);
     }
 
-    public static void addElement(runtime.ComposerCore composer, t0.t_2 modifier) {
+    public static void addElement(runtime.ComposerCore composer, ui.UiModifier modifier) {
         plaincompose.Plain.spacer(composer, modifier);
     }
 
-    public static void Spacer(runtime.ComposerCore composer, t0.t_2 modifier) {
+    public static void Spacer(runtime.ComposerCore composer, ui.UiModifier modifier) {
         plaincompose.Plain.spacer(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.RowScopeValue, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): RowScopeInstance under the name layout.RowScopeValue (instance: the RowScope a row's content gets).
 package layout;
 
 public class RowScopeValue {
+    public static final RowScopeValue instance = new RowScopeValue();
 }

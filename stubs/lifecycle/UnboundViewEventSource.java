@@ -39,6 +39,8 @@ public abstract class UnboundViewEventSource {
 
     public Object delegate;
     public Object savedState;
+    /** Map views: getMapAsync callbacks waiting for the delegate (an ArrayList; the subclass hands them on). */
+    public Object pendingActions = new java.util.ArrayList<Object>();
     private LinkedList<PendingAction> pending;
 
     private final OnDelegateCreatedListener onCreated = created -> {

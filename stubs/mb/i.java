@@ -1,5 +1,5 @@
 // Forwarder: kotlinx.datetime.internal.format.parser.NumberSpanParserOperation under its obfuscated name (mb.i);
-// b() is its (private) whatThisExpects text, read through the real class's accessor.
+// b() is its (private) whatThisExpects text, read from the real class.
 package mb;
 
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
@@ -12,7 +12,13 @@ public final class i {
     }
 
     public String b() {
-        return NumberSpanParserOperation.access$getWhatThisExpects(a);
+        try {
+            java.lang.reflect.Method m = NumberSpanParserOperation.class.getDeclaredMethod("getWhatThisExpects");
+            m.setAccessible(true);
+            return (String) m.invoke(a);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): measure.AlignmentLines, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.layout.AlignmentLineKt under the name measure.AlignmentLines: firstBaseline = FirstBaseline.
 package measure;
 
 public class AlignmentLines {
+    public static final AlignmentLineSpec firstBaseline = new AlignmentLineSpec("FirstBaseline");
+    public static final AlignmentLineSpec lastBaseline = new AlignmentLineSpec("LastBaseline");
 }

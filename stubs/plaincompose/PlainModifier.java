@@ -13,7 +13,7 @@ public abstract class PlainModifier implements t0.t_2, ui.Modifier, modifier.Mod
     public static final Empty EMPTY = new Empty();
 
     @SuppressWarnings("unchecked")
-    public static <M extends t0.t_2> M combine(t0.t_2 outer, t0.t_2 inner) {
+    public static <M extends t0.t_2> M combine(ui.UiModifier outer, ui.UiModifier inner) {
         if (inner == null || isEmpty(inner)) {
             return (M) wrap(outer);
         }
@@ -23,12 +23,12 @@ public abstract class PlainModifier implements t0.t_2, ui.Modifier, modifier.Mod
         return (M) new Chain(outer, inner);
     }
 
-    static boolean isEmpty(t0.t_2 m) {
+    static boolean isEmpty(ui.UiModifier m) {
         return m instanceof Empty;
     }
 
     /** Gives m as a PlainModifier (so it is every Modifier name); a foreign modifier becomes a one-element chain. */
-    public static PlainModifier wrap(t0.t_2 m) {
+    public static PlainModifier wrap(ui.UiModifier m) {
         if (m == null) {
             return EMPTY;
         }
@@ -38,13 +38,13 @@ public abstract class PlainModifier implements t0.t_2, ui.Modifier, modifier.Mod
         return new Element("foreign", m);
     }
 
-    public static List<Element> elementsOf(t0.t_2 m) {
+    public static List<Element> elementsOf(ui.UiModifier m) {
         List<Element> out = new ArrayList<>();
         collect(m, out);
         return out;
     }
 
-    static void collect(t0.t_2 m, List<Element> out) {
+    static void collect(ui.UiModifier m, List<Element> out) {
         if (m == null || m instanceof Empty) {
             return;
         }
@@ -61,7 +61,7 @@ public abstract class PlainModifier implements t0.t_2, ui.Modifier, modifier.Mod
 
     /** One element with a kind name ("click", "padding", "size", "fill", "weight", "background", "tag", ...). */
     @SuppressWarnings("unchecked")
-    public static <M extends t0.t_2> M element(t0.t_2 before, String kind, Object... data) {
+    public static <M extends t0.t_2> M element(ui.UiModifier before, String kind, Object... data) {
         return combine(before, new Element(kind, data));
     }
 
@@ -78,10 +78,10 @@ public abstract class PlainModifier implements t0.t_2, ui.Modifier, modifier.Mod
     }
 
     public static final class Chain extends PlainModifier {
-        public final t0.t_2 outer;
-        public final t0.t_2 inner;
+        public final ui.UiModifier outer;
+        public final ui.UiModifier inner;
 
-        Chain(t0.t_2 outer, t0.t_2 inner) {
+        Chain(ui.UiModifier outer, ui.UiModifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

@@ -6,6 +6,7 @@ public final class a_2 {
     }
 
     public static String a(int mask, String separator, Iterable<?> list) {
-        return kotlin.collections.CollectionsKt.joinToString$default(list, separator, null, null, 0, null, null, mask, null);
+        // mask 62: every argument but the separator takes its default (prefix "", postfix "", no limit, "...", no transform).
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 }

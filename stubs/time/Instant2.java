@@ -3,7 +3,7 @@
 // from the same java.time.Instant and hands every operation on to it.
 package time;
 
-public class Instant2 implements Comparable<Instant2> {
+public class Instant2 implements Comparable<Instant2>, hb.TimeProvider {
     /** Instant.Companion. */
     public static final Companion Companion = new Companion();
 
@@ -40,6 +40,12 @@ public class Instant2 implements Comparable<Instant2> {
     }
 
     public final long toEpochMilliseconds() {
+        return instant.toEpochMilliseconds();
+    }
+
+    /** As a time source (hb.TimeProvider): this moment in epoch milliseconds. */
+    @Override
+    public final long now() {
         return instant.toEpochMilliseconds();
     }
 
@@ -80,6 +86,11 @@ public class Instant2 implements Comparable<Instant2> {
     @Override
     public final String toString() {
         return instant.toString();
+    }
+
+    /** Instant.parse(isoString) as Kotlin callers write it (Instant.Companion.parse; Kotlin sees no Java companion). */
+    public static hb.o_2 parse(String isoString) {
+        return Companion.parse(isoString);
     }
 
     /** Instant.Companion: current time and ISO-8601 parsing. */

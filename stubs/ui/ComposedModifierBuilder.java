@@ -2,15 +2,15 @@
 package ui;
 
 public final class ComposedModifierBuilder {
-    public static <M extends t0.t_2> M materialize(Object composer, t0.t_2 modifier) {
+    public static <M extends t0.t_2> M materialize(Object composer, ui.UiModifier modifier) {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 
-    public static <M extends t0.t_2> M materializeModifier(Object composer, t0.t_2 modifier) {
+    public static <M extends t0.t_2> M materializeModifier(Object composer, ui.UiModifier modifier) {
         return materialize(composer, modifier);
     }
 
-    public static <M extends t0.t_2> M composed(Object composer, t0.t_2 modifier) {
+    public static <M extends t0.t_2> M composed(Object composer, ui.UiModifier modifier) {
         return materialize(composer, modifier);
     }
 

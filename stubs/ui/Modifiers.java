@@ -3,7 +3,7 @@ package ui;
 
 public class Modifiers {
     @SuppressWarnings("unchecked")
-    public static <M extends t0.t_2> M materialize(runtime.ComposerCore composer, t0.t_2 modifier) {
+    public static <M extends t0.t_2> M materialize(runtime.ComposerCore composer, ui.UiModifier modifier) {
         return (M) plaincompose.PlainModifier.wrap(modifier);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): units.TextUnits, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): TextUnit helpers under the name units.TextUnits: unspecified = TextUnit.Unspecified (packed).
 package units;
 
 public class TextUnits {
+    public static final long unspecified = plaincompose.PlainUnits.UNSPECIFIED_TEXT_UNIT;
 }

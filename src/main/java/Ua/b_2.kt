@@ -1,6 +1,6 @@
 package Ua
 
-import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
+import Ta.o_2 as PersistentHashMap
 
 class b_2<E>(
     val a: Any?,

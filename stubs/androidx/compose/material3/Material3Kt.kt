@@ -33,7 +33,27 @@ fun Surface(modifier: t0.t_2 = Modifier, shape: Any? = null, color: Long = 0L, c
     Plain.box(cur(), plaincompose.PlainModifier.element<t0.t_2>(modifier, "background", color, shape), null) { content() }
 }
 
+/** Kotlin names for the Material3 color scheme the Java code keeps as app.ui.compose.J_2 (packed Color longs). */
+class ColorScheme(val java: app.ui.compose.J_2) {
+    val primary: Long get() = java.a
+    val onPrimary: Long get() = java.b
+    val primaryContainer: Long get() = java.c
+    val onPrimaryContainer: Long get() = java.d
+    val secondary: Long get() = java.f
+    val onSecondary: Long get() = java.g
+    val tertiary: Long get() = java.j
+    val background: Long get() = java.n
+    val onBackground: Long get() = java.o
+    val surface: Long get() = java.p
+    val onSurface: Long get() = java.q
+    val surfaceVariant: Long get() = java.r
+    val onSurfaceVariant: Long get() = java.s
+}
+
 object MaterialTheme {
+    val colorScheme: ColorScheme
+        get() = ColorScheme(app.ui.compose.L_2.a.current)
+
     val typography: app.ui.compose.TextStyleValues
         get() = ComposerCore.current()?.consume(app.ui.compose.LocalTextStyleKey.key) ?: app.ui.compose.TextStyleValues()
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): app.ui.compose.BarSizes, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Material3 TopAppBarDefaults sizes under the name BarSizes: height = TopAppBarSmallTokens.ContainerHeight (64.dp).
 package app.ui.compose;
 
 public class BarSizes {
+    public static final float height = 64.0F;
 }

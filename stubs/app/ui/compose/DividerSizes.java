@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): app.ui.compose.DividerSizes, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Material3 DividerDefaults under the name DividerSizes: thickness = 1.dp.
 package app.ui.compose;
 
 public class DividerSizes {
+    public static final float thickness = 1.0F;
 }

@@ -2,11 +2,11 @@
 package app.ui.compose;
 
 public final class TextComponent {
-    public static void Text(Object text, t0.t_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+    public static void Text(Object text, ui.UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         plaincompose.Plain.textCall(text, modifier, color, fontSize, maxLines, defaults, style, composer);
     }
 
-    public static void text(Object text, t0.t_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+    public static void text(Object text, ui.UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         plaincompose.Plain.textCall(text, modifier, color, fontSize, maxLines, defaults, style, composer);
     }
 

@@ -1,6 +1,6 @@
 package app.favourites;
 
-import domain.Region;
+import app.domain.values.Region;
 
 import io.welnetec.domain.model.Route;
 

@@ -1,6 +1,6 @@
 package app.favourites;
 
-import domain.Region;
+import app.domain.values.Region;
 import app.domain.values.StopDataItem;
 
 import h0.V_2;

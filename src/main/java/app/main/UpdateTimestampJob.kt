@@ -2,7 +2,7 @@ package app.main
 
 import app.location3.SendTimestamp
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
+import time.Clock
 
 class UpdateTimestampJob(private val viewModel: TransitViewModel) {
     suspend fun run() {

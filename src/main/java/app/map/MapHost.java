@@ -5,17 +5,18 @@ import android.graphics.Point;
 import android.os.Bundle;
 import android.view.View;
 
-import mapevents.MapCameraListener;
-import mapevents.MapClickListener;
-import mapevents.MapDismissListener;
-import mapevents.MapGestureListener;
-import mapevents.MapItemListener;
-import mapevents.OnCameraMoveListener;
-import mapevents.OnPolylineListener;
+import maplisteners.MapCameraListener;
+import maplisteners.MapClickListener;
+import maplisteners.MapDismissListener;
+import maplisteners.MapGestureListener;
+import maplisteners.MapItemListener;
+import maplisteners.OnCameraMoveListener;
+import maplisteners.OnPolylineListener;
 
-import mapobjects.CapStyle;
-import mapobjects.InfoWindowAdapter;
-import mapobjects.MapMarker;
+import app.map.marker.CapStyle;
+import app.map.marker.InfoWindowAdapter;
+import app.map.marker.MapMarker;
+import mapobjects.MarkerInfoAdapter;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ import app.map3.MapFragment;
 
 import common.Offset;
 
-import mapui.MapUiSettings;
+import coroutines.ContinuationPair;
 
 import app.tasks.TaskAdapter;
 
@@ -39,9 +40,12 @@ public interface MapHost {
 
     LocationImpl fromScreenLocation2(Point point);
 
-    CameraLocation getCameraLocation();
+    default CameraLocation getCameraLocation() { return getUiSettings(); }
 
-    MapUiSettings getUiSettings();
+    CameraLocation getUiSettings();
+
+    /** The SDK map under the wrapper (Google's; null on Huawei), for layers drawn on it directly. */
+    ContinuationPair getProjection();
 
     View getMapView();
 
@@ -49,23 +53,23 @@ public interface MapHost {
      * The listener parameter types of these setters do not follow the method names, so check the
      * declared type before passing a listener.
      */
-    void setOnCameraMoveStartedListener(MapClickListener mapClickListener);
+    default void setOnCameraMoveStartedListener(MapClickListener mapClickListener) { setOnMarkerClickListener(mapClickListener); }
 
-    void setOnCameraIdleListener(InfoWindowAdapter infoWindowAdapter);
+    default void setOnCameraIdleListener(InfoWindowAdapter infoWindowAdapter) { setInfoWindowAdapter(infoWindowAdapter); }
 
-    void setOnCameraChangeListener(MapItemListener mapItemListener);
+    default void setOnCameraChangeListener(MapItemListener mapItemListener) { setOnCameraIdleListener(mapItemListener); }
 
-    void setOnPoiClickListener(OnCameraMoveListener onCameraMoveListener);
+    default void setOnPoiClickListener(OnCameraMoveListener onCameraMoveListener) { setOnIndoorStateChangeListener(onCameraMoveListener); }
 
     void setOnInfoWindowClickListener(OnPolylineListener onPolylineListener);
 
     void setOnMapClickListener(MapFragment mapFragment);
 
-    void setOnMapLongClickListener(MapGestureListener mapGestureListener);
+    default void setOnMapLongClickListener(MapGestureListener mapGestureListener) { addMapLoadedCallback(mapGestureListener); }
 
-    void setOnMapLoadedCallback(MapFragment mapFragment);
+    default void setOnMapLoadedCallback(MapFragment mapFragment) { setOnMapLongClickListener(mapFragment); }
 
-    void setOnMarkerDragListener(MapCameraListener mapCameraListener);
+    default void setOnMarkerDragListener(MapCameraListener mapCameraListener) { setLocationListener(mapCameraListener); }
 
     void onCreate(Bundle bundle);
 
@@ -94,7 +98,39 @@ public interface MapHost {
      */
     MapMarker addMarker(Location2 location2, Offset offset, Float f, Boolean bool, Boolean bool2, Float f2, Bitmap bitmap, Object obj);
 
-    void setOnIndoorStateChangeListener(MapDismissListener mapDismissListener);
+    default void setOnIndoorStateChangeListener(MapDismissListener mapDismissListener) { setInfoWindowClickListener(mapDismissListener); }
+
+    // The same listeners under the names the Huawei wrapper (HuaweiMapWrapper) implements them by:
+    // camera idle (MapClickListener), camera move started (MapItemListener), camera move
+    // (MapDismissListener), marker click (MapCameraListener), info window click
+    // (OnCameraMoveListener), map long click, the info window adapter, and the ready callback
+    // (addMapLoadedCallback, also getMapAsync). Each pair of names forwards to the other; every
+    // implementation overrides one of each pair.
+    default void setOnMarkerClickListener(MapClickListener mapClickListener) { setOnCameraMoveStartedListener(mapClickListener); }
+
+    default void setOnCameraIdleListener(MapItemListener mapItemListener) { setOnCameraChangeListener(mapItemListener); }
+
+    default void setInfoWindowClickListener(MapDismissListener mapDismissListener) { setOnIndoorStateChangeListener(mapDismissListener); }
+
+    default void setLocationListener(MapCameraListener mapCameraListener) { setOnMarkerDragListener(mapCameraListener); }
+
+    default void setOnIndoorStateChangeListener(OnCameraMoveListener onCameraMoveListener) { setOnMarkerClickListener(onCameraMoveListener); }
+
+    default void setOnMapLongClickListener(MapFragment mapFragment) { setOnMapLoadedCallback(mapFragment); }
+
+    default void setInfoWindowAdapter(InfoWindowAdapter infoWindowAdapter) { setOnCameraIdleListener(new MarkerInfoAdapter(infoWindowAdapter)); }
+
+    /** Only the Huawei wrapper keeps this callback (nothing reads it yet). */
+    default void setLongClickListener(MapGestureListener mapGestureListener) { }
+
+    default void addMapLoadedCallback(MapGestureListener mapGestureListener) { setOnMapLongClickListener(mapGestureListener); }
+
+    // The same under the names the Google wrapper (HuaweiMapView) implements them by.
+    default void setOnMarkerClickListener(OnCameraMoveListener onCameraMoveListener) { setOnIndoorStateChangeListener(onCameraMoveListener); }
+
+    default void setOnCameraIdleListener(MarkerInfoAdapter markerInfoAdapter) { setInfoWindowAdapter(markerInfoAdapter.adapter); }
+
+    default void getMapAsync(MapGestureListener mapGestureListener) { addMapLoadedCallback(mapGestureListener); }
 
     void setPadding(int i, int i2);
 

@@ -32,12 +32,13 @@ import java.util.List;
 
 import app.map3.MapFragment;
 
-import app.domain.values.CameraState;
+import app.domain.values.CameraLocation;
 import app.domain.values.Location;
+import app.domain.values.Location2;
 import app.domain.values.LocationImpl;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import common.Offset;
 
 import mapapi.MapProvider;
 
@@ -49,10 +50,10 @@ import maplisteners.MapItemListener;
 import maplisteners.OnCameraMoveListener;
 import maplisteners.OnPolylineListener;
 
-import mapobjects.CapStyle;
+import app.map.marker.CapStyle;
 import mapobjects.DashItem;
 import mapobjects.DotItem;
-import mapobjects.MapMarker;
+import app.map.marker.MapMarker;
 import mapobjects.MarkerInfoAdapter;
 import mapobjects.PatternElement;
 
@@ -276,7 +277,7 @@ public final class HuaweiMapView implements MapProvider {
   }
 
   @Override
-  public Point toScreenLocation2(Location location) {
+  public Point toScreenLocation2(Location2 location) {
     Intrinsics.checkNotNullParameter(location, "location");
     MapController currentMap = this.map;
     if (currentMap != null) {
@@ -290,7 +291,7 @@ public final class HuaweiMapView implements MapProvider {
   }
 
   @Override
-  public void animateCamera(Location location, float zoom, Float bearing, Float tilt, boolean animated, Integer durationsMs) {
+  public void animateCamera(Location2 location, float zoom, Float bearing, Float tilt, boolean animated, Integer durationsMs) {
     Intrinsics.checkNotNullParameter(location, "location");
     CameraPositionBuilder positionBuilder = new CameraPositionBuilder();
     positionBuilder.target(LocationMapper.toLatLng(location));
@@ -385,7 +386,7 @@ public final class HuaweiMapView implements MapProvider {
   }
 
   @Override
-  public MapMarker addMarker(Location position, Pair offset, Float zIndex, Boolean isClickable, Boolean isVisible, Float alpha, Bitmap icon, Object data) {
+  public MapMarker addMarker(Location2 position, Offset offset, Float zIndex, Boolean isClickable, Boolean isVisible, Float alpha, Bitmap icon, Object data) {
     Intrinsics.checkNotNullParameter(position, "position");
     MultiRoleHolder markerOptions = new MultiRoleHolder(25);
     markerOptions.setPosition(LocationMapper.toLatLng(position));
@@ -442,14 +443,14 @@ public final class HuaweiMapView implements MapProvider {
       if (!(startCap instanceof CapStyle)) {
         throw new NoWhenBranchMatchedException();
       }
-      polyOptions.setStartCap(new LineEndCap(1));
+      polyOptions.setOnCameraMoveListener(new LineEndCap(1));
     }
 
     if (endCap != null) {
       if (!(endCap instanceof CapStyle)) {
         throw new NoWhenBranchMatchedException();
       }
-      polyOptions.setEndCap(new LineEndCap(1));
+      polyOptions.setOnMarkerClickListener(new LineEndCap(1));
     }
 
     // A null pattern leaves the line solid. A dot maps to DotPattern, and a dash keeps its length.
@@ -487,14 +488,14 @@ public final class HuaweiMapView implements MapProvider {
   }
 
   @Override
-  public CameraState getUiSettings() {
+  public CameraLocation getUiSettings() {
     MapController currentMap = this.map;
     if (currentMap != null) {
       CameraPosition cameraPos = currentMap.getCameraPosition();
       LatLng target = cameraPos.a;
       // The position fields are passed in the order b, d, c. CameraState depends on this order, so
       // keep it when editing.
-      return new CameraState(target.a, target.b, cameraPos.b, cameraPos.d, cameraPos.c);
+      return new CameraLocation(target.a, target.b, cameraPos.b, cameraPos.d, cameraPos.c);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("map");
       throw null;

@@ -37,7 +37,7 @@ import app.map3.MapFragment;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-import geometry.Offset;
+import common.Offset;
 
 import app.domain.values.Location2;
 import app.domain.values.LocationImpl;
@@ -48,23 +48,24 @@ import app.common.util.UtilsKt;
 import app.tasks.TaskAdapter;
 
 import app.map.MapHost;
-import app.map.models.CapStyle;
-import app.map.models.DotPattern;
-import app.map.models.GapPattern;
-import app.map.models.InfoWindowAdapter;
-import app.map.models.MapMarker;
-import app.map.models.PatternItemSpec;
-import app.map.listeners.MapCameraListener;
-import app.map.listeners.MapClickListener;
-import app.map.listeners.MapDismissListener;
-import app.map.listeners.MapGestureListener;
-import app.map.listeners.MapItemListener;
+import app.map.marker.CapStyle;
+import app.map.marker.DotPattern;
+import app.map.marker.GapPattern;
+import app.map.marker.InfoWindowAdapter;
+import app.map.marker.MapMarker;
+import app.map.marker.PatternItemSpec;
+import maplisteners.MapCameraListener;
+import maplisteners.MapClickListener;
+import maplisteners.MapDismissListener;
+import maplisteners.MapGestureListener;
+import maplisteners.MapItemListener;
 import app.map2.MapReadyCallback;
-import app.map.listeners.OnCameraMoveListener;
+import maplisteners.OnCameraMoveListener;
+import maplisteners.OnPolylineListener;
 
 import app.map2.animation.AnimationHolder;
 
-import app.common.coroutines.ContinuationPair;
+import coroutines.ContinuationPair;
 
 import logging.ErrorLogger;
 
@@ -101,6 +102,9 @@ public final class HuaweiMapWrapper implements MapHost {
     public MapItemListener cameraMoveListener;
 
     public OnCameraMoveListener polylineListener;
+
+    /** The info-window-close listener (MapEventListener reads it under this name). */
+    public OnPolylineListener markerDragListener;
 
     public HuaweiMapWrapper(Context context) {
         this.context = context;
@@ -321,6 +325,11 @@ public final class HuaweiMapWrapper implements MapHost {
     }
     
     @Override
+    public final void setOnInfoWindowClickListener(OnPolylineListener listener) {
+        markerDragListener = listener;
+    }
+
+    @Override
     public final void setLongClickListener(MapGestureListener listener) {
         longClickListener = listener;
     }
@@ -332,7 +341,7 @@ public final class HuaweiMapWrapper implements MapHost {
     
     // Runs the callback at once if the map is ready; otherwise queues it until the async map load finishes
     @Override
-    public final void addMapLoadedCallback(MapReadyCallback callback) {
+    public final void addMapLoadedCallback(MapGestureListener callback) {
         if (map != null) {
             callback.onMapReady(this);
             return;
@@ -346,7 +355,7 @@ public final class HuaweiMapWrapper implements MapHost {
             // start a second one.
             mapRequested = true;
             pendingCallbacks.add(callback);
-            mapView.getMapAsync(new MapLoadedCallback(this));
+            mapView.getMapAsync(new MapReadyCallback(this));
         }
     }
     
@@ -392,7 +401,7 @@ public final class HuaweiMapWrapper implements MapHost {
         if (patternItemSpec instanceof DotPattern) {
             return new Dot();
         } else if (patternItemSpec instanceof GapPattern) {
-            return new Gap(((GapPattern) patternItemSpec).getLength());
+            return new Gap(((GapPattern) patternItemSpec).getOffset());
         } else {
             throw new NoWhenBranchMatchedException();
         }

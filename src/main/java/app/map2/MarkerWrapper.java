@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import mapobjects.MapMarker;
+import app.map.marker.MapMarker;
 
 import mapkit.MarkerAnimation;
 import mapkit.NativeMarker;
@@ -79,6 +79,12 @@ public final class MarkerWrapper implements MapMarker {
     @Override
     public void setAlpha(float alpha) {
         marker.setAlpha(alpha);
+    }
+
+    @Override
+    public void setAnchorV(float anchorV) {
+        // The horizontal anchor stays at the centre, as for the Huawei markers.
+        marker.setAnchor(0.5f, anchorV);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.domain.values.LocationImpl;
 
 import app.common.util.UtilsKt;
 
-import app.map.models.MapMarker;
+import app.map.marker.MapMarker;
 
 import app.map2.animation.AnimationHolder;
 
@@ -64,6 +64,11 @@ public final class MarkerWrapper2 implements MapMarker {
     @Override
     public final void setZIndex(Float f) {
         this.marker.setZIndex(f.floatValue());
+    }
+
+    @Override
+    public final void setAlpha(float f) {
+        this.marker.setAlpha(f);
     }
 
     @Override

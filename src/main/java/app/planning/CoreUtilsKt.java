@@ -211,4 +211,29 @@ public abstract class CoreUtilsKt {
         throw (T) thrown;
     }
 
+    // DataStore's typed key builders (booleanPreferencesKey, stringPreferencesKey, floatPreferencesKey,
+    // intPreferencesKey, longPreferencesKey) under the names the settings key holders call (PreferenceKeys2,
+    // PlanningPreferenceKeys); the key's type is the value type it is read and written with.
+
+    public static f2.Preferences.Key<Boolean> booleanKey(String name) {
+        return new f2.Preferences.Key<>(name);
+    }
+
+    public static f2.Preferences.Key<String> stringKey(String name) {
+        return new f2.Preferences.Key<>(name);
+    }
+
+    public static f2.Preferences.Key<Float> floatKey(String name) {
+        return new f2.Preferences.Key<>(name);
+    }
+
+    public static f2.Preferences.Key<Integer> intKey(String name) {
+        return new f2.Preferences.Key<>(name);
+    }
+
+    /** The app-review key: a long, the time the review was asked (SendTimestamp). */
+    public static f2.Preferences.Key<Long> createKey(String name) {
+        return new f2.Preferences.Key<>(name);
+    }
+
 }

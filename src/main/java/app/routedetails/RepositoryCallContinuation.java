@@ -14,8 +14,8 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
     public int flags;
 
     public RepositoryCallContinuation(SuspendStepMapper mapper, Continuation cont) {
-        this.owner = mapper;
         super(cont);
+        this.owner = mapper;
     }
 
     @Override

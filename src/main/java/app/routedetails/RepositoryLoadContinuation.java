@@ -14,8 +14,8 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     public int flags;
 
     public RepositoryLoadContinuation(SuspendStepMapper mapper, Continuation cont) {
-        this.owner = mapper;
         super(cont);
+        this.owner = mapper;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RepositoryRefreshContinuation extends ContinuationImpl {
     public int flags;
 
     public RepositoryRefreshContinuation(SuspendStepMapper mapper, Continuation cont) {
-        this.owner = mapper;
         super(cont);
+        this.owner = mapper;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RepositorySaveContinuation extends ContinuationImpl {
     public int flags;
 
     public RepositorySaveContinuation(SuspendStepMapper mapper, Continuation cont) {
-        this.owner = mapper;
         super(cont);
+        this.owner = mapper;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public int flags;
 
     public ServiceCallContinuation(MapUpdateCoroutine flow, Continuation cont) {
-        this.owner = flow;
         super(cont);
+        this.owner = flow;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ViewModelCallContinuation extends ContinuationImpl {
     public int flags;
 
     public ViewModelCallContinuation(RouteTripFilter routeDetailsViewModel, Continuation cont) {
-        this.owner = routeDetailsViewModel;
         super(cont);
+        this.owner = routeDetailsViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ViewModelLoadContinuation extends ContinuationImpl {
     public int flags;
 
     public ViewModelLoadContinuation(RouteTripFilter routeDetailsViewModel, Continuation cont) {
-        this.owner = routeDetailsViewModel;
         super(cont);
+        this.owner = routeDetailsViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ViewModelSaveContinuation extends ContinuationImpl {
     public int flags;
 
     public ViewModelSaveContinuation(RouteTripFilter routeDetailsViewModel, Continuation cont) {
-        this.owner = routeDetailsViewModel;
         super(cont);
+        this.owner = routeDetailsViewModel;
     }
 
     @Override

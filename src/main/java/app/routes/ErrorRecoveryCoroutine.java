@@ -31,9 +31,9 @@ public final class ErrorRecoveryCoroutine extends xa.i implements Fa.g_2 {
     public final X8.a_2 owner;
 
     public ErrorRecoveryCoroutine(X8.a_2 obj, va.c_2 continuation, int i) {
+        super(3, continuation);
         this.kind = i;
         this.owner = obj;
-        super(3, continuation);
     }
 
     /**

@@ -10,9 +10,9 @@ public final class ItemAccessorLambda extends Ga.m_2 implements Fa.d_2 {
     public final List items;
 
     public ItemAccessorLambda(int i, List list) {
+        super(1);
         this.kind = i;
         this.items = list;
-        super(1);
     }
 
     @Override

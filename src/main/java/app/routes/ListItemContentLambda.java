@@ -21,10 +21,10 @@ public final class ListItemContentLambda extends Ga.m_2 implements Fa.h_2 {
     public final Object onItemClick;
 
     public ListItemContentLambda(int i, Object obj, Object obj2) {
+        super(4);
         this.kind = i;
         this.items = obj;
         this.onItemClick = obj2;
-        super(4);
     }
 
     @Override

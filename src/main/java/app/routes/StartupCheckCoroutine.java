@@ -13,9 +13,9 @@ public final class StartupCheckCoroutine extends xa.i implements Fa.f_2 {
     public final y0.i baselineRequest;
 
     public StartupCheckCoroutine(G_2 lazyListState, y0.i baselineRequest, va.c_2 continuation) {
+        super(2, continuation);
         this.listState = lazyListState;
         this.baselineRequest = baselineRequest;
-        super(2, continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.bikes.ui.SearchBarTheme;
 import core.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import values.Region;
+import app.domain.values.Region;
 import app.domain.values.TripStopTime;
 
 import io.welnetec.domain.model.Route;

@@ -1,7 +1,7 @@
 package app.selectedstop;
 
 import app.domain.values.NearbyPlace;
-import values.Region;
+import app.domain.values.Region;
 import app.map3.MapViewModel;
 import app.map3.RouteSuggestionHolder;
 import app.stopdetails.RouteFilterState;

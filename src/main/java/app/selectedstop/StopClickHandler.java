@@ -12,7 +12,7 @@ import nav.Navigator;
 import app.navigation2.ToStopDetailsArgs;
 import app.stopdetails.RouteFilterState;
 import app.stopdetails.StopItem;
-import values.Region;
+import app.domain.values.Region;
 
 import androidx.lifecycle.b0;
 

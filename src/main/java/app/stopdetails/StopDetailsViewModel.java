@@ -122,6 +122,16 @@ public final class StopDetailsViewModel extends BaseViewModel {
         } while (!favouriteFlow.compareAndSet(oldValue2, Boolean.TRUE));
     }
 
+    /** The route filter state as the stop details screen collects it (StopDetailsObserver kind 3). */
+    public final ReadOnlyStateFlow getStopFlow() {
+        return this.alertsStateFlow;
+    }
+
+    /** The view state as the stop details screen collects it (StopDetailsObserver kind 2). */
+    public final ReadOnlyStateFlow getRouteFlow() {
+        return this.viewStateFlow;
+    }
+
     /**
      * Launches at most one update job; a missing or finished job is replaced.
      */

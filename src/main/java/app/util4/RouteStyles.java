@@ -271,4 +271,27 @@ public final class RouteStyles {
         }
         return Color.parseColor("#ffffff");
     }
+
+    // Names StopComposablesKt reads these members under (it was compiled against them; same values, handed on).
+    public static final List palette = customColorCities;
+
+    public static int colorFor(Context context, String cityKey, TransportType type, Integer code, List shortNameBlacklist) {
+        return transportColor(context, cityKey, type, code, shortNameBlacklist);
+    }
+
+    public static String descriptionFor(Context context, String cityKey, TransportType type, Integer code) {
+        return transportLabel(context, cityKey, type, code);
+    }
+
+    public static int iconFor(String cityKey, TransportType type, Integer code, List shortNameBlacklist) {
+        return transportIconRes(cityKey, type, code, shortNameBlacklist);
+    }
+
+    public static int primaryColor(Context context, Route route) {
+        return routeColor(context, route);
+    }
+
+    public static int onPrimaryColor(Context context, Route route) {
+        return routeTextColor(context, route);
+    }
 }

@@ -79,6 +79,8 @@ fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom
 
 fun PaddingValues.calculateStartPadding(layoutDirection: Any?): Dp = Dp(start)
 fun PaddingValues.calculateEndPadding(layoutDirection: Any?): Dp = Dp(end)
+fun PaddingValues.calculateTopPadding(): Dp = Dp(top)
+fun PaddingValues.calculateBottomPadding(): Dp = Dp(bottom)
 
 fun Modifier.padding(all: Dp): Modifier = plain("padding", all.value, all.value, all.value, all.value)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =

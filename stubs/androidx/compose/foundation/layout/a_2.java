@@ -3,32 +3,32 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     /** padding(start, top, end, bottom) with Kotlin default mask (bit set = 0dp). */
-    public static <M extends t0.t_2> M o(t0.t_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static <M extends t0.t_2> M o(ui.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return plaincompose.PlainModifier.element(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** padding(start, top, end, bottom). */
-    public static <M extends t0.t_2> M n(t0.t_2 modifier, float start, float top, float end, float bottom) {
+    public static <M extends t0.t_2> M n(ui.UiModifier modifier, float start, float top, float end, float bottom) {
         return plaincompose.PlainModifier.element(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical) with default mask. */
-    public static <M extends t0.t_2> M m(t0.t_2 modifier, float horizontal, float vertical, int mask) {
+    public static <M extends t0.t_2> M m(ui.UiModifier modifier, float horizontal, float vertical, int mask) {
         return plaincompose.PlainModifier.element(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(horizontal, vertical). */
-    public static <M extends t0.t_2> M l(t0.t_2 modifier, float horizontal, float vertical) {
+    public static <M extends t0.t_2> M l(ui.UiModifier modifier, float horizontal, float vertical) {
         return plaincompose.PlainModifier.element(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(all). */
-    public static <M extends t0.t_2> M k(t0.t_2 modifier, float all) {
+    public static <M extends t0.t_2> M k(ui.UiModifier modifier, float all) {
         return plaincompose.PlainModifier.element(modifier, "padding", all, all, all, all);
     }
 
     /** padding(PaddingValues). */
-    public static <M extends t0.t_2> M j(t0.t_2 modifier, Object paddingValues) {
+    public static <M extends t0.t_2> M j(ui.UiModifier modifier, Object paddingValues) {
         plaincompose.PlainPadding p = plaincompose.PlainPadding.of(paddingValues);
         return plaincompose.PlainModifier.element(modifier, "padding", p.start, p.top, p.end, p.bottom);
     }
@@ -49,42 +49,42 @@ public class a_2 {
     }
 
     /** ignored by the plain stand-in (nothing is measured) */
-    public static <M extends t0.t_2> M a(t0.t_2 modifier, Object... args) {
+    public static <M extends t0.t_2> M a(ui.UiModifier modifier, Object... args) {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 
     /** ignored by the plain stand-in (nothing is measured) */
-    public static <M extends t0.t_2> M e(t0.t_2 modifier, Object... args) {
+    public static <M extends t0.t_2> M e(ui.UiModifier modifier, Object... args) {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 
     /** ignored by the plain stand-in (nothing is measured) */
-    public static <M extends t0.t_2> M f(t0.t_2 modifier, Object... args) {
+    public static <M extends t0.t_2> M f(ui.UiModifier modifier, Object... args) {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 
     /** ignored by the plain stand-in (nothing is measured) */
-    public static <M extends t0.t_2> M g(t0.t_2 modifier, Object... args) {
+    public static <M extends t0.t_2> M g(ui.UiModifier modifier, Object... args) {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 
     /** ignored by the plain stand-in (nothing is measured) */
-    public static <M extends t0.t_2> M i(t0.t_2 modifier, Object... args) {
+    public static <M extends t0.t_2> M i(ui.UiModifier modifier, Object... args) {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 
     /** intrinsic size / other layout modifier: ignored by the plain stand-in */
-    public static <M extends t0.t_2> M p(t0.t_2 modifier, Object... args) {
+    public static <M extends t0.t_2> M p(ui.UiModifier modifier, Object... args) {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 
     /** ignored by the plain stand-in (nothing is measured) */
-    public static <M extends t0.t_2> M r(t0.t_2 modifier, Object... args) {
+    public static <M extends t0.t_2> M r(ui.UiModifier modifier, Object... args) {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 
     /** ignored by the plain stand-in (nothing is measured) */
-    public static <M extends t0.t_2> M t(t0.t_2 modifier, Object... args) {
+    public static <M extends t0.t_2> M t(ui.UiModifier modifier, Object... args) {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 

@@ -9,7 +9,19 @@ import plaincompose.PlainAlignment
 import runtime.ComposerCore
 
 interface LazyItemScope {
+    /** Animates the item's appearance and placement: nothing is animated in the plain stand-in. */
+    fun androidx.compose.ui.Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null):
+        androidx.compose.ui.Modifier = this
+
     companion object Instance : LazyItemScope
+}
+
+/** What the list shows (all items: the plain list composes every item). */
+interface LazyListLayoutInfo {
+    val visibleItemsInfo: List<LazyListItemInfo>
+    val totalItemsCount: Int
+    val mainAxisViewportSize: Int
+    val orientation: androidx.compose.foundation.gestures.Orientation
 }
 
 interface LazyListItemInfo {
@@ -20,6 +32,17 @@ interface LazyListItemInfo {
 }
 
 class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
+    /** Set by the list that shows this state: item count, orientation and the viewport size in px (0 until shown). */
+    var layoutInfo: LazyListLayoutInfo = PlainLayoutInfo(emptyList(), 0, 0, androidx.compose.foundation.gestures.Orientation.Vertical)
+        internal set
+
+    internal class PlainLayoutInfo(
+        override val visibleItemsInfo: List<LazyListItemInfo>,
+        override val totalItemsCount: Int,
+        override val mainAxisViewportSize: Int,
+        override val orientation: androidx.compose.foundation.gestures.Orientation,
+    ) : LazyListLayoutInfo
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
@@ -58,6 +81,10 @@ fun LazyColumn(
 ) {
     val c = ComposerCore.current() ?: error("no composition is running")
     val scope = LazyListScope().apply(content)
+    if (state != null) {
+        state.layoutInfo = LazyListState.PlainLayoutInfo(emptyList(), scope.items.size, state.layoutInfo.mainAxisViewportSize,
+            androidx.compose.foundation.gestures.Orientation.Vertical)
+    }
     Plain.column(c, modifier, verticalArrangement, horizontalAlignment) {
         for ((i, item) in scope.items.withIndex()) {
             c.startMovableGroup(-1, i)

@@ -9,7 +9,7 @@ import time.Instant2;
 /**
  * Parcelable service alert with affected routes and stops, severity and active time window.
  */
-public interface Alert extends Parcelable {
+public interface Alert extends Parcelable, AlertProperties {
     List getAffectedRoutes();
 
     List getAffectedStops();

@@ -5,6 +5,6 @@ import android.os.Parcelable;
 /**
  * Parcelable carbon emission figure per person; may be null when no value exists.
  */
-public interface Co2Emission extends Parcelable {
+public interface Co2Emission extends Parcelable, Co2EmissionProperties {
     Double getCo2PerPerson();
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * One leg of a planned journey, with scheduled and realtime times kept separate and the route from
  * its start to its end place.
  */
-public interface Leg extends Parcelable {
+public interface Leg extends Parcelable, LegProperties {
 
     NamedItem getAgency();
     Instant2 getArrivalTime();

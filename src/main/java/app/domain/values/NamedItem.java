@@ -5,6 +5,6 @@ import android.os.Parcelable;
 /**
  * Parcelable item that carries a display name.
  */
-public interface NamedItem extends Parcelable {
+public interface NamedItem extends Parcelable, NamedItemProperties {
     String getName();
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 /**
  * Parcelable pair of page cursors; either end may be null.
  */
-public interface PageCursors extends Parcelable {
+public interface PageCursors extends Parcelable, PageCursorsProperties {
     String getEndCursor();
 
     String getStartCursor();

@@ -5,6 +5,6 @@ import android.os.Parcelable;
 /**
  * Parcelable region identified by a string key.
  */
-public interface Region extends Parcelable {
+public interface Region extends Parcelable, RegionProperties {
     String getKey();
 }

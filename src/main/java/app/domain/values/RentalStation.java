@@ -5,7 +5,7 @@ import android.os.Parcelable;
 /**
  * Parcelable rental station; capacity may be null when unknown.
  */
-public interface RentalStation extends Parcelable {
+public interface RentalStation extends Parcelable, RentalStationProperties {
     String getInfoUrl();
 
     Integer getMaxCapacity();

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Parcelable pattern of a route in one direction with its stops.
  */
-public interface RoutePattern extends Parcelable {
+public interface RoutePattern extends Parcelable, RoutePatternProperties {
     int getDirection();
 
     String getId();

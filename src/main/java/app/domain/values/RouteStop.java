@@ -8,7 +8,7 @@ import io.welnetec.domain.model.Stop;
 /**
  * Parcelable pairing of a route and one stop.
  */
-public interface RouteStop extends Parcelable {
+public interface RouteStop extends Parcelable, RouteStopProperties {
     Route getRoute();
 
     Stop getStop();

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Parcelable stop pattern with direction, endpoint names, shape and stops.
  */
-public interface StopPattern extends Parcelable {
+public interface StopPattern extends Parcelable, StopPatternProperties {
     int getDirection();
 
     String getFirstServiceDate();

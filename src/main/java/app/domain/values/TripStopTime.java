@@ -9,7 +9,7 @@ import time.Instant2;
 /**
  * Parcelable stop time of a trip, with scheduled, realtime and display times.
  */
-public interface TripStopTime extends Parcelable {
+public interface TripStopTime extends Parcelable, TripStopTimeProperties {
     Instant2 getArrivalTime();
 
     Instant2 getDepartureTime();

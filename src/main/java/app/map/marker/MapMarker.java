@@ -18,6 +18,8 @@ public interface MapMarker {
 
     void setAlpha(float v);
 
+    void setAnchorV(float v);
+
     void setIcon(Bitmap v);
 
     void setPosition(LocationImpl v);

@@ -2,7 +2,7 @@ package app.route.favourites;
 
 import core.Unit;
 
-import items.Region;
+import app.domain.values.Region;
 import app.domain.values.RouteDataItem;
 
 import java.util.List;

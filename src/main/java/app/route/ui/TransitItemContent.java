@@ -66,7 +66,7 @@ import ui.Modifier;
 import app.domain.values.Leg;
 import app.domain.values.PlaceSource;
 import app.domain.values.PlaceType;
-import domain.Region;
+import app.domain.values.Region;
 import app.domain.values.StopType;
 
 import app.routes.ScreenContentLambda;

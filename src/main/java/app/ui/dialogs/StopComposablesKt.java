@@ -42,10 +42,10 @@ import components.SemanticsLabel;
 import components.TabsContent;
 import distances.Distance;
 import app.domain.values.AgencyBranding;
-import app.domain.values.AlertSeverity;
+import app.domain.values.Alert;
 import domain.BikeStation;
 import app.domain.values.Region;
-import domain.SeverityLevel;
+import app.domain.values.AlertSeverity;
 import app.domain.values.StopType;
 import app.domain.values.TransportType;
 import app.domain.values.TripStopTime;
@@ -460,7 +460,7 @@ public abstract class StopComposablesKt {
                 composer.startReplaceGroup(-672278641);
             }
             composer.endGroup(false);
-            TimeText(departure.getDisplayTime(), null, highlightRealTime && departure.isRealTime(), departure.isCancelled(),
+            TimeText((TimeOfDay) departure.getDisplayTime(), null, highlightRealTime && departure.isRealTime(), departure.isCancelled(),
                     true, timeColor,
                     TextStyling.copy(((TextStyleValues) composer.consume(LocalTextStyleKey.key)).titleMedium, 0L,
                     Units.sp(17), null, null, null, 0L, null, 0, 0L, null, null, 16777213), null, composer,
@@ -2100,7 +2100,7 @@ public abstract class StopComposablesKt {
     }
 
     public static final void TransportLabel(long backgroundColor, long tint, TransportType type, float size,
-            UiModifier modifier, String regionKey, Integer typeCode, Boolean callToRide, AlertSeverity alert,
+            UiModifier modifier, String regionKey, Integer typeCode, Boolean callToRide, Alert alert,
             boolean compact, String contentDescription, ComposeWriter composer, int changed, int changed1,
             int defaults) {
         composer.startRestart(-329710040);
@@ -2201,7 +2201,7 @@ public abstract class StopComposablesKt {
             composer.endGroup(false);
             if (!compact && alert != null) {
                 composer.startReplaceGroup(-1687591277);
-                ImagePainter alertPainter = Painters.load(alert.getSeverityLevel() == SeverityLevel.Info ? 2131165399
+                ImagePainter alertPainter = Painters.load(alert.getSeverityLevel() == AlertSeverity.Info ? 2131165399
                         : 2131165390, composer, 0);
                 long unspecified = ColorValue.unspecified;
                 IconView.show(alertPainter, null,
@@ -2282,7 +2282,7 @@ public abstract class StopComposablesKt {
         }
     }
 
-    public static final void RouteCard(Route route, float size, UiModifier modifier, AlertSeverity alert,
+    public static final void RouteCard(Route route, float size, UiModifier modifier, Alert alert,
             boolean compact, ComposeWriter composer, int changed, int defaults) {
         NullChecks.checkParameter(route, "route");
         composer.startRestart(-1470733671);
@@ -2320,7 +2320,7 @@ public abstract class StopComposablesKt {
         }
         boolean currentCompact = false;
         boolean routeChangedFlag = true;
-        AlertSeverity currentAlert;
+        Alert currentAlert;
         if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.INSTANCE;

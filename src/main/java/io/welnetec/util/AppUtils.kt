@@ -33,7 +33,7 @@ import io.welnetec.domain.model.Stop
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlinx.datetime.Instant
+import time.Clock.System as Instant
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.encoding.Decoder
 import app.planning4.DeleteRowsTask

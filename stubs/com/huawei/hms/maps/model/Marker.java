@@ -19,6 +19,7 @@ public final class Marker {
     private final boolean flat;
     private boolean visible;
     private float rotation;
+    private float alpha = 1f;
     private BitmapDescriptor icon;
     private final String title;
     private Object tag;
@@ -93,6 +94,14 @@ public final class Marker {
 
     public void setRotation(float rotation) {
         this.rotation = rotation;
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
     public BitmapDescriptor getIcon() {

@@ -10,7 +10,7 @@ import app.domain.values.PlaceType;
  * Every place must be Parcelable. getId returns the boxed Integer type, so it may be null for
  * places without an id.
  */
-public interface PlanningPlace extends Parcelable {
+public interface PlanningPlace extends Parcelable, PlanningPlaceProperties {
    Integer getId();
 
        Location2 getLocation();

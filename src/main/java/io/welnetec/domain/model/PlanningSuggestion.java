@@ -12,7 +12,7 @@ import app.domain.values.Co2Emission;
  * A Parcelable trip option. Its distances and durations are doubles, and the units are set by the
  * implementation.
  */
-public interface PlanningSuggestion extends  Parcelable {
+public interface PlanningSuggestion extends  Parcelable, PlanningSuggestionProperties {
     List getLegs();
 
     double getDistance();

@@ -4,14 +4,14 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import values.Region;
+import app.domain.values.Region;
 import app.domain.values.TransportType;
 
 /**
  * A Parcelable route. Compare routes with isSameRoute, not equals. The transport type is available
  * both as an enum and as an integer code.
  */
-public interface Route extends Parcelable {
+public interface Route extends Parcelable, RouteProperties {
     boolean isSameRoute(Route route);
 
      String getId();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.domain.values.AgencyBranding;
 import app.domain.values.Location2;
-import values.Region;
+import app.domain.values.Region;
 import app.domain.values.StopType;
 import app.domain.values.TransportType;
 
@@ -15,7 +15,7 @@ import app.domain.values.TransportType;
  * code and a list of codes, so these three must stay consistent. Child stops and the parent
  * station id describe how stations are nested.
  */
-public interface Stop extends Parcelable {
+public interface Stop extends Parcelable, StopProperties {
 
     boolean isSameStop(Stop stop);
 

@@ -7,8 +7,8 @@ import app.domain.values.AlertSeverity
 import io.welnetec.domain.model.Route
 import io.welnetec.domain.model.Stop
 import io.welnetec.util.AppUtils
-import kotlinx.datetime.Instant
-import kotlinx.datetime.serializers.InstantIso8601Serializer
+import time.Instant2 as Instant
+import serializers.TimePointSerializer as InstantIso8601Serializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -12,7 +12,7 @@ import nb.f_2
 import parcelers.readFromParcel
 import parcelers.writeToParcel
 import parcelutil.writeCountAndIterator
-import places.PlaceTypeMapper
+import mapping.PlaceTypeMapper
 import app.selectedstop.Spline
 import app.domain.values.Alert
 import app.domain.values.Location2
@@ -52,9 +52,9 @@ data class CyrotraIntermediateStop(
 
     @SerialName("child_stops") override val childStops: List<CyrotraStop>? = null,
     @SerialName("parent_station_id") override val parentStationId: String? = null,
-    @Transient var userGivenName: String? = null,
+    @Transient override var userGivenName: String? = null,
     @Transient override val location: Location2 = LocationImpl(lat, lon),
-    @Transient var alerts: List<Alert>? = null,
+    @Transient override var alerts: List<Alert>? = null,
     @Transient override val vehicleTransportType: TransportType = Spline.mapRouteTypeToMode(
         vehicleTransportTypeCode
     )
@@ -128,7 +128,7 @@ data class CyrotraIntermediateStop(
         vehicleTransportType = parcel.readParcelable<TransportType>(CyrotraIntermediateStop::class.java.classLoader)!!
     )
 
-    override fun getFullAddress(): String? =
+    override val fullAddress: String? get() =
         PlaceTextFormatter.fullAddress(this)
 
     /**

@@ -2,12 +2,12 @@ package io.welnetec.data.network.model.cyrotra
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.domain.values.Location
+import app.domain.values.Location2 as Location
 import app.domain.values.LocationImpl
 import app.domain.values.NearbyPlace
 import app.domain.values.PlaceType
-import datetime.TimePoint
-import datetime.parse
+import time.Instant2 as TimePoint
+import time.Instant2.parse
 import serializers.TimePointSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -6,12 +6,12 @@ import io.welnetec.domain.model.PlanningPlace
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
-import placetext.PlaceTextFormatter
+import formatting.PlaceTextFormatter
 import app.domain.values.Location2
 import app.domain.values.LocationImpl
 import app.domain.values.PlaceSource
 import app.domain.values.PlaceType
-import placetypes.PlaceTypeMapper
+import mapping.PlaceTypeMapper
 
 /**
  * JSON decoding fills only the named fields plus lat and lon; the transient ones take their

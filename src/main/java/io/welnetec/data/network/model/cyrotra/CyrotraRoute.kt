@@ -2,7 +2,8 @@ package io.welnetec.data.network.model.cyrotra
 
 import app.domain.values.TransportType
 import io.welnetec.domain.model.Route
-import io.welnetec.util.mapRouteTypeToMode
+import formatting.PlaceTextFormatter
+import app.selectedstop.Spline.mapRouteTypeToMode
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -32,4 +33,6 @@ data class CyrotraRoute(
     override val textColor: String? = null,
     @Transient override val transportType: TransportType = mapRouteTypeToMode(transportTypeCode),
     @Transient override val isCallToRide :Boolean = transportTypeCode == 715
-) : Route
+) : Route {
+    override fun isSameRoute(route: Route): Boolean = PlaceTextFormatter.isSameRoute(this, route)
+}

@@ -1,0 +1,9 @@
+package app.util4;
+
+/**
+ * The map SDK a CyrotraMapView is built on.
+ */
+public enum MapPlatform {
+    Google,
+    Huawei
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): bag under its obfuscated name E7.c_2; members are the ones the code calls.
+package E7;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): Compose lazy grid class under its obfuscated name K.j_2; members are the ones the code calls.
+package K;
+
+public class j_2 {
+}

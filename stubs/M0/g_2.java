@@ -1,0 +1,7 @@
+// Stand-in (plain Compose UI): androidx.compose.ui.input.pointer.InternalPointerEvent under its obfuscated name (M0.g_2):
+// b = suppressMovementConsumption.
+package M0;
+
+public final class g_2 {
+    public boolean b;
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): AboutLibraries compose (com.mikepenz.aboutlibraries.ui.compose) class under its obfuscated name S7.d_2; members are the ones the code calls.
+package S7;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): AboutLibraries compose lambda under its obfuscated name V7.h_2; members are the ones the code calls.
+package V7;
+
+public class h_2 {
+}

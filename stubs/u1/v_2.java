@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): Compose window/popup class under its obfuscated name u1.v_2; members are the ones the code calls.
+package u1;
+
+public class v_2 {
+}

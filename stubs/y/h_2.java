@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): Compose animation class under its obfuscated name y.h_2; members are the ones the code calls.
+package y;
+
+public class h_2 {
+}

@@ -1,0 +1,21 @@
+// Bag (R8 merged static helpers) under the obfuscated name y1.d_2: f = remember { MutableInteractionSource() } (slot-table
+// value made on the first pass), g = the checkNotNull of Clock.System.now()'s java.time.Instant ("instant(...)").
+// (i: Compose draw helper, not written yet.)
+package y1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static F.l_2 f(runtime.ComposerCore composer) {
+        F.l_2 source = new F.l_2();
+        composer.e0(source);
+        return source;
+    }
+
+    public static java.time.Instant g(String expression) {
+        java.time.Instant now = java.time.Instant.now();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
+        return now;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain Compose UI): Compose geometry class under its obfuscated name z0.c_2; members are the ones the code calls.
+package z0;
+
+public class c_2 {
+}
