@@ -3,5 +3,5 @@
 // its values (Sa.j_2 and the list helpers') fit wherever any of them is wanted.
 package Ra;
 
-public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E>, collections.LegDataItemList<E>, immutable.LegDataItemList<E>, app.collections.ItemList<E>, lists.FrozenList<E> {
+public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E>, collections.LegDataItemList<E>, immutable.LegDataItemList<E>, app.collections.ItemList<E>, lists.FrozenList<E>, lists.ReadOnlyList<E> {
 }

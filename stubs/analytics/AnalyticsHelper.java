@@ -62,4 +62,17 @@ public final class AnalyticsHelper implements Analytics, AnalyticsTracker {
     public void setUserProperty(String name, String value) {
         firebaseAnalytics.setUserProperty(name, value);
     }
+
+    /** Firebase's screen_view event (FirebaseAnalytics.Event.SCREEN_VIEW) with its screen_name parameter. */
+    @Override
+    public void logScreenView(String screenName) {
+        Bundle params = new Bundle();
+        params.putString("screen_name", screenName);
+        firebaseAnalytics.logEvent("screen_view", params);
+    }
+
+    @Override
+    public void trackScreen(String screenName) {
+        logScreenView(screenName);
+    }
 }

@@ -5,7 +5,10 @@ package analytics;
 import io.welnetec.domain.model.Route;
 import io.welnetec.domain.model.Stop;
 
-public interface AnalyticsTracker {
+public interface AnalyticsTracker extends app.analytics.Analytics {
+    /** One screen view (the main tabs name theirs). */
+    void trackScreen(String screenName);
+
     void logStopSelected(Stop stop, String source);
 
     void logVehicleSelected(Route route, String source);

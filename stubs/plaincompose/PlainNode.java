@@ -291,6 +291,18 @@ public class PlainNode extends ComposeNode {
                         view.setContentDescription(String.valueOf(e.arg(0)));
                     }
                     break;
+                case "graphicsLayer": {
+                    // Kotlin Modifier.graphicsLayer { }: alpha, scale, rotation and translation (px) reach the View.
+                    androidx.compose.ui.graphics.PlainGraphicsLayer layer =
+                            androidx.compose.ui.graphics.PlainGraphicsLayer.of(e.arg(0));
+                    view.setAlpha(layer.getAlpha());
+                    view.setScaleX(layer.getScaleX());
+                    view.setScaleY(layer.getScaleY());
+                    view.setRotation(layer.getRotationZ());
+                    view.setTranslationX(layer.getTranslationX());
+                    view.setTranslationY(layer.getTranslationY());
+                    break;
+                }
                 default:
                     break;
             }

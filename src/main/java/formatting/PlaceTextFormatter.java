@@ -70,4 +70,13 @@ public class PlaceTextFormatter {
     private static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+    /**
+     * The current instant (the code's inlined Instant.now() with its not-null check; the argument names the
+     * expression for that check's message). Added by flow for transit.trip's schedule comparisons.
+     */
+    public static java.time.Instant instant(String expression) {
+        java.time.Instant now = java.time.Instant.now();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
+        return now;
+    }
 }

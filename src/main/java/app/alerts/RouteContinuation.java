@@ -17,8 +17,8 @@ public final class RouteContinuation extends SuspendContinuation {
   public Object result;
   public final AlertsFilter owner;
   public RouteContinuation(AlertsFilter alertsfilter, SuspendContinuation suspendcontinuation) {
-    this.owner = alertsfilter;
     super(suspendcontinuation);
+    this.owner = alertsfilter;
   }
   @Override
   public final Object invokeSuspend(Object obj) {

@@ -15,8 +15,8 @@ public final class RouteRepoContinuation extends SuspendContinuation {
   public Object result;
   public final PlanningUseCase repo;
   public RouteRepoContinuation(PlanningUseCase planningUseCase, SuspendContinuation suspendcontinuation) {
-    this.repo = planningUseCase;
     super(suspendcontinuation);
+    this.repo = planningUseCase;
   }
   @Override
   public final Object invokeSuspend(Object obj) {

@@ -13,8 +13,8 @@ public final class StopContinuation extends SuspendContinuation {
   public Object result;
   public final AlertsFilter owner;
   public StopContinuation(AlertsFilter alertsfilter, SuspendContinuation suspendcontinuation) {
-    this.owner = alertsfilter;
     super(suspendcontinuation);
+    this.owner = alertsfilter;
   }
   @Override
   public final Object invokeSuspend(Object obj) {

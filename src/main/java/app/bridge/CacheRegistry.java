@@ -1,6 +1,6 @@
 package app.bridge;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class CacheRegistry {
     /**

@@ -59,7 +59,7 @@ import delegate.AppDelegate;
 import holders.IntegerHolder;
 import holders.IntegerHolderWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.StringWriter;

@@ -20,11 +20,11 @@ public final class SelectedStateCoroutine extends SuspendLambda implements Funct
     public final SwipeActionsState swipeActionsState;
 
     public SelectedStateCoroutine(PlanningSuggestionDetailsFragment fragment, SwipeActionsState swipeActionsState, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.swipeActionsState = swipeActionsState;
         // Fields are assigned before the super call so create can copy them into each new
         // instance.
-        super(2, continuation);
     }
 
     @Override

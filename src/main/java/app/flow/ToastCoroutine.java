@@ -23,12 +23,12 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
     public final PlanningSuggestionDetailsFragment fragment;
 
     public ToastCoroutine(Context context, int toastId, PlanningSuggestionDetailsFragment fragment, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.toastId = toastId;
         this.fragment = fragment;
         // Fields are assigned before the super call so create can copy them into each new
         // instance.
-        super(2, continuation);
     }
 
     @Override

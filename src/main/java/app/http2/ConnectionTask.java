@@ -1,5 +1,7 @@
 package app.http2;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import app.coroutines.internal.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.planning4.RecentPlanningPlaceDao;

@@ -1,5 +1,9 @@
 package app.http2;
 
+import okhttp3.internal.http2.Settings;
+
+import okhttp3.internal.http2.ErrorCode;
+
 import app.domain.values.LegKind;
 import app.domain.values.PlanningTimeImpl;
 import app.domain.values.TimedStop;

@@ -1,5 +1,7 @@
 package app.http2;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class RefuseStreamListener extends StreamListener {
     @Override
     public final void onStream(Http2Stream http2Stream) {

@@ -1,7 +1,9 @@
 package app.http2;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import app.util.net.Unit;
-import buffer.BufferedSource;
+import okio.BufferedSource;
 import functions.Action;
 import java.io.IOException;
 

@@ -1,5 +1,7 @@
 package app.http2;
 
+import okhttp3.internal.http2.Settings;
+
 import runtime.Intrinsics;
 
 public abstract class StreamListener {

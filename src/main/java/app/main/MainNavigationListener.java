@@ -10,11 +10,17 @@ import io.welnetec.cyrotra.ui.main.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainNavigationListener {
+public final class MainNavigationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public MainNavigationListener(MainActivity mainActivity) {
         this.activity = mainActivity;
+    }
+
+    /** Navigation's listener call (MainActivity adds this listener to the NavController's list). */
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination destination, android.os.Bundle arguments) {
+        onDestinationChanged(navController, destination);
     }
 
     /**

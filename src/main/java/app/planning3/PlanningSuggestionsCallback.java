@@ -49,7 +49,7 @@ public final class PlanningSuggestionsCallback implements Function1 {
                 }
                 // Navigation happens only while the top destination is this screen, so a second
                 // tap during a transition can't push details twice.
-                NavBackStackEntry currentBackStackEntry = Spline.findNavController(planningSuggestionsFragment).backQueue.lastOrNull();
+                NavBackStackEntry currentBackStackEntry = Spline.findNavController(planningSuggestionsFragment).getCurrentBackStackEntry();
                 if (currentBackStackEntry != null && currentBackStackEntry.destination.getId() == 2131231179) {
                     Spline.findNavController(planningSuggestionsFragment).navigate(new PlanningSuggestionDetailsDirections(planningSuggestion, planningPlace, planningPlace2));
                 }

@@ -84,7 +84,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Trace;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.InputStream;

@@ -43,7 +43,7 @@ import collections.LegDataItemList;
 import com.google.android.gms.internal.measurement.X1_2;
 
 import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ public final class CrashlyticsTree extends LogTree {
     }
 
     @Override
-    public final void log(Throwable throwable, String message) {
+    public final void emit(Throwable throwable, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         // An empty message is not logged, but a throwable passed with it is still recorded.
         boolean isEmpty = message.length() == 0;

@@ -5,6 +5,6 @@ import android.os.Parcelable;
 /**
  * Parcelable item that carries a planning error code.
  */
-public interface Coded extends Parcelable {
+public interface Coded extends Parcelable, CodedProperties {
     PlanningErrorCode getCode();
 }

@@ -156,3 +156,7 @@ interface AgencyBrandingProperties {
     val colorSecondaryCode: String?
     val name: String?
 }
+
+interface CodedProperties {
+    val code: PlanningErrorCode?
+}

@@ -20,7 +20,7 @@ import citybike.getBikeStatusIcon
 import colors.getColor
 import logging.ErrorLogger
 import maps.addMarker
-import marker.MapMarker
+import app.map.marker.MapMarker
 import styles.transportResId
 import theme.resolveColorAttribute
 import transport.getStopTransportType

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.map.MapHost
 import app.map.model.VehicleContainer
-import app.map.objects.MapMarker
+import app.map.marker.MapMarker
 import app.planner.ui.PlannerUiHelpers
 import app.planning.ContextUtils
 import app.domain.values.LocationImpl

@@ -29,7 +29,7 @@ public final class PlanningActionHandler implements Fa.a_2 {
             }
 
             case 1: {
-                owner.getNavController().d(new LocationSearchDirection(LocationSearchMode.To));
+                owner.getNavController().navigate(new LocationSearchDirection(LocationSearchMode.To));
                 return Unit.INSTANCE;
             }
 
@@ -45,17 +45,17 @@ public final class PlanningActionHandler implements Fa.a_2 {
             }
 
             case 3: {
-                owner.getNavController().c(2131231364, null);
+                owner.getNavController().navigate(2131231364, null);
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                owner.getNavController().d(new LocationSearchDirection(LocationSearchMode.From));
+                owner.getNavController().navigate(new LocationSearchDirection(LocationSearchMode.From));
                 return Unit.INSTANCE;
             }
 
             default: {
-                this.owner.getNavController().c(2131231357, null);
+                this.owner.getNavController().navigate(2131231357, null);
                 return Unit.INSTANCE;
             }
 

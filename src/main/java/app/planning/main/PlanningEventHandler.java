@@ -96,7 +96,7 @@ public final class PlanningEventHandler implements Fa.d_2 {
             case 5: {
                 PlanningPlace newFrom = (PlanningPlace) arg0;
                 PlanningFragment fragment = this.owner;
-                w2.j_2 backStackEntry = fragment.getNavController().b_3.f();
+                w2.j_2 backStackEntry = w2.j_2.of(fragment.getNavController().getCurrentBackStackEntry());
                 if (backStackEntry != null) {
                     X_2 savedStateHandle = backStackEntry.a();
                     if (savedStateHandle != null) {
@@ -124,7 +124,7 @@ public final class PlanningEventHandler implements Fa.d_2 {
             case 7: {
                 PlanningPlace newTo = (PlanningPlace) arg0;
                 PlanningFragment fragment = this.owner;
-                w2.j_2 backStackEntry = fragment.getNavController().b_3.f();
+                w2.j_2 backStackEntry = w2.j_2.of(fragment.getNavController().getCurrentBackStackEntry());
                 if (backStackEntry != null) {
                     X_2 savedStateHandle = backStackEntry.a();
                     if (savedStateHandle != null) {

@@ -90,7 +90,7 @@ public final class PlanningFragment extends PlanningBaseFragment implements Refr
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Places picked on the location search screen come back through the saved state handle
-        NavBackStackEntry backStackEntry = getNavController().backQueue.lastOrNull();
+        NavBackStackEntry backStackEntry = getNavController().getCurrentBackStackEntry();
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
@@ -102,7 +102,7 @@ public final class PlanningFragment extends PlanningBaseFragment implements Refr
                 liveData.observe(viewLifecycleOwner, new ObserverAdapter(callback, 1));
             }
         }
-        NavBackStackEntry backStackEntry2 = getNavController().backQueue.lastOrNull();
+        NavBackStackEntry backStackEntry2 = getNavController().getCurrentBackStackEntry();
         if (backStackEntry2 != null) {
             SavedStateHandle savedStateHandle2 = backStackEntry2.getSavedStateHandle();
             if (savedStateHandle2 != null) {

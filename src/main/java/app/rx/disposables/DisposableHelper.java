@@ -2,7 +2,7 @@ package app.rx.disposables;
 
 import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.atomic.AtomicReference;
 

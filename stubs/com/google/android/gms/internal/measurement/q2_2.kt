@@ -23,4 +23,9 @@ object q2_2 {
     @JvmStatic
     fun U(block: Function1<*, *>, db: RoomDatabase, continuation: Continuation<Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         R2.RoomCalls.performSuspending(db, isReadOnly, inTransaction, block, continuation)
+    // ---- alerts (helper "flow") ----
+    /** The most severe of the alerts (first after PlannerUiHelpers.sortBySeverity), or null for none. */
+    @JvmStatic
+    fun H(alerts: List<*>?): app.domain.values.Alert? =
+        alerts?.let { app.planner.ui.PlannerUiHelpers.sortBySeverity(it.map { a -> a as app.domain.values.Alert }).firstOrNull() }
 }

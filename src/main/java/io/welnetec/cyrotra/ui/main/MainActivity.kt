@@ -36,6 +36,9 @@ import factories.FactoriesEntryPoint
 import io.welnetec.cyrotra.R
 import keys.ViewModelKeySet
 import listeners.DeferredLayoutListener
+import navcompat.k
+import navcompat.controllerImpl
+import navcompat.argumentsHolder
 import app.main.ActivityViewModelSource
 import app.main.LocationPermissionCallback
 import app.main.MainActionRunner
@@ -117,8 +120,8 @@ class MainActivity :
      */
     override fun generatedComponent(): Any = getInjector().generatedComponent()
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val factoryConfig = (EntryPointAccess.get(FactoriesEntryPoint::class.java, this) as ActivityEntryPointImpl).viewModelFactories()
         return DelegatingViewModelFactory(
             factoryConfig.viewModelKeys as ViewModelKeySet,

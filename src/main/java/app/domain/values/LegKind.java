@@ -1,0 +1,25 @@
+package app.domain.values;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Which end of the journey a planning time fixes: leave at (Departure) or arrive by (Arrive). PlanningTimeImpl
+ * carries it; the planning screens switch the time label and the next/previous page search on it.
+ */
+public enum LegKind implements Parcelable {
+    Departure,
+    Arrive;
+
+    public static final Parcelable.Creator<LegKind> CREATOR = new ParcelCreator(5);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name());
+    }
+}

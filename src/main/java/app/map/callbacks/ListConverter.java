@@ -1,0 +1,213 @@
+package app.map.callbacks;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.domain.values.PlaceType;
+import io.welnetec.domain.model.PlanningPlace;
+
+/**
+ * Top-level helpers (a Kotlin file facade): list conversions to the immutable lists the view states hold, the
+ * texts and list keys of planning places, and the place results that the location search screen hands back to
+ * the screen below it through the navigation back stack's saved state.
+ * Members are the ones the code calls; other callers may add theirs.
+ */
+public final class ListConverter {
+    /** Text shown for the user's own position (string place_my_location). */
+    private static final int MY_LOCATION_TEXT = 2131886239;
+
+    private ListConverter() {
+    }
+
+    // --- lists -------------------------------------------------------------------------------------------
+
+    /** The elements of an iterable as an immutable list (Kotlin toImmutableList). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Ra.b_2 convert(Iterable items) {
+        ArrayList copy = new ArrayList();
+        if (items != null) {
+            for (Object item : items) {
+                copy.add(item);
+            }
+        }
+        return new FixedList(copy);
+    }
+
+    /** Same as convert, for a collection. */
+    @SuppressWarnings("rawtypes")
+    public static Ra.b_2 toImmutableList(Collection items) {
+        return convert(items);
+    }
+
+    /** An immutable list of the given elements, in order (Kotlin persistentListOf(*items)). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Ra.b_2 toSet(Object[] items) {
+        ArrayList copy = new ArrayList();
+        if (items != null) {
+            for (Object item : items) {
+                copy.add(item);
+            }
+        }
+        return new FixedList(copy);
+    }
+
+    /** A read-only list over a private copy: it satisfies every ImmutableList name the code uses. */
+    @SuppressWarnings("rawtypes")
+    static final class FixedList<E> extends java.util.AbstractList<E> implements Ra.b_2<E> {
+        private final List<E> items;
+
+        FixedList(List<E> items) {
+            this.items = items;
+        }
+
+        @Override
+        public E get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+
+        @Override
+        public kotlinx.collections.immutable.ImmutableList<E> subList(int fromIndex, int toIndex) {
+            return new FixedList<>(new ArrayList<>(items.subList(fromIndex, toIndex)));
+        }
+    }
+
+    // --- place texts and keys ------------------------------------------------------------------------------
+
+    /** The name the user gave the place, else its primary text. */
+    public static String placeLabel(PlanningPlace place) {
+        String given = place.getUserGivenName();
+        if (given != null && !given.isEmpty()) {
+            return given;
+        }
+        String primary = place.getPrimaryText();
+        return primary != null ? primary : "";
+    }
+
+    /** As placeLabel(place), but the user's own position reads "My location". */
+    public static String placeLabel(PlanningPlace place, Context context) {
+        if (place.getType() == PlaceType.MyLocation) {
+            return context.getString(MY_LOCATION_TEXT);
+        }
+        return placeLabel(place);
+    }
+
+    /** The place's name for the planning fields (same rule as placeLabel with a context). */
+    public static String placeName(PlanningPlace place, Context context) {
+        return placeLabel(place, context);
+    }
+
+    /** The text put in the search field for a picked place. */
+    public static String displayName(PlanningPlace place, Context context) {
+        return placeLabel(place, context);
+    }
+
+    /** The place's name in a favourite planning's title. */
+    public static String getPlaceName(PlanningPlace place, Context context) {
+        return placeLabel(place, context);
+    }
+
+    /** First line of a place row: the given name or primary text. */
+    public static String getHeadline(PlanningPlace place, Context context) {
+        return placeLabel(place, context);
+    }
+
+    /**
+     * Second line of a place row: the primary text under a user-given name, else the secondary text (null when
+     * there is nothing more to say).
+     */
+    public static String getSupportingText(PlanningPlace place) {
+        String given = place.getUserGivenName();
+        if (given != null && !given.isEmpty()) {
+            return place.getPrimaryText();
+        }
+        String secondary = place.getSecondaryText();
+        return secondary == null || secondary.isEmpty() ? null : secondary;
+    }
+
+    /** A favourite planning's end in its title ("from - to"). */
+    public static String formatForDisplay(PlanningPlace place, Context context) {
+        return placeLabel(place, context);
+    }
+
+    /** A stable text for a place inside list keys: its id, type, texts and position. */
+    public static String formatForKey(PlanningPlace place) {
+        if (place == null) {
+            return "null";
+        }
+        return place.getId() + ":" + place.getType() + ":" + place.getPrimaryText() + ":" + place.getSecondaryText()
+                + ":" + place.getLocation();
+    }
+
+    /** The list key of a planning place row. */
+    public static String planningPlaceKey(PlanningPlace place) {
+        return "planning-place-" + formatForKey(place);
+    }
+
+    // --- results through the back stack ----------------------------------------------------------------------
+
+    /**
+     * Hands a picked place back to the screen below: stores it under key in the previous back-stack entry's saved
+     * state, which that screen observes (getResultLiveData / PlanningFragment).
+     */
+    public static void setPlaceResult(Fragment fragment, PlanningPlace place, String key) {
+        NavBackStackEntry previous = NavHostFragment.findNavController(fragment).getPreviousBackStackEntry();
+        if (previous != null) {
+            previous.getSavedStateHandle().set(key, place);
+        }
+    }
+
+    /** The current entry's saved-state value under key as live data (null when there is no entry). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static G_2 getResultLiveData(Fragment fragment, String key) {
+        NavBackStackEntry current = NavHostFragment.findNavController(fragment).getCurrentBackStackEntry();
+        if (current == null) {
+            return null;
+        }
+        return new MirrorLiveData(current.getSavedStateHandle().getLiveData(key));
+    }
+
+    /** Drops a handled result so it is not delivered again when the screen comes back. */
+    public static void clearFragmentResultListener(Fragment fragment, String key) {
+        NavController controller = NavHostFragment.findNavController(fragment);
+        NavBackStackEntry current = controller.getCurrentBackStackEntry();
+        if (current != null) {
+            current.getSavedStateHandle().remove(key);
+        }
+    }
+
+    /** Live data (the code's G_2) that repeats a source while it has active observers. */
+    static final class MirrorLiveData<T> extends G_2<T> {
+        private final LiveData<T> source;
+        private final Observer<T> relay = this::setValue;
+
+        MirrorLiveData(LiveData<T> source) {
+            this.source = source;
+        }
+
+        @Override
+        protected void onActive() {
+            source.observeForever(relay);
+        }
+
+        @Override
+        protected void onInactive() {
+            source.removeObserver(relay);
+        }
+    }
+}

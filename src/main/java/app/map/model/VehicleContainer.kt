@@ -1,0 +1,9 @@
+package app.map.model
+
+import android.graphics.Bitmap
+import io.welnetec.domain.model.RealTimeVehicle
+
+/**
+ * A live vehicle with the marker icon drawn for it (null when no icon could be drawn).
+ */
+data class VehicleContainer(val vehicle: RealTimeVehicle, val bitmap: Bitmap?)

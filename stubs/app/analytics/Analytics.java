@@ -1,0 +1,7 @@
+// Stand-in: the app's analytics facade (analytics.AnalyticsHelper over Firebase Analytics) under a third name, the view
+// the main navigation listener uses: one screen view per destination. analytics.AnalyticsTracker extends it.
+package app.analytics;
+
+public interface Analytics {
+    void logScreenView(String screenName);
+}
