@@ -15,7 +15,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 public final class KClassAlias implements f_2, jvm.ClassReference, internal.ClassReference,
-        kotlinreflect.KotlinClassRef, ClassBasedDeclarationContainer {
+        kotlinreflect.KotlinClassRef, kotlinref.ClassRef, ClassBasedDeclarationContainer {
     public final KClass<Object> real;
 
     public KClassAlias(KClass<Object> real) {

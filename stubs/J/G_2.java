@@ -1,25 +1,29 @@
-// Stand-in (plain Compose UI): LazyListState under the obfuscated name J.G_2: the first visible item (a state), c() = isScrollInProgress, h = canScrollBackward holder, f = its MutableInteractionSource (f.a the interactions flow). A plain list never scrolls by itself.
+// Stand-in (plain Compose UI): LazyListState under the obfuscated name J.G_2 (a link of the chain whose top is
+// lazy.LazyListState; Kotlin's androidx.compose.foundation.lazy.LazyListState extends it and is the one made):
+// c() = isScrollInProgress, j(index, offset) = scrollToItem, f(index, offset) = animateScrollToItem (nothing animates:
+// it jumps), h.a() = canScrollBackward, f = its MutableInteractionSource (f.a the interactions flow).
 package J;
 
-public class G_2 {
-    public final runtime.StateBox firstVisibleItemIndex;
-    public final Holder h = new Holder();
+public class G_2 extends app.ui.list.LazyListState {
     public final Interactions f = new Interactions();
 
     public G_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new runtime.StateBox(firstVisibleItemIndex);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** isScrollInProgress. */
     public boolean c() {
-        return false;
+        return scrollState.isScrollInProgress();
     }
 
-    /** A derived boolean (canScrollBackward): false for a list that shows all items. */
-    public static final class Holder {
-        public Boolean a() {
-            return Boolean.FALSE;
-        }
+    /** scrollToItem(index, scrollOffset). */
+    public final void j(int index, int scrollOffset) {
+        scrollTo(index, scrollOffset);
+    }
+
+    /** animateScrollToItem(index, scrollOffset). */
+    public final void f(int index, int scrollOffset) {
+        scrollTo(index, scrollOffset);
     }
 
     /** MutableInteractionSource: a = the interactions flow. */

@@ -2,11 +2,11 @@
 package J;
 
 public class J_2 {
-    /** rememberLazyListState(initialFirstVisibleItemIndex, initialOffset, composer, changed, defaults). */
+    /** rememberLazyListState(initialFirstVisibleItemIndex, composer, changed, defaults): bit 1 of defaults = index 0. */
     public static G_2 a(int initialIndex, runtime.ComposerCore composer, int changed, int defaults) {
         Object v = composer.rememberedValue();
         if (!(v instanceof G_2)) {
-            v = new G_2((defaults & 1) != 0 ? 0 : initialIndex, 0);
+            v = new androidx.compose.foundation.lazy.LazyListState((defaults & 1) != 0 ? 0 : initialIndex, 0);
             composer.updateRememberedValue(v);
         }
         return (G_2) v;

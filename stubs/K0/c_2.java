@@ -18,4 +18,8 @@ public class c_2 {
             runtime.ComposerCore composer, int changed, int defaults) {
         plaincompose.PlainLazy.list(false, modifier, state, contentPadding, arrangement, alignment, content, composer);
     }
+    // Compose/Android unit helper (compose4): dp -> px (rounded) with the context's display density.
+    public static int E(int dp, android.content.Context context) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

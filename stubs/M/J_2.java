@@ -1,6 +1,15 @@
-// Stand-in (plain Compose UI, no Compose jar): M.J_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose foundation's PagerStateKt under its obfuscated name M.J_2 (b = rememberPagerState(
+// initialPage, initialPageOffsetFraction, pageCount)); defaults bit 1 = initial page 0.
 package M;
 
 public class J_2 {
+    public static d_2 b(int initialPage, kotlin.jvm.functions.Function0<?> pageCount, runtime.ComposerCore composer, int changed,
+            int defaults) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof d_2)) {
+            v = new d_2((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            composer.updateRememberedValue(v);
+        }
+        return (d_2) v;
+    }
 }

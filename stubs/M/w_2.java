@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): M.w_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose foundation's PagerScope under its obfuscated name M.w_2 (the page content's receiver).
 package M;
 
-public class w_2 {
+public interface w_2 {
+    w_2 INSTANCE = new w_2() {
+    };
 }

@@ -4,7 +4,7 @@ package P4;
 
 import T4.s_2;
 
-public final class c_2 extends crash.CrashReporter {
+public final class c_2 extends consent.ConsentManager {
     private static final c_2 INSTANCE = new c_2();
 
     public final s_2 a = core;

@@ -31,4 +31,9 @@ public class U_2 {
                 return null;
         }
     }
+
+    /** rememberNestedScrollInteropConnection() (compose4; see plaincompose.PlainNestedScroll). */
+    public static plaincompose.PlainNestedScroll.InteropConnection s(runtime.ComposerCore composer) {
+        return plaincompose.PlainNestedScroll.rememberInterop(composer);
+    }
 }

@@ -92,4 +92,26 @@ public final class E_2 {
         }
         return v;
     }
+
+    // lifecycle-runtime-compose (compose4): LifecycleEventEffect(event, lifecycleOwner, onEvent): while in the composition,
+    // runs the latest onEvent each time the owner's lifecycle sends event (ON_DESTROY is refused, as the library does).
+    public static void d(androidx.lifecycle.p_2 event, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0<?> onEvent,
+            runtime.ComposerCore composer, int changed) {
+        if (event == androidx.lifecycle.p_2.ON_DESTROY) {
+            throw new IllegalStateException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        Object v = composer.rememberedValue();
+        if (!(v instanceof runtime.SnapshotState)) {
+            v = new runtime.SnapshotState<Object>(onEvent);
+            composer.updateRememberedValue(v);
+        }
+        @SuppressWarnings("unchecked")
+        runtime.SnapshotState<Object> current = (runtime.SnapshotState<Object>) v;
+        current.setValue(onEvent);
+        runtime.EffectsSupport.disposableEffect(new Object[] {owner, event}, scope -> {
+            lifecyclecompose.EventObserver observer = new lifecyclecompose.EventObserver(0, event.toEvent(), current);
+            owner.getLifecycle().addObserver(observer);
+            return (runtime.EffectsSupport.DisposableResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+    }
 }

@@ -21,6 +21,11 @@ fun <T> Y(block: suspend FlowCollector<T>.() -> Unit): g_2<T> = object : g_2<T> 
 /** onStart { ... }. */
 fun <T> t_2(flow: Flow<T>, action: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow.onStart(action)
 
+/** catch(action) with a Java catch operand (a Function3 of collector, cause and continuation): keeps the element type. */
+@Suppress("UNCHECKED_CAST")
+fun <T> t_2(flow: Flow<T>, action: Function3<*, *, *, *>): Flow<T> =
+    flow.catch(action as suspend FlowCollector<T>.(Throwable) -> Unit)
+
 /** distinctUntilChanged(). */
 fun <T> Flow<T>.f(): Flow<T> = distinctUntilChanged()
 

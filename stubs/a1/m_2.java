@@ -3,7 +3,7 @@ package a1;
 
 public class m_2 {
     public static <M extends t0.t_2> M a(t0.t_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        k_2 config = new k_2();
+        k_2 config = new semantics.SemanticsConfigHolder();
         if (properties != null) {
             properties.invoke(config);
         }

@@ -1,6 +1,20 @@
-// Stand-in (plain Compose UI, no Compose jar): graphics.GraphicsOffset, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): a boxed Offset (packed floats: x high, y low) under the name graphics.GraphicsOffset.
 package graphics;
 
 public class GraphicsOffset {
+    public final long value;
+
+    public GraphicsOffset(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GraphicsOffset && ((GraphicsOffset) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in (plain Compose UI): androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name layout.HorizontalArrangement; implemented by plaincompose.PlainArrangement.
+// Stand-in (plain Compose UI): Arrangement.Horizontal under the name layout.HorizontalArrangement; its static insetsHolder
+// = WindowInsetsHolder.current(composer) (merged by R8).
 package layout;
 
 public interface HorizontalArrangement {
+    static plaincompose.PlainInsets.Holder insetsHolder(runtime.ComposerCore composer) {
+        return plaincompose.PlainInsets.current(composer);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.InsetsHolders, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): WindowInsetsHolder.current under the name layout.InsetsHolders.
 package layout;
 
 public class InsetsHolders {
+    public static plaincompose.PlainInsets.Holder current(runtime.ComposerCore composer) {
+        return plaincompose.PlainInsets.current(composer);
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.IntrinsicSize, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): foundation.layout IntrinsicSize (Min, Max) under the name layout.IntrinsicSize.
 package layout;
 
-public class IntrinsicSize {
+public final class IntrinsicSize {
+    public static final IntrinsicSize Min = new IntrinsicSize("Min");
+    public static final IntrinsicSize Max = new IntrinsicSize("Max");
+    public final String name;
+
+    private IntrinsicSize(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

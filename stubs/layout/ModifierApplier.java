@@ -2,6 +2,9 @@
 package layout;
 
 public class ModifierApplier {
+    protected ModifierApplier() {
+    }
+
     public static void spacer(runtime.ComposerCore composer, ui.UiModifier modifier) {
         plaincompose.Plain.spacer(composer, modifier);
     }

@@ -1,6 +1,12 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.PlacementScope, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose's Placeable.PlacementScope under the name layout.PlacementScope: g = place(x, y)
+// (static form, as R8 left it): records the position on the placeable.
 package layout;
 
 public class PlacementScope {
+    public static void g(PlacementScope scope, Placeable placeable, int x, int y) {
+        if (placeable != null) {
+            placeable.x = x;
+            placeable.y = y;
+        }
+    }
 }

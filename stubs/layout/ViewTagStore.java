@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.ViewTagStore, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): WindowInsetsHolder's per-View cache under the name layout.ViewTagStore.
 package layout;
 
 public class ViewTagStore {
+    public static final java.util.WeakHashMap<android.view.View, plaincompose.PlainInsets.Holder> tags = plaincompose.PlainInsets.views;
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): layouts.ModifierApplier, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Spacer(modifier) under the name layouts.ModifierApplier (apply emits a Spacer with the
+// modifier; see layout.ModifierApplier).
 package layouts;
 
-public class ModifierApplier {
+public class ModifierApplier extends layout.ModifierApplier {
+    protected ModifierApplier() {
+    }
 }

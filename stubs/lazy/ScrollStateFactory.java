@@ -1,6 +1,9 @@
-// Stand-in (plain Compose UI, no Compose jar): lazy.ScrollStateFactory, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): LazyListStateKt under the name lazy.ScrollStateFactory (rememberLazyListState).
 package lazy;
 
 public class ScrollStateFactory {
+    /** rememberLazyListState(initialFirstVisibleItemIndex, composer, changed, defaults). */
+    public static J.G_2 rememberLazyListState(int initialIndex, runtime.ComposerCore composer, int changed, int defaults) {
+        return J.J_2.a(initialIndex, composer, changed, defaults);
+    }
 }

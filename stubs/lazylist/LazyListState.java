@@ -1,6 +1,9 @@
-// Stand-in (plain Compose UI, no Compose jar): lazylist.LazyListState, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): LazyListState under the name lazylist.LazyListState; one link of the chain whose top is
+// lazy.LazyListState (see there). 
 package lazylist;
 
-public class LazyListState {
+public class LazyListState extends lazy.LazyListState {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -14,4 +14,9 @@ public class ComponentManager extends dagger.hilt.android.internal.managers.Frag
     public static Activity unwrapActivity(Context context) {
         return findActivity(context);
     }
+
+    /** findActivity under the name HiltBaseFragment calls it: the activity the wrapped context resolves to. */
+    public static Activity getBaseContext(Context context) {
+        return findActivity(context);
+    }
 }

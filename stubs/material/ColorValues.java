@@ -1,6 +1,11 @@
-// Stand-in (plain Compose UI, no Compose jar): material.ColorValues, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): the app theme's text colours under the name material.ColorValues (secondaryTextColor =
+// onSurfaceVariant of the colour scheme).
 package material;
 
 public class ColorValues {
+    public final long secondaryTextColor;
+
+    public ColorValues(long secondaryTextColor) {
+        this.secondaryTextColor = secondaryTextColor;
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in (plain Compose UI, no Compose jar): material.IconComponent, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): material3 Icon(painter, contentDescription, modifier, tint) under the name
+// material.IconComponent (a plain icon placeholder; plaincompose.PlainWidgets.icon).
 package material;
 
 public class IconComponent {
+    protected IconComponent() {
+    }
+
+    public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        plaincompose.PlainWidgets.icon(painter, contentDescription, modifier, tint, composer);
+    }
+
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        plaincompose.PlainWidgets.icon(painter, contentDescription, modifier, tint, composer);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): material.IconComposables, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): material3 Icon under the name material.IconComposables (see IconComponent).
 package material;
 
-public class IconComposables {
+public class IconComposables extends IconComponent {
+    protected IconComposables() {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): material.LocalThemeValues, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): the composition local holding material.ThemeValues (default: baseline values).
 package material;
 
 public class LocalThemeValues {
+    public static final h0.R0_2<ThemeValues> LOCAL = new h0.R0_2<>(ThemeValues::new);
 }

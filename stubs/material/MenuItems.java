@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): material.MenuItems, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): material3 DropdownMenuItem under the name material.MenuItems (see ComposeMenuItems).
 package material;
 
-public class MenuItems {
+public class MenuItems extends ComposeMenuItems {
+    protected MenuItems() {
+    }
 }

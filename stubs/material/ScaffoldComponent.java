@@ -1,6 +1,14 @@
-// Stand-in (plain Compose UI, no Compose jar): material.ScaffoldComponent, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+// fabPosition, containerColor, contentColor, contentWindowInsets, content) under the name material.ScaffoldComponent
+// (plaincompose.Plain.scaffold).
 package material;
 
 public class ScaffoldComponent {
+    protected ScaffoldComponent() {
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        plaincompose.Plain.scaffold(composer, modifier, topBar, bottomBar, fab, content);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (plain Compose UI, no Compose jar): modifier.LayoutTokens, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.Alignment.Companion under the name modifier.LayoutTokens (every
+// alignment of ui.LayoutTokens; CENTER_VERTICAL = CenterVertically).
 package modifier;
 
-public class LayoutTokens {
+public class LayoutTokens extends ui.LayoutTokens {
+    public static final plaincompose.PlainAlignment CENTER_VERTICAL = plaincompose.PlainAlignment.CenterVertically;
+
+    protected LayoutTokens() {
+    }
 }

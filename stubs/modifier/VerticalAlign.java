@@ -1,6 +1,5 @@
-// Stand-in (plain Compose UI, no Compose jar): modifier.VerticalAlign, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose's Alignment under the name modifier.VerticalAlign (plaincompose.PlainAlignment implements it).
 package modifier;
 
-public class VerticalAlign {
+public interface VerticalAlign {
 }

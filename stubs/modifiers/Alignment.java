@@ -1,6 +1,5 @@
-// Stand-in (plain Compose UI, no Compose jar): modifiers.Alignment, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose's Alignment under the name modifiers.Alignment (plaincompose.PlainAlignment implements it).
 package modifiers;
 
-public class Alignment {
+public interface Alignment {
 }

@@ -1,6 +1,10 @@
-// Stand-in (plain Compose UI, no Compose jar): modifiers.LayoutTokens, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.Alignment.Companion under the name modifiers.LayoutTokens (every
+// alignment of ui.LayoutTokens; horizontal = CenterHorizontally).
 package modifiers;
 
-public class LayoutTokens {
+public class LayoutTokens extends ui.LayoutTokens {
+    public static final plaincompose.PlainAlignment horizontal = plaincompose.PlainAlignment.CenterHorizontally;
+
+    protected LayoutTokens() {
+    }
 }

@@ -3,7 +3,8 @@
 package plaincompose;
 
 public final class PlainAlignment implements t0.k_2, t0.i, t0.j_2, ui.Alignment, ui.BiasAlign, ui.BiasAlignment,
-        ui.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, androidx.compose.ui.Alignment {
+        ui.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, androidx.compose.ui.Alignment, modifier.BoxAlign,
+        modifier.VerticalAlign, modifiers.Alignment, ui.ArrangementKey {
     public static final int BOTH = 0, HORIZONTAL = 1, VERTICAL = 2;
 
     public final int axis;

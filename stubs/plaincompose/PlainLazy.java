@@ -34,6 +34,17 @@ public final class PlainLazy {
         if (content instanceof Function1) {
             ((Function1) content).invoke(scope);
         }
+        if (state instanceof lazy.LazyListState) {
+            List<Object> keys = new ArrayList<>();
+            for (Entry e : scope.entries) {
+                for (int i = 0; i < e.count; i++) {
+                    Object key = e.key instanceof Function1 ? ((Function1) e.key).invoke(i) : e.key;
+                    keys.add(key != null ? key : keys.size());
+                }
+            }
+            lazy.LazyListState s = (lazy.LazyListState) state;
+            s.reportLayout(layoutOf(keys, s.getLayoutInfo(), vertical ? gestures.ModeType.Vertical : gestures.ModeType.Horizontal));
+        }
         t0.t_2 m = Plain.mod(modifier);
         if (contentPadding instanceof PlainPadding) {
             PlainPadding p = (PlainPadding) contentPadding;
@@ -71,6 +82,24 @@ public final class PlainLazy {
     /** The LazyItemScope the item lambdas receive (fillParentMaxWidth & co act as fillMaxWidth). */
     public static final class LazyItemScopeHolder {
         public static final LazyItemScopeHolder INSTANCE = new LazyItemScopeHolder();
+    }
+
+    /** The layout info a plain list reports: every item is shown (offset/size 0: nothing is measured); keeps the viewport size. */
+    public static lazylist.LazyListLayoutInfo layoutOf(List<Object> keys, lazylist.LazyListLayoutInfo previous,
+            gestures.ModeType orientation) {
+        List<lazylist.ListItemInfo> items = new ArrayList<>();
+        for (int i = 0; i < keys.size(); i++) {
+            items.add(new lazylist.ListItemInfo(i, keys.get(i), 0, 0));
+        }
+        return new lazylist.LazyListLayoutInfo(items, keys.size(), previous.viewportSize, orientation);
+    }
+
+    public static lazylist.LazyListLayoutInfo layoutOf(int count, lazylist.LazyListLayoutInfo previous, gestures.ModeType orientation) {
+        List<Object> keys = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            keys.add(i);
+        }
+        return layoutOf(keys, previous, orientation);
     }
 
     public static Entry entry(int count, Object key, Object content, boolean indexed) {

@@ -1,6 +1,9 @@
-// Stand-in (plain Compose UI, no Compose jar): platform.RoleClassNames, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): rememberNestedScrollInteropConnection under the name platform.RoleClassNames (see
+// plaincompose.PlainNestedScroll).
 package platform;
 
 public class RoleClassNames {
+    public static plaincompose.PlainNestedScroll.InteropConnection rememberNestedScrollInteropConnection(runtime.ComposerCore composer) {
+        return plaincompose.PlainNestedScroll.rememberInterop(composer);
+    }
 }

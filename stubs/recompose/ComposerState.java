@@ -2,7 +2,7 @@
 // chain (runtime.ComposerCore holds all members), so the code's composers pass between them as written.
 package recompose;
 
-public class ComposerState extends compose.UiComposer {
+public class ComposerState extends app.compose.UiComposer {
     public ComposerState(runtime.ComposeNode root) {
         super(root);
     }

@@ -64,6 +64,16 @@ public class ComposeRuntime {
         return ((CompositionScopeHolder) v).scope;
     }
 
+    /** rememberCoroutineScope() under another name. */
+    public static kotlinx.coroutines.CoroutineScope createScope(ComposerCore composer) {
+        return createCoroutineScope(composer);
+    }
+
+    /** snapshotFlow(block): emits block()'s value now and again when a state it read changes. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> observe(Function0<? extends T> block) {
+        return androidx.compose.runtime.ComposablesKt.snapshotFlow(block::invoke);
+    }
+
     /** Holds a coroutine scope of the composition; cancelled when forgotten. */
     public static final class CompositionScopeHolder implements RememberObserver {
         public final kotlinx.coroutines.CoroutineScope scope = Effects0.newScope();

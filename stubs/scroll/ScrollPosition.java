@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): scroll.ScrollPosition, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.foundation.ScrollState under the name scroll.ScrollPosition (extends z.A0_2).
 package scroll;
 
-public class ScrollPosition {
+public class ScrollPosition extends z.A0_2 {
+    public ScrollPosition(int initial) {
+        super(initial);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): semantics.SemanticsConfigHolder, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): SemanticsConfiguration / SemanticsPropertyReceiver under the name
+// semantics.SemanticsConfigHolder: the one the semantics modifier (a1.m_2) hands its block, so every receiver name fits.
 package semantics;
 
-public class SemanticsConfigHolder {
+public class SemanticsConfigHolder extends a1.k_2 {
+    public boolean mergeDescendantSemantics;
+    public boolean clearDescendantSemantics;
 }

@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): semantics.SemanticsFlags, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): SemanticsProperties under the name semantics.SemanticsFlags: key = the boolean key the
+// code sets through a delegated property (SemanticsDelegates.properties[0]): isTraversalGroup.
 package semantics;
 
 public class SemanticsFlags {
+    public static final SemanticsKey key = new SemanticsKey("IsTraversalGroup");
 }

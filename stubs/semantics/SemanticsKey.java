@@ -1,6 +1,20 @@
-// Stand-in (plain Compose UI, no Compose jar): semantics.SemanticsKey, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): SemanticsPropertyKey under the name semantics.SemanticsKey (named key; setValue puts the
+// value in the receiver's configuration).
 package semantics;
 
 public class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    public void setValue(a1.k_2 receiver, Object value) {
+        receiver.values.put(name, value);
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
 }

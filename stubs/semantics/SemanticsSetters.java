@@ -1,6 +1,12 @@
-// Stand-in (plain Compose UI, no Compose jar): semantics.SemanticsSetters, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): SemanticsPropertiesKt setters under the name semantics.SemanticsSetters.
 package semantics;
 
 public class SemanticsSetters {
+    protected SemanticsSetters() {
+    }
+
+    /** contentDescription = value. */
+    public static void setContentDescription(a1.k_2 receiver, String value) {
+        receiver.values.put("ContentDescription", value);
+    }
 }

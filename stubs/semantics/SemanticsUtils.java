@@ -1,6 +1,11 @@
-// Stand-in (plain Compose UI, no Compose jar): semantics.SemanticsUtils, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): SemanticsPropertiesKt under the name semantics.SemanticsUtils: apply = contentDescription.
 package semantics;
 
-public class SemanticsUtils {
+public class SemanticsUtils extends SemanticsSetters {
+    protected SemanticsUtils() {
+    }
+
+    public static void apply(a1.k_2 receiver, String contentDescription) {
+        setContentDescription(receiver, contentDescription);
+    }
 }

@@ -1,6 +1,8 @@
 // Bag (R8 merged static helpers) under the obfuscated name tc.G_2: k = Compose Modifier.clip(shape) (plain stand-in:
 // a "clip" element), m = kotlin compareValues, p = navigation's NavDestination.getDisplayName(context, id) (context held
-// by F3.c_2). The Reorderable-library members (w, g, a, v) are not written yet.
+// by F3.c_2). w = rememberReorderableLazyListState, g = ReorderableItem
+// (reorderable library), v/a = rememberCollapsingToolbarScaffoldState / CollapsingToolbarScaffold (collapsing-toolbar
+// library: the plain scaffold shows the toolbar above the body; nothing collapses).
 package tc;
 
 import android.content.res.Resources;
@@ -25,5 +27,51 @@ public final class G_2 {
         } catch (Resources.NotFoundException e) {
             return String.valueOf(id);
         }
+    }
+
+    /** rememberReorderableLazyListState(lazyListState, onMove). */
+    public static H_2 w(J.G_2 lazyListState, Fa.h_2 onMove, runtime.ComposerCore composer, int changed) {
+        kotlinx.coroutines.CoroutineScope scope = runtime.ComposeRuntime.createCoroutineScope(composer);
+        Object v = composer.rememberedValue();
+        if (!(v instanceof H_2) || ((H_2) v).state != lazyListState) {
+            v = new H_2(lazyListState, scope, onMove);
+            composer.updateRememberedValue(v);
+        }
+        return (H_2) v;
+    }
+
+    /** ReorderableItem(lazyItemScope, state, key, modifier, enabled, animateItemModifier, content(scope, isDragging)). */
+    public static void g(Object lazyItemScope, H_2 state, Object key, Object modifier, boolean enabled, Object animateModifier,
+            Object content, runtime.ComposerCore composer, int changed, int defaults) {
+        boolean dragging = key != null && key.equals(state.j.getValue());
+        plaincompose.Plain.box(composer, modifier, null, () -> {
+            if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) content).invoke(new o_2(state, key), dragging, composer, 0);
+            }
+        });
+    }
+
+    /** rememberCollapsingToolbarScaffoldState(). */
+    public static Object v(runtime.ComposerCore composer) {
+        Object v = composer.rememberedValue();
+        if (v == runtime.ComposeRuntime.EMPTY) {
+            v = new runtime.StateBox(0);
+            composer.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** CollapsingToolbarScaffold(state, enabled, modifier, toolbar, body): the toolbar above the body in a column. */
+    public static void a(Object state, boolean enabled, Object modifier, Object toolbar, Object body, runtime.ComposerCore composer,
+            int changed) {
+        ScaffoldScope scope = new ScaffoldScope();
+        plaincompose.Plain.column(composer, modifier, null, null, () -> {
+            plaincompose.Plain.invoke3(toolbar, scope, composer);
+            plaincompose.Plain.invoke3(body, scope, composer);
+        });
+    }
+
+    /** The scaffold's scope (CollapsingToolbarScope / CollapsingToolbarScaffoldScope). */
+    public static final class ScaffoldScope implements wb.d_2 {
     }
 }

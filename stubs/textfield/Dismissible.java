@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): textfield.Dismissible, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in: something a click dismisses (Material's dismissible popup/dialog delegate) under the name textfield.Dismissible.
 package textfield;
 
-public class Dismissible {
+public interface Dismissible {
+    void dismiss();
 }

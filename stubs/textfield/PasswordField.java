@@ -1,6 +1,18 @@
-// Stand-in (plain Compose UI, no Compose jar): textfield.PasswordField, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in: Material's PasswordToggleEndIconDelegate (package-private in com.google.android.material.textfield) under the
+// name textfield.PasswordField: textView = the field's EditText, refresh() = refreshIconState (runs the icon listener).
 package textfield;
 
 public class PasswordField {
+    public android.widget.EditText textView;
+    public Runnable onRefresh;
+
+    public PasswordField(android.widget.EditText textView) {
+        this.textView = textView;
+    }
+
+    public void refresh() {
+        if (onRefresh != null) {
+            onRefresh.run();
+        }
+    }
 }

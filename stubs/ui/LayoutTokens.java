@@ -1,7 +1,10 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.Alignment.Companion under the name ui.LayoutTokens (every alignment, by name).
 package ui;
 
-public final class LayoutTokens {
+public class LayoutTokens {
+    protected LayoutTokens() {
+    }
+
     public static final plaincompose.PlainAlignment TOP_START = plaincompose.PlainAlignment.TopStart;
     public static final plaincompose.PlainAlignment TopStart = plaincompose.PlainAlignment.TopStart;
     public static final plaincompose.PlainAlignment topStart = plaincompose.PlainAlignment.TopStart;

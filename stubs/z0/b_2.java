@@ -1,5 +1,26 @@
-// Stand-in (plain Compose UI): Compose geometry class under its obfuscated name z0.b_2; members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose's Offset (androidx.compose.ui.geometry.Offset, a value class) boxed, under its
+// obfuscated name z0.b_2: a = the packed x/y floats (x in the high 32 bits, y in the low 32 bits).
 package z0;
 
 public class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + Float.intBitsToFloat((int) (a >>> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
+    }
 }

@@ -10,7 +10,8 @@ import app.di.ComponentScope;
  * component (parent) or the singleton component. It is every fragment's generated injector
  * (MainFragment's is mainui.Modifier).
  */
-public class FragmentComponentImpl implements mainui.Modifier {
+public class FragmentComponentImpl extends app.di.ApplicationComponentImpl implements mainui.Modifier, app.planning.main.PlanningFragment_GeneratedInjector,
+        app.stops.FragmentActionHandler_GeneratedInjector, app.vehicle.SelectedVehicleFragment_GeneratedInjector {
     public final ComponentContainer singletonComponent;
     public final ComponentScope retainedComponent;
     public final ActivityEntryPointImpl parent;
@@ -18,6 +19,7 @@ public class FragmentComponentImpl implements mainui.Modifier {
 
     public FragmentComponentImpl(ComponentContainer singletonComponent, ComponentScope retainedComponent,
             ActivityEntryPointImpl parent, Fragment fragment) {
+        super(singletonComponent);
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.parent = parent;

@@ -79,4 +79,16 @@ public class PlaceTextFormatter {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
         return now;
     }
+
+    /**
+     * A data class's toString step (its inlined StringBuilder chain): appends the value, the next property's label,
+     * its value and the label after it, e.g. "p1, routeStopPatternStopId=s1, route=". Added by start2 for the
+     * navigation arguments.
+     */
+    public static void appendPairs(StringBuilder sb, String value, String nextLabel, String nextValue, String labelAfter) {
+        sb.append(value);
+        sb.append(nextLabel);
+        sb.append(nextValue);
+        sb.append(labelAfter);
+    }
 }

@@ -57,7 +57,7 @@ public final class AutoDismissSuspendLambda extends SuspendLambda implements Fun
       // Once the place has been saved, reset the flag and leave the screen.
       if (((ObreNoViewState) this.uiState.getValue()).placeAddedToFavourites) {
          ObreNoFragment fragment = this.fragment;
-         MutableStateFlow state = ((ObreNoViewModel) fragment.viewModel$delegate.getValue()).mutableUiState;
+         MutableStateFlow state = ((ObreNoViewModel) fragment.viewModel.getValue()).mutableUiState;
 
          Object current;
          do {

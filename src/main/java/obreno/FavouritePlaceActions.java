@@ -36,7 +36,7 @@ public final class FavouritePlaceActions implements Function1 {
          case 0: {
             PlanningPlace place = (PlanningPlace) value;
             ObreNoFragment fragment = this.fragment;
-            ObreNoViewModel viewModel = (ObreNoViewModel) fragment.viewModel$delegate.getValue();
+            ObreNoViewModel viewModel = (ObreNoViewModel) fragment.viewModel.getValue();
             Intrinsics.b(place);
             MutableStateFlow state = viewModel.mutableUiState;
 
@@ -54,7 +54,7 @@ public final class FavouritePlaceActions implements Function1 {
          default: {
             String name = (String) value;
             Intrinsics.e(name, "name");
-            ObreNoViewModel viewModel = (ObreNoViewModel) this.fragment.viewModel$delegate.getValue();
+            ObreNoViewModel viewModel = (ObreNoViewModel) this.fragment.viewModel.getValue();
             PlanningPlace place = ((ObreNoViewState) viewModel.mutableUiState.getValue()).place;
             // With no place chosen yet, the name is dropped and nothing is launched.
             if (place != null) {

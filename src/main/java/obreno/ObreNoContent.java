@@ -53,7 +53,7 @@ public final class ObreNoContent implements Function2 {
             int changed = (Integer) changedArg;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                ObreNoFragment fragment = this.fragment;
-               MutableState state = LazyInit.collectAsState(((ObreNoViewModel) fragment.viewModel$delegate.getValue()).uiState, composer);
+               MutableState state = LazyInit.collectAsState(((ObreNoViewModel) fragment.viewModel.getValue()).uiState, composer);
                Boolean placeAdded = ((ObreNoViewState) state.getValue()).placeAddedToFavourites;
                // Rebuilds the effect when the state holder or fragment changes, or on the first
                // composition, when the slot holds the empty marker.

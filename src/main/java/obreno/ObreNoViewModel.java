@@ -37,10 +37,10 @@ public final class ObreNoViewModel extends BaseViewModel {
    public final ReadOnlyStateFlow uiState;
 
    public ObreNoViewModel(AppSettingsRepository appSettingsRepository, PlanningUseCase routeRepository, FavouritePlaceAdder placeRepository, SupportedRegionHolder locationRepository, ConfigHolder storage) {
+      super();
       // The settings repository is checked for null before super runs. The other dependencies are
       // not checked.
       Intrinsics.e(appSettingsRepository, "appSettingsRepository");
-      super();
       this.appSettingsRepository = appSettingsRepository;
       this.routeRepository = routeRepository;
       this.placeRepository = placeRepository;

@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): app.ui.compose.ThemeColorsLocal, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): the app theme's colour local under the name app.ui.compose.ThemeColorsLocal (the same local
+// as ThemeLocals.COLORS).
 package app.ui.compose;
 
 public class ThemeColorsLocal {
+    public static final h0.R0_2<ThemeColors> instance = ThemeLocals.COLORS;
 }

@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): app.ui.compose.ThemeLocals, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): the app theme's colour local under the name app.ui.compose.ThemeLocals (COLORS; default
+// from the baseline light colour scheme).
 package app.ui.compose;
 
 public class ThemeLocals {
+    public static final h0.R0_2<ThemeColors> COLORS = new h0.R0_2<>(() -> ThemeColors.of(J_2.baselineLight()));
 }

@@ -1,7 +1,7 @@
 package app.alerts
 
 import app.domain.values.Alert
-import app.domain.values.InformedEntity
+import app.domain.values.RouteStop as InformedEntity
 import app.location3.UpcomingAlertsCache
 import app.planner.ui.PlannerUiHelpers
 import io.welnetec.domain.model.Route
@@ -20,12 +20,12 @@ internal class AlertsFilter(
         stops: List<Stop>?,
     ): List<Alert> {
         val regionKey: String = route.region?.key ?: return emptyList()
-        val allAlerts: List<Alert> = alertsDataRepository.loadUpcoming(regionKey = regionKey)
+        val allAlerts: List<Alert> = alertsDataRepository.loadUpcoming(regionKey, false, false)
 
         val alertsOnRoute: MutableList<Alert> = ArrayList()
         for (alert in allAlerts) {
             val informedEntities: List<InformedEntity> =
-                alert.informedEntities ?: continue
+                (alert.informedEntities as List<InformedEntity>?) ?: continue
             for (entity in informedEntities) {
                 val entityRoute: Route? = entity.route
                 // Only entities naming this route with no stop count as route-wide; a route entity
@@ -40,7 +40,7 @@ internal class AlertsFilter(
         val alertsOnStops: MutableList<Alert> = ArrayList()
         outer@ for (alert in allAlerts) {
             val informedEntities: List<InformedEntity> =
-                alert.informedEntities ?: continue
+                (alert.informedEntities as List<InformedEntity>?) ?: continue
             for (entity in informedEntities) {
                 // A null stop list means no alert can match in this pass, so every alert is
                 // skipped here.
@@ -86,12 +86,12 @@ internal class AlertsFilter(
 
     suspend fun getAlertsForStop(stop: Stop): List<Alert> {
         val regionKey: String = stop.region?.key ?: return emptyList()
-        val allAlerts: List<Alert> = alertsDataRepository.loadUpcoming(regionKey = regionKey)
+        val allAlerts: List<Alert> = alertsDataRepository.loadUpcoming(regionKey, false, false)
 
         val alertsOnStop: MutableList<Alert> = ArrayList()
         for (alert in allAlerts) {
             val informedEntities: List<InformedEntity> =
-                alert.informedEntities ?: continue
+                (alert.informedEntities as List<InformedEntity>?) ?: continue
             for (entity in informedEntities) {
                 val entityStop: Stop = entity.stop ?: continue
                 // Only entities naming this stop with no route count as stop-wide.
@@ -105,10 +105,10 @@ internal class AlertsFilter(
         val alertsOnStopRoutes: MutableList<Alert> = ArrayList()
         outer@ for (alert in allAlerts) {
             val informedEntities: List<InformedEntity> =
-                alert.informedEntities ?: continue
+                (alert.informedEntities as List<InformedEntity>?) ?: continue
             for (entity in informedEntities) {
                 // A stop with no routes yields no second-pass matches.
-                val stopRoutes: List<Route> = stop.routes ?: continue
+                val stopRoutes: List<Route> = (stop.routes as List<Route>?) ?: continue
                 for (route in stopRoutes) {
                     val entityStop: Stop? = entity.stop
                     val entityRoute: Route? = entity.route

@@ -207,4 +207,9 @@ public abstract class CompatUtils {
 			Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)));
 		motionEvent.setAction(action);
 	}
+
+	/** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled as the map sheet fragments call it. */
+	public static boolean isGetContextFixDisabled(android.content.Context context) {
+		return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+	}
 }

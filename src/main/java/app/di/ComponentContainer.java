@@ -201,7 +201,7 @@ public final class ComponentContainer implements m8.c_2 {
         // The file is <filesDir>/datastore/cyrotra-settings.preferences_pb (MenuAction kind 0).
         return PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                new MenuAction(0, app));
+                (kotlin.jvm.functions.Function0) new MenuAction(0, app));
     }
 
     private MqttClientManager createMqttClientManager(Context app) {

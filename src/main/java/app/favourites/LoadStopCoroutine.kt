@@ -3,6 +3,7 @@ package app.favourites
 import io.welnetec.domain.model.Stop
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
+import app.favourites.MainStopSearchViewModel as StopLoader
 
 /**
  * Updates for one stop in one region; a failing source ends the collection quietly instead of

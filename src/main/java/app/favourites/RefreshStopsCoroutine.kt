@@ -4,11 +4,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.retry
+import app.favourites.MainStopSearchViewModel as StopLoader
 
 /**
  * Reads the times-disabled setting once, so a later change needs a new call to take effect.
  */
-private suspend fun StopLoader.refreshStops() {
+internal suspend fun StopLoader.refreshStops() {
     val timesDisabled = appSettingsRepository.observe().first().mainFavouriteStopsTimesDisabled
     /**
      * Fetch the latest favourites for the given [stopDataSync].

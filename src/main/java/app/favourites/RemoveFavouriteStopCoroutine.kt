@@ -2,6 +2,7 @@ package app.favourites
 
 import io.welnetec.domain.model.Stop
 import logging.ErrorLogger
+import app.favourites.MainStopSearchViewModel as StopLoader
 
 /**
  * A stop without a region is skipped without calling the use case.

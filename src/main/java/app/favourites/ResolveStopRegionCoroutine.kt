@@ -5,11 +5,12 @@ import app.stopdetails.StopFavouriteDialogViewState
 import io.welnetec.domain.model.Stop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.favourites.MainStopSearchViewModel as StopLoader
 
 /**
  * Stops with no region are ignored, and no dialog is shown for them.
  */
-private suspend fun StopLoader.resolveStopRegion(stop: Stop) {
+internal suspend fun StopLoader.resolveStopRegion(stop: Stop) {
     val regionKey = stop.region?.key ?: return
     // The dialog opens before the lookup so it is visible while the stop loads.
     selectionFlow.update {

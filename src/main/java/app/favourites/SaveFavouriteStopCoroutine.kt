@@ -1,8 +1,9 @@
 package app.favourites
 
 import io.welnetec.domain.model.Stop
+import app.favourites.MainStopSearchViewModel as StopLoader
 
-private suspend fun StopLoader.saveFavouriteStop(
+internal suspend fun StopLoader.saveFavouriteStop(
     stopName: String,
     regionKey: String,
     stop: Stop,

@@ -2,11 +2,12 @@ package app.favourites
 
 import io.welnetec.domain.model.Stop
 import logging.ErrorLogger
+import app.favourites.MainStopSearchViewModel as StopLoader
 
 /**
  * Sorting failures are logged only; callers keep whatever order they had.
  */
-private suspend fun StopLoader.sortStops(stops: List<Stop>) {
+internal suspend fun StopLoader.sortStops(stops: List<Stop>) {
     try {
         stopDataUseCase.buildRegionStops(stops)
     } catch (e: Throwable) {

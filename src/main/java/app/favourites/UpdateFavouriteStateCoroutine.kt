@@ -1,8 +1,9 @@
 package app.favourites
 
 import kotlinx.coroutines.flow.first
+import app.favourites.MainStopSearchViewModel as StopLoader
 
-private suspend fun StopLoader.updateFavouriteState() {
+internal suspend fun StopLoader.updateFavouriteState() {
     val favouriteTimeVisibility = appSettingsRepository
         .observe()
         .first()

@@ -7,10 +7,10 @@ import app.sync.CyrotraRoomDatabaseImpl;
  */
 public final class FavouriteRouteDao {
     public final CyrotraRoomDatabaseImpl database;
-    public final DaoCache cache;
+    public final DaoCache __insertAdapterOfStopRouteFilter;
 
     public FavouriteRouteDao(CyrotraRoomDatabaseImpl cyrotraRoomDatabaseImpl) {
         database = cyrotraRoomDatabaseImpl;
-        this.cache = new DaoCache(4);
+        this.__insertAdapterOfStopRouteFilter = new DaoCache(4);
     }
 }

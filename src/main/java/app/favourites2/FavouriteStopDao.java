@@ -7,10 +7,10 @@ import app.sync.CyrotraRoomDatabaseImpl;
  */
 public final class FavouriteStopDao {
     public final CyrotraRoomDatabaseImpl database;
-    public final DaoCache cache;
+    public final DaoCache __insertAdapterOfFavouriteRoute;
 
     public FavouriteStopDao(CyrotraRoomDatabaseImpl cyrotraRoomDatabaseImpl) {
         database = cyrotraRoomDatabaseImpl;
-        this.cache = new DaoCache(2);
+        this.__insertAdapterOfFavouriteRoute = new DaoCache(2);
     }
 }

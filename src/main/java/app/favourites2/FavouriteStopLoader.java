@@ -18,11 +18,11 @@ import app.sidesheet.NullableSerializers;
  */
 public final class FavouriteStopLoader {
     public final CyrotraRoomDatabaseImpl database;
-    public final DaoCache cache;
+    public final DaoCache __insertAdapterOfFavouriteStop;
 
     public FavouriteStopLoader(CyrotraRoomDatabaseImpl cyrotraRoomDatabaseImpl) {
         database = cyrotraRoomDatabaseImpl;
-        this.cache = new DaoCache(3);
+        this.__insertAdapterOfFavouriteStop = new DaoCache(3);
     }
 
     /**

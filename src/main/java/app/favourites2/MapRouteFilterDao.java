@@ -7,10 +7,10 @@ import app.sync.CyrotraRoomDatabaseImpl;
  */
 public final class MapRouteFilterDao {
     public final CyrotraRoomDatabaseImpl database;
-    public final DaoCache cache;
+    public final DaoCache __insertAdapterOfMapRouteFilter;
 
     public MapRouteFilterDao(CyrotraRoomDatabaseImpl cyrotraRoomDatabaseImpl) {
         database = cyrotraRoomDatabaseImpl;
-        this.cache = new DaoCache(6);
+        this.__insertAdapterOfMapRouteFilter = new DaoCache(6);
     }
 }

@@ -7,10 +7,10 @@ import app.sync.CyrotraRoomDatabaseImpl;
  */
 public final class StopRouteFilterDao {
     public final CyrotraRoomDatabaseImpl database;
-    public final DaoCache cache;
+    public final DaoCache __insertAdapterOfMapNearbyPlaceFilter;
 
     public StopRouteFilterDao(CyrotraRoomDatabaseImpl cyrotraRoomDatabaseImpl) {
         database = cyrotraRoomDatabaseImpl;
-        this.cache = new DaoCache(5);
+        this.__insertAdapterOfMapNearbyPlaceFilter = new DaoCache(5);
     }
 }

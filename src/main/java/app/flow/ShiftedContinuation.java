@@ -30,6 +30,6 @@ public final class ShiftedContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null first argument shows the call is a resume, not a fresh call; the state is
         // carried in this continuation.
-        return this.outer.invoke(null, this);
+        return this.outer.emit(null, this);
     }
 }

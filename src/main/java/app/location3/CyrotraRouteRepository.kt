@@ -72,10 +72,10 @@ class CyrotraRouteRepository(
         forceRefresh: Boolean
     ): CyrotraRouteStopPattern {
         return api.getRoutePattern(
-            regionKey = regionKey,
-            routeKey = routeKey,
-            timestamp = timestamp,
-            ignoreCache = forceRefresh
+            regionKey,
+            routeKey,
+            timestamp,
+            forceRefresh
         ).routeStopPattern ?: throw CyrotraApiNotFoundException("Route stop pattern not found")
     }
 
@@ -96,8 +96,8 @@ class CyrotraRouteRepository(
 
         if (needsFetch) {
             val response = api.getRoutes(
-                regionKey = regionKey,
-                shortNames = shortNames
+                regionKey,
+                shortNames
             )
             val routes = response.routes ?: throw CyrotraApiNotFoundException("Routes not found")
             cachedLines = routes
@@ -117,12 +117,12 @@ class CyrotraRouteRepository(
         radius: Int?
     ): CyrotraRoute {
         val response = api.matchRoute(
-            cyrotraRegionKey = cyrotraRegionKey,
-            regionKey = regionKey,
-            timestamp = timestamp,
-            stopNumber = stopNumber,
-            stopPhysicalkey = stopKey,
-            radius = radius
+            cyrotraRegionKey,
+            regionKey,
+            timestamp,
+            stopNumber,
+            stopKey,
+            radius
         )
         return response.route ?: throw CyrotraApiNotFoundException("Route match not found")
     }

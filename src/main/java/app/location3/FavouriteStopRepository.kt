@@ -32,20 +32,20 @@ class FavouriteStopRepository(
             inTransaction = false,
             tables = arrayOf("favourite_stop"),
             query = FavouriteKeyedQuery(
-                kind = 2,
-                cyrotraRegionKey = cyrotraRegionKey,
-                regionKey = regionKey,
-                entityId = stopId
+                cyrotraRegionKey,
+                regionKey,
+                stopId,
+                2
             )
-        ).first() ?: throw RuntimeException("Stop not found, incorrect stop id or region")
+        ).first() as FavouriteStop? ?: throw RuntimeException("Stop not found, incorrect stop id or region")
 
         // A null filter becomes an empty list and is still written, so the stop's block write
         // receives no filters rather than being skipped.
         val filterList = filter?.map {
             FavouriteStopRouteFilter(
-                stopId = stopFavouriteItem.id,
-                selectedRegionKey = it.regionKey,
-                shortName = it.shortName
+                stopFavouriteItem.id,
+                it.regionKey,
+                it.shortName
             )
         } ?: listOf<FavouriteStopRouteFilter>()
 
@@ -62,11 +62,11 @@ class FavouriteStopRepository(
         // update as is.
         q2_2.U(
             FavouriteNameUpdate(
-                kind = 1,
-                cyrotraRegionKey = cyrotraRegionKey,
-                regionKey = regionKey,
-                entityId = stopId,
-                userGivenName = alias
+                alias,
+                cyrotraRegionKey,
+                regionKey,
+                stopId,
+                1
             ),
             favouriteDao.database,
             false,
@@ -87,10 +87,10 @@ class FavouriteStopRepository(
             TransitFavouriteWriteOperation(
                 store = favouriteDao,
                 metadata = FavouriteStop(
-                    cyrotraRegionKey = cyrotraRegionKey,
-                    regionKey = regionKey,
-                    stopKey = stopKey,
-                    alias = alias
+                    cyrotraRegionKey,
+                    regionKey,
+                    stopKey,
+                    alias
                 )
             ),
             favouriteDao.database,
@@ -105,9 +105,9 @@ class FavouriteStopRepository(
 
         val filterList = filter.map {
             FavouriteStopRouteFilter(
-                stopId = stopId,
-                selectedRegionKey = it.regionKey,
-                shortName = it.shortName
+                stopId,
+                it.regionKey,
+                it.shortName
             )
         }
 

@@ -31,4 +31,18 @@ public final class LocationRepository {
         // o_2.f wraps the case-5 mapped flow before it is returned to callers.
         return o_2.f(new CaseMappedFlow(locationFlow, 5));
     }
+
+    /**
+     * The stored app settings (the same flow as locationUpdates: the data store mapped to AppSettings), typed
+     * for the Kotlin callers that read it as settingsFlow() (added by stops).
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<app.domain.values.AppSettings> settingsFlow() {
+        return (kotlinx.coroutines.flow.Flow<app.domain.values.AppSettings>) locationUpdates();
+    }
+
+    /** The same settings flow under the name the favourites coroutines read it (added by stops). */
+    public final kotlinx.coroutines.flow.Flow<app.domain.values.AppSettings> observe() {
+        return settingsFlow();
+    }
 }

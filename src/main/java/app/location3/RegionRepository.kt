@@ -9,7 +9,7 @@ import app.flow.MappedFlow
 import app.providers.ProviderFactory
 import app.selectors.IdSelector
 import app.settings.SettingsDataStore
-import app.util.CommonUtils
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -26,7 +26,7 @@ class RegionRepository(
     /**
      * Exposes regionEvents as a read-only flow source for observers.
      */
-    public val regionStateFlow = CommonUtils.wrapFlowSource(regionEvents)
+    public val regionStateFlow = regionEvents.asSharedFlow()
     /**
      * Built from the settings data, so it follows every settings write, including the one made by
      * selectRegion.
@@ -132,7 +132,7 @@ class RegionRepository(
         // already report regionId and the comparison would never differ.
         val current = Za.o_2.k(regionsFlow())
         // The autoSelect flag is stored together with the region id.
-        CoroutineHelper.dispatch(config, SetCurrentRegionAction2(regionId, autoSelect))
+        CoroutineHelper.dispatch(config, SetCurrentRegionAction2(regionId, autoSelect, null))
         // A null current region counts as a change, so the first selection always emits.
         if (current?.key != regionId) {
             // tryEmit never suspends or fails here: with a buffer of one and DROP_OLDEST, an

@@ -37,7 +37,7 @@ class UpcomingAlertsCache(
             }
 
             // With includeExpired false, alerts whose isUpcoming() is true are removed.
-            if (includeExpired) cachedAlerts else cachedAlerts.filter { !it.isUpcoming() }
+            if (includeExpired) cachedAlerts else cachedAlerts.filter { !it.isUpcoming }
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Type 0 requests an in-app review, other types open the manual region selector. */
-public final class MainActionRunner implements Function1 {
+public final class MainActionRunner implements callbacks.ValueCallback {
     public final int activityActionType;
     public final MainActivity activity;
 

@@ -10,7 +10,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import io.welnetec.cyrotra.ui.main.MainFragment;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class MainFragmentDrawerListener implements h2.b_2 {
                 MainFragment mainFragment = (MainFragment) this.target;
                 OnBackPressedDispatcher dispatcher = mainFragment.requireActivity().getOnBackPressedDispatcher();
                 LifecycleOwner viewLifecycleOwner = mainFragment.getViewLifecycleOwner();
-                MainFragmentBackCallback callback = mainFragment.backPressedCallback;
+                MainFragmentBackCallback callback = mainFragment.drawerListener;
                 if (callback != null) {
                     // Tying the callback to the view lifecycle removes it automatically when the
                     // view is destroyed.
@@ -65,7 +65,7 @@ public final class MainFragmentDrawerListener implements h2.b_2 {
     public final void b(View view) {
         switch (this.mainFragmentDrawerListenerType) {
             case 0:
-                OnBackPressedCallback callback = ((MainFragment) this.target).backPressedCallback;
+                OnBackPressedCallback callback = ((MainFragment) this.target).drawerListener;
                 if (callback != null) {
                     // Removing the callback on close gives back presses to the normal navigation
                     // again.

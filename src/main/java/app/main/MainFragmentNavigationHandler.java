@@ -29,7 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles window insets, drawer menu items and bottom navigation reselection for MainFragment.
  */
-public final class MainFragmentNavigationHandler implements OnApplyWindowInsetsListener, q4.n_2, q4.i, q4.j_2 {
+public final class MainFragmentNavigationHandler implements OnApplyWindowInsetsListener, q4.n_2, q4.i, q4.j_2,
+        navbar.FragmentSelectionListener, navbar.ItemReselectListener, navbar.OnItemSelectListener {
     public final MainFragment fragment;
 
     public MainFragmentNavigationHandler(MainFragment mainFragment) {
@@ -53,6 +54,40 @@ public final class MainFragmentNavigationHandler implements OnApplyWindowInsetsL
         // Returning CONSUMED stops the insets from reaching child views, so only these two views
         // get padded.
         return WindowInsetsCompat.CONSUMED;
+    }
+
+    /**
+     * The one item-selected entry of both views this handler is set on: an item of the bottom navigation goes through
+     * Material's bottom-bar menu callback with this listener's body inlined (TypedWrapper kind 5: title, tab switch,
+     * stored tab, screen view); any other item is a drawer item (c). Both report the item as handled.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        NavigationDrawerBinding binding = this.fragment.binding;
+        BottomNavigationView bottomNavigation = binding != null ? (BottomNavigationView) binding.secondary : null;
+        if (bottomNavigation != null && bottomNavigation.getMenu().findItem(menuItem.getItemId()) == menuItem) {
+            new app.ui.nav.TypedWrapper(5, new navbar.BottomNavigationView(bottomNavigation)).onNavigationItemSelected(null, menuItem);
+            return true;
+        }
+        c(menuItem);
+        return true;
+    }
+
+    /** The drawer's item callback as the decompiled NavigationView callback names it. */
+    @Override
+    public void onDrawerItemSelected(MenuItem menuItem) {
+        c(menuItem);
+    }
+
+    /** The reselect callback as the decompiled bottom-bar callback names it. */
+    @Override
+    public void onItemReselected(MenuItem menuItem) {
+        a(menuItem);
+    }
+
+    @Override
+    public void onNavigationItemReselected(MenuItem menuItem) {
+        a(menuItem);
     }
 
     /**

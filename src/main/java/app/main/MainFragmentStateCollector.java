@@ -65,7 +65,7 @@ public final class MainFragmentStateCollector implements FlowCollector {
                     View findViewById = ((NavigationView) binding.extra).getHeaderView(0).findViewById(R.id.textRegion);
                     Context requireContext = this.fragment.requireContext();
                     ((TextView) findViewById).setText(ListConverter.formatRegion(supportedRegion, requireContext));
-                    FirebaseCrashlytics firebaseCrashlytics = this.fragment.firebaseCrashlytics;
+                    FirebaseCrashlytics firebaseCrashlytics = this.fragment.consentManager;
                     if (firebaseCrashlytics != null) {
                         // The same region key goes to crash reports and to the analytics user
                         // property.

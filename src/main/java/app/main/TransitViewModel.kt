@@ -9,7 +9,7 @@ import app.flows.MapFilter
 import app.holder.ConfigHolder
 import app.location3.LocationRepository
 import app.location3.SendStringKey
-import app.model.LocationPermission
+import app.domain.values.LocationPermission
 import app.region.SupportedRegionHolder
 import app.util4.ContinuationPair
 import app.util4.Event
@@ -43,11 +43,15 @@ class TransitViewModel(
 ) : BaseViewModel() {
 
     val alertsState = MutableStateFlow(MainDisruptionsViewState(null, null))
+    /** The same state under the name MainViewModelStateUpdater writes it by. */
+    @JvmField
+    val disruptionsViewState = alertsState
     val alertsFlow = alertsState.asStateFlow()
 
     /**
      * Region and permission both start null until startup or refreshPermissionState fills them.
      */
+    @JvmField
     val uiState = MutableStateFlow(MainViewState(null, null))
     val uiFlow = uiState.asStateFlow()
 
@@ -115,11 +119,23 @@ class TransitViewModel(
         }
     }
 
+    /** LocationPermissionCallback's name for refreshPermissionState (after the permission dialog). */
+    fun refreshLocationPermissionStatus() = refreshPermissionState()
+
+    /** MainActivity's view of the permission use case: locationManager.permissionSource.permissionState(). */
+    val locationManager: LocationManagerView
+        get() = LocationManagerView(permissionStore)
+
+    class LocationManagerView(private val store: ConfigHolder) {
+        val permissionSource: LocationManagerView get() = this
+        fun permissionState(): LocationPermission = store.client.permission()
+    }
+
     fun refreshPermissionState() {
         val p = permissionStore.client.permission()
         // The permission is published before branching, so the UI shows denied or coarse even when
         // no updates start.
-        uiState.update { s -> MainViewState(s.region, p) }
+        uiState.update { s -> MainViewState(s.currentRegion, p) }
         if (p == LocationPermission.ACCESS_FINE_LOCATION) {
             // Cancel first so that repeated calls never leave two location collectors feeding the
             // region channel.

@@ -4,7 +4,12 @@ import app.location3.SendTimestamp
 import kotlinx.coroutines.withContext
 import time.Clock
 
-class UpdateTimestampJob(private val viewModel: TransitViewModel) {
+class UpdateTimestampJob(private val viewModel: TransitViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The decompiled launch form LocationPermissionCallback uses: (viewModel, continuation). */
+    constructor(viewModel: TransitViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The timestamp is taken before switching context, so it marks when the request was made.
         val instant = Clock.System.now()

@@ -143,6 +143,15 @@ public interface MapHost {
 
     Point toScreenLocation2(Location2 point);
 
+    /** toScreenLocation2 under the name the main map screen calls it by. */
+    default Point toScreenLocation(Location2 point) { return toScreenLocation2(point); }
+
+    /** fromScreenLocation2 under the name the main map screen calls it by. */
+    default LocationImpl fromScreenLocation(Point point) { return fromScreenLocation2(point); }
+
+    /** animateCamera under the name the main map screen calls it by (same arguments). */
+    default void moveCamera(Location2 loc, float zoom, Float bearing, Float tilt, boolean animate, Integer durationMs) { animateCamera(loc, zoom, bearing, tilt, animate, durationMs); }
+
     /**
      * tilt and duration may be null; animate selects animated versus immediate camera movement.
      */

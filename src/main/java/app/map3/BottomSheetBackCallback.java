@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Connects predictive back to a bottom sheet. It starts disabled and is enabled only while the
  * sheet is shown; a null behavior leaves only the action.
  */
-public final class BottomSheetBackCallback extends OnBackPressedCallback {
+public final class BottomSheetBackCallback extends backpress.BackCallback {
     public final Lambda callback;
     public final BottomSheetBehavior behavior;
 

@@ -48,7 +48,7 @@ import app.graphics.AlertsFetcher;
  * Applies one map state value to the fragment; kind selects which state and how obj is cast, so
  * the caller must pass the matching type.
  */
-public final class FragmentStateHandler implements Function1 {
+public final class FragmentStateHandler implements callbacks.ValueCallback {
     public final MapFragment fragment;
     public final int kind;
 

@@ -50,7 +50,7 @@ import app.map.events.MapClickListener;
 import app.map.events.MapDismissListener;
 import app.map.events.MapGestureListener;
 import app.map.events.MapItemListener;
-import app.map.items.MapMarker;
+import app.map.marker.MapMarker;
 import app.map.markers.NearbyPlaceMarkerContainer;
 import app.map.markers.PlaceMarkers;
 import app.map.markers.VehicleMarkers;
@@ -84,7 +84,7 @@ import lazyvalue.LazyMode;
 import lazyvalue.LazyValue;
 import logging.ErrorLogger;
 import notice.SnackbarMessage;
-import parcel.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import playservices.PlayServicesAvailability;
 import playservices.PlayServicesVersion;
 import provider.OwnerProvider;
@@ -134,9 +134,9 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
     public NearbyPlace selectedPlace;
     public VehiclePosition selectedVehicle;
     public final LifecycleOwnerHolder lifecycleHelper;
-    public final ResultLauncher locationPermissionLauncher;
-    public final ResultLauncher settingsLauncher;
-    public final ResultLauncher pickerLauncher;
+    public final ActivityResultLauncher locationPermissionLauncher;
+    public final ActivityResultLauncher settingsLauncher;
+    public final ActivityResultLauncher pickerLauncher;
     public MultiRoleHolder locationProvider;
     public final PlanningDataSource locationViewModel;
 
@@ -155,11 +155,11 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
         this.locationViewModel = new PlanningDataSource(viewModelClass2, storeProducer2, factoryProducer3, extrasProducer2);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.lifecycleHelper = new LifecycleOwnerHolder();
-        ResultLauncher settingsLauncher = registerForActivityResult(new SettingsIntentContract(0), new ActivityResultHandler(12));
+        ActivityResultLauncher settingsLauncher = registerForActivityResult(new SettingsIntentContract(0), new ActivityResultHandler(12));
         this.locationPermissionLauncher = settingsLauncher;
-        ResultLauncher permissionLauncher = registerForActivityResult(new androidx.fragment.app.b0(1), new PermissionResultCallback(this, 0));
+        ActivityResultLauncher permissionLauncher = registerForActivityResult(new androidx.fragment.app.b0(1), new PermissionResultCallback(this, 0));
         this.settingsLauncher = permissionLauncher;
-        ResultLauncher settingsRequestLauncher = registerForActivityResult(new androidx.fragment.app.b0(1), new PermissionResultCallback(this, 1));
+        ActivityResultLauncher settingsRequestLauncher = registerForActivityResult(new androidx.fragment.app.b0(1), new PermissionResultCallback(this, 1));
         this.pickerLauncher = settingsRequestLauncher;
     }
 
@@ -201,7 +201,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
      * Zooms around the current centre by n levels; for example, zoom 14 with n = -1 animates to
      * zoom 13 over 500 ms. It does nothing before the map is ready.
      */
-    public static void zoomBy(final MapFragment fragment, final float n) {
+    public static void zoomMapBy(final MapFragment fragment, final float n) {
         final MapHost map = fragment.map;
         if (map != null) {
             final CameraLocation uiSettings = map.getUiSettings();
@@ -210,7 +210,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
     }
 
     @Override
-    public boolean onMapItemSelected(MapMarker marker) {
+    public boolean onMarkerClick(MapMarker marker) {
         Object tag = marker.getTag();
         if (tag instanceof NearbyPlaceMarkerContainer) {
             MapViewModel mapVM = getViewModel();
@@ -1031,7 +1031,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
         BottomSheetBackCallback handle = new BottomSheetBackCallback(sheet, callback);
         // Registers the callback with the helper lifecycle rather than with the fragment, so it is
         // active only between onResume and onPause.
-        requireActivity().c().a(lifecycleHelper, handle);
+        requireActivity().getOnBackPressedDispatcher().addCallback(lifecycleHelper, handle);
         return handle;
     }
 

@@ -1,7 +1,7 @@
 package app.nearby
 
 import logging.ErrorLogger
-import places.PlaceType
+import app.domain.values.PlaceType2 as PlaceType
 
 internal suspend fun NearbyPlaceViewModel.deleteNearbyFilter(placeType: PlaceType) {
     runCatching {

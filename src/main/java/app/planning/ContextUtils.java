@@ -108,6 +108,19 @@ public abstract class ContextUtils {
                         "Current output: " + truncateSequence(output, -1));
     }
 
+    /**
+     * A theme colour attribute's colour (Material's MaterialColors.getColor(context, attr, ...)), attribute first as
+     * R8 left it. Added by start2 for MainFragment's toolbar icon tint.
+     */
+    public static int resolveColor(int attr, android.content.Context context) {
+        return colors.ColorResolver.resolveColor(attr, context);
+    }
+
+    /** The same theme-attribute colour under the name the stops tab's snackbars call it (added by stops). */
+    public static int getColor(int attr, android.content.Context context) {
+        return resolveColor(attr, context);
+    }
+
     public static void setContentChangeTypes(AccessibilityEvent accessibilityEvent, int i) {
         accessibilityEvent.setContentChangeTypes(i);
     }
@@ -347,6 +360,11 @@ public abstract class ContextUtils {
     /** The installed version name shown on the about screen ("0" when it can't be read). */
     public static String versionName(android.content.Context context) {
         return getAppVersionName(context);
+    }
+
+    /** The installed version code (UserAgentInterceptor's User-Agent and build headers; 0 when it can't be read). */
+    public static int versionCode(android.content.Context context) {
+        return getAppVersionCode(context);
     }
 
     /**

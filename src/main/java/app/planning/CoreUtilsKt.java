@@ -12,7 +12,7 @@ import app.ui.compat.StopPickerHandler;
 
 import android.content.Context;
 
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentActivity;
 
 import strings.StringBuilders;
 
@@ -198,7 +198,7 @@ public abstract class CoreUtilsKt {
      * Counts as permanently denied only when the fine location permission is not granted and no
      * rationale should be shown. This case also holds before the first request.
      */
-    public static boolean isLocationPermissionPermanentlyDenied(N_2 activity) {
+    public static boolean isLocationPermissionPermanentlyDenied(FragmentActivity activity) {
         String str = "android.permission.ACCESS_FINE_LOCATION";
         // A result of 0 matches the platform's granted value.
         boolean granted = PermissionChecks.check(activity, str) == 0;

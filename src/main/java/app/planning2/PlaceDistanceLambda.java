@@ -35,10 +35,10 @@ public final class PlaceDistanceLambda extends SuspendLambda implements BiAction
     public final JsonModule planner;
 
     public PlaceDistanceLambda(List<PlanningPlace> list, Location2 location, JsonModule json, Continuation continuation) {
+        super(2, continuation);
         this.places = list;
         this.targetLocation = location;
         this.planner = json;
-        super(2, continuation);
     }
 
     @Override // functions.BiAction

@@ -22,7 +22,7 @@ public final class PlanningScreenContent implements BiAction {
         int hashcode= ((Number)p1).intValue();
         // OR-ing 1 into the caller's flags forces the call to recompose.
         int changed= ComposerSlots.updateChangedFlags(flags|1);
-        PlanningScreenKt.SuggestionLegs(state, visible, active, modifier, composer,
+        PlanningScreenKt.SuggestionLegs((Ra.b_2) state, visible, active, modifier, (h0.n_2) composer,
                 changed);
         return Unit.INSTANCE;
     }

@@ -1207,7 +1207,7 @@ public abstract class PlanningScreenKt {
             t0.q_2 companion = t0.q_2.a;
             TimeRangeLabel(startTime, endTime, duration, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     composer, 3072);
-            Ra.b_2 legs = suggestionDataItem.legs;
+            Ra.b_2 legs = suggestionDataItem.legDataItems;
             t0.t_2 legsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 12, 0.0F, 0.0F, 13);
             Object legsSemantics = composer.H();
             if (legsSemantics == empty) {
@@ -1223,7 +1223,7 @@ public abstract class PlanningScreenKt {
                 CommonComponents.Divider(0.0F, 6, 6, 0L, composer,
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 14, 0.0F, 0.0F, 13));
                 // The transit leg's details include the suggestion's walk distance.
-                RouteDetails(firstTransitLeg, suggestionDataItem.walkDistance,
+                RouteDetails(firstTransitLeg, suggestionDataItem.totalWalkingDistance,
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, padding, 0.0F, 0.0F, 13), composer,
                         384);
             } else {
@@ -1794,7 +1794,7 @@ public abstract class PlanningScreenKt {
             }
             h0.b_2.w(S0.j_2.d, composer, materialized);
             Leg leg = item.leg;
-            Leg nextLeg = item.nextLeg;
+            Leg nextLeg = item.interliningWithNextLeg;
             Route route = leg.getRoute();
             // A leg without a route gets no badge, but its row still gets colour text and an
             // arrow.
@@ -1804,7 +1804,7 @@ public abstract class PlanningScreenKt {
             } else {
                 composer.T(-927796022);
                 CommonComponents.RouteBadge(route, 20,
-                        androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 3, 0.0F, 11), item.routeState,
+                        androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 3, 0.0F, 11), item.alert,
                         false, composer, 432, 16);
                 composer.p(false);
             }

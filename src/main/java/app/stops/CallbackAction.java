@@ -41,7 +41,7 @@ public final class CallbackAction implements Function0 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, StopSearchViewState.copy((StopSearchViewState) value, false, null, false, false, null, 95)));
+                } while (!uiState.compareAndSet(value, MainStopSearchViewState.copy((MainStopSearchViewState) value, false, null, false, false, null, 95)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,11 +49,11 @@ public final class CallbackAction implements Function0 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, StopSearchViewState.copy((StopSearchViewState) value, false, null, false, false, null, 63)));
+                } while (!uiState.compareAndSet(value, MainStopSearchViewState.copy((MainStopSearchViewState) value, false, null, false, false, null, 63)));
                 return Unit.INSTANCE;
             }
             case 3: {
-                StopSearchViewModel stopsViewModel = this.fragment.getStopsViewModel();
+                app.stops.MainStopSearchViewModel stopsViewModel = this.fragment.getStopsViewModel();
                 // The text input is cleared before the state update so the empty results and the
                 // cleared field appear together.
                 InputStates.clear(stopsViewModel.inputState);
@@ -61,11 +61,11 @@ public final class CallbackAction implements Function0 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, StopSearchViewState.copy((StopSearchViewState) value, false, CompatLists.emptyList(), true, false, null, 96)));
+                } while (!uiState.compareAndSet(value, MainStopSearchViewState.copy((MainStopSearchViewState) value, false, CompatLists.emptyList(), true, false, null, 96)));
                 return Unit.INSTANCE;
             }
             case 4:
-                NearbyStopsViewModel.resetState((NearbyStopsViewModel) this.fragment.routesViewModel.getValue(), 2);
+                NearbyStopsViewModel.resetState$default((NearbyStopsViewModel) this.fragment.routesViewModel.getValue(), 2);
                 break;
             case 5:
                 // Navigates to a fixed destination id in the navigation graph.
@@ -75,7 +75,7 @@ public final class CallbackAction implements Function0 {
                 GpsSettingsLauncher.open(this.fragment.enableGpsLauncher);
                 break;
             case 7:
-                NearbyStopsViewModel.resetState((NearbyStopsViewModel) this.fragment.routesViewModel.getValue(), 1);
+                NearbyStopsViewModel.resetState$default((NearbyStopsViewModel) this.fragment.routesViewModel.getValue(), 1);
                 break;
             case 8:
                 this.fragment.locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment extends NavControllerFragment implements 
         // Both attach overloads can run; the flag makes injection happen only once.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentActionHandler) this).analytics = ((ApplicationComponentImpl) (FragmentActionHandler_GeneratedInjector) generatedComponent()).analyticsProvider.get();
+            ((StopsFragment) this).analytics = ((ApplicationComponentImpl) (FragmentActionHandler_GeneratedInjector) generatedComponent()).analyticsProvider.get();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragment extends NavControllerFragment implements 
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentActionHandler) this).analytics = ((ApplicationComponentImpl) (FragmentActionHandler_GeneratedInjector) generatedComponent()).analyticsProvider.get();
+            ((StopsFragment) this).analytics = ((ApplicationComponentImpl) (FragmentActionHandler_GeneratedInjector) generatedComponent()).analyticsProvider.get();
         }
     }
 }

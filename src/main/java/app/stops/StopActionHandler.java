@@ -145,7 +145,7 @@ public final class StopActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(lifecycleResumeScope, "$this$LifecycleResumeEffect");
                 StopsFragment stopsFragment = this.fragment;
                 NearbyStopsViewModel nearbyStopsViewModel = (NearbyStopsViewModel) stopsFragment.routesViewModel.getValue();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(nearbyStopsViewModel), null, new OfflineStateUpdater(nearbyStopsViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(nearbyStopsViewModel), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new OfflineStateUpdater(nearbyStopsViewModel).run((kotlin.coroutines.Continuation) completion), 3);
                 MainStopSearchViewModel favoritesViewModel5 = stopsFragment.getFavoritesViewModel();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(favoritesViewModel5), null, new UpdateFavouriteStateCoroutine(favoritesViewModel5, null), 3);
                 // The returned FragmentRef is the resume effect's result, tied to this scope and
@@ -154,7 +154,7 @@ public final class StopActionHandler implements Function1 {
             default:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
-                StopSearchViewModel stopsViewModel = this.fragment.getStopsViewModel();
+                app.stops.MainStopSearchViewModel stopsViewModel = this.fragment.getStopsViewModel();
                 // An empty query clears the results list in place instead of running a search that
                 // would match everything.
                 if (query.length() == 0) {
@@ -162,7 +162,7 @@ public final class StopActionHandler implements Function1 {
                     Object value3;
                     do {
                         value3 = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(value3, StopSearchViewState.copy((StopSearchViewState) value3, true, CompatLists.emptyList(), false, true, null, 96)));
+                    } while (!mutableStateFlow3.compareAndSet(value3, MainStopSearchViewState.copy((MainStopSearchViewState) value3, true, CompatLists.emptyList(), false, true, null, 96)));
                 } else {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(stopsViewModel), null, new SearchStopsLoader(stopsViewModel, query, null), 3);
                 }

@@ -15,9 +15,9 @@ public final class StopRefreshEffect extends xa.SuspendLambda implements Fa.Func
     public final y0.i focusManager;
 
     public StopRefreshEffect(G_2 state, y0.i focusManager, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.listState = state;
         this.focusManager = focusManager;
-        super(2, continuation);
     }
 
     @Override

@@ -156,7 +156,7 @@ public abstract class StopsScreenKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             // The list state is created outside every branch, so scroll position survives
             // switching between loading, error and results.
-            LazyListState listState = ScrollStateFactory.rememberLazyListState(0, $composer, 0, 3);
+            J.G_2 listState = ScrollStateFactory.rememberLazyListState(0, $composer, 0, 3);
             Boolean scrollInProgress = listState.scrollableState.isScrollInProgress();
             // The effect is rebuilt when the list state instance or the scroll request changes;
             // otherwise the remembered one is reused.

@@ -368,6 +368,15 @@ public abstract class FragmentContextWrapper {
         return new Serializer(value);
     }
 
+    /**
+     * Hilt's DefaultViewModelFactories.getFragmentFactory (a Hilt fragment's default view-model factory: Hilt's
+     * view models first, the fragment's own factory for the rest). Added by start2 for MainFragment.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory wrap(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+
     public abstract Typeface createFromFontFamily(Context context, FontFamily fontFamily, Resources resources, int i);
 
     public abstract Typeface createFromFontInfo(Context context, FontInfo[] fontInfoArr, int i);
@@ -443,5 +452,10 @@ public abstract class FragmentContextWrapper {
             }
         }
         return fontInfo;
+    }
+
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory as HiltBaseFragment calls it: the fragment's default factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return viewmodelfactories.FragmentViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
 }

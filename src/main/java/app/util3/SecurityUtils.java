@@ -28,7 +28,7 @@ public abstract class SecurityUtils {
     public static final int DEFAULT_MODE = 0;
     public static final int ALT_MODE = 0;
 
-    public static final ComposeView createComposeView(androidx.fragment.app.Fragment hostFragment, p0.e_2 content) {
+    public static final ComposeView createComposeView(androidx.fragment.app.Fragment hostFragment, runtime.ComposableLambdaCore content) {
         // Flag value 6 lets the attribute-set arguments use their defaults, so only the context is
         // given.
         ComposeView composeView = new ComposeView(hostFragment.requireContext(), null, 6);

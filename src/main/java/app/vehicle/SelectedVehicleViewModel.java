@@ -22,8 +22,8 @@ import trips.TripsRepositoryHolder;
  * each kind of background load.
  */
 public final class SelectedVehicleViewModel extends BaseViewModel {
-    public r0_2 detailsJob;
-    public r0_2 updatesJob;
+    public r0_2 routeJob;
+    public r0_2 refreshJob;
     public r0_2 tripJob;
     public r0_2 alertsJob;
     public VehiclePosition vehicle;
@@ -58,7 +58,7 @@ public final class SelectedVehicleViewModel extends BaseViewModel {
      * Cancels any earlier details load before starting a new one for the given vehicle.
      */
     public final void loadVehicleDetails(VehiclePosition vehiclePosition) {
-        k0_2 job = this.detailsJob;
+        k0_2 job = this.routeJob;
         Unit started = null;
         if (job != null) {
             // Cancelling the old job keeps a slow earlier load from overwriting the state of a

@@ -4,7 +4,8 @@
 
 package androidx.compose.foundation.gestures
 
-enum class Orientation { Vertical, Horizontal }
+/** Orientation is the Java enum gestures.ModeType (the name the Java code uses). */
+typealias Orientation = gestures.ModeType
 
 interface ScrollScope {
     fun scrollBy(pixels: Float): Float

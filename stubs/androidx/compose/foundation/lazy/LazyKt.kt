@@ -16,38 +16,21 @@ interface LazyItemScope {
     companion object Instance : LazyItemScope
 }
 
-/** What the list shows (all items: the plain list composes every item). */
-interface LazyListLayoutInfo {
-    val visibleItemsInfo: List<LazyListItemInfo>
-    val totalItemsCount: Int
-    val mainAxisViewportSize: Int
-    val orientation: androidx.compose.foundation.gestures.Orientation
-}
+/** What the list shows (Java class lazylist.LazyListLayoutInfo: all items, the plain list composes every item). */
+typealias LazyListLayoutInfo = lazylist.LazyListLayoutInfo
 
-interface LazyListItemInfo {
-    val index: Int
-    val key: Any
-    val offset: Int
-    val size: Int
-}
+typealias LazyListItemInfo = lazylist.ListItemInfo
 
-class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
-    /** Set by the list that shows this state: item count, orientation and the viewport size in px (0 until shown). */
-    var layoutInfo: LazyListLayoutInfo = PlainLayoutInfo(emptyList(), 0, 0, androidx.compose.foundation.gestures.Orientation.Vertical)
-        internal set
+/** The bottom of the LazyListState name chain (top: Java lazy.LazyListState): every remembered list state is one of these. */
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    app.lazylist.ListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    val firstVisibleItemIndex: Int get() = firstIndex()
+    val firstVisibleItemScrollOffset: Int get() = firstOffset()
+    val isScrollInProgress: Boolean get() = c()
+    val canScrollBackward: Boolean get() = canScrollBackward()
 
-    internal class PlainLayoutInfo(
-        override val visibleItemsInfo: List<LazyListItemInfo>,
-        override val totalItemsCount: Int,
-        override val mainAxisViewportSize: Int,
-        override val orientation: androidx.compose.foundation.gestures.Orientation,
-    ) : LazyListLayoutInfo
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-        firstVisibleItemScrollOffset = scrollOffset
-    }
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = scrollTo(index, scrollOffset)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollTo(index, scrollOffset)
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState {
@@ -81,10 +64,7 @@ fun LazyColumn(
 ) {
     val c = ComposerCore.current() ?: error("no composition is running")
     val scope = LazyListScope().apply(content)
-    if (state != null) {
-        state.layoutInfo = LazyListState.PlainLayoutInfo(emptyList(), scope.items.size, state.layoutInfo.mainAxisViewportSize,
-            androidx.compose.foundation.gestures.Orientation.Vertical)
-    }
+    state?.reportLayout(plaincompose.PlainLazy.layoutOf(scope.items.size, state.layoutInfo, gestures.ModeType.Vertical))
     Plain.column(c, modifier, verticalArrangement, horizontalAlignment) {
         for ((i, item) in scope.items.withIndex()) {
             c.startMovableGroup(-1, i)

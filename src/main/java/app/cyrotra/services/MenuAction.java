@@ -33,7 +33,7 @@ public final class MenuAction implements functions.Action {
             case 0:
                 // Returns the preferences object itself, unlike the other branches, which return
                 // Unit.
-                return FragmentContextWrapper.preferences(context, "cyrotra-settings");
+                return FragmentContextWrapper.preferencesDataStoreFile(context, "cyrotra-settings");
             case 1:
                 // A missing browser or bad URI is logged and swallowed so a menu tap never crashes
                 // the app.

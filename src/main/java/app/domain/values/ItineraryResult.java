@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Results per travel mode, each with its own list and its own error value.
  */
-public interface ItineraryResult extends Parcelable {
+public interface ItineraryResult extends Parcelable, ItineraryResultProperties {
     List getBike();
 
     Coded getBikeError();

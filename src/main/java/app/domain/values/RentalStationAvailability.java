@@ -5,7 +5,7 @@ import android.os.Parcelable;
 /**
  * Parcelable live station availability; counts may be null when not reported.
  */
-public interface RentalStationAvailability extends Parcelable, RentalStationAvailabilityProperties, domain.BikeStation {
+public interface RentalStationAvailability extends Parcelable, RentalStationAvailabilityProperties, domain.BikeStation, CitybikeDock {
     Integer getBikesAvailable();
 
     String getCode();

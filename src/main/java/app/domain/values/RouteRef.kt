@@ -10,6 +10,7 @@ import android.os.Parcelable
  * Tampere's rail feed filtered to "R" and "M" at 14.
  * The primary constructor is in the parcel's field order (ParcelCreator case 8: feed, route, direction, weight,
  * filter); RegionRepository writes the filter before the weight, which the secondary constructor takes.
+ * It is the VehicleTopicFilter MqttClientManager subscribes (topic parts in the same order).
  */
 data class RouteRef(
     val regionKey: String,
@@ -17,7 +18,7 @@ data class RouteRef(
     val directionId: Int? = null,
     val weight: Int? = null,
     val shortName: String? = null,
-) : Parcelable {
+) : VehicleTopicFilter(regionKey, routeId, directionId, weight, shortName), Parcelable {
 
     /** RegionRepository's argument order: filter, then weight. */
     constructor(regionKey: String, routeId: String?, directionId: Int?, shortName: String?, weight: Int) :

@@ -160,3 +160,13 @@ interface AgencyBrandingProperties {
 interface CodedProperties {
     val code: PlanningErrorCode?
 }
+
+interface ItineraryResultProperties {
+    val bike: List<Any?>?
+    val bikeError: Coded?
+    val publicTransport: List<Any?>?
+    val publicTransportError: Coded?
+    val publicTransportInfo: PageCursors?
+    val walk: List<Any?>?
+    val walkError: Coded?
+}

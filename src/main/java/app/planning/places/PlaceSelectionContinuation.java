@@ -23,9 +23,9 @@ public final class PlaceSelectionContinuation extends SuspendLambda implements F
     public final PlanningPlace place;
 
     public PlaceSelectionContinuation(LocationSearchFragment locationSearchFragment, PlanningPlace planningPlace, Continuation continuation) {
+        super(2, continuation);
         this.fragment = locationSearchFragment;
         this.place = planningPlace;
-        super(2, continuation);
     }
 
     @Override

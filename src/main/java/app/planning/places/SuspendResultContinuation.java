@@ -15,8 +15,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final SuspendStepMapper owner;
 
     public SuspendResultContinuation(SuspendStepMapper someLoadStateMapper, Continuation continuation) {
-        this.owner = someLoadStateMapper;
         super(continuation);
+        this.owner = someLoadStateMapper;
     }
 
     @Override

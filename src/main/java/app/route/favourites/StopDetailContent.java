@@ -149,7 +149,7 @@ public final class StopDetailContent implements BiAction {
                     }
                     ComposerSlots.update(ComposeUiNode.setModifier, composer2, modifier);
                     SelectedStopViewState selectedStopViewState = (SelectedStopViewState) this.state;
-                    LazyListState lazyListState = (LazyListState) this.navigator;
+                    J.G_2 lazyListState = (J.G_2) this.navigator;
                     Action action = (Action) this.onBack;
                     // Both branches open a replace group with its own key, so the slot table stays
                     // aligned whether or not a stop is present; the null branch opens and closes

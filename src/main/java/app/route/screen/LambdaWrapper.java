@@ -15,7 +15,7 @@ import app.favourites2.FavouritePlanningDao;
 import app.favourites2.FavouriteStopDao;
 import app.favourites2.FavouriteStopLoader;
 import app.favourites2.InsertAdapter;
-import app.favourites2.MapNearbyPlaceFilterDao;
+import app.favourites2.FavouriteRouteDao;
 import app.favourites2.MapRouteFilterDao;
 import app.favourites2.StopRouteFilterDao;
 
@@ -217,7 +217,7 @@ public final class LambdaWrapper implements Function1 {
                 return rowId;
             }
             case 9: {
-                StopRouteFilterDao stopRouteFilterDao = (StopRouteFilterDao) firstValue;
+                FavouriteRouteDao stopRouteFilterDao = (FavouriteRouteDao) firstValue;
                 List list3 = (List) secondValue;
                 R2.a_2 _connection5 = (R2.a_2) value;
                 Intrinsics.checkNotNullParameter(_connection5, "_connection");
@@ -249,7 +249,7 @@ public final class LambdaWrapper implements Function1 {
                 return unit;
             }
             case 10:
-                MapNearbyPlaceFilterDao mapNearbyPlaceFilterDao = (MapNearbyPlaceFilterDao) firstValue;
+                StopRouteFilterDao mapNearbyPlaceFilterDao = (StopRouteFilterDao) firstValue;
                 MapNearbyPlaceFilter mapNearbyPlaceFilter = (MapNearbyPlaceFilter) secondValue;
                 R2.a_2 _connection6 = (R2.a_2) value;
                 Intrinsics.checkNotNullParameter(_connection6, "_connection");

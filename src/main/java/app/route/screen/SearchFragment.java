@@ -54,7 +54,7 @@ public final class SearchFragment extends HiltFragmentBase implements Refreshabl
 
     @Override // app.main.Refreshable
     public final void refresh() {
-        MainRouteSearchViewModel mainViewModel_ = getMainViewModel_();
+        MainRouteSearchViewModel mainViewModel_ = getMainViewModel();
         // Pending requests are cleared before the state reset so that no earlier request writes
         // into the new state.
         S.k_2.c(mainViewModel_.pendingRequests);
@@ -66,11 +66,11 @@ public final class SearchFragment extends HiltFragmentBase implements Refreshabl
         } while (!stateFlow.k(current, new MainRouteSearchViewState(63)));
     }
 
-    public final MainRouteSearchFavouritesViewModel getSearchViewModel_() {
+    public final MainRouteSearchFavouritesViewModel getSearchViewModel() {
         return (MainRouteSearchFavouritesViewModel) this.searchViewModelLazy.getValue();
     }
 
-    public final MainRouteSearchViewModel getMainViewModel_() {
+    public final MainRouteSearchViewModel getMainViewModel() {
         return (MainRouteSearchViewModel) this.mainViewModelLazy.getValue();
     }
 

@@ -22,6 +22,11 @@ public final class ViewModelStoreSupplier extends Ga.m_2 implements Fa.a_2 {
         this.source = lazy;
     }
 
+    /** The same supplier over a plain kotlin.Lazy owner (StopsFragment's holders), read through ra.g_2. */
+    public ViewModelStoreSupplier(kotlin.Lazy lazy, int kind) {
+        this(lazy instanceof ra.g_2 ? (ra.g_2) lazy : new ra.o_2(lazy::getValue), kind);
+    }
+
     @Override
     public final Object a() {
         // The paired cases are identical on purpose; a new kind needs no new case as long as it

@@ -11,8 +11,8 @@ public final class NearbyContinuation extends xa.c_2 {
     public final SuspendTransform collector;
 
     public NearbyContinuation(SuspendTransform collector, va.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -40,11 +40,11 @@ public final class NearbyItemsContentLambda extends Ga.m_2 implements Fa.h_2 {
     public final Object payload;
 
     public NearbyItemsContentLambda(List list, Fa.d_2 onItem, ra.e_2 payload, int kind) {
+        super(4);
         this.kind = kind;
         items = list;
         this.onItem = onItem;
         this.payload = payload;
-        super(4);
     }
 
     @Override
@@ -261,10 +261,10 @@ public final class NearbyItemsContentLambda extends Ga.m_2 implements Fa.h_2 {
     }
 
     public NearbyItemsContentLambda(List list, Object payload, Fa.d_2 onItem, int kind) {
+        super(4);
         this.kind = kind;
         items = list;
         this.payload = payload;
         this.onItem = onItem;
-        super(4);
     }
 }

@@ -28,8 +28,8 @@ public final class NearbyStopsViewModel extends BaseViewModel {
     public final X_2 stateFlowReadOnly;
 
     public NearbyStopsViewModel(LocationProvider lifecycleOwner, LocationRepository appSettingsRepository, SupportedRegionHolder stopsRepository, SupportedRegionHolder favoritesRepository) {
-        Ga.l_2.e(appSettingsRepository, "appSettingsRepository");
         super();
+        Ga.l_2.e(appSettingsRepository, "appSettingsRepository");
         this.lifecycleOwner = lifecycleOwner;
         this.appSettingsRepository = appSettingsRepository;
         this.stopsRepository = stopsRepository;
@@ -38,9 +38,9 @@ public final class NearbyStopsViewModel extends BaseViewModel {
         // no-stops flags.
         stateFlow = Za.o_2.b(new NearbyViewState(I7.a_2.j(), true, false, false, false, null, null));
         stateFlowReadOnly = B7.b_2.e(stateFlow);
-        Wa.j_2.r(b0.f(this), null, new StopsRefreshOnce(this, null), 3);
-        Wa.j_2.r(b0.f(this), null, new StopsRefreshScheduler(this, null), 3);
-        Wa.j_2.r(b0.f(this), null, new StopsFlowCollector(this, null), 3);
+        Wa.j_2.r(b0.f(this), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new StopsRefreshOnce(this).run((kotlin.coroutines.Continuation) completion), 3);
+        Wa.j_2.r(b0.f(this), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new StopsRefreshScheduler(this).run((kotlin.coroutines.Continuation) completion), 3);
+        Wa.j_2.r(b0.f(this), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new StopsFlowCollector(this).run((kotlin.coroutines.Continuation) completion), 3);
     }
 
     // Bit 1 of the mask skips the refreshing update, bit 2 skips clearing the items
@@ -76,7 +76,7 @@ public final class NearbyStopsViewModel extends BaseViewModel {
         // A new refresh loop starts only when there is no job or the current one is not active.
         // This prevents two loops running at once.
         if (job != null ? !job.c() : true) {
-            this.refreshJob = Wa.j_2.r(b0.f(this), null, new StopsRefreshLoop(z, this, null), 3);
+            this.refreshJob = Wa.j_2.r(b0.f(this), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new StopsRefreshLoop(z, this).run((kotlin.coroutines.Continuation) completion), 3);
         }
     }
 }

@@ -10,8 +10,8 @@ public final class ResetStateLambda extends xa.i implements Fa.f_2 {
     public final NearbyStopsViewModel viewModel;
 
     public ResetStateLambda(NearbyStopsViewModel viewModel, va.c_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

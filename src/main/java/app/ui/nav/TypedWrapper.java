@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.navigation.NavigationView;
+import navbar.BottomNavigationView;
+import navbar.NavigationView;
 
 import animation.Modifier;
 import animation.RecentPlanningDao;

@@ -1,5 +1,6 @@
 // CoroutineSingletons is internal to the Kotlin standard library
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppUtils")
 
 package io.welnetec.util
 
@@ -13,7 +14,7 @@ import android.os.Parcel
 import android.view.KeyEvent
 import com.google.android.gms.internal.measurement.q2_2
 import concurrent.ExecutorCloser
-import dao.CountComparator
+import app.favourites2.FavouriteStopDao as CountComparator
 import app.favourites2.FavouritePlacesDataSource
 import app.favourites2.FavouriteRouteDao
 import app.favourites2.FavouriteSortingUpdate
@@ -21,8 +22,8 @@ import app.favourites2.FavouriteStopLoader
 import app.favourites2.MapRouteFilterDao
 import app.favourites2.MapRouteFilterDelete
 import dao.RangeTask
-import dao.ShapeDao
-import dao.StopRefresher
+import app.favourites2.FavouriteRouteDao as ShapeDao
+import app.favourites2.StopRouteFilterDao as StopRefresher
 import app.domain.values.MapRouteFilter
 import app.domain.values.RouteSortingInfo
 import app.domain.values.StopSortingInfo
@@ -51,7 +52,7 @@ fun appendLabelAndNumber(number: Int, concat: String, stringBuilder: StringBuild
 fun newStringBuilderOf(uuid: String, iv: String): StringBuilder =
     StringBuilder().append(uuid).append(iv)
 
-fun closeResource(closeable: AutoCloseable): Unit = when (closeable) {
+fun closeResource(closeable: AutoCloseable): Any = when (closeable) {
     is AutoCloseable -> closeable.close()
     is ExecutorService -> ExecutorCloser.close(closeable)
     is TypedArray -> closeable.recycle()
@@ -108,10 +109,10 @@ suspend fun processPrimaryEntriesSuspend(d: CountComparator, sortEntries: ArrayL
         // The 0 here and the 1 in processSecondaryEntriesSuspend tell route and stop entries apart
         // within FavouriteSortingUpdate.
         q2_2.U(FavouriteSortingUpdate(
-                i.sortOrder,
+                i.sortingIndex,
                 0,
-                i.region,
                 i.cyrotraRegion,
+                i.region,
                 i.routeId),
         d.database, false, true)
     }
@@ -120,10 +121,10 @@ suspend fun processPrimaryEntriesSuspend(d: CountComparator, sortEntries: ArrayL
 suspend fun processSecondaryEntriesSuspend(d: FavouriteStopLoader, sortEntries: ArrayList<StopSortingInfo>) {
     for (i in sortEntries) {
         val update = FavouriteSortingUpdate(
-        i.sortOrder,
+        i.sortingIndex,
         1,
-        i.region,
         i.cyrotraRegion,
+        i.region,
         i.stopId)
         q2_2.U(update, d.database, false, true)
     }

@@ -1,6 +1,13 @@
-// Stand-in (plain Compose UI, no Compose jar): androidx.compose.ui.input.nestedscroll.a_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): NestedScrollModifierKt under the obfuscated name androidx.compose.ui.input.nestedscroll.a_2
+// (b = Modifier.nestedScroll(connection, dispatcher)): a "nestedScroll" element; nothing scrolls by itself.
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
+    public static <M extends t0.t_2> M b(ui.UiModifier modifier, Object connection) {
+        return plaincompose.PlainModifier.element(modifier, "nestedScroll", connection);
+    }
+
+    public static <M extends t0.t_2> M b(ui.UiModifier modifier, Object connection, Object dispatcher) {
+        return plaincompose.PlainModifier.element(modifier, "nestedScroll", connection, dispatcher);
+    }
 }

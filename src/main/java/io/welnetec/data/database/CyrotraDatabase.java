@@ -8,8 +8,8 @@ import app.favourites2.FavouriteRouteDao;
 import app.favourites2.FavouriteStopDao;
 import app.favourites2.FavouriteStopLoader;
 import app.favourites2.MapRouteFilterDao;
-import favourites.RecentPlanningDao;
-import favourites.RecentPlanningPlaceDao;
+import app.favourites2.RecentPlanningDao;
+import app.favourites2.RecentPlanningPlaceDao;
 import app.favourites2.StopRouteFilterDao;
 
 /**

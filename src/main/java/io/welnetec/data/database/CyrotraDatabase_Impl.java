@@ -19,8 +19,8 @@ import app.favourites2.FavouriteStopDao;
 import app.favourites2.FavouriteStopLoader;
 import app.favourites2.MapRouteFilterDao;
 import app.favourites2.CyrotraDatabaseCallback;
-import favourites.RecentPlanningDao;
-import favourites.RecentPlanningPlaceDao;
+import app.favourites2.RecentPlanningDao;
+import app.favourites2.RecentPlanningPlaceDao;
 import favourites.StopLoader;
 import app.favourites2.StopRouteFilterDao;
 

@@ -28,4 +28,23 @@ object q2_2 {
     @JvmStatic
     fun H(alerts: List<*>?): app.domain.values.Alert? =
         alerts?.let { app.planner.ui.PlannerUiHelpers.sortBySeverity(it.map { a -> a as app.domain.values.Alert }).firstOrNull() }
+
+    // ---- relative days of an instant in the system time zone (helper "bridge"; app.util4.DateFormatsKt) ----
+    /** O = the instant falls on today's date. */
+    @JvmStatic
+    fun O(time: time.Instant2): Boolean = dayOffset(time) == 0L
+
+    /** P = the instant falls on tomorrow's date. */
+    @JvmStatic
+    fun P(time: time.Instant2): Boolean = dayOffset(time) == 1L
+
+    /** Q = the instant falls on yesterday's date. */
+    @JvmStatic
+    fun Q(time: time.Instant2): Boolean = dayOffset(time) == -1L
+
+    private fun dayOffset(time: time.Instant2): Long {
+        val zone = java.time.ZoneId.systemDefault()
+        val day = time.value.atZone(zone).toLocalDate()
+        return java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(zone), day)
+    }
 }

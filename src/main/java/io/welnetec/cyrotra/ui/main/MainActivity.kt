@@ -52,7 +52,7 @@ import managers.ActivityComponentHolder
 import managers.RetainedComponentViewModel
 import messages.MessageBar
 import navigation.NavFinder
-import permissions.PermissionState
+import app.domain.values.LocationPermission as PermissionState
 import permissionutils.LocationPermissionUtils
 import results.ResultLauncher
 import shortcuts.NullableSerializers

@@ -64,7 +64,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import fragmenttx.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -416,7 +416,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
 
                 adapter.currentStackIndex = defaultIdx;
 
-                List fragments = fragmentManager.c.f();
+                List fragments = fragmentManager.getFragments();
 
                 Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
 
@@ -458,7 +458,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
                     Intrinsics.checkNotNull(fragmentManager);
                 }
 
-                List childFragments = fragmentManager.c.f();
+                List childFragments = fragmentManager.getFragments();
 
                 Intrinsics.checkNotNullExpressionValue(childFragments, "getFragments(...)");
 
@@ -466,7 +466,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
                 // is added, are dismissed before the new root is shown.
                 for (Fragment child : (List<Fragment>) childFragments) {
                     if (child instanceof DialogFragment) {
-                        ((DialogFragment) child).k(false, false);
+                        ((DialogFragment) child).dismiss();
                     }
                 }
 
@@ -624,13 +624,13 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
 
         DrawerLayout drawerLayout2 = (DrawerLayout) nav11.target;
 
-        drawerLayout2.a(new MainFragmentDrawerListener(0, this));
+        drawerLayout2.addDrawerListener(new MainFragmentDrawerListener(0, this));
 
         NavigationDrawerBinding nav12 = binding;
 
         Intrinsics.checkNotNull(nav12);
 
-        ((NavigationView) nav12.extra).i.b.getChildAt(0).setOnClickListener(new MainFragmentClickListener(this, 0));
+        ((NavigationView) nav12.extra).getHeaderView(0).setOnClickListener(new MainFragmentClickListener(this, 0));
 
         NavigationDrawerBinding nav13 = binding;
 

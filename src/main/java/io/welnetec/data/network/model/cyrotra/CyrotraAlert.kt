@@ -6,7 +6,9 @@ import app.domain.values.Alert
 import app.domain.values.AlertSeverity
 import io.welnetec.domain.model.Route
 import io.welnetec.domain.model.Stop
-import io.welnetec.util.AppUtils
+import io.welnetec.util.distinctRoutes
+import io.welnetec.util.distinctStops
+import io.welnetec.util.isStartTimeInFuture
 import time.Instant2 as Instant
 import serializers.TimePointSerializer as InstantIso8601Serializer
 import kotlinx.serialization.SerialName
@@ -40,15 +42,15 @@ data class CyrotraAlert(
      * Recomputed on every access from informedEntities rather than stored, so it is never written
      * to the parcel.
      */
-    override val affectedRoutes: List<Route> get() = AppUtils.distinctRoutes(this)
-    override val affectedStops: List<Stop> get() = AppUtils.distinctStops(this)
+    override val affectedRoutes: List<Route>? get() = distinctRoutes(this)
+    override val affectedStops: List<Stop>? get() = distinctStops(this)
     override val severityLevel: AlertSeverity
         get() = severityLevelString?.let {
             // A level string absent from severityByLevel falls back to UnknownSeverity, as does a
             // null string.
             AlertSeverity.severityByLevel[it]
         } ?: AlertSeverity.UnknownSeverity
-    override val isUpcoming get() = AppUtils.isStartTimeInFuture(this)
+    override val isUpcoming get() = isStartTimeInFuture(this)
 
     override fun describeContents() =
         0

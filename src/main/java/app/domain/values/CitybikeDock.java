@@ -1,0 +1,8 @@
+package app.domain.values;
+
+/**
+ * A city-bike dock as the planning rows see a leg's start: the place's live rental station availability
+ * (RentalStationAvailability is one). The rows only show the dock icon for it.
+ */
+public interface CitybikeDock {
+}

@@ -1,0 +1,24 @@
+package app.mapping
+
+import app.main.MainDisruptionsViewState
+import app.main.MainViewState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A mapped flow (Flow.map, R8 merged the mapping lambdas), chosen by kind; each upstream value is mapped and passed on
+ * in order.
+ * 17 = the main screen state's current region (MainFragment's region header);
+ * 18 = the number of current disruptions, 0 while none are loaded (MainFragment's disruptions badge).
+ */
+class FlowMapper(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { value -> collector.emit(map(value)) }
+    }
+
+    private fun map(value: Any?): Any? = when (kind) {
+        17 -> (value as MainViewState).currentRegion
+        18 -> (value as MainDisruptionsViewState).disruptions?.size ?: 0
+        else -> throw IllegalStateException("FlowMapper kind $kind")
+    }
+}

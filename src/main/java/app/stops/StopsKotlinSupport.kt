@@ -1,0 +1,38 @@
+package app.stops
+
+import app.location3.LocationRepository
+import app.location3.SendStringKeyI
+import app.map.callbacks.ListConverter
+import collections.LegDataItemList
+
+/**
+ * Kotlin's data-class copy of the Java MainStopSearchViewState, as the stop-search coroutines call it (named
+ * arguments; every field not given keeps its current value, regionChanged and resetState included). The items
+ * list is stored as the state's immutable list type.
+ */
+internal fun MainStopSearchViewState.copy(
+    showSearch: Boolean = this.showSearch,
+    stopDataItems: List<*> = this.stopDataItems,
+    isLoading: Boolean = this.isLoading,
+    searchNotFound: Boolean = this.searchNotFound,
+    error: Throwable? = this.error,
+    regionChanged: Boolean = this.regionChanged,
+    resetState: Boolean = this.resetState,
+): MainStopSearchViewState = MainStopSearchViewState(
+    showSearch,
+    stopDataItems as? LegDataItemList<*> ?: ListConverter.convert(stopDataItems),
+    isLoading,
+    searchNotFound,
+    error,
+    regionChanged,
+    resetState,
+)
+
+/**
+ * Stores the stops tab's selected tab key (FetchTabStops) in the settings data store, under the key that
+ * LoadTabIndex reads back (mainRoutesActiveTab: the SendStringKeyI edit block).
+ */
+internal suspend fun LocationRepository.setMainRoutesActiveTab(tab: String) {
+    @Suppress("UNCHECKED_CAST")
+    D7.a_2.d(locationSource as b2.g_2<f2.b_2>, SendStringKeyI(tab, null) as Function2<*, *, *>)
+}

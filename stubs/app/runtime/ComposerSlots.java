@@ -1,0 +1,7 @@
+// Stand-in: Compose runtime static helpers under one of the code's names; members in runtime.ComposeRuntime.
+package app.runtime;
+
+public class ComposerSlots extends runtime.ComposeRuntime {
+    protected ComposerSlots() {
+    }
+}
