@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): A0.T_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose's SolidColor brush under the obfuscated name A0.T_2 (extends graphics.SolidColor).
 package A0;
 
-public class T_2 {
+public class T_2 extends graphics.SolidColor {
+    public T_2(long value) {
+        super(value);
+    }
 }

@@ -3,4 +3,8 @@
 package Ga;
 
 public interface f_2 extends kotlin.reflect.KClass<Object> {
+    /** (start3) KClass.qualifiedName under its obfuscated name (ViewModelFactory's error message). */
+    default String b() {
+        return getQualifiedName();
+    }
 }

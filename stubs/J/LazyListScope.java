@@ -1,6 +1,5 @@
-// Stand-in (plain Compose UI, no Compose jar): J.LazyListScope, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): LazyListScope under the name J.LazyListScope (a link between lazy.LazyListScope and J.k_2).
 package J;
 
-public class LazyListScope {
+public abstract class LazyListScope extends lazy.LazyListScope {
 }

@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): J.d_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): LazyItemScope under the obfuscated name J.d_2 (see lazy.LazyItemScope).
 package J;
 
-public class d_2 {
+public class d_2 extends lazylist.LazyItemScope {
+    protected d_2() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (plain Compose UI): Compose lazy grid class under its obfuscated name K.j_2; members are the ones the code calls.
+// Stand-in (plain Compose UI): LazyGridScopeImpl's companion under the obfuscated name K.j_2 (c = the default span: one
+// cell, as GridItemSpan(1)).
 package K;
 
 public class j_2 {
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> c = (scope, index) -> 1;
 }

@@ -1,5 +1,32 @@
-// Stand-in (plain Compose UI): Compose foundation text class under its obfuscated name Q.D_2; members are the ones the code calls.
+// Stand-in (plain Compose UI): foundation BasicTextField under the obfuscated name Q.D_2: a (state-based: TextFieldState
+// S.h_2, edits replace its text through an edit session) and d (value-based: String value + onValueChange) show a plain
+// EditText node; decoration boxes, cursor brushes and keyboard options have no plain counterpart and are not composed.
 package Q;
 
 public class D_2 {
+    /** BasicTextField(state, modifier, enabled, textStyle, keyboardOptions, onKeyboardAction, lineLimits, cursorBrush, decorator, ...). */
+    public static void a(S.h_2 state, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object onKeyboardAction,
+            Object lineLimits, Object cursorBrush, Object decorator, Object scrollState, runtime.ComposerCore composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
+            S.b_2 buffer = state.e();
+            try {
+                buffer.c(0, buffer.b_3.length(), String.valueOf(text));
+                buffer.placeCursorAtEnd();
+                state.b(buffer);
+            } finally {
+                state.d(true);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean singleLine = lineLimits == S.f_2.b;
+        plaincompose.Plain.textField(composer, state.c().b, onChange, modifier, null, singleLine);
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, ...). */
+    public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, runtime.ComposerCore composer,
+            int changed) {
+        plaincompose.Plain.textField(composer, value, onValueChange, modifier, null, singleLine);
+    }
 }

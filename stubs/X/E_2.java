@@ -114,4 +114,18 @@ public final class E_2 {
             return (runtime.EffectsSupport.DisposableResult) () -> owner.getLifecycle().removeObserver(observer);
         }, composer);
     }
+
+    /**
+     * H = the app's duration text for a number of seconds (a top-level function R8 merged here): whole minutes,
+     * rounded, as "N min", or "H h M min" ("H h" on the hour) from one hour on.
+     */
+    public static String H(int seconds) {
+        int minutes = Math.round(seconds / 60f);
+        if (minutes < 60) {
+            return minutes + " min";
+        }
+        int hours = minutes / 60;
+        int rest = minutes % 60;
+        return rest == 0 ? hours + " h" : hours + " h " + rest + " min";
+    }
 }

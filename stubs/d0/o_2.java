@@ -5,24 +5,9 @@ package d0;
 public class o_2 {
     public static final plaincompose.PlainPadding a = new plaincompose.PlainPadding(24, 8, 24, 8);
 
-    public static ButtonColors b(long containerColor, long contentColor, runtime.ComposerCore composer) {
+    public static n_2 b(long containerColor, long contentColor, runtime.ComposerCore composer) {
         long onSurface = app.ui.compose.J_2.baselineLight().q;
-        return new ButtonColors(containerColor, contentColor, plaincompose.PlainUnits.withAlpha(onSurface, 0.12f),
+        return new n_2(containerColor, contentColor, plaincompose.PlainUnits.withAlpha(onSurface, 0.12f),
                 plaincompose.PlainUnits.withAlpha(onSurface, 0.38f));
-    }
-
-    /** ButtonColors. */
-    public static final class ButtonColors {
-        public final long containerColor;
-        public final long contentColor;
-        public final long disabledContainerColor;
-        public final long disabledContentColor;
-
-        public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-            this.containerColor = containerColor;
-            this.contentColor = contentColor;
-            this.disabledContainerColor = disabledContainerColor;
-            this.disabledContentColor = disabledContentColor;
-        }
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in (plain Compose UI, no Compose jar): layouts.ThemeValues, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): WindowInsets under the name layouts.ThemeValues (a side of the system bars' insets, px).
 package layouts;
 
 public class ThemeValues {
+    public final H.b_2 insets;
+
+    public ThemeValues(H.b_2 insets) {
+        this.insets = insets;
+    }
 }

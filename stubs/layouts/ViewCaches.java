@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): layouts.ViewCaches, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): WindowInsetsHolder's per-View cache under the name layouts.ViewCaches.
 package layouts;
 
 public class ViewCaches {
+    public static final java.util.WeakHashMap<android.view.View, plaincompose.PlainInsets.Holder> views = plaincompose.PlainInsets.views;
 }

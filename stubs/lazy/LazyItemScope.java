@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): lazy.LazyItemScope, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): LazyItemScope, top of its names (lazy.LazyItemScope <- lazylist.LazyItemScope <- J.d_2 <-
+// plaincompose.PlainLazy.LazyItemScopeHolder, the one item content receives). fillParentMaxWidth & co act as fillMaxWidth.
 package lazy;
 
 public class LazyItemScope {
+    protected LazyItemScope() {
+    }
 }

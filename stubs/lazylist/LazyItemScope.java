@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): lazylist.LazyItemScope, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): LazyItemScope under the name lazylist.LazyItemScope (see lazy.LazyItemScope).
 package lazylist;
 
-public class LazyItemScope {
+public class LazyItemScope extends lazy.LazyItemScope {
+    protected LazyItemScope() {
+    }
 }

@@ -15,7 +15,7 @@ public final class PlainInsets {
     }
 
     /** One kind of insets (px): left/top/right/bottom, also as a/b/c/d. */
-    public static final class Side {
+    public static final class Side extends H.b_2 {
         public final int left, top, right, bottom;
         public final int a, b, c, d;
 
@@ -24,6 +24,26 @@ public final class PlainInsets {
             top = b = i.top;
             right = c = i.right;
             bottom = d = i.bottom;
+        }
+
+        @Override
+        public int getLeftPx() {
+            return left;
+        }
+
+        @Override
+        public int getTopPx() {
+            return top;
+        }
+
+        @Override
+        public int getRightPx() {
+            return right;
+        }
+
+        @Override
+        public int getBottomPx() {
+            return bottom;
         }
 
         public Side insets() {

@@ -80,7 +80,7 @@ public final class PlainLazy {
     }
 
     /** The LazyItemScope the item lambdas receive (fillParentMaxWidth & co act as fillMaxWidth). */
-    public static final class LazyItemScopeHolder {
+    public static final class LazyItemScopeHolder extends J.d_2 {
         public static final LazyItemScopeHolder INSTANCE = new LazyItemScopeHolder();
     }
 

@@ -7,7 +7,7 @@ package ra;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class o_2<T> implements g_2<T>, stdlib.LazyValue<T>, lazy.LazyValue<T>, lazyvalue.LazyValue<T>, lazyvalues.LazyValue<T>, app.util.net.LazyValue<T>, java.io.Serializable {
+public class o_2<T> implements g_2<T>, stdlib.LazyValue<T>, lazy.LazyValue<T>, lazyvalue.LazyValue<T>, lazyvalues.LazyValue<T>, app.util.net.LazyValue<T>, lazykt.Lazy<T>, java.io.Serializable {
     private final kotlin.Lazy<T> real;
 
     public o_2(Function0<? extends T> initializer) {

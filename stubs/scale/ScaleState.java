@@ -11,6 +11,12 @@ public final class ScaleState {
     /** Width of one map tile in pixels (256 dp on Google and Huawei maps). */
     public float tileSize = 256f;
 
+    /** zoom and latitude under the obfuscated names the trip map page writes them by (MapScaleModel's c, d). */
+    public float getC() { return zoom; }
+    public void setC(float value) { zoom = value; }
+    public double getD() { return latitude; }
+    public void setD(double value) { latitude = value; }
+
     /** Ground metres covered by one screen pixel at the stored zoom and latitude (Web Mercator). */
     public double metersPerPixel() {
         double tiles = Math.pow(2.0, zoom);

@@ -1,6 +1,8 @@
-// Stand-in (plain Compose UI, no Compose jar): widgets.Dividers, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): HorizontalDivider under the name widgets.Dividers (see f9.i.l).
 package widgets;
 
 public class Dividers {
+    public static void divider(float thickness, int unused, int defaults, long color, Object composer, Object modifier) {
+        f9.i.l(thickness, unused, defaults, color, composer, modifier);
+    }
 }

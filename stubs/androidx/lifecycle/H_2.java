@@ -9,6 +9,17 @@ public class H_2<T> extends G_2<T> {
         super(value);
     }
 
+    /** MutableLiveData makes setValue/postValue public (Kotlin callers write `.value = x`). */
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+
     @Override
     public void h(T value) {
         setValue(value);

@@ -3,7 +3,7 @@
 // values fit wherever any of them is wanted.
 package app.functions;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, ra.e_2<Object>, ra.Function<Object> {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, ra.e_2<Object>, ra.Function<Object>, Fa.Function1 {
     @Override
     default Object invoke(Object p1) {
         return f(p1);

@@ -11,7 +11,8 @@ import app.di.ComponentScope;
  * (MainFragment's is mainui.Modifier).
  */
 public class FragmentComponentImpl extends app.di.ApplicationComponentImpl implements mainui.Modifier, app.planning.main.PlanningFragment_GeneratedInjector,
-        app.stops.FragmentActionHandler_GeneratedInjector, app.vehicle.SelectedVehicleFragment_GeneratedInjector {
+        app.stops.FragmentActionHandler_GeneratedInjector, app.vehicle.SelectedVehicleFragment_GeneratedInjector,
+        options.FragmentInjector, suggestions.FragmentInjector {
     public final ComponentContainer singletonComponent;
     public final ComponentScope retainedComponent;
     public final ActivityEntryPointImpl parent;

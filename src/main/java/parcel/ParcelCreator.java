@@ -776,7 +776,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Location2 location = (Location2) parcel.readParcelable(NearbyPlaceImpl.class.getClassLoader());
                 // PlaceType2 is read through its CREATOR directly, with no null marker, so it must
                 // always be present in the stream.
-                PlaceType2 placeType = PlaceType2.CREATOR.createFromParcel(parcel);
+                app.domain.values.PlaceType placeType = app.domain.values.PlaceType.CREATOR.createFromParcel(parcel);
                 String identifierText = parcel.readString();
                 // A null identifier string stays null; otherwise the text is parsed back into an
                 // Identifier.

@@ -526,6 +526,18 @@ public class BridgeHolder implements OptionalConverter, ViewBridge, MenuPresente
         this.kind = kind;
     }
 
+    /**
+     * Kind 15, Hilt's saved-state handle holder: the activity's view-model creation extras, kept in
+     * target (MainActivity sets them on first creation and clears them on destroy).
+     */
+    public Object getExtras() {
+        return this.target;
+    }
+
+    public void setExtras(Object extras) {
+        this.target = extras;
+    }
+
     @Override
     public boolean onMenuItemClick(FragmentActionHandler menu, MenuItem item) {
         switch (this.kind) {

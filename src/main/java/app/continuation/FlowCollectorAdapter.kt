@@ -227,7 +227,7 @@ class FlowCollectorAdapter(
                 // With no saved region, "tampere" is used as the key.
                 val savedRegion = (value as StoredSettings).get(PreferenceKeys.REGION) as String?
                 val regionKey = savedRegion ?: "tampere"
-                val region = (state as RegionRepository).regionFor(regionKey)
+                val region = (state as RegionRepository).findRegion(regionKey)
                 downstream.emit(region)
             }
         }

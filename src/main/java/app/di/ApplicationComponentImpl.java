@@ -8,7 +8,7 @@ import app.inject.Provider;
  * component to them (Hilt's fragment component reaching the singleton's analytics provider);
  * di.FragmentComponentImpl is the component itself.
  */
-public abstract class ApplicationComponentImpl {
+public abstract class ApplicationComponentImpl extends di.AppComponent {
     /** The app's analytics facade, shared from the singleton component. */
     public final Provider<Analytics> analyticsProvider;
 

@@ -163,6 +163,18 @@ public final class ComponentContainer implements m8.c_2 {
         return new UpcomingAlertsCache((AlertsRepository) alertsRepository.get());
     }
 
+    /**
+     * The location service (Hilt's unscoped binding: a new one per call): Play services' fused location
+     * client when Play services are available, Huawei's otherwise (ServiceProviders.provideLocationService
+     * resolves only the chosen client).
+     */
+    public final app.configsource.ConfigSource createConfigSource() {
+        final Context app = applicationContext;
+        return (app.configsource.ConfigSource) ServiceProviders.provideLocationService(app,
+                () -> new com.huawei.hms.location.FusedLocationProviderClient(app),
+                () -> new gmslocation.LocationRepository(app));
+    }
+
     public final AnalyticsHelper analytics() {
         return (AnalyticsHelper) analyticsProvider.get();
     }

@@ -105,7 +105,7 @@ public final class MapReadyCallback implements MapGestureListener {
                 // Collection starts after stopSheet is set, so collected data has a marker layer
                 // to draw into.
                 stopMapFragment.startCollecting();
-                StopMapBinding binding = stopMapFragment.binding;
+                StopMapBinding binding = stopMapFragment._binding;
                 q2_2.C((View) binding.mapOverlay, 200L);
                 return;
             }

@@ -11,4 +11,13 @@ public final class ConfigHolder {
     public ConfigHolder(Config config) {
         this.delegate = config;
     }
+
+    /** The held config under the names the Kotlin use cases read it by (client, config). */
+    public Config getClient() {
+        return delegate;
+    }
+
+    public Config getConfig() {
+        return delegate;
+    }
 }

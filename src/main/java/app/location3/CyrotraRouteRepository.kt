@@ -26,7 +26,7 @@ class CyrotraRouteRepository(
      * Holds one cached list for a single region at a time. Asking for a different regionKey
      * replaces the cache, so alternating regions refetches on every call.
      */
-    suspend fun getRoutes(
+    suspend fun getRoutes2(
         regionKey: String,
         forceRefresh: Boolean
     ): List<CyrotraRoute> = routesMutex.withLock {
@@ -51,21 +51,21 @@ class CyrotraRouteRepository(
         return cachedRoutes
     }
 
-    private suspend fun fetchRoutes(regionKey: String): List<CyrotraRoute> {
+    suspend fun fetchRoutes(regionKey: String): List<CyrotraRoute> {
         val response = api.getRoutes(regionKey, null)
         // A null routes list is treated as not found. An empty list is cached and returned as a
         // valid result.
         return response.routes ?: throw CyrotraApiNotFoundException("Routes not found")
     }
 
-    suspend fun getRoute(
+    suspend fun getRoute2(
         regionKey: String,
         routeKey: String
     ): CyrotraRoute {
         return api.getRoute(regionKey, routeKey).route ?: throw CyrotraApiNotFoundException("Route not found")
     }
 
-    suspend fun getRouteStopPattern(
+    suspend fun getRouteStopPattern2(
         regionKey: String,
         routeKey: String,
         timestamp: String,

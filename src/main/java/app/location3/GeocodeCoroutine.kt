@@ -33,6 +33,6 @@ public suspend fun geocodeCoroutine(host: GeocodeHost, location: Location2, useS
         }
     } else {
         // Before API 33 the lookup blocks, so it runs on the IO dispatcher.
-        withContext(Dispatchers.IO, ReverseGeocodeFlow(host, location, useSystemGeocoder))
+        withContext(Dispatchers.IO, ReverseGeocodeFlow(host, location, useSystemGeocoder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

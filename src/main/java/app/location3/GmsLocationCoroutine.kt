@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
  * Streams fused location updates into the producer until the channel is closed.
  */
 public suspend fun ProducerScope<Location>.gmsLocationCoroutine(installer: LocationInstallationHelper, request: LocationRequest) {
-    val callback = LocationUpdateCallback(this)
+    val callback = LocationUpdateCallback(Ya.m_2(this as ProducerScope<Any?>))
     (installer.source as FusedLocationProviderClient).requestLocationUpdates(request, callback, Looper.getMainLooper())
     // awaitClose keeps the producer alive; the callback is removed only when the collector
     // cancels, which stops updates and releases the callback.

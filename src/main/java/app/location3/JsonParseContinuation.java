@@ -17,7 +17,7 @@ public final class JsonParseContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume so fetchJsonObject reuses this frame.
         this.label |= Integer.MIN_VALUE;

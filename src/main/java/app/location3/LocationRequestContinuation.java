@@ -24,6 +24,6 @@ public final class LocationRequestContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so invoke reuses this frame instead
         // of creating another one.
         this.state |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LocationStoreContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so transform reuses this frame instead of allocating a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.source.transform(null, this);
+        return this.source.emit(null, this);
     }
 }

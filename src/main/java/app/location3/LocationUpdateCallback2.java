@@ -29,6 +29,6 @@ public final class LocationUpdateCallback2 extends LocationCallback {
         Location lastLocation = locationResult.getLastLocation();
         // Only latitude and longitude are copied; accuracy and time are not carried over.
         LocationImpl location = new LocationImpl(lastLocation.getLatitude(), lastLocation.getLongitude());
-        ((ProducerChannel) this.flow).trySend(location);
+        ProducerChannel.trySend(this.flow, location);
     }
 }

@@ -22,6 +22,6 @@ public final class ObserveContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit flags a resume, so invoke reuses this frame instead of a new one.
         this.state |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

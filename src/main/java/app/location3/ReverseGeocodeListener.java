@@ -8,7 +8,7 @@ import app.domain.values.Location2;
 import app.domain.values.PlanningPlaceImpl;
 import app.geocoding.GeocodeRepository;
 import app.util.CoroutineUtils;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,9 +21,9 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
     public final boolean useCachedPlace;
     public final Location2 cachedPlace;
     public final GeocodeRepository geocodeRepository;
-    public final SafeContinuation resumer;
+    public final Continuation resumer;
 
-    public ReverseGeocodeListener(boolean useCachedPlace, Location2 place, GeocodeRepository geocodeRepository, SafeContinuation continuation) {
+    public ReverseGeocodeListener(boolean useCachedPlace, Location2 place, GeocodeRepository geocodeRepository, Continuation continuation) {
         this.useCachedPlace = useCachedPlace;
         this.cachedPlace = place;
         this.geocodeRepository = geocodeRepository;
@@ -55,7 +55,7 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
         if (this.useCachedPlace) {
             location2 = this.cachedPlace;
         }
-        SafeContinuation continuation = this.resumer;
+        Continuation continuation = this.resumer;
         PlanningPlaceImpl place = GeocodeRepository.toPlace(this.geocodeRepository, address, location2);
         continuation.resumeWith(place);
     }

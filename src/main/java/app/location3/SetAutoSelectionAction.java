@@ -40,9 +40,9 @@ public final class SetAutoSelectionAction extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E_2.c0(receiver);
         // Reading a key first makes sure the key holder is initialised.
-        f_2 firstKey = PreferenceKeys2.FIRST_KEY;
+        f_2 firstKey = PreferenceKeys2.hideVehiclesOnZoom;
         // This only writes; nothing here suspends, so the lambda always finishes in one step.
-        preferenceReader.c(PreferenceKeys2.SHOW_SELECTED_VEHICLE_BOTH_DIRECTIONS_KEY, this.$enabled);
+        preferenceReader.c(PreferenceKeys2.showSelectedVehicleBothDirections, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SetBooleanValue extends xa.i implements Fa.f_2 {
         // Rethrows if the resumed value carries a failure, before any write happens.
         X.E_2.c0(obj);
         f2.f_2 walkingSpeedKey = PlanningPreferenceKeys.walkingSpeed;
-        f2.f_2 key = PlanningPreferenceKeys.useTram;
+        f2.f_2 key = PlanningPreferenceKeys.tram;
         Boolean boolEnabled = this.enabled;
         editor.c(key, boolEnabled);
         return ra.B_2.a;

@@ -39,10 +39,10 @@ public final class SetCurrentRegionAction extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E_2.c0(receiver);
         // Reading a key first makes sure the key holder is initialised.
-        f_2 firstKey = PreferenceKeys2.FIRST_KEY;
+        f_2 firstKey = PreferenceKeys2.hideVehiclesOnZoom;
         // The write goes through synchronously; the result is always Unit and never the suspended
         // marker.
-        preferenceReader.c(PreferenceKeys2.SHOW_ZOOM_CONTROLS_KEY, this.$enabled);
+        preferenceReader.c(PreferenceKeys2.showZoomControls, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,9 @@ public final class SetPlacesAction extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         E_2.c0(receiver);
         // Reading a key first makes sure the key holder is initialised.
-        f_2 firstKey = PreferenceKeys2.FIRST_KEY;
+        f_2 firstKey = PreferenceKeys2.hideVehiclesOnZoom;
         // Nothing suspends here, so the lambda completes in a single invokeSuspend call.
-        preferenceReader.c(PreferenceKeys2.GLOBAL_ADDRESS_SEARCH_KEY, this.$enabled);
+        preferenceReader.c(PreferenceKeys2.globalAddressSearch, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SettingsSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so invoke reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SourceObserveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells invoke this is a resume, so the null argument is not used.
         this.state |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SourceWaitContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The high bit means resume, so invoke reuses this frame and reads its saved label.
         this.state |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SourceWaitContinuation3 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so invoke reads its state from this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class StateWaitContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume, so invoke reuses this frame and does not start again.
         this.state |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

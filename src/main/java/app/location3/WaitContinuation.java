@@ -22,6 +22,6 @@ public final class WaitContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit tells invoke to reuse this frame and read the saved label.
         this.state |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

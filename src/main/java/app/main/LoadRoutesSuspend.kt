@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.first
  * changes.
  */
 suspend fun TransitViewModel.loadRoutesSuspend() =
-    appSettings.settingsFlow().first().mainActiveTab
+    appSettingsRepository.settingsFlow().first().mainActiveTab

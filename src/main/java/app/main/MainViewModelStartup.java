@@ -41,8 +41,8 @@ public final class MainViewModelStartup extends SuspendLambda implements Functio
         TransitViewModel mainViewModel = this.viewModel;
         // Both launches go into the same scope, so cancelling the scope cancels the refresh and
         // the collection together.
-        Wa.j_2.r(coroutineScope, null, new ScheduleRefreshSuspend(mainViewModel, null), 3);
-        Wa.j_2.r(coroutineScope, null, new CollectUpdatesSuspend(mainViewModel, null), 3);
+        Wa.j_2.r(coroutineScope, null, (scope, continuation) -> ScheduleRefreshSuspendKt.scheduleRefreshSuspend(mainViewModel, (Continuation) continuation), 3);
+        Wa.j_2.r(coroutineScope, null, (scope, continuation) -> CollectUpdatesSuspendKt.collectUpdatesSuspend(mainViewModel, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

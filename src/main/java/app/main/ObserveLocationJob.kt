@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  */
 class ObserveLocationJob(private val viewModel: TransitViewModel) {
     suspend fun run() {
-        if (viewModel.permissionStore.client.permission() != app.model.LocationPermission.ACCESS_FINE_LOCATION) {
+        if (viewModel.permissionStore.client.permission() != app.domain.values.LocationPermission.ACCESS_FINE_LOCATION) {
             return
         }
         viewModel.locationStore.client.updates()

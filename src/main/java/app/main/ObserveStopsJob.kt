@@ -12,7 +12,7 @@ import kotlin.time.Duration.Companion.seconds
 class ObserveStopsJob(private val viewModel: TransitViewModel) {
     suspend fun run() {
         val combined = (viewModel.stopsStore.settings as AppSettingsStore).settingsFlow()
-            .transformLatest(AlertsRefresher(viewModel.stopsStore, null))
+            .transformLatest { region -> AlertsRefresher(viewModel.stopsStore).invoke(this, region) }
             .retry { cause ->
                 uc.c_2.a.b(cause, "Failed to load alerts, retrying")
                 delay(2.seconds)

@@ -19,7 +19,7 @@ class RestartRegionJob(private val viewModel: TransitViewModel) {
             viewModel.regionJob = viewModel.viewModelScope.launch {
                 try {
                     val region = viewModel.regionSelector.currentRegion()
-                    viewModel.regionHolder.supportedRegionRepository.selectRegion(region.id, false)
+                    viewModel.regionHolder.supportedRegionRepository.selectRegion(region.key, false)
                 } catch (e: Throwable) {
                     // Cancellation comes from the replacement on the next run, so it is neither
                     // logged nor reported.

@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import app.domain.values.SupportedRegion
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Holds the main screen's alert and view state, and starts its startup work in init, so each
@@ -57,7 +60,7 @@ class TransitViewModel(
 
     val regionLiveData = I_2<Any?>()
     val stopsLiveData = H_2<Any?>()
-    val messageLiveData = H_2<Event<Boolean>>()
+    val messageLiveData = H_2<Event>()
     var regionJob: Job? = null
     var permissionJob: Job? = null
     /**
@@ -90,9 +93,33 @@ class TransitViewModel(
 
     init {
         viewModelScope.launch {
-            MainViewModelStartup(this@TransitViewModel).run()
+            suspendCoroutineUninterceptedOrReturn { c -> MainViewModelStartup(this@TransitViewModel, c).invoke(this, c) }
         }
     }
+
+    /** The region source CollectUpdatesSuspend follows: flow() = the selected supported region. */
+    val updatesSource = RegionSource(stopsHolder)
+
+    class RegionSource(private val holder: SupportedRegionHolder) {
+        fun flow(): Flow<SupportedRegion> = holder.region as Flow<SupportedRegion>
+    }
+
+    /** Publishes the selected region into the main view state (MainViewModelStateUpdater kind 0). */
+    suspend fun mutateState(region: SupportedRegion) {
+        MainViewModelStateUpdater(this, 0).emit(region)
+    }
+
+    /**
+     * The region store ScheduleRefreshSuspend keeps subscribed while the view model lives: its
+     * stateFlow is the region repository's announcements (regionStateFlow) of changed regions.
+     */
+    val regionState = RegionState(refreshHolder)
+
+    class RegionState(holder: SupportedRegionHolder) {
+        val store = RegionStore(holder.supportedRegionRepository.regionStateFlow)
+    }
+
+    class RegionStore(val stateFlow: Flow<SupportedRegion>)
 
     /**
      * Alerts need all three: a supported region, any permission other than denied, and network
@@ -112,9 +139,10 @@ class TransitViewModel(
 
     fun searchStops(query: String) {
         viewModelScope.launch {
-            withContext(
-                appSettingsRepository.locationSource,
-                SendStringKey(query, null)
+            @Suppress("UNCHECKED_CAST")
+            D7.a_2.d(
+                appSettingsRepository.locationSource as b2.g_2<f2.b_2>,
+                SendStringKey(query, null) as Function2<*, *, *>
             )
         }
     }

@@ -13,9 +13,10 @@ class UpdateTimestampJob(private val viewModel: TransitViewModel) : suspend (kot
     suspend fun run() {
         // The timestamp is taken before switching context, so it marks when the request was made.
         val instant = Clock.System.now()
-        withContext(
-            viewModel.appSettingsRepository.locationSource,
-            SendTimestamp(instant, null)
+        @Suppress("UNCHECKED_CAST")
+        D7.a_2.d(
+            viewModel.appSettingsRepository.locationSource as b2.g_2<f2.b_2>,
+            SendTimestamp(instant, null) as Function2<*, *, *>
         )
     }
 }

@@ -143,6 +143,9 @@ public interface MapHost {
 
     Point toScreenLocation2(Location2 point);
 
+    /** The camera-move listener (MapDismissListener) under the name the main map screen sets it by. */
+    default void setOnCameraMoveListener(MapDismissListener mapDismissListener) { setInfoWindowClickListener(mapDismissListener); }
+
     /** toScreenLocation2 under the name the main map screen calls it by. */
     default Point toScreenLocation(Location2 point) { return toScreenLocation2(point); }
 

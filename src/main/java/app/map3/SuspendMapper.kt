@@ -17,7 +17,7 @@ import app.location3.PreferenceKeys2
 import app.main.MainViewState
 import app.mappers.mapSavedPlace
 import app.providers.ProviderPreferences
-import app.providers.RegionRepository
+import app.location3.RegionRepository
 import app.providers.RegionSelection
 import app.text.normalizeText
 import app.transit.saved.FavouritePlacePlanning

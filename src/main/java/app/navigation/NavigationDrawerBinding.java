@@ -1,5 +1,7 @@
 package app.navigation;
 
+import io.welnetec.cyrotra.R;
+
 import app.graphics.AlertsFetcher;
 
 import app.util2.CoreUtils;

@@ -121,6 +121,11 @@ public abstract class ContextUtils {
         return resolveColor(attr, context);
     }
 
+    /** The same theme-attribute colour under the name the main map's location snackbar calls it (added by tabs34). */
+    public static int resolveAttrColor(int attr, android.content.Context context) {
+        return resolveColor(attr, context);
+    }
+
     public static void setContentChangeTypes(AccessibilityEvent accessibilityEvent, int i) {
         accessibilityEvent.setContentChangeTypes(i);
     }

@@ -35,12 +35,12 @@ public final class PermissionResultHandler implements e.c_2 {
         switch (callbackId) {
             case 0:
                 Intrinsics.checkNotNullParameter((Boolean) result, "it");
-                PlanningViewModel.searchRoutes(this.fragment.getViewModel(), 3);
+                PlanningViewModel.searchRoutes$default(this.fragment.getViewModel(), 3);
                 return;
 
             case 1:
                 Intrinsics.checkNotNullParameter((Boolean) result, "it");
-                PlanningViewModel.searchRoutes(this.fragment.getViewModel(), 3);
+                PlanningViewModel.searchRoutes$default(this.fragment.getViewModel(), 3);
                 return;
 
             // Coarse or fine location: offer the settings action only when both are denied
@@ -67,7 +67,7 @@ public final class PermissionResultHandler implements e.c_2 {
                         return;
                     }
                 }
-                PlanningViewModel.searchRoutes(fragment3.getViewModel(), 3);
+                PlanningViewModel.searchRoutes$default(fragment3.getViewModel(), 3);
                 return;
 
             // Fine location only
@@ -86,7 +86,7 @@ public final class PermissionResultHandler implements e.c_2 {
                     actionListener2.j(ContextUtils.getThemeColor(2130903352, requireContext2));
                     actionListener2.k();
                 } else {
-                    PlanningViewModel.searchRoutes(fragment4.getViewModel(), 3);
+                    PlanningViewModel.searchRoutes$default(fragment4.getViewModel(), 3);
                 }
                 return;
         }

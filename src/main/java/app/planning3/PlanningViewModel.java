@@ -31,12 +31,12 @@ import viewmodels.BaseViewModel;
  * Holds three state flows exposed read-only; writes go only through the mutable copies.
  */
 public final class PlanningViewModel extends BaseViewModel {
-    public PlanningPlace destination;
+    public PlanningPlace toPlace;
     public String destinationName;
     public final LocationSource locationProvider;
     public final VehicleFlowProvider planningOptionsRepository;
     public final PlanningUseCase preferences;
-    public PlanningPlace origin;
+    public PlanningPlace fromPlace;
     public String originName;
     public final ReadOnlyStateFlow optionsFlow;
     public final ReadOnlyStateFlow selectedIndexFlow;
@@ -45,7 +45,7 @@ public final class PlanningViewModel extends BaseViewModel {
     public LaunchedJob searchJob;
     public final MutableStateFlow selectedIndexState;
     public final MutableStateFlow suggestionsState;
-    public PlanningTimeImpl departure;
+    public PlanningTimeImpl planningTime;
     public PlanningOptions transportMode;
     public boolean isFirstLoad = true;
 
@@ -107,7 +107,7 @@ public final class PlanningViewModel extends BaseViewModel {
     /**
      * Bit 0 drops the given time to null, and bits 1 and 2 switch earlier and later off.
      */
-    public static void searchForDeparture(PlanningViewModel planningViewModel, PlanningTimeImpl time, int flags) {
+    public static void searchForDeparture$default(PlanningViewModel planningViewModel, PlanningTimeImpl time, int flags) {
         PlanningTimeImpl departureTime = (flags & 1) != 0 ? null : time;
         boolean earlier = (flags & 2) == 0;
         boolean later = (flags & 4) == 0;

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.components.CommonComponents;
+import app.planner.ui.PlannerUiHelpers;
 import app.components.ModifierExtensions;
 import app.components.PlaceInputs;
 import app.components.PlanningTimeDialogs;
@@ -268,7 +269,7 @@ public abstract class PlanningScreenKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeBlockLambda(item, usedModifier, isLast, changed, 1);
+            scope.d = new ComposeBlockLambda(item, (modifiers.Modifier) usedModifier, isLast, changed, 1);
         }
     }
 
@@ -726,7 +727,7 @@ public abstract class PlanningScreenKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlanningScreenContent(legs, showDistance, showWalkDuration, modifier, changed);
+            scope.d = new PlanningScreenContent(legs, showDistance, showWalkDuration, (modifier.Modifier) modifier, changed);
         }
     }
 
@@ -1236,7 +1237,7 @@ public abstract class PlanningScreenKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteItemContent(suggestionDataItem, onClick, modifier, showDistance, showWalkDuration,
+            scope.d = new RouteItemContent(suggestionDataItem, onClick, (modifier.Modifier) modifier, showDistance, showWalkDuration,
                     changed);
         }
     }
@@ -1527,7 +1528,7 @@ public abstract class PlanningScreenKt {
                 timeText = null;
             } else {
                 composer.T(-268506294);
-                timeText = CompatUtils.formatPlanningTime(planningTime,
+                timeText = CompatUtils.formatArriveDeparture(planningTime,
                         (Context) composer.k(AndroidCompositionLocals_androidKt.b));
                 composer.p(false);
             }
@@ -1962,7 +1963,7 @@ public abstract class PlanningScreenKt {
             boolean colorChanged = composer.f(backgroundColor);
             Object drawBehind = composer.H();
             if (colorChanged || drawBehind == empty) {
-                drawBehind = new ListItemsContent(0, backgroundColor);
+                drawBehind = new DrawBehindAction(0, backgroundColor);
                 composer.e0(drawBehind);
             }
             v1_2.a(icon, description, androidx.compose.foundation.layout.a_2.k(

@@ -3,31 +3,18 @@ package app.planning4;
 import app.planning3.PlanningLegDataItem;
 
 /**
- * Restart lambda of PlanningScreenKt.RouteLegRow: when the composition runs the group again it calls
- * RouteLegRow with the stored arguments (the changed flags forced to recompose).
+ * Restart lambda of PlanningScreenKt.RouteLegRow under the name the composable creates it with: the same restart
+ * as ToggleRenderAction (same values in the same order), which this hands the call to.
  */
 public final class RouteLegRowLambda implements Fa.f_2 {
-    public final PlanningLegDataItem item;
-    public final boolean showDistance;
-    public final boolean showWalkDuration;
-    public final t0.t_2 modifier;
-    public final boolean isLast;
-    public final int changed;
+    public final ToggleRenderAction target;
 
     public RouteLegRowLambda(PlanningLegDataItem item, boolean showDistance, boolean showWalkDuration, t0.t_2 modifier, boolean isLast, int changed) {
-        this.item = item;
-        this.showDistance = showDistance;
-        this.showWalkDuration = showWalkDuration;
-        this.modifier = modifier;
-        this.isLast = isLast;
-        this.changed = changed;
+        this.target = new ToggleRenderAction(item, showDistance, showWalkDuration, modifier, isLast, changed);
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
-        h0.n_2 composer = (h0.n_2) composerArg;
-        ((Integer) changedArg).getClass();
-        PlanningScreenKt.RouteLegRow(this.item, this.showDistance, this.showWalkDuration, this.modifier, this.isLast, composer, h0.b_2.z(this.changed | 1));
-        return ra.B_2.a;
+    public final Object p(Object composer, Object changed) {
+        return this.target.p(composer, changed);
     }
 }

@@ -3,27 +3,18 @@ package app.planning4;
 import app.planning3.PlanningLegDataItem;
 
 /**
- * Restart lambda of PlanningScreenKt.RouteLegSummary: when the composition runs the group again it calls
- * RouteLegSummary with the stored arguments (the changed flags forced to recompose).
+ * Restart lambda of PlanningScreenKt.RouteLegSummary under the name the composable creates it with: the same
+ * restart as ClickRenderAction (same values in the same order), which this hands the call to.
  */
 public final class RouteLegSummaryLambda implements Fa.f_2 {
-    public final PlanningLegDataItem item;
-    public final t0.t_2 modifier;
-    public final boolean isLast;
-    public final int changed;
+    public final ClickRenderAction target;
 
     public RouteLegSummaryLambda(PlanningLegDataItem item, t0.t_2 modifier, boolean isLast, int changed) {
-        this.item = item;
-        this.modifier = modifier;
-        this.isLast = isLast;
-        this.changed = changed;
+        this.target = new ClickRenderAction(item, modifier, isLast, changed);
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
-        h0.n_2 composer = (h0.n_2) composerArg;
-        ((Integer) changedArg).getClass();
-        PlanningScreenKt.RouteLegSummary(this.item, this.modifier, this.isLast, composer, h0.b_2.z(this.changed | 1));
-        return ra.B_2.a;
+    public final Object p(Object composer, Object changed) {
+        return this.target.p(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import app.favourites.MainStopSearchFavouritesViewState;
 import app.favourites.MainStopSearchViewModel;
 import app.location.GpsSettingsLauncher;
 import app.stops.sync.NearbyStopsViewModel;
-import app.ui.compat.CompatLists;
+import lists.CompatLists;
 
 import coroutines.CancellableJob;
 
@@ -56,7 +56,7 @@ public final class CallbackAction implements Function0 {
                 app.stops.MainStopSearchViewModel stopsViewModel = this.fragment.getStopsViewModel();
                 // The text input is cleared before the state update so the empty results and the
                 // cleared field appear together.
-                InputStates.clear(stopsViewModel.inputState);
+                InputStates.clear(stopsViewModel.searchState);
                 MutableStateFlow uiState = stopsViewModel.mutableUiState;
                 Object value;
                 do {

@@ -15,7 +15,7 @@ import routefilter.StopRouteFilterItem;
 import app.stopdetails.StopFavouriteDialogViewState;
 import app.stops.sync.NearbyStopsViewModel;
 import app.stops.sync.OfflineStateUpdater;
-import app.ui.compat.CompatLists;
+import lists.CompatLists;
 import app.util2.LazyInit;
 
 import coroutines.CoroutineLauncher;

@@ -12,7 +12,7 @@ import collections.LegDataItemList
  */
 internal fun MainStopSearchViewState.copy(
     showSearch: Boolean = this.showSearch,
-    stopDataItems: List<*> = this.stopDataItems,
+    stopDataItems: List<Any?> = this.stopDataItems,
     isLoading: Boolean = this.isLoading,
     searchNotFound: Boolean = this.searchNotFound,
     error: Throwable? = this.error,

@@ -109,6 +109,7 @@ object CommonUtils {
     /**
      * Any non-zero int reads as true; the field must be exactly 4 bytes.
      */
+    @JvmStatic
     fun readBoolean(parcel: Parcel, field: Int): Boolean {
         validateFieldSize(parcel, field, 4)
         return parcel.readInt() != 0
@@ -142,6 +143,7 @@ object CommonUtils {
         return parcel.readFloat()
     }
 
+    @JvmStatic
     fun readString(parcel: Parcel, field: Int): String? {
         val size = readFieldSize(parcel, field)
         val start = parcel.dataPosition()
@@ -155,6 +157,7 @@ object CommonUtils {
         return result
     }
 
+    @JvmStatic
     fun readBinder(parcel: Parcel, field: Int): IBinder? {
         val size = readFieldSize(parcel, field)
         val start = parcel.dataPosition()
@@ -164,6 +167,7 @@ object CommonUtils {
         return result
     }
 
+    @JvmStatic
     fun readParcelable(parcel: Parcel, field: Int, creator: Parcelable.Creator<*>): Parcelable? {
         val size = readFieldSize(parcel, field)
         val start = parcel.dataPosition()
@@ -173,6 +177,7 @@ object CommonUtils {
         return result
     }
 
+    @JvmStatic
     fun readBundle(parcel: Parcel, field: Int): Bundle? {
         val size = readFieldSize(parcel, field)
         val start = parcel.dataPosition()
@@ -197,6 +202,7 @@ object CommonUtils {
         return result
     }
 
+    @JvmStatic
     fun <T> readTypedArray(parcel: Parcel, field: Int, creator: Parcelable.Creator<T>): Array<T>? {
         val size = readFieldSize(parcel, field)
         val start = parcel.dataPosition()
@@ -235,6 +241,7 @@ object CommonUtils {
      * Moves past a field of unknown id without parsing it, using the same size rules as
      * readFieldSize.
      */
+    @JvmStatic
     fun skipField(parcel: Parcel, field: Int) {
         val size: Int = readFieldSize(parcel, field)
         parcel.setDataPosition(parcel.dataPosition() + size)
@@ -292,6 +299,26 @@ object CommonUtils {
             "Expected size " + expectedSize + " got " + size + " (0x" + hexVal + ")", parcel
         )
     }
+
+    // Java callers (parcel.ParcelCreator) read parcels through these names; each hands on to the reader above.
+    @JvmStatic
+    fun validateHeader(parcel: Parcel): Int = readObjectHeader(parcel)
+
+    @JvmStatic
+    fun ensureAtEnd(parcel: Parcel, endPos: Int) = checkReadEnd(parcel, endPos)
+
+    @JvmStatic
+    fun readInt(parcel: Parcel, field: Int): Int = readIntField(parcel, field)
+
+    @JvmStatic
+    fun readLong(parcel: Parcel, field: Int): Long = readLongField(parcel, field)
+
+    @JvmStatic
+    fun readSize(parcel: Parcel, field: Int): Int = readFieldSize(parcel, field)
+
+    @JvmStatic
+    fun <T> readTypedList(parcel: Parcel, field: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
+        readTypedArrayList(parcel, field, creator)
 
     @Composable
     fun TransportToggles(

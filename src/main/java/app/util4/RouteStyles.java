@@ -294,4 +294,13 @@ public final class RouteStyles {
     public static int onPrimaryColor(Context context, Route route) {
         return routeTextColor(context, route);
     }
+
+    // Names PlanningScreenKt reads these members under (same values, handed on).
+    public static int transportIcon(String cityKey, TransportType type, Integer code, List shortNameBlacklist) {
+        return transportIconRes(cityKey, type, code, shortNameBlacklist);
+    }
+
+    public static String transportDescription(Context context, String cityKey, TransportType type, Integer code) {
+        return transportLabel(context, cityKey, type, code);
+    }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import vmfactory.ViewModelProvider;
 
 import app.common.ContinuationPair;
 
@@ -38,7 +38,7 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     @Override
     public final ViewModel create(Class type, t2.d_2 extras) {
         if (this.viewModelMap.containsKey(type))
-            return hiltFactory.create(type, extras);
+            return ((ViewModelProvider.Factory) hiltFactory).create(type, extras);
         return fallbackFactory.create(type, extras);
     }
 

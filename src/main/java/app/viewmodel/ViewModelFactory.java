@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import vmfactory.ViewModelProvider;
 import androidx.lifecycle.b0;
 
 import app.common.ContinuationPair;
@@ -121,7 +121,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // and resolves to null.
         qa.a_2 provider = (qa.a_2) providers.d().get(type.getName());
         a2.a_2 creationKey = DelegatingViewModelFactory.creationKey;
-        Fa.d_2 assistedCreator = (Fa.d_2) extras.a.get(creationKey);
+        Fa.d_2 assistedCreator = (Fa.d_2) extras.get(creationKey);
         ((ServiceModule) X.E_2.F(ServiceModule.class, dependencies)).getClass();
         // A non-null entry marks the type as assisted.
         Object extra = G4.o_2.g.get(type);
@@ -144,7 +144,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // Registered so the registry check runs when the view model's closeables are closed.
         Closeable closeable = registry::requireMainThread;
         viewModel.getClass();
-        u2.b_2 closeablz = viewModel.a;
+        u2.b_2 closeablz = null; viewModel.addCloseable(closeable);
         if (closeablz != null) {
             // If the view model is already cleared, the closeable is closed at once instead of
             // being stored.

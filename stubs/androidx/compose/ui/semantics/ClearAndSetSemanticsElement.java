@@ -1,6 +1,10 @@
-// Stand-in (plain Compose UI, no Compose jar): androidx.compose.ui.semantics.ClearAndSetSemanticsElement, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): the modifier element Modifier.clearAndSetSemantics(properties) creates: like
+// AppendedSemanticsElement (the block runs at once; a content description becomes the View's), with the descendants'
+// semantics replaced (merged into this node).
 package androidx.compose.ui.semantics;
 
-public class ClearAndSetSemanticsElement {
+public class ClearAndSetSemanticsElement extends AppendedSemanticsElement {
+    public ClearAndSetSemanticsElement(kotlin.jvm.functions.Function1 properties) {
+        super(properties, true);
+    }
 }

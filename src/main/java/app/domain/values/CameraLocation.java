@@ -24,6 +24,27 @@ public final class CameraLocation {
         return this.bearing;
     }
 
+    /** Latitude, longitude and zoom under the names the trip map page reads them by. */
+    public final double getLatitude() {
+        return this.lat;
+    }
+
+    public final double getLongitude() {
+        return this.lon;
+    }
+
+    public final double latitude() {
+        return this.lat;
+    }
+
+    public final double longitude() {
+        return this.lon;
+    }
+
+    public final float currentZoom() {
+        return this.zoom;
+    }
+
     public final double getLat() {
         return this.lat;
     }

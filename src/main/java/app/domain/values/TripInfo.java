@@ -3,7 +3,7 @@ package app.domain.values;
 /**
  * Identifies one scheduled trip of a vehicle; the direction may be null.
  */
-public abstract interface TripInfo {
+public abstract interface TripInfo extends TripInfoProperties {
     Integer getDirectionId();
 
     String getStartDate();

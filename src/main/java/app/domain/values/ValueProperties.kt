@@ -170,3 +170,22 @@ interface ItineraryResultProperties {
     val walk: List<Any?>?
     val walkError: Coded?
 }
+
+interface VehiclePositionProperties {
+    var bearing: Double
+    val currentStatus: VehicleStatus?
+    val id: String?
+    val lat: Double
+    val lon: Double
+    var recorded: Long
+    val route: Route?
+    val stopId: String?
+    val tripInfo: TripInfo?
+}
+
+interface TripInfoProperties {
+    val directionId: Int?
+    val startDate: String?
+    val startTime: String?
+    val tripId: String?
+}

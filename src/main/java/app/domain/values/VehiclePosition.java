@@ -5,7 +5,7 @@ import io.welnetec.domain.model.Route;
 /**
  * A live vehicle position; bearing and recorded are the only mutable values.
  */
-public abstract interface VehiclePosition {
+public abstract interface VehiclePosition extends VehiclePositionProperties {
     double getBearing();
 
     VehicleStatus getCurrentStatus();

@@ -391,4 +391,16 @@ class VehicleMarkers(private val markerFactory: MapHost, private val context: Co
             }
         }
     }
+
+    // Members the trip map page (app.trip.ui.StopMapFragment) calls on its vehicle layer.
+
+    /** The page's selected trip changed: each marker's visibility is worked out again. */
+    fun onUpdate() = reapplyFilters()
+
+    companion object {
+        /** The trip map page's vehicle layer, drawn on its map view's wrapper (the view model is not read). */
+        @JvmStatic
+        fun createInstance(binding: databinding.FragmentStopMapBinding, viewModel: app.trip.ui.MapViewModel): VehicleMarkers =
+            VehicleMarkers(binding.map.mapView, binding.root.context)
+    }
 }

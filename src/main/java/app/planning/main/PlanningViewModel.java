@@ -11,7 +11,7 @@ import Ga.Intrinsics;
 
 import base.BaseViewModel;
 import app.domain.values.LegKind;
-import domain.LocationPermission;
+import app.domain.values.LocationPermission;
 import app.domain.values.PlaceSource;
 import app.domain.values.PlaceType;
 import app.domain.values.PlanningParametersImpl;

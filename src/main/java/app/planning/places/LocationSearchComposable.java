@@ -44,7 +44,7 @@ public final class LocationSearchComposable implements Fa.f_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     LocationSearchViewModel searchViewModel = fragment.getSearchViewModel();
-                    LocationSearchMode locationSearchMode = ((LocationSearchFragmentArgs) fragment.viewModelFactory.getValue()).mode;
+                    LocationSearchMode locationSearchMode = ((LocationSearchFragmentArgs) fragment.args.getValue()).mode;
                     l0_2 mutableStateFlow = searchViewModel.mutableState;
                     Object value;
                     do {

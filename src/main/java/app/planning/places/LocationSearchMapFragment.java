@@ -27,7 +27,7 @@ import com.google.android.material.button.MaterialButton;
 import io.welnetec.domain.model.PlanningPlace;
 import io.welnetec.cyrotra.ui.common.map.CyrotraMapView;
 
-import kotlin.Lazy;
+import lazykt.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,13 +122,13 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         if (cyrotraMapView.isLaidOut() && !cyrotraMapView.isLayoutRequested()) {
             LocationSearchMapBinding laidOutBinding = this.binding;
             Intrinsics.checkNotNull(laidOutBinding);
-            ((CyrotraMapView) laidOutBinding.mapView).delegate.getMapAsync(this);
+            ((CyrotraMapView) laidOutBinding.mapView).mapDelegate.getMapAsync(this);
         } else {
             cyrotraMapView.addOnLayoutChangeListener(new LayoutChangeListener(2, this));
         }
         LocationSearchMapBinding createdBinding = this.binding;
         Intrinsics.checkNotNull(createdBinding);
-        ((CyrotraMapView) createdBinding.mapView).delegate.onCreate(savedInstanceState);
+        ((CyrotraMapView) createdBinding.mapView).mapDelegate.onCreate(savedInstanceState);
         LocationSearchMapBinding buttonBinding = this.binding;
         Intrinsics.checkNotNull(buttonBinding);
         ((MaterialButton) buttonBinding.selectButton).setOnClickListener(new ClickDispatcher(2, this));
@@ -171,7 +171,7 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         super.onDestroyView();
         LocationSearchMapBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((CyrotraMapView) binding.mapView).delegate.onDestroy();
+        ((CyrotraMapView) binding.mapView).mapDelegate.onDestroy();
         // The binding is cleared after the map is destroyed; the lifecycle callbacks below assume
         // it is set and throw if it is not.
         this.binding = null;
@@ -182,7 +182,7 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         super.onLowMemory();
         LocationSearchMapBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((CyrotraMapView) binding.mapView).delegate.onLowMemory();
+        ((CyrotraMapView) binding.mapView).mapDelegate.onLowMemory();
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         super.onPause();
         LocationSearchMapBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((CyrotraMapView) binding.mapView).delegate.onPause();
+        ((CyrotraMapView) binding.mapView).mapDelegate.onPause();
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         super.onResume();
         LocationSearchMapBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((CyrotraMapView) binding.mapView).delegate.onResume();
+        ((CyrotraMapView) binding.mapView).mapDelegate.onResume();
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         super.onStart();
         LocationSearchMapBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((CyrotraMapView) binding.mapView).delegate.onStart();
+        ((CyrotraMapView) binding.mapView).mapDelegate.onStart();
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         super.onStop();
         LocationSearchMapBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((CyrotraMapView) binding.mapView).delegate.onStop();
+        ((CyrotraMapView) binding.mapView).mapDelegate.onStop();
     }
 
     @Override

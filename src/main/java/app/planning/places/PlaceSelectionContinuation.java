@@ -49,7 +49,7 @@ public final class PlaceSelectionContinuation extends SuspendLambda implements F
         // Rethrows a failure passed in as the resume value before any work is done.
         X.E_2.c0(Returntype);
         LocationSearchFragment locationSearchFragment = fragment;
-        int ordinal = ((LocationSearchFragmentArgs) locationSearchFragment.viewModelFactory.getValue()).mode.ordinal();
+        int ordinal = ((LocationSearchFragmentArgs) locationSearchFragment.args.getValue()).mode.ordinal();
         PlanningPlace selectedPlace = this.place;
         // The result key depends on the mode the search was opened in
         if (ordinal != 0) {

@@ -138,7 +138,7 @@ public final class PlanningContent implements TriAction {
                 // lists show only in FAVOURITE_RECENT with a non-Favourite input mode.
                 if (locationSearchViewState.uiMode != LocationSearchPage.FAVOURITE_RECENT || locationSearchViewState.inputMode == LocationSearchMode.Favourite) {
                     composer2.startReplaceGroup(-607528736);
-                    LegDataItemList searchResults = locationSearchViewState.searchResults;
+                    LegDataItemList searchResults = locationSearchViewState.searchResulPlaces;
                     boolean noSearchResults = locationSearchViewState.noSearchResults;
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     PlanningPlacesKt.SearchResultList(searchResults, noSearchResults, $onPlaceClick, $onSave, $onMapClick, fillModifier, bottomPadding, composer2, 196616);

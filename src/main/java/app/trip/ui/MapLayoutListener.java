@@ -23,7 +23,7 @@ public final class MapLayoutListener implements View.OnLayoutChangeListener {
         // Removing itself first makes this a one-shot: later layout passes don't register the same
         // gesture listener again.
         view.removeOnLayoutChangeListener(this);
-        MapFragmentBinding binding = this.fragment.binding;
+        MapFragmentBinding binding = this.fragment._binding;
         // Assumes the binding still exists at the first layout; if the view were already destroyed
         // this throws.
         Intrinsics.checkNotNull(binding);

@@ -60,10 +60,10 @@ public final class MapUiUpdater implements Function1 {
                     if (viewModel.job == null) {
                         viewModel.job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadingCollector(viewModel, null), 3);
                     }
-                    MapFragmentBinding binding = stopMapFragment.binding;
+                    MapFragmentBinding binding = stopMapFragment._binding;
                     Intrinsics.checkNotNull(binding);
                     Drawable drawable = ((AppCompatImageButton) binding.buttonLocation).getDrawable();
-                    MapFragmentBinding contextBinding = stopMapFragment.binding;
+                    MapFragmentBinding contextBinding = stopMapFragment._binding;
                     Intrinsics.checkNotNull(contextBinding);
                     Context context = ((AppCompatImageButton) contextBinding.buttonLocation).getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -71,14 +71,14 @@ public final class MapUiUpdater implements Function1 {
                     // fixed colour resource, so they follow different lookup rules.
                     drawable.setTint(ContextUtils.resolveAttrColor(2130903352, context));
                 } else {
-                    MapFragmentBinding inactiveBinding = stopMapFragment.binding;
+                    MapFragmentBinding inactiveBinding = stopMapFragment._binding;
                     Intrinsics.checkNotNull(inactiveBinding);
                     ((AppCompatImageButton) inactiveBinding.buttonLocation).getDrawable().setTint(ColorUtils.getColor(2131034192, stopMapFragment.requireContext()));
                 }
                 return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
-                MapFragmentBinding zoomBinding = stopMapFragment.binding;
+                MapFragmentBinding zoomBinding = stopMapFragment._binding;
                 Intrinsics.checkNotNull(zoomBinding);
                 LinearLayout linearLayout = (LinearLayout) zoomBinding.viewZoomControls;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "viewZoomControls");

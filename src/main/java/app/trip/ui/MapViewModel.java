@@ -18,6 +18,14 @@ import viewmodel.BaseViewModel;
  * while it is null.
  */
 public final class MapViewModel extends BaseViewModel {
+    /** Log and coroutine-name tag of the trip map page. */
+    public static final String TAG = "MapViewModel";
+    /**
+     * The page's loading flag as events (conflated: only the latest counts): true while tracked items load, false
+     * once the user moves the map; the page shows its progress bar from loadingChannel.
+     */
+    public final Ya.h_2 _loadingChannel = Ya.h_2.Companion.of(kotlinx.coroutines.channels.ChannelKt.Channel$default(-1, null, null, 6, null));
+    public final kotlinx.coroutines.channels.ReceiveChannel<Boolean> loadingChannel = (kotlinx.coroutines.channels.ReceiveChannel) _loadingChannel;
     public final MqttConnectListener alerts;
     public final MqttConnectListener appSettings;
     public final LocationRepository appSettingsRepository;

@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.internal.measurement.q2_2
 
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import databinding.FragmentStopMapBinding
 
@@ -28,24 +29,26 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-import mapapi.OnCameraIdleListener
-import mapapi.OnCameraMoveListener
-import mapapi.OnCameraMoveStartedListener
-import mapapi.OnMapReadyCallback
+import maplisteners.MapClickListener as OnCameraIdleListener
+import maplisteners.MapDismissListener as OnCameraMoveListener
+import maplisteners.MapItemListener as OnCameraMoveStartedListener
+import maplisteners.MapGestureListener as OnMapReadyCallback
 
-import maps.MapController
+import app.map.MapHost as MapController
+import maps.getCameraPosition
+import maps.setCameraPosition
 
 import model.Coordinates
-import model.LocationPermission
-import model.StopTime
-import model.Trip
+import app.domain.values.LocationPermission
+import app.domain.values.TripStopTime as StopTime
+import app.domain.values.RoutePattern as Trip
 
-import platform.AvailablePlatformService
+import app.util4.MapPlatform as AvailablePlatformService
 import platform.getAvailablePlatformService
 
-import stopsheet.StopMapStopSheet
+import app.map.markers.VehicleMarkers as StopMapStopSheet
 
-import touch.PressTouchListener
+import touch.TouchListener as PressTouchListener
 
 import units.dp
 
@@ -53,13 +56,13 @@ import units.dp
  * Map page of the selected stop.
  */
 @AndroidEntryPoint
-class StopMapFragment() :
+open class StopMapFragment() :
     Fragment(), OnCameraIdleListener, OnCameraMoveListener, OnCameraMoveStartedListener {
-    private val viewModel by viewModels<MapViewModel>()
-    private var selectedStopId: String? = null
-    private var departureTime: String? = null
+    @get:JvmName("viewModelLazy") private val viewModel by viewModels<MapViewModel>()
+    var selectedStopId: String? = null
+    var departureTime: String? = null
 
-    private var _binding: FragmentStopMapBinding? = null
+    @JvmField var _binding: FragmentStopMapBinding? = null
     /**
      * Throws if read before onCreateView or after onDestroyView, so code that may run outside the
      * view lifecycle must use _binding.
@@ -284,7 +287,7 @@ class StopMapFragment() :
     /**
      * Starts collecting flows from the ViewModel.
      */
-    private fun startCollecting() {
+    fun startCollecting() {
         // Cancelling first stops repeated resumes from stacking duplicate collectors. The job
         // lives in the view lifecycle scope, so it also ends with the view.
         loadJob?.cancel()
@@ -304,7 +307,27 @@ class StopMapFragment() :
         }
     }
 
-    private var stopSheet: StopMapStopSheet? = null
-    private var cameraController: MapController? = null
+    @JvmField var stopSheet: StopMapStopSheet? = null
+    @JvmField var cameraController: MapController? = null
 
+    // Members the Java side calls (the map view model's getters, the bottom padding, the Hilt bases' injection,
+    // the zoom buttons' static entry).
+    fun getViewModel(): MapViewModel = viewModel
+
+    fun getMapViewModel(): MapViewModel = viewModel
+
+    fun setBottomPadding(bottomPadding: Int) = setBottomMargin(bottomPadding)
+
+    private val componentManager by lazy { FragmentComponentManager(this) }
+
+    fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    /** Overridden by the Hilt bases (run once per instance from onAttach). */
+    open fun inject() {}
+
+    companion object {
+        /** Shifts the fragment's map zoom by the given amount. */
+        @JvmStatic
+        fun shiftCamera(fragment: StopMapFragment, value: Float) = fragment.onPressListener(value)
+    }
 }

@@ -10,4 +10,8 @@ public class a_2 {
     public static <M extends t0.t_2> M b(ui.UiModifier modifier, Object connection, Object dispatcher) {
         return plaincompose.PlainModifier.element(modifier, "nestedScroll", connection, dispatcher);
     }
+
+    public static <M extends t0.t_2> M a(ui.UiModifier modifier, Object connection, Object dispatcher) {
+        return b(modifier, connection, dispatcher);
+    }
 }

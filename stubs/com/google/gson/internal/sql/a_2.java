@@ -7,6 +7,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** (start3) Hilt's ThreadUtil main-thread cache (CloseableRegistry): the main thread, set on first check. */
+    public static volatile Thread a;
+
     /** hexAddress(obj). */
     public static String d(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));

@@ -23,6 +23,10 @@ object q2_2 {
     @JvmStatic
     fun U(block: Function1<*, *>, db: RoomDatabase, continuation: Continuation<Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         R2.RoomCalls.performSuspending(db, isReadOnly, inTransaction, block, continuation)
+    // ---- ISO durations (helper "mixed") ----
+    /** kotlin.time.Duration.parseIsoString(value) (throws IllegalArgumentException on bad text), as whole milliseconds. */
+    @JvmStatic
+    fun o(value: String): Long = kotlin.time.Duration.parseIsoString(value).inWholeMilliseconds
     // ---- alerts (helper "flow") ----
     /** The most severe of the alerts (first after PlannerUiHelpers.sortBySeverity), or null for none. */
     @JvmStatic
@@ -46,5 +50,44 @@ object q2_2 {
         val zone = java.time.ZoneId.systemDefault()
         val day = time.value.atZone(zone).toLocalDate()
         return java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(zone), day)
+    }
+
+    /** V = kotlin.math.roundToInt for a Double (merged here by R8): half up, NaN fails, clamped to Int. */
+    @JvmStatic
+    fun V(value: Double): Int {
+        if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+        return when {
+            value > Int.MAX_VALUE -> Int.MAX_VALUE
+            value < Int.MIN_VALUE -> Int.MIN_VALUE
+            else -> Math.round(value).toInt()
+        }
+    }
+
+    // ---- map pages (helper "kmaps") ----
+    /** The time in the device's zone as text in the given java.time pattern (e.g. "HH:mm:ss", "d.M.yyyy"). */
+    @JvmStatic
+    fun D(time: time.Instant2, pattern: String): String =
+        java.time.format.DateTimeFormatter.ofPattern(pattern).withZone(java.time.ZoneId.systemDefault()).format(time.toJavaInstant())
+
+    /**
+     * Sets the given margins of a view (top, bottom, start; pixels) and keeps the others, as the map pages move their
+     * scale bar out of the Huawei logo's way; a null margin is left as it is. mask is the call's default-argument
+     * mask (the omitted ones are passed as null here).
+     */
+    @JvmStatic
+    fun R(view: android.view.View, top: Int?, bottom: Int?, start: Int?, mask: Int) {
+        val params = view.layoutParams as? android.view.ViewGroup.MarginLayoutParams ?: return
+        if (top != null) params.topMargin = top
+        if (bottom != null) params.bottomMargin = bottom
+        if (start != null) params.marginStart = start
+        view.layoutParams = params
+    }
+
+    /** C = fade a view out over the given milliseconds, then take it out of the layout (GONE). */
+    @JvmStatic
+    fun C(view: android.view.View, durationMillis: Long) {
+        view.animate().alpha(0f).setDuration(durationMillis)
+            .withEndAction { view.visibility = android.view.View.GONE }
+            .start()
     }
 }

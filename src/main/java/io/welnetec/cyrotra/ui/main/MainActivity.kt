@@ -125,7 +125,7 @@ class MainActivity :
         val factoryConfig = (EntryPointAccess.get(FactoriesEntryPoint::class.java, this) as ActivityEntryPointImpl).viewModelFactories()
         return DelegatingViewModelFactory(
             factoryConfig.viewModelKeys as ViewModelKeySet,
-            Objects.requireNonNull(defaultFactory),
+            androidx.lifecycle.i0_2.of(Objects.requireNonNull(defaultFactory)),
             factoryConfig.componentBuilder as ViewModelComponentBuilder,
         )
     }

@@ -30,8 +30,8 @@ import handlers.FragmentActionHandler;
 import io.welnetec.domain.model.PlanningParameters;
 import io.welnetec.domain.model.PlanningPlace;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import lazykt.Lazy;
+import lazykt.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -52,7 +52,7 @@ import app.planning3.PlanningSuggestionsCallback;
 import app.planning3.PlanningSuggestionsFragmentArgs;
 import app.planning3.PlanningSuggestionsScreen;
 import app.planning3.PlanningSuggestionsViewState;
-import suggestions.PlanningViewModel;
+import app.planning3.PlanningViewModel;
 
 import app.tagged.TaggedHolder;
 
@@ -189,16 +189,16 @@ public final class PlanningSuggestionsFragment extends Fragment implements Gener
         // the existing places and time are kept instead of being overwritten by the arguments.
         if (viewModel.fromPlace == null) {
             PlanningParametersImpl params = (PlanningParametersImpl) parameters;
-            viewModel.fromPlace = params.origin;
-            viewModel.toPlace = params.destination;
+            viewModel.fromPlace = params.from;
+            viewModel.toPlace = params.to;
             LegKind timeType = params.timeType;
             // A missing time type defaults to Departure, paired with the given epoch seconds.
-            viewModel.planningTime = new PlanningTimeImpl(timeType == null ? LegKind.Departure : timeType, params.epochSeconds);
+            viewModel.planningTime = new PlanningTimeImpl(timeType == null ? LegKind.Departure : timeType, params.time);
             boolean searchImmediately = false;
             // An immediate search is only requested when saving in history and at least one of
             // origin or destination has non-empty full text; for example an empty origin with a
             // named destination still searches immediately.
-            if (params.saveInHistory) {
+            if (params.addToRecents) {
                 PlanningPlace origin = viewModel.fromPlace;
                 if (origin == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromPlace");

@@ -77,4 +77,21 @@ public final class CyrotraMapView extends FrameLayout {
 
         onSaveInstanceState();
     }
+
+    // Members the trip map page (app.trip.ui.StopMapFragment) calls on its map view.
+
+    /** The map wrapper this view hosts. */
+    public final MapHost getMapView() {
+        return mapDelegate;
+    }
+
+    /** saveState under the name the trip map page calls it by. */
+    public final void onSaveInstanceState(Bundle outState) {
+        saveState(outState);
+    }
+
+    /** The location button's action: turns on the map's own my-location layer (dot and centring control). */
+    public final void requestLambdaStops() {
+        mapDelegate.setMyLocationEnabled(true);
+    }
 }

@@ -1,0 +1,8 @@
+package options;
+
+/**
+ * Hilt's generated injector for PlanningOptionsFragment: what the fragment's component is seen as when it is
+ * attached (di.FragmentComponentImpl implements it). The fragment takes nothing from it.
+ */
+public interface FragmentInjector {
+}

@@ -1,0 +1,8 @@
+package suggestions;
+
+/**
+ * Hilt's generated injector for PlanningSuggestionsFragment: what the fragment's component is seen as when it is
+ * attached (di.FragmentComponentImpl implements it). The fragment takes nothing from it.
+ */
+public interface FragmentInjector {
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain Compose UI): androidx.compose.ui.graphics.painter.Painter under the name painting.Painter; the root
+// of the painter names (painter.Painter extends it), so every painter the code gets fits here.
+package painting;
+
+public class Painter {
+}
