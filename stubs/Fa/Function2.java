@@ -3,7 +3,7 @@
 // values fit wherever any of them is wanted.
 package Fa;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2<Object>, ra.Function<Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2<Object>, ra.Function<Object>, functions.Callback2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return p(p1, p2);

@@ -61,12 +61,12 @@ public final class a_2 {
      * The serializer for a java Type from the module, or null when there is none. With failOnMissingTypeArgSerializer
      * the real SerializersKt.serializer lookup is used (a missing serializer reads as null); without it, serializerOrNull.
      */
-    public static KSerializer<Object> g(ra.s_2 module, Type type, boolean failOnMissingTypeArgSerializer) {
+    public static ob.a_2<Object> g(ra.s_2 module, Type type, boolean failOnMissingTypeArgSerializer) {
         if (!failOnMissingTypeArgSerializer) {
-            return kotlinx.serialization.SerializersKt.serializerOrNull(module.module, type);
+            return ob.a_2.of(kotlinx.serialization.SerializersKt.serializerOrNull(module.module, type));
         }
         try {
-            return kotlinx.serialization.SerializersKt.serializer(module.module, type);
+            return ob.a_2.of(kotlinx.serialization.SerializersKt.serializer(module.module, type));
         } catch (SerializationException e) {
             return null;
         }

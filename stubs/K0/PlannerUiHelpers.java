@@ -3,4 +3,8 @@
 package K0;
 
 public class PlannerUiHelpers {
+    /** (mixed) A route's colour as an ARGB int: the app's rule in app.util4.RouteStyles.routeColor. */
+    public static int routeColor(android.content.Context context, io.welnetec.domain.model.Route route) {
+        return app.util4.RouteStyles.routeColor(context, route);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in (plain Compose UI): androidx.compose.ui.text.TextStyle under the obfuscated name d1.Y (a text.TextStyle: color, size and weight reach the TextView).
+// Stand-in (plain Compose UI): androidx.compose.ui.text.TextStyle under the obfuscated name d1.Y (a text.TextStyling, so a text.TextStyle: color, size and weight reach the TextView).
 package d1;
 
-public class Y extends text.TextStyle {
+public class Y extends text.TextStyling {
     /** The SpanStyle part (color, fontSize h, fontWeight c...). */
     public final N_2 a;
 

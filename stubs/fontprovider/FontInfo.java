@@ -1,5 +1,5 @@
-// Stand-in: androidx.core FontsContractCompat.FontInfo under a renamed name, with its weight and italic flag as the
-// code reads them (fields).
+// Stand-in: androidx.core FontsContractCompat.FontInfo under a renamed name (the type TypefaceCompat's impl takes), with its
+// weight and italic flag as the code reads them (fields); fonts.FontInfo (uri, ttc index, result code) extends it.
 package fontprovider;
 
 public class FontInfo {

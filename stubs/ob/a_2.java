@@ -2,4 +2,26 @@
 package ob;
 
 public interface a_2<T> extends kotlinx.serialization.KSerializer<T> {
+    /** (mixed) A real serializer as this name: itself when it is one, else one that hands every call on to it. */
+    static <T> a_2<T> of(final kotlinx.serialization.KSerializer<T> serializer) {
+        if (serializer == null || serializer instanceof a_2) {
+            return (a_2<T>) serializer;
+        }
+        return new a_2<T>() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+                serializer.serialize(encoder, value);
+            }
+
+            @Override
+            public T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return serializer.deserialize(decoder);
+            }
+        };
+    }
 }

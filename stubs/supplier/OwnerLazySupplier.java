@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerLazySupplier extends Lambda implements Function0 {
+public class OwnerLazySupplier extends Lambda implements Function0 {
     public final int kind;
     public final Function0 ownerProducer;
 

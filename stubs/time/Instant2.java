@@ -43,6 +43,11 @@ public class Instant2 implements Comparable<Instant2>, hb.TimeProvider {
         return instant.toEpochMilliseconds();
     }
 
+    /** toEpochMilliseconds under the name the leg composables call (app.transit.legs.RouteLegLambda). */
+    public final long toEpochMillis() {
+        return instant.toEpochMilliseconds();
+    }
+
     /** As a time source (hb.TimeProvider): this moment in epoch milliseconds. */
     @Override
     public final long now() {

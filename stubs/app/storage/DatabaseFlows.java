@@ -11,7 +11,7 @@ public final class DatabaseFlows {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <R> Flow<R> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
-        return R2.RoomCalls.createFlow(db, inTransaction, tableNames, block);
+    public static <R> app.sources.SourceFlow<R> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+        return new app.sources.SourceFlow<>(R2.RoomCalls.<R>createFlow(db, inTransaction, tableNames, block));
     }
 }

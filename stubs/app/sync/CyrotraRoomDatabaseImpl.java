@@ -33,8 +33,9 @@ public abstract class CyrotraRoomDatabaseImpl extends RoomDatabase {
         super.close();
     }
 
-    /** Room 2.7's createFlow(db, inTransaction, tableNames, block), called as a member by Kotlin code. */
-    public final <R> Flow<R> create(boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1<?, ? extends R> block) {
-        return R2.RoomCalls.createFlow(this, inTransaction, tableNames, block);
+    /** Room 2.7's createFlow(db, inTransaction, tableNames, block), called as a member by Kotlin code (repo: as the
+     *  app.sources.SourceFlow view the collectors of that code take). */
+    public final <R> app.sources.SourceFlow<R> create(boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1<?, ? extends R> block) {
+        return new app.sources.SourceFlow<>(R2.RoomCalls.<R>createFlow(this, inTransaction, tableNames, block));
     }
 }

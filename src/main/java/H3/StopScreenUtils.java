@@ -14,7 +14,7 @@ import H.q0_2;
 import H.v_2;
 
 import W9.TripItemContent;
-import W9.WrapperContent;
+import routefilter.WrapperContent;
 
 import X.E_2;
 import X.s_2;

@@ -12,7 +12,8 @@ import app.di.ComponentScope;
  */
 public class FragmentComponentImpl extends app.di.ApplicationComponentImpl implements mainui.Modifier, app.planning.main.PlanningFragment_GeneratedInjector,
         app.stops.FragmentActionHandler_GeneratedInjector, app.vehicle.SelectedVehicleFragment_GeneratedInjector,
-        options.FragmentInjector, suggestions.FragmentInjector {
+        options.FragmentInjector, suggestions.FragmentInjector, app.route.screen.RoutesFragmentGeneratedInjector,
+        places.LocationSearchComponent {
     public final ComponentContainer singletonComponent;
     public final ComponentScope retainedComponent;
     public final ActivityEntryPointImpl parent;

@@ -39,7 +39,7 @@ import maplisteners.OnPolylineListener;
  * name notwithstanding) built for the context, with every MapHost call handed on to it. Listeners
  * given the map get that wrapper.
  */
-public final class GoogleMapWrapper implements MapHost {
+public final class GoogleMapWrapper implements app.map.MapController {
     public final HuaweiMapView map;
 
     public GoogleMapWrapper(Context context) {

@@ -17,7 +17,7 @@ import io.welnetec.cyrotra.ui.common.map.CyrotraMapView;
  * View binding of the main map screen (layout fragment_map), built by app.map3.MapFragment.onCreateView from the
  * views it looked up by id, in the order it passes them.
  */
-public class MapFragmentBinding extends MapScreenBinding {
+public class MapFragmentBinding extends ViewHolderBinding {
     public final MaterialButton actionButton;
     public final AppCompatImageButton compassButton;
     public final AppCompatImageButton myLocationButton;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import A9.ComposeLambdaWrapper;
+import app.route.screen.ComposeLambdaWrapper;
 
 import Fa.Function0;
 import Fa.Function2;
@@ -49,7 +49,7 @@ public abstract class PlaceRowKt {
         // The body is skipped only when changed masked with 1171 is exactly 1170.
         if (composer.K(i2 & 1, (i2 & 1171) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            final String displayName = favourite.name;
+            final String displayName = favourite.userGivenName;
             Y titleStyle;
             // A name that is null, or for which u_2.v0 is true, counts as absent. The title then
             // comes from the origin and the subtitle from the destination, and the title uses the
@@ -67,7 +67,7 @@ public abstract class PlaceRowKt {
             if (displayName != null && !u_2.v0(displayName)) {
                 title = displayName;
             } else {
-                PlanningPlace origin = favourite.origin;
+                PlanningPlace origin = favourite.from;
                 // MyLocation shows a fixed string instead of a place name, and the destination
                 // below does the same.
                 if (origin.getType() == PlaceType.MyLocation) {
@@ -81,7 +81,7 @@ public abstract class PlaceRowKt {
             if (displayName != null && !u_2.v0(displayName)) {
                 subtitle = null;
             } else {
-                PlanningPlace destination = favourite.destination;
+                PlanningPlace destination = favourite.to;
                 subtitle = destination.getType() == PlaceType.MyLocation ? context.getString(2131886239) : P3.PlanningPlaceNames.displayName(destination, context);
             }
             Y subtitleStyle = ((q3_2) composer.k(r3_2.a)).h;

@@ -10,12 +10,15 @@ import kotlinx.coroutines.sync.withLock
 class BatchLaunchJob(
     private val delayedFlow: DelayedFlow,
     private val collector: FlowCollector<Any>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // DelayedFlow creates it as a compiled suspend lambda (captures + completion continuation).
+    constructor(delayedFlow: DelayedFlow, collector: FlowCollector<Any>, completion: kotlin.coroutines.Continuation<*>?) : this(delayedFlow, collector)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val lock = Mutex()
         var done = false
 
-        val buffer = mutableListOf<Any>()
+        val buffer = mutableListOf<Any?>()
         // Emits the buffered items every timeoutMillis until upstream is done and the buffer is drained
         scope.launch {
             while (true) {

@@ -14,8 +14,8 @@ public final class CallbackContinuation extends ContinuationImpl {
     public int savedInt;
 
     public CallbackContinuation(DelayedCollector flow, Continuation cont) {
-        this.owner = flow;
         super(cont);
+        this.owner = flow;
     }
 
     @Override

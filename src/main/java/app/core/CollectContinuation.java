@@ -20,8 +20,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public int flags;
 
     public CollectContinuation(MapUpdateCoroutine flow, Continuation cont) {
-        this.owner = flow;
         super(cont);
+        this.owner = flow;
     }
 
     @Override

@@ -32,7 +32,7 @@ class SortStopsCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.sortStops(stops as List<Stop>)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sortStops(stops as List<app.domain.values.StopDataItem>)
 }
 
 /** Removes one favourite stop (StopActionHandler kind 1). */
@@ -67,7 +67,7 @@ class SaveFavouriteStopCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.saveFavouriteStop(stopName, regionKey, stop, selectedRoutes as List<String>)
+        viewModel.saveFavouriteStop(stopName, regionKey, stop, selectedRoutes as List<app.domain.values.FavouriteStopRouteFilterItem>?)
 }
 
 /** Re-reads the times setting on resume and refreshes (StopActionHandler kind 5). */

@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.loadStop(loader: StopLoader, regionKey: Stri
             if (routes.isNotEmpty()) {
                 // An empty list, including the one emitted after an error, leaves existing stop
                 // data untouched.
-                loader.mapRoutesUpdater.updateStopData(routes)
+                loader.mapRoutesUpdater.updateStopData(stop, routes)
             }
         }
 }

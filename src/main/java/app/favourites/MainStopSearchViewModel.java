@@ -32,7 +32,7 @@ public final class MainStopSearchViewModel extends BaseViewModel {
   public final long refreshIntervalMillis;
   public final MutableStateFlow uiStateFlow;
   public final StateFlow uiState;
-  public final MutableStateFlow selectionFlow;
+  public final MutableStateFlow<StopFavouriteDialogViewState> selectionFlow;
   public final StateFlow selection;
   public r0_2 loadJob;
   public Boolean lastErrorFlag;

@@ -19,7 +19,7 @@ internal suspend fun StopLoader.resolveStopRegion(stop: Stop) {
         )
     }
     // Load the latest version of the stop
-    val resolvedStop = favouriteStore.stopRepository.getStop(regionKey, stop.id)
+    val resolvedStop = favouriteStore.getStop(regionKey, stop.id)
     val resolvedRegionKey = resolvedStop.region?.key
     // A reloaded stop that lost its region closes the dialog again.
     if (resolvedRegionKey == null) {

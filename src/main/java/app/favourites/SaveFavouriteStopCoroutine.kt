@@ -1,5 +1,6 @@
 package app.favourites
 
+import app.domain.values.FavouriteStopRouteFilterItem
 import io.welnetec.domain.model.Stop
 import app.favourites.MainStopSearchViewModel as StopLoader
 
@@ -7,7 +8,7 @@ internal suspend fun StopLoader.saveFavouriteStop(
     stopName: String,
     regionKey: String,
     stop: Stop,
-    selectedRoutes: List<String>
+    selectedRoutes: List<FavouriteStopRouteFilterItem>?
 ) {
     // A blank name or one equal to the selected stop's name is stored as null.
     val userGivenNameOrNull = stopName.takeUnless {

@@ -1,13 +1,13 @@
 package app.favourites
 
-import io.welnetec.domain.model.Stop
+import app.domain.values.StopDataItem
 import logging.ErrorLogger
 import app.favourites.MainStopSearchViewModel as StopLoader
 
 /**
  * Sorting failures are logged only; callers keep whatever order they had.
  */
-internal suspend fun StopLoader.sortStops(stops: List<Stop>) {
+internal suspend fun StopLoader.sortStops(stops: List<StopDataItem>) {
     try {
         stopDataUseCase.buildRegionStops(stops)
     } catch (e: Throwable) {

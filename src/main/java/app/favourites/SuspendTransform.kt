@@ -71,7 +71,7 @@ class SuspendTransform(private val delegate: FlowCollector<Any?>, private val ki
             14 -> delegate.emit((value as AppSettings).showMainMapBothDirections)
             15 -> delegate.emit((value as AppSettings).hideRealTimeVehiclesOnZoom)
             16 -> delegate.emit((value as RouteSuggestionHolder).location)
-            17 -> delegate.emit((value as RouteSuggestionHolder).nearbyPlace)
+            17 -> delegate.emit((value as RouteSuggestionHolder).stop)
             18 -> delegate.emit((value as RouteFilterState).legDataItems)
             19 -> {
                 val vm = value as SelectedVehicleViewState
@@ -118,13 +118,13 @@ class SuspendTransform(private val delegate: FlowCollector<Any?>, private val ki
                     walkingSpeed = reader.b(PlanningPreferenceKeys.walkingSpeed) ?: 1.2f,
                     minTransferTime = reader.b(PlanningPreferenceKeys.minTransferTime) ?: 120,
                     optimizeType = OptimizeType.byKey[reader.b(PlanningPreferenceKeys.optimizeType) ?: "default"] ?: OptimizeType.Default,
-                    useBus = reader.b(PlanningPreferenceKeys.useBus) ?: true,
-                    useTram = reader.b(PlanningPreferenceKeys.useTram) ?: true,
-                    useTrain = reader.b(PlanningPreferenceKeys.useTrain) ?: true,
-                    useSubway = reader.b(PlanningPreferenceKeys.useSubway) ?: true,
-                    useFerry = reader.b(PlanningPreferenceKeys.useFerry) ?: true,
-                    useAirplane = reader.b(PlanningPreferenceKeys.useAirplane) ?: true,
-                    useCitybike = reader.b(PlanningPreferenceKeys.useCitybike) ?: false,
+                    useBus = reader.b(PlanningPreferenceKeys.bus) ?: true,
+                    useTram = reader.b(PlanningPreferenceKeys.tram) ?: true,
+                    useTrain = reader.b(PlanningPreferenceKeys.train) ?: true,
+                    useSubway = reader.b(PlanningPreferenceKeys.subway) ?: true,
+                    useFerry = reader.b(PlanningPreferenceKeys.ferry) ?: true,
+                    useAirplane = reader.b(PlanningPreferenceKeys.airplane) ?: true,
+                    useCitybike = reader.b(PlanningPreferenceKeys.citybike) ?: false,
                 ))
             }
             else -> delegate.emit((value as List<RecentPlanningPlace>).map { it.mapRecentPlace() })

@@ -4,7 +4,7 @@ import bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util4.Event;
 import app.navigation.NavigationUtils;
 import io.welnetec.domain.model.Stop;

@@ -9,7 +9,7 @@ import app.map3.RouteSuggestionHolder
 import app.map3.RouteSummary
 import app.planning.places.LocationSearchViewState
 import app.routedetails.RouteDetailsMapParams
-import routedetails.RouteDetailsUiState
+import app.routedetails.RouteDetailsViewState as RouteDetailsUiState
 import app.stopdetails.StopDetailsViewState
 import app.stopdetails.StopListHolder
 import app.domain.values.AppSettings

@@ -241,7 +241,7 @@ public final class DispatchTask implements Action {
             }
         }
         LocationUpdateCallback2 locationUpdateCallback2 = (LocationUpdateCallback2) this.argument;
-        ((FusedLocationProviderClient) ((GeolocationProvider) this.receiver).secondary).removeLocationUpdates(locationUpdateCallback2);
+        ((FusedLocationProviderClient) ((GeolocationProvider) this.receiver).getSecond()).removeLocationUpdates(locationUpdateCallback2);
         return Unit.INSTANCE;
     }
 }

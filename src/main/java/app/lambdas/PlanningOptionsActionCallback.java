@@ -14,7 +14,7 @@ import launcher.CoroutineLauncher;
 import navigation.NavigationController;
 import navigation.NavigationEntry;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a screen action chosen by index: 0 starts RefreshCacheContinuation, and any other value

@@ -12,7 +12,7 @@ import io.welnetec.cyrotra.ui.planningoptions.PlanningOptionsFragment;
 
 import launcher.CoroutineLauncher;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a value from the screen into a view model update, chosen by index. Each update runs as a

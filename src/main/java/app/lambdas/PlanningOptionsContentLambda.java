@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 
-import types.Unit;
+import kotlin.Unit;
 
 import uihelpers.LazyInit;
 

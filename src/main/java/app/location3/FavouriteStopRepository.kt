@@ -121,4 +121,52 @@ class FavouriteStopRepository(
             true
         )
     }
+
+    // Added by favs: the members the favourite-stop use cases call (app.stops.fetch.FavouriteStopsSync,
+    // app.datasource.CombinedDataSource), over the favourite_stop DAO statements of app.favourites2.
+
+    /** The favourite stops saved in the app region [cyrotraRegionKey] with their route filters, by sorting index. */
+    @Suppress("UNCHECKED_CAST")
+    fun getFavourites(cyrotraRegionKey: String): kotlinx.coroutines.flow.Flow<List<app.transit.saved.FavouriteStopWithRouteFilters>> =
+        RoomFlow.create(
+            roomDatabase = favouriteDao.database,
+            inTransaction = true,
+            tables = arrayOf("favourite_stop_route_filter", "favourite_stop"),
+            query = app.route.screen.DispatchingFunction(6, cyrotraRegionKey, favouriteDao)
+        ) as kotlinx.coroutines.flow.Flow<List<app.transit.saved.FavouriteStopWithRouteFilters>>
+
+    /** The favourite stop [stopId] of region [regionKey] saved in the app region [cyrotraRegionKey], or null. */
+    fun getFavourite(cyrotraRegionKey: String, regionKey: String, stopId: String?):
+        kotlinx.coroutines.flow.Flow<app.transit.saved.FavouriteStopWithRouteFilters?> =
+        RoomFlow.create(
+            roomDatabase = favouriteDao.database,
+            inTransaction = true,
+            tables = arrayOf("favourite_stop_route_filter", "favourite_stop"),
+            query = app.favourites2.FavouriteStopWithRoutesQuery(0, cyrotraRegionKey, regionKey, stopId, favouriteDao)
+        ) as kotlinx.coroutines.flow.Flow<app.transit.saved.FavouriteStopWithRouteFilters?>
+
+    /** Saves the stop as a favourite with no name and no route filters. */
+    suspend fun saveFavouriteStop(cyrotraRegionKey: String, regionKey: String, stopKey: String) {
+        setFavouriteStops(cyrotraRegionKey, regionKey, stopKey, null, null)
+    }
+
+    /** Deletes the favourite stop (its route filters go with it). */
+    suspend fun removeFavouriteStop(cyrotraRegionKey: String, regionKey: String, stopId: String) {
+        q2_2.U(FavouriteKeyedQuery(cyrotraRegionKey, regionKey, stopId, 4), favouriteDao.database, false, true)
+    }
+
+    /** Stores each stop's sorting index, all in one transaction. */
+    suspend fun setFavouriteStops(sorting: List<app.domain.values.StopSortingInfo>) {
+        q2_2.U(
+            { connection: Any? ->
+                for (item in sorting) {
+                    app.favourites2.FavouriteSortingUpdate(item.sortingIndex, 1, item.cyrotraRegion, item.region, item.stopId)
+                        .invoke(connection)
+                }
+            },
+            favouriteDao.database,
+            false,
+            true
+        )
+    }
 }

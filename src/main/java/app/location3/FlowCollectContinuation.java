@@ -22,6 +22,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resume, so transform continues from the saved label in this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.flow.transform(null, this);
+        return this.flow.emit(null, this);
     }
 }

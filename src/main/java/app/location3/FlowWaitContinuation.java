@@ -22,6 +22,6 @@ public final class FlowWaitContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so transform reads its label from here.
         this.state |= Integer.MIN_VALUE;
-        return this.flow.transform(null, this);
+        return this.flow.emit(null, this);
     }
 }

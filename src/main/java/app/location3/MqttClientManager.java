@@ -187,6 +187,22 @@ public final class MqttClientManager implements androidx.lifecycle.f_2 {
         } while (!state.k(value, new MqttConnectionState(z)));
     }
 
+    /**
+     * Disconnects the client now (as onStop does, without waiting for a stop) and sets the reconnecting state to
+     * the given flag; ButtonClickListener's manual reconnect calls it with false before connect().
+     */
+    public final void disconnect(boolean reconnecting) {
+        setReconnecting(reconnecting);
+        if (!client.isConnected()) {
+            return;
+        }
+        try {
+            client.disconnect(10L, null, new x0.DisconnectListener(this));
+        } catch (MqttException e) {
+            uc.c_2.a.b(e, "MQTT disconnect error");
+        }
+    }
+
     @Override
     public final void k(androidx.lifecycle.y_2 owner) {
     }

@@ -41,7 +41,7 @@ public final class SaveCameraLocation extends xa.i implements Fa.f_2 {
             CameraLocation cameraLocation = this.camera;
             // Copied into the serializable model first; only latitude, longitude, zoom, bearing
             // and pitch are saved.
-            CyrotraCameraLocation cyrotraCameraLocation = new CyrotraCameraLocation(cameraLocation.latitude, cameraLocation.longitude, cameraLocation.zoom, cameraLocation.bearing, cameraLocation.pitch);
+            CyrotraCameraLocation cyrotraCameraLocation = new CyrotraCameraLocation(cameraLocation.lat, cameraLocation.lon, cameraLocation.zoom, cameraLocation.bearing, cameraLocation.tilt);
             ob.a_2 serializer = CyrotraCameraLocation.Companion.serializer();
             C1.v_2 writer = new C1.v_2(5, (byte) 0);
             try {

@@ -23,6 +23,6 @@ public final class SourceWaitContinuation extends ContinuationImpl {
         // The high bit flags a resume, so transform reuses this frame and does not allocate a new
         // one.
         this.state |= Integer.MIN_VALUE;
-        return this.flow.transform(null, this);
+        return this.flow.emit(null, this);
     }
 }

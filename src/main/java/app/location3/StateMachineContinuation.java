@@ -20,6 +20,6 @@ public final class StateMachineContinuation extends xa.c_2 {
         this.result = obj;
         // The top bit tells transform that it is being resumed, not called fresh.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.SuspendTransform.transform(null, this);
+        return this.SuspendTransform.emit(null, this);
     }
 }

@@ -69,7 +69,7 @@ import coroutines.ContinuationPair;
 
 import logging.ErrorLogger;
 
-public final class HuaweiMapWrapper implements MapHost {
+public final class HuaweiMapWrapper implements app.map.MapController {
     public final Context context;
 
     public HuaweiMap map;

@@ -11,18 +11,20 @@ import app.holder.ConfigHolder
 import app.util4.ToggleLiveData
 import app.location3.LocationRepository
 import app.mqtt.MqttConnectListener
-import app.planning.PlanningUseCase
+import app.usecase.PlanningUseCase
 import app.region.SupportedRegionHolder
 import app.stops.fetch.StopDataSource
-import app.tagged.BiAction
+import app.tagging.TaggedWrapper as BiAction
 import app.tagged.TaggedHolder
 import kotlinx.coroutines.Job
+import async.ActiveJob
+import Za.StateFlowImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import app.map3.launchJob as launch
 
 /**
  * At or above this zoom the camera state reports zoomedIn.
@@ -36,52 +38,52 @@ private const val FOLLOW_ZOOM = 12.0f
 class MapViewModel(
     private val markerScope: TaggedHolder,
     val appSettingsRepository: LocationRepository,
-    private val transitDataRepository: StopDataSource,
-    private val permissionChecker: ConfigHolder,
+    val transitDataRepository: StopDataSource,
+    val permissionChecker: ConfigHolder,
     private val alertInboxRepository: BiAction,
     val vehicleTracker: PlanningUseCase,
     val routeRepository: PlanningUseCase,
-    private val serviceAlertsFlow: MqttConnectListener,
+    val serviceAlertsFlow: MqttConnectListener,
     private val nearbyTransitUseCase: MqttConnectListener,
     private val settingsObserver: PlanningUseCase,
     private val tripScheduler: MqttConnectListener,
     private val savedTripRepository: MqttConnectListener,
-    private val stopsFetcher: SupportedRegionHolder,
+    val stopsFetcher: SupportedRegionHolder,
     val coordinatesFetcher: SupportedRegionHolder,
     remoteConfig: ConfigHolder,
 ) : BaseViewModel() {
-    lateinit var points: ArrayList<Any>
+    @JvmField var points: List<Any?>? = null
     var zoom: Float = 0f
-    var lastLocation: LocationImpl? = null
-    var trackingJob: Job? = null
-    var refreshJob: Job? = null
+    @JvmField var lastLocation: LocationImpl? = null
+    @JvmField var trackingJob: ActiveJob? = null
+    @JvmField var refreshJob: ActiveJob? = null
     var settingsJob: Job? = null
     var cameraJob: Job? = null
 
     private val statusEvents = MediatorLiveData<Any>()
     private val pendingEvents = MutableLiveData<Any>()
 
-    private val uiStateFlow = MutableStateFlow(MapUiState())
-    val uiState: StateFlow<MapUiState> = uiStateFlow.asStateFlow()
+    @JvmField val uiStateFlow = StateFlowImpl(MapUiState())
+    @JvmField val uiState = uiStateFlow
 
-    private val settingsStateFlow = MutableStateFlow(MapSettingsState())
+    val settingsStateFlow = MutableStateFlow(MapSettingsState())
     val settingsState: StateFlow<MapSettingsState> = settingsStateFlow.asStateFlow()
 
-    private val cameraStateFlow = MutableStateFlow(CameraState(false, null, false, null))
-    val cameraState: StateFlow<CameraState> = cameraStateFlow.asStateFlow()
+    val cameraStateFlow = MutableStateFlow(CameraState(false, null, false, null))
+    @JvmField val cameraState: StateFlow<CameraState> = cameraStateFlow.asStateFlow()
 
     private val refreshLiveData = MutableLiveData<Any>()
-    private val trackingEnabled = ToggleLiveData()
-    private val followMode = ToggleLiveData()
-    private val showDialog = ToggleLiveData()
-    private val showRationale = ToggleLiveData()
-    private val permissionRequest = ToggleLiveData()
+    @JvmField val trackingEnabled = ToggleLiveData()
+    @JvmField val followMode = ToggleLiveData()
+    @JvmField val showDialog = ToggleLiveData()
+    @JvmField val showRationale = ToggleLiveData()
+    @JvmField val permissionRequest = ToggleLiveData()
     private val locationEnabled = ToggleLiveData()
-    private val errorEvent = MutableLiveData<Any>()
-    private val loadingEvent = MutableLiveData<Any>()
-    private val retryEvent = MutableLiveData<Any>()
-    private val dismissEvent = ToggleLiveData()
-    private val gpsEnabled = ToggleLiveData()
+    @JvmField val errorEvent = MutableLiveData<Any>()
+    @JvmField val loadingEvent = MutableLiveData<Any>()
+    @JvmField val retryEvent = MutableLiveData<Any>()
+    @JvmField val dismissEvent = ToggleLiveData()
+    @JvmField val gpsEnabled = ToggleLiveData()
 
     /**
      * Permission counts only when fine location is granted and GPS is enabled; tracking starts
@@ -228,4 +230,66 @@ class MapViewModel(
     fun refreshNearby() {
         viewModelScope.launch { RefreshNearbyRoutine(this@MapViewModel).run() }
     }
+
+    // The members the Java callers (MapFragment and its handlers, the selected-item fragments) read on this class,
+    // under the names they read (joined here; the Kotlin names above stay).
+    /** Nearby places for the map (loadNearbyPlaces publishes them; MapFragment draws them). */
+    @JvmField val messageEvents = MutableLiveData<Any?>()
+    @JvmField val locationEvents = MutableLiveData<Any?>()
+    @JvmField val locationSettings = ToggleLiveData()
+    @JvmField val nearbyEnabled = ToggleLiveData()
+    /** The current region's stored route filters, and whether route filtering is on (StopPickerHandler kind 9). */
+    @JvmField val routeFilters = MutableStateFlow<List<*>?>(null)
+    @JvmField val routeFilterEnabled = ToggleLiveData()
+    /** The six sheets' saved states (MapFragment.onPause writes, onViewCreated reads). */
+    @JvmField val sheetStatesFlow = StateFlowImpl(SheetStates())
+    @JvmField val sheetStates: StateFlow<SheetStates> = sheetStatesFlow
+    /** The places/transit repository nearby places are loaded from. */
+    @JvmField val dataStore = markerScope
+    @JvmField val realtimeState = RealtimeConnection(savedTripRepository.repository)
+    @JvmField val zonesSource = RealtimeConnection(nearbyTransitUseCase.repository)
+    @JvmField val fenceSource = LocationFence(this)
+
+    /** The user moved the map or picked something: the camera stops following the location. */
+    fun cancelTracking() = stopTracking()
+
+    /** The map tab was selected again: everything shown on the map is cleared. */
+    fun resetState() = clearMap()
+
+    /** Asks for location permission (MapFragment observes permissionRequest) unless fine location is granted. */
+    fun requestPermission() {
+        if (permissionChecker.config.getLocationPermission() != LocationPermission.ACCESS_FINE_LOCATION) {
+            permissionRequest.setValueIfChanged(true)
+        }
+    }
+
+    /** The camera centre stands for the location while the camera is not on the user's location. */
+    fun updateLocation(location: LocationImpl) {
+        lastLocation = location
+        refreshNearby()
+    }
+
+    fun onLocationGranted() {
+        permissionRequest.setValueIfChanged(false)
+        cameraStateFlow.update { it.copy(hasLocationPermission = true) }
+        startTracking()
+    }
+
+    fun removeSelectedNearbyPlaceStop() = uiStateFlow.update { it.copy(selectedStop = null, departures = null) }
+    fun removeSelectedNearbyPlaceCityBikeDock() = uiStateFlow.update { it.copy(pending = null) }
+    fun removeSelectedNearbyPlaceCarPark() = uiStateFlow.update { it.copy(filters = null) }
+    fun removeSelectedVehicle() {
+        refreshJob?.cancel()
+        uiStateFlow.update { it.copy(vehicles = null, routes = null, routeShapes = null) }
+    }
+    fun removeSelectedLocation() = uiStateFlow.update { it.copy(selection = null) }
+    fun removeSelectedStopSelector() = uiStateFlow.update { it.copy(markers = null) }
+
+    // A sheet hidden by the user drops its selection, as a back press does.
+    fun onStopSheetClosed() = removeSelectedNearbyPlaceStop()
+    fun onCityBikeSheetClosed() = removeSelectedNearbyPlaceCityBikeDock()
+    fun onCarParkSheetClosed() = removeSelectedNearbyPlaceCarPark()
+    fun onNearbyVehicleSheetClosed() = removeSelectedVehicle()
+    fun onLocationSheetClosed() = removeSelectedLocation()
+    fun onStopSelectorClosed() = removeSelectedStopSelector()
 }

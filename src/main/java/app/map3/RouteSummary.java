@@ -5,9 +5,10 @@ import java.util.Objects;
 /**
  * The main map's camera/tracking state as MapFragment and the nearby loader read it: whether the camera follows the
  * user (its centre is pushed as the location), whether location tracking is running, whether nearby places are
- * shown, and whether the turn-on-GPS prompt is due.
+ * shown, and whether the turn-on-GPS prompt is due. MapViewModel.kt's CameraState is this state under its Kotlin
+ * names (it extends this class).
  */
-public final class RouteSummary {
+public class RouteSummary {
     public final boolean followCamera;
     public final boolean trackingActive;
     public final boolean showsNearby;
@@ -18,10 +19,6 @@ public final class RouteSummary {
         this.trackingActive = trackingActive;
         this.showsNearby = showsNearby;
         this.showGpsDialog = showGpsDialog;
-    }
-
-    public RouteSummary copy(boolean followCamera, boolean trackingActive, boolean showsNearby, boolean showGpsDialog) {
-        return new RouteSummary(followCamera, trackingActive, showsNearby, showGpsDialog);
     }
 
     @Override

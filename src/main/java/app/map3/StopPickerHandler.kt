@@ -15,10 +15,10 @@ import app.domain.values.NearbyPlace
 import app.domain.values.PlaceType2
 import app.domain.values.StopPattern
 import app.domain.values.VehiclePosition
-import app.map.MapMarker
+import app.map.marker.MapMarker
 import app.map.MapMarkers
 import app.stopdetails.StopItem
-import app.vehicle.VehicleContainer
+import app.map.model.VehicleContainer
 import io.welnetec.domain.model.Route
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -10,5 +10,5 @@ internal suspend fun NearbyPlaceViewModel.observeCachedPlaces() {
     repository.regionStore.regionsFlow()
         .flatMapLatest { regions -> repository.getPlacesFlow(regions) }
         .catch { }
-        .collect { cachedPlaces -> nearbyPlacesState.update { PlacesLoadedState(cachedPlaces) } }
+        .collect { cachedPlaces -> NearbyPlaceStateCollector(this, 2).emit(cachedPlaces) }
 }

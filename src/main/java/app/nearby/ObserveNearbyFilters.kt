@@ -4,6 +4,6 @@ package app.nearby
  * Suspends for as long as the filter flow stays active, mirroring each emission into state.
  */
 internal suspend fun NearbyPlaceViewModel.observeNearbyFilters() {
-    mapConfig.nearbyFilters()
-        .collect { filters -> nearbyPlacesFiltersState.value = filters }
+    mapConfig.getRegion()
+        .collect { filters -> NearbyPlaceStateCollector(this, 1).emit(filters) }
 }

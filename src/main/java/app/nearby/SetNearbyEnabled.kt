@@ -5,5 +5,5 @@ import util.runIn
 
 internal suspend fun NearbyPlaceViewModel.setNearbyEnabled(isEnabled: Boolean) {
     // Only forwards the flag as a key; the call suspends until runIn finishes.
-    appSettings.locationSource.runIn(SendBooleanKey(isEnabled))
+    appSettings.locationSource.runIn(SendBooleanKey(isEnabled, null))
 }

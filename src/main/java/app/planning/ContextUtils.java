@@ -126,6 +126,11 @@ public abstract class ContextUtils {
         return resolveColor(attr, context);
     }
 
+    /** The same theme colour lookup under the name the map's state handler (StopPickerHandler) calls. */
+    public static int resolveColorAttr(int attr, android.content.Context context) {
+        return resolveColor(attr, context);
+    }
+
     public static void setContentChangeTypes(AccessibilityEvent accessibilityEvent, int i) {
         accessibilityEvent.setContentChangeTypes(i);
     }

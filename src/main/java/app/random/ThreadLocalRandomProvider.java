@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Ja.a_2;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 

@@ -14,6 +14,6 @@ internal class FetchRoutesDataContinuation(
      * construction.
      */
     suspend operator fun invoke(): List<Route> {
-        return repository.routesDataRepository.getRoutes2(region.key, includeInactive = includeInactive)
+        return repository.routesDataRepository.getRoutes2(region.key, includeInactive)
     }
 }

@@ -244,7 +244,7 @@ public final class TaskRunnable implements Runnable {
                     placeMarkers.removeAll();
                 } break;
             case 13: Toolbar toolbar = (Toolbar) target;
-                ToolbarActionHolder actionHolder = toolbar.o0; ActionMenuHolder actionMenu;
+                ToolbarActionHolder actionHolder = ToolbarActionHolder.of(toolbar); ActionMenuHolder actionMenu;
                 if (actionHolder == null) actionMenu = null; else actionMenu = actionHolder.actionMenu;
                 if (actionMenu != null) {
                     actionMenu.collapseActionView();
@@ -277,12 +277,12 @@ public final class TaskRunnable implements Runnable {
             case 17: SideSheetState state = (SideSheetState) target;
                 state.animating = false;
                 SideSheetBehavior behavior = (SideSheetBehavior) state.behavior;
-                SheetAnimator sheetAnimator = behavior.i_2;
+                SheetAnimator sheetAnimator = SheetAnimator.of(behavior);
                 // With no animator, or one that is not animating, w is called only when h is 2;
                 // otherwise the current state is dispatched.
                 if (sheetAnimator == null || !sheetAnimator.isAnimating()) {
-                    if (behavior.h == 2) {
-                        behavior.w(state.state);
+                    if (behavior.getState() == 2) {
+                        SideSheetState.setStateInternal(behavior, state.state);
                     }
                 } else {
                     state.dispatchState(state.state);

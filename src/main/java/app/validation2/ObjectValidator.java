@@ -4,7 +4,7 @@ import app.validation.ObjectValidationMeta;
 
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ObjectValidator {
     // Validation metadata, built once per class and reused.

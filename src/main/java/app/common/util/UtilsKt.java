@@ -67,7 +67,7 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SlotValue;
 
-import rxutil.ExceptionHelper;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import text.TextStyle;
 
@@ -249,7 +249,7 @@ public abstract class UtilsKt {
             // These types already mean a programming or protocol bug and pass through unwrapped;
             // all others are wrapped in UndeliverableException.
             if (!(notImplemented || (error instanceof MissingBackpressureException) || (error instanceof IllegalStateException) || (error instanceof NullPointerException) || (error instanceof IllegalArgumentException) || (error instanceof CompositeException))) {
-                error = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " + error, error);
+                error = new UndeliverableException(error);
             }
         }
         error.printStackTrace();

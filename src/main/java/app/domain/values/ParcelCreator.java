@@ -86,7 +86,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     String thirdText = parcel.readString();
                     TransportType transportType = TransportType.CREATOR.createFromParcel(parcel);
                     int number = parcel.readInt();
-                    RouteDetails routeDetails = (RouteDetails) parcel.readParcelable(RouteImpl.class.getClassLoader());
+                    Region routeDetails = (Region) parcel.readParcelable(RouteImpl.class.getClassLoader());
                     ArrayList items;
                     // A zero flag means a null list, as opposed to an empty one, which is written
                     // with count 0.
@@ -130,7 +130,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int entryCount = parcel.readInt();
                     ArrayList entries = new ArrayList<>(entryCount);
                     for (int i = 0; i != entryCount; i++) {
-                        entries.add(RegionEntry.CREATOR.createFromParcel(parcel));
+                        entries.add(PlaceType2.CREATOR.createFromParcel(parcel));
                     }
                     boolean firstFlag = parcel.readInt() != 0;
                     boolean secondFlag = parcel.readInt() != 0;

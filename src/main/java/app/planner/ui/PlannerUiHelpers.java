@@ -78,4 +78,50 @@ public final class PlannerUiHelpers {
         }));
         return sorted;
     }
+
+    /**
+     * The alerts of the list that concern the stop, in list order: those naming the stop (without a route, or
+     * with a route of the stop) and those naming a route the stop is served by (without a stop). The same
+     * matching as app.alerts.AlertsFilter.getAlertsForStop, over a list already loaded. (Added by favs.)
+     */
+    public static java.util.List<app.domain.values.Alert> alertsForStop(java.util.List<? extends app.domain.values.Alert> alerts,
+            io.welnetec.domain.model.Stop stop) {
+        java.util.ArrayList<app.domain.values.Alert> result = new java.util.ArrayList<>();
+        java.util.List<?> stopRoutes = stop.getRoutes();
+        for (app.domain.values.Alert alert : alerts) {
+            java.util.List<?> entities = alert.getInformedEntities();
+            if (entities == null) {
+                continue;
+            }
+            for (Object item : entities) {
+                app.domain.values.RouteStop entity = (app.domain.values.RouteStop) item;
+                io.welnetec.domain.model.Stop entityStop = entity.getStop();
+                io.welnetec.domain.model.Route entityRoute = entity.getRoute();
+                boolean matches;
+                if (entityStop != null) {
+                    matches = entityStop.isSameStop(stop) && (entityRoute == null || servedBy(stopRoutes, entityRoute));
+                } else {
+                    matches = entityRoute != null && servedBy(stopRoutes, entityRoute);
+                }
+                if (matches) {
+                    result.add(alert);
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    /** Whether the route is one of the stop's routes (null routes: none). */
+    private static boolean servedBy(java.util.List<?> stopRoutes, io.welnetec.domain.model.Route route) {
+        if (stopRoutes == null) {
+            return false;
+        }
+        for (Object stopRoute : stopRoutes) {
+            if (route.isSameRoute((io.welnetec.domain.model.Route) stopRoute)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

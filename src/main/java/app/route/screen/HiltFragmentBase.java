@@ -76,7 +76,7 @@ public abstract class HiltFragmentBase extends NavControllerFragment implements 
             RoutesFragmentGeneratedInjector component = (RoutesFragmentGeneratedInjector) d();
             RoutesFragment fragment = (RoutesFragment) this;
             FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
-            fragment.injectedDependency = componentImpl.singletonComponent.provideDependency();
+            fragment.analytics = componentImpl.singletonComponent.analytics();
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class HiltFragmentBase extends NavControllerFragment implements 
         if (!contextWrapperReady) {
             contextWrapperReady = true;
             RoutesFragmentGeneratedInjector component = (RoutesFragmentGeneratedInjector) d();
-            ((RoutesFragment) this).injectedDependency = ((FragmentComponentImpl) component).singletonComponent.provideDependency();
+            ((RoutesFragment) this).analytics = ((FragmentComponentImpl) component).singletonComponent.analytics();
         }
     }
 }

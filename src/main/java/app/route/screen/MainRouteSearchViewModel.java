@@ -1,7 +1,7 @@
 package app.route.screen;
 
 import flow.ReadOnlyStateFlow;
-import flow.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 import androidx.lifecycle.b0;
 
@@ -14,7 +14,7 @@ extends viewmodels.BaseViewModel {
     public final app.location3.LocationRepository appSettingsRepository;
     public final app.region.SupportedRegionHolder supportedRegionHolder;
     public final requests.PendingRequests pendingRequests;
-    public final MutableStateFlow<MainRouteSearchViewState> mutableState;
+    public final MutableStateFlow<MainRouteSearchViewState> routeDataItemsFlow;
     public final ReadOnlyStateFlow<MainRouteSearchViewState> state;
 
     public MainRouteSearchViewModel(app.routes2.RoutesRepository routesRepository, app.location3.LocationRepository appSettingsRepository, app.region.SupportedRegionHolder supportedRegionHolder) {
@@ -27,8 +27,8 @@ extends viewmodels.BaseViewModel {
         this.pendingRequests = new requests.PendingRequests();
         // Mask 127 sets every bit, so the constructor yields regionChanged and resetState as
         // false, along with empty items, no loading and no error.
-        this.mutableState = flow.StateFlowFactory.create(new MainRouteSearchViewState(127));
-        this.state = app.util.CommonUtils.wrapMutableState(this.mutableState);
+        this.routeDataItemsFlow = flow.StateFlowFactory.create(new MainRouteSearchViewState(127));
+        this.state = app.util.CommonUtils.wrapMutableState(this.routeDataItemsFlow);
         // Route observation starts in the constructor and is tied to the view model's scope, so it
         // runs for the whole life of the view model.
         coroutines.CoroutineLauncher.launch(b0.f(this), null, new ObserveRoutesCoroutine(this, null), 3);

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class SearchFragment extends HiltFragmentBase implements Refreshable {
+public final class SearchFragment extends RoutesFragment implements Refreshable {
     public x0.f_2 searchState;
     public final E8.r_2 mainViewModelLazy;
     public final E8.r_2 stopViewModelLazy;

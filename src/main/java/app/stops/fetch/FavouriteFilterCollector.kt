@@ -2,7 +2,7 @@ package app.stops.fetch
 
 import app.domain.values.StopDataItem
 import app.domain.values.SupportedRegion
-import app.favourites2.FavouriteStopLoader
+import app.datasource.CombinedDataSource as FavouriteStopLoader
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -2,7 +2,7 @@ package app.stops.fetch
 
 import app.domain.values.Alert
 import app.domain.values.SupportedRegion
-import app.favourites2.FavouriteStopLoader
+import app.datasource.CombinedDataSource as FavouriteStopLoader
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchRegionContinuation(
@@ -13,5 +13,5 @@ internal class FetchRegionContinuation(
      * The false argument is passed through to the alerts cache for this region's key.
      */
     override suspend fun invoke(scope: CoroutineScope): List<Alert> =
-        loader.upcomingAlertsCache.getUpcoming(region.key, false)
+        loader.upcomingAlertsCache.getUpcoming(region.key, false, false)
 }

@@ -1,7 +1,7 @@
 package app.stops.fetch
 
 import app.domain.values.Alert
-import app.favourites2.FavouriteStopLoader
+import app.datasource.CombinedDataSource as FavouriteStopLoader
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchRouteContinuation(
@@ -12,5 +12,5 @@ internal class FetchRouteContinuation(
      * Only the region key is passed, leaving the cache's other arguments at their defaults.
      */
     override suspend fun invoke(scope: CoroutineScope): List<Alert> =
-        loader.upcomingAlertsCache.getUpcoming(cyrotraRegion)
+        loader.upcomingAlertsCache.getUpcoming(cyrotraRegion, false, false)
 }

@@ -1,7 +1,8 @@
 package app.stops.fetch
 
 import app.domain.values.Location2
-import app.favourites2.FavouriteStopLoader
+import io.welnetec.domain.model.Stop
+import app.datasource.CombinedDataSource as FavouriteStopLoader
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadStopsContinuation(
@@ -9,10 +10,10 @@ internal class LoadStopsContinuation(
     private val stopId: String,
     private val location: Location2,
     private val convert: Boolean
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> List<Stop> {
     /**
      * Returns whatever the loader yields for this stop, location and conversion flag, without
      * changing it.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? = loader.load(stopId, location, convert)
+    override suspend fun invoke(scope: CoroutineScope): List<Stop> = loader.load(stopId, location, convert)
 }

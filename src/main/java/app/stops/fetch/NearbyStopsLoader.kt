@@ -3,7 +3,7 @@ package app.stops.fetch
 import app.domain.values.StopDataItem
 import app.location.LocationProvider
 import app.planner.ui.PlannerUiHelpers
-import app.usecase.NearbyStopsUseCase
+import app.datasource.CombinedDataSource as NearbyStopsUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -20,9 +20,9 @@ class StopDataSource(
     suspend fun fetchStopsNearby(query: String): List<StopDataItem> {
         return transitDataRepository
             .fetchStopsForLines(
-                region = supportedRegionRepository.regionsFlow().first().key,
+                supportedRegionRepository.regionsFlow().first().key,
                 query = query,
-                stopTypes = listOf("stop", "terminal")
+                listOf("stop", "terminal")
             )
             .map { stop -> StopDataItem(stop) }
     }
@@ -37,7 +37,7 @@ class StopDataSource(
             .filter { stopRef -> stopRef.stop?.region != null }
             .map { stopRef -> "${stopRef.stop?.region?.key ?: regionKey}:${stopRef.stop?.id}" }
         return transitDataRepository
-            .fetchStops(regionKey, stopRefs, objects = true, extended = false)
+            .fetchStops(regionKey, ArrayList(stopRefs), true, false, null, null)
             .map { stop -> StopDataItem(stop) }
     }
 

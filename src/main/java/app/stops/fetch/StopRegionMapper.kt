@@ -3,7 +3,7 @@ package app.stops.fetch
 import app.domain.values.Alert
 import app.domain.values.StopDataItem
 import app.domain.values.SupportedRegion
-import app.favourites2.FavouriteStopLoader
+import app.datasource.CombinedDataSource as FavouriteStopLoader
 import app.planner.ui.alertsForStop
 import app.planner.ui.sortBySeverity
 import app.transit.saved.FavouriteStopWithRouteFilters
@@ -46,9 +46,9 @@ internal class StopRegionMapper(
                 val stopAlerts: List<Alert> = alerts.alertsForStop(stop)
                 StopDataItem(
                     stop = stop,
-                    alias = aliases[stop.id],
+                    userGivenName = aliases[stop.id],
                     alerts = stopAlerts,
-                    topAlertLevel = stopAlerts.sortBySeverity().firstOrNull()
+                    mostSevereAlert = stopAlerts.sortBySeverity().firstOrNull()
                 )
             }
     }

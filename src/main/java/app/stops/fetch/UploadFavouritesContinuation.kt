@@ -1,7 +1,8 @@
 package app.stops.fetch
 
 import app.domain.values.SupportedRegion
-import app.favourites2.FavouriteStopLoader
+import app.datasource.CombinedDataSource as FavouriteStopLoader
+import app.transit.saved.FavouriteStopRouteFilter
 import app.transit.saved.FavouriteStopWithRouteFilters
 import io.welnetec.domain.model.Stop
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +17,10 @@ internal class UploadFavouritesContinuation(
         // Each favourite is sent as "regionKey:stopId:filter1,filter2,..."
         val info = favourites.map { favourite ->
             "${favourite.favouriteStop.regionKey}:${favourite.favouriteStop.stopId}:${
-                favourite.routeFilters.joinToString(",") { it.routeId }
+                favourite.routeFilters.joinToString(",") { (it as FavouriteStopRouteFilter).shortName }
             }"
         }
         // The two flags are always opposite: one is set exactly when route filtering is enabled.
-        return loader.cyrotraRepository.fetchStops(region.key, info, !filterEnabled, filterEnabled, "PT24H", 5)
+        return loader.cyrotraRepository.fetchStops(region.key, ArrayList(info), !filterEnabled, filterEnabled, "PT24H", 5)
     }
 }

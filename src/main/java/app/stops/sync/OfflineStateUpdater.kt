@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 class OfflineStateUpdater(private val owner: NearbyStopsViewModel) {
     suspend fun run() {
         val snapshot = owner.appSettingsRepository.settingsFlow().first()
-        val offline = snapshot.offline
+        val offline = snapshot.mainNearbyStopsTimesDisabled
         owner.loadStops(owner.hasLocationPermission != offline)
         owner.hasLocationPermission = offline
     }

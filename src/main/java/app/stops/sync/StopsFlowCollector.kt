@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
 class StopsFlowCollector(private val owner: NearbyStopsViewModel) {
     suspend fun run() {
         Za.o_2.f(MappedSettingsFlow(owner.appSettingsRepository.settingsFlow(), 1)).collect {
-            owner.mutableStopsData.value = it
+            NearbyStateCollector(owner, 1).emit(it)
         }
     }
 }

@@ -12,7 +12,7 @@ class StopsPollingLoop(private val owner: NearbyStopsViewModel) {
     suspend fun run(collector: FlowCollector<Any?>) {
         while (true) {
             val snapshot = owner.appSettingsRepository.settingsFlow().first()
-            collector.emit(owner.lifecycleOwner.getNearbyStops(!snapshot.offline))
+            collector.emit(owner.lifecycleOwner.getNearbyStops(!snapshot.mainNearbyStopsTimesDisabled))
             // The 30 second pause keeps the polling rate fixed.
             delay(30000)
         }

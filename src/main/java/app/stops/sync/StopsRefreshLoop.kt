@@ -19,16 +19,16 @@ class StopsRefreshLoop(private val immediate: Boolean, private val owner: Nearby
         val pollingFlow = Za.Y<Any?> { StopsPollingLoop(owner).run(this) }
 
         // Location updates and the 30 second poll are merged into one source of stop lists.
-        val locationFlow = Za.t_2(LocationUpdatesFlow(owner), pollingFlow)
+        val locationFlow = Za.t_2<Any?>(LocationUpdatesFlow(owner), pollingFlow)
 
         // Retry when error occurs
         val retryFlow = Za.o_2.n({ error: Throwable -> StopsLoadErrorRetry().retry(error) }, locationFlow)
 
         // Errors that the retry rule gives up on go to the recovery handler.
-        val errorHandlerFlow = Za.t_2(retryFlow, ErrorRecoveryCoroutine(owner, null, 3))
+        val errorHandlerFlow = Za.t_2<Any?>(retryFlow, ErrorRecoveryCoroutine(owner, null, 3))
 
         errorHandlerFlow.collect {
-            owner.mutableStopsData.value = it
+            NearbyStateCollector(owner, 3).emit(it)
         }
     }
 }

@@ -5,8 +5,8 @@ package app.stops.sync
  */
 class StopsRefreshOnce(private val owner: NearbyStopsViewModel) {
     suspend fun run() {
-        owner.stopsRepository.stopsFlow().collect {
-            owner.mutableStopsData.value = it
+        owner.stopsRepository.getRegion().collect {
+            NearbyStateCollector(owner, 0).emit(it)
         }
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.collect
  */
 class StopsRefreshScheduler(private val owner: NearbyStopsViewModel) {
     suspend fun run() {
-        owner.favoritesRepository.source.state.collect {
-            owner.mutableStopsData.value = it
+        owner.favoritesRepository.getRegion().collect {
+            NearbyStateCollector(owner, 2).emit(it)
         }
     }
 }

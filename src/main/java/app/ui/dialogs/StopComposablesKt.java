@@ -2707,4 +2707,63 @@ public abstract class StopComposablesKt {
             scope.block = new CodeTextRestart(code, currentModifier, fontSize, maxLength, describe, changed, defaults);
         }
     }
+
+    /** ListItem under the name the favourite planning row (unnamed.PlaceRowKt) calls it by. */
+    public static final void mainListItem(UiModifier modifier, String primaryText, TextStyling primaryStyle,
+            String secondaryText, TextStyling secondaryStyle, ComposableBlock leadingContent, Callback2 trailingContent,
+            Callback0 onClick, Callback0 onLongClick, ComposeWriter composer, int changed, int defaults) {
+        ListItem(modifier, primaryText, primaryStyle, secondaryText, secondaryStyle, leadingContent, trailingContent,
+                onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** StopRow under the name the stop-details rows (H3.StopScreenUtils) call it by. */
+    public static final void StopName(Stop stop, UiModifier modifier, String name, float spacing, TextStyling nameStyle,
+            long platformFontSize, long codeFontSize, long zoneFontSize, TextStyling addressStyle,
+            ComposeWriter composer, int changed, int defaults) {
+        StopRow(stop, modifier, name, spacing, nameStyle, platformFontSize, codeFontSize, zoneFontSize, addressStyle,
+                composer, changed, defaults);
+    }
+
+    /**
+     * DepartureRow as the trip rows (H3.StopScreenUtils.TripItem) call it: they pass the walking time as a
+     * kotlin.time.Duration (Pa.a_2) where DepartureRow takes a distances.Distance, so no distance goes on.
+     */
+    public static final void DepartureInfo(TripStopTime departure, boolean showRealTimeDiff, UiModifier modifier,
+            boolean highlightRealTime, boolean showDistance, Pa.a_2 duration, long timeColor, ComposeWriter composer,
+            int changed) {
+        DepartureRow(departure, showRealTimeDiff, modifier, highlightRealTime, showDistance, null, timeColor, composer,
+                changed);
+    }
+
+    /** SpacerRow (the row divider) under the names the stop rows and the about list call it by. */
+    public static final void RowDivider(float thickness, int changed, int defaults, long color, ComposeWriter composer,
+            UiModifier modifier) {
+        SpacerRow(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    public static final void divider(float thickness, int changed, int defaults, long color, ComposeWriter composer,
+            UiModifier modifier) {
+        SpacerRow(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** RouteShortName under the name the stop rows call it by. */
+    public static final void RouteBadge(Route route, UiModifier modifier, String text, TextStyling style, long fontSize,
+            int maxLines, int overflow, int maxLength, ComposeWriter composer, int changed, int defaults) {
+        RouteShortName(route, modifier, text, style, fontSize, maxLines, overflow, maxLength, composer, changed, defaults);
+    }
+
+    /** StopCodeBadge under the name the trip rows call it by (the platform code). */
+    public static final void PlatformBadge(String code, UiModifier modifier, TextStyling style, long fontSize,
+            int maxLength, ComposeWriter composer, int changed, int defaults) {
+        StopCodeBadge(code, modifier, style, fontSize, maxLength, composer, changed, defaults);
+    }
+
+    /** TimeText for a time typed as the Instant name the domain uses (time.Instant2). */
+    public static final void TimeText(time.Instant2 time, UiModifier modifier, boolean realTime, boolean cancelled,
+            boolean reserveIconSpace, long color, TextStyling style, Integer descriptionRes, ComposeWriter composer,
+            int changed, int defaults) {
+        TimeOfDay timeOfDay = time instanceof TimeOfDay ? (TimeOfDay) time : new hb.o_2(time.value);
+        TimeText(timeOfDay, modifier, realTime, cancelled, reserveIconSpace, color, style, descriptionRes, composer,
+                changed, defaults);
+    }
 }

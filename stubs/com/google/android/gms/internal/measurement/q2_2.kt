@@ -8,6 +8,7 @@ package com.google.android.gms.internal.measurement
 import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.toDuration
 
 object q2_2 {
     // ---- Room (helper "data") ----
@@ -23,6 +24,10 @@ object q2_2 {
     @JvmStatic
     fun U(block: Function1<*, *>, db: RoomDatabase, continuation: Continuation<Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         R2.RoomCalls.performSuspending(db, isReadOnly, inTransaction, block, continuation)
+    // ---- durations (helper "favs") ----
+    /** kotlin.time's Int.toDuration(unit): [value] of [unit] as a Duration. */
+    @JvmStatic
+    fun b0(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
     // ---- ISO durations (helper "mixed") ----
     /** kotlin.time.Duration.parseIsoString(value) (throws IllegalArgumentException on bad text), as whole milliseconds. */
     @JvmStatic

@@ -20,7 +20,7 @@ import app.tagged.TaggedHolder;
 import places.LocationSearchComponent;
 import app.planning.places.LocationSearchComposable;
 import app.planning.places.LocationSearchFragmentArgs;
-import places.LocationSearchViewModel;
+import app.planning.places.LocationSearchViewModel;
 import app.compat2.CompatUtils;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package io.welnetec.cyrotra.ui.planningsuggestiondetails
 
+import analytics.AnalyticsTracker
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,11 +25,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Log
-import mapcontrol.MapController
+import app.map.MapController
 import places.toText
 import app.flow.PlanningDetailsViewModel
 import app.flow.PlanningSuggestionDetailsFragmentArgs
-import settings.AppSettings
+import app.domain.values.AppSettings
 import theme.color
 import units.dpToPx
 import units.dpToPxInt
@@ -45,19 +46,23 @@ class PlanningSuggestionDetailsFragment : Fragment() {
     @Inject
     lateinit var appSettings: AppSettings
 
-    private var mapFragment: PlanningSuggestionDetailsMapFragment? = null
-    private var mapController: MapController? = null
-    private var mapPadding = 0
-    private var peekHeight = 0
-    private var bottomSheet: BottomSheetBehavior<*>? = null
-    private var binding: PlanningSuggestionDetailsBinding? = null
-    private var currentSuggestion: PlanningSuggestion? = null
-    private var currentJob: Job? = null
-    private var sheetScrollJob: Job? = null
-    private var progress = 0.0f
-    private var boundsLatLngs: List<LatLng> = emptyList()
+    /** Tracks the stops picked from the leg list (PlanningDetailsCallback reads it as a field). */
+    @Inject
+    lateinit var analytics: AnalyticsTracker
+
+    @JvmField var mapFragment: PlanningSuggestionDetailsMapFragment? = null
+    @JvmField var mapController: MapController? = null
+    @JvmField var mapPadding = 0
+    @JvmField var peekHeight = 0
+    @JvmField var bottomSheet: BottomSheetBehavior<*>? = null
+    @JvmField var binding: PlanningSuggestionDetailsBinding? = null
+    @JvmField var suggestion: PlanningSuggestion? = null
+    @JvmField var suggestionJob: Job? = null
+    @JvmField var sheetJob: Job? = null
+    @JvmField var progress = 0.0f
+    @JvmField var boundsPoints: List<LatLng> = emptyList()
     private val args: PlanningSuggestionDetailsFragmentArgs by navArgs()
-    private val viewModel: PlanningDetailsViewModel by viewModels()
+    val viewModel: PlanningDetailsViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = PlanningSuggestionDetailsBinding.inflate(inflater, container, false)
@@ -167,11 +172,11 @@ class PlanningSuggestionDetailsFragment : Fragment() {
         // The camera position is handed to the view model before the map controller is dropped, so
         // it survives view recreation. It passes null if no controller was set.
         viewModel.setCameraLocation(mapController?.getCameraLocation())
-        currentJob?.cancel()
-        currentJob = null
-        sheetScrollJob?.cancel()
-        sheetScrollJob = null
-        currentSuggestion = null
+        suggestionJob?.cancel()
+        suggestionJob = null
+        sheetJob?.cancel()
+        sheetJob = null
+        suggestion = null
         mapFragment = null
         mapController = null
         // The binding is cleared last among the view references. After this, binding() throws
@@ -180,7 +185,7 @@ class PlanningSuggestionDetailsFragment : Fragment() {
         super.onDestroyView()
     }
 
-    private fun setEdgeToEdgeColors() {
+    @JvmName("applyDividerColor") fun setEdgeToEdgeColors() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding().distanceDivider.setBackgroundColor(color(R.attr.imageDivider, requireContext()))
         } else {
@@ -188,7 +193,7 @@ class PlanningSuggestionDetailsFragment : Fragment() {
         }
     }
 
-    private fun setEdgeToEdgeColorsApi23() {
+    @JvmName("applyDividerColorCompat") fun setEdgeToEdgeColorsApi23() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding().distanceDivider.setBackgroundColor(ColorCompat.getColor(R.color.black, requireContext()))
         } else {
@@ -201,14 +206,14 @@ class PlanningSuggestionDetailsFragment : Fragment() {
         outState.putFloat(STATE_PROGRESS, progress)
     }
 
-    private fun collapseSheet() {
+    fun collapseSheet() {
         bottomSheet?.state = BottomSheetBehavior.STATE_COLLAPSED
         // When collapsed, the motion layout height is used as the bottom padding for the camera
         // animation.
         moveMapCamera(mapPadding, binding().motionLayout.height, true, true)
     }
 
-    private fun expandSheet() {
+    fun expandSheet() {
         bottomSheet?.state = BottomSheetBehavior.STATE_HALF_EXPANDED
         // The visible sheet height is the root height minus its bottom padding minus the sheet's
         // top. For example, 2000 - 100 - 1200 = 700 px.
@@ -220,7 +225,18 @@ class PlanningSuggestionDetailsFragment : Fragment() {
         mapFragment?.mapMarkerInfo?.hideInfoWindow()
     }
 
-    private fun moveMapCamera(mapPadding: Int, animationMapPadding: Int, animate: Boolean, smooth: Boolean) {
+    /** The sheet settled collapsed (BottomSheetCallbacks, state 4): the camera move of collapseSheet. */
+    fun onSheetCollapsed() {
+        moveMapCamera(mapPadding, binding().motionLayout.height, true, true)
+    }
+
+    /** The sheet settled half expanded (BottomSheetCallbacks, state 6): the camera move of expandSheet. */
+    fun onSheetHalfExpanded() {
+        val visibleSheet = binding().root.height - binding().root.paddingBottom - binding().bottomSheet.top
+        moveMapCamera(mapPadding, visibleSheet - mapPadding - peekHeight, true, true)
+    }
+
+    fun moveMapCamera(mapPadding: Int, animationMapPadding: Int, animate: Boolean, smooth: Boolean) {
         // Padding is applied even when animate is false, so callers can change padding without
         // moving the camera.
         mapController?.setPadding(mapPadding, animationMapPadding)
@@ -228,14 +244,14 @@ class PlanningSuggestionDetailsFragment : Fragment() {
         // working.
         try {
             if (animate) {
-                mapController?.animateCamera(16.0f.dpToPx(requireContext()), boundsLatLngs, smooth)
+                mapController?.animateCamera(16.0f.dpToPx(requireContext()), boundsPoints, smooth)
             }
         } catch (e: Exception) {
             Log.d(e, "Failed to set planning map camera bounds")
         }
     }
 
-    private fun getRouteTitle(): String {
+    fun getRouteTitle(): String {
         val fromPlaceText = viewModel.fromPlace.toText(requireContext())
         val toPlaceText = viewModel.toPlace.toText(requireContext())
         return "$fromPlaceText - $toPlaceText"

@@ -8,13 +8,13 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
 import bitmaps.drawableToBitmap
-import dimensions.dpToPxInt
+import units.dpToPxInt
 import drawables.getDrawable
 import io.welnetec.domain.model.Stop
 import io.welnetec.cyrotra.R
 import javax.inject.Inject
 import kotlinx.coroutines.flow.update
-import maps.MapMarker
+import app.map.marker.MapMarker
 import navigation.ShowStopDetails
 import app.flow.HiltBottomSheetFragment
 import suggestiondetails.MapSelection
@@ -31,6 +31,9 @@ class PlanningSuggestionDetailsMapFragment : HiltBottomSheetFragment() {
     lateinit var analytics: Analytics
 
     private var mapHolder: MapMarker? = null
+
+    /** The marker whose info window is open (the details screen hides it when the sheet expands). */
+    val mapMarkerInfo: MapMarker? get() = mapHolder
 
     private val stopMarkers = mutableListOf<MapMarker>()
     private var markerSize: MarkerIcon = MarkerIcon.Small

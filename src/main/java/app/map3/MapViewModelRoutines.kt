@@ -1,0 +1,155 @@
+package app.map3
+
+import app.domain.values.LocationImpl
+import app.domain.values.LocationPermission
+import app.domain.values.SupportedRegion
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+// The routines and collectors MapViewModel.kt launches by name. Their callers give only the name and the view
+// model; what each does is read from the view model's state it feeds (see each comment).
+
+/**
+ * The sink of the view model's three input flows (CollectRoutesFlow, ObserveSettingsRoutine, CollectOutputFlow):
+ * kind 0 = the nearby-place filters of the current region, 1 = the route filters (stored rows of the region;
+ * route filtering is on while there are any), 2 = a newly selected region
+ * (the selections of the old region are cleared, then the region is stored).
+ */
+class MapFlowCollector(
+    private val viewModel: MapViewModel,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> viewModel.settingsStateFlow.update { it.copy(placeFilters = value as List<*>?) }
+            1 -> {
+                val filters = value as List<*>?
+                viewModel.routeFilters.value = filters
+                viewModel.routeFilterEnabled.postValue(!filters.isNullOrEmpty())
+            }
+            else -> {
+                viewModel.clearMap()
+                viewModel.settingsStateFlow.update { it.copy(region = value as SupportedRegion?) }
+            }
+        }
+    }
+}
+
+/** Loads the current region's map data (its zones JSON); a failure is published on errorEvent. */
+class LoadRegionsRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        try {
+            val zones = viewModel.transitDataRepository.fetchRegionStops()
+            viewModel.settingsStateFlow.update { it.copy(zones = zones) }
+        } catch (e: Exception) {
+            viewModel.errorEvent.postValue(e)
+        }
+    }
+}
+
+/** Selects a map point: tracking stops and the point becomes the only selection. */
+class SelectLocationRoutine(private val viewModel: MapViewModel, private val location: LocationImpl) {
+    suspend fun run() {
+        viewModel.stopTracking()
+        viewModel.uiStateFlow.value = MapUiState().copy(selection = location)
+    }
+}
+
+/**
+ * Follows the device location while collected: each fix becomes the camera state's current location and the
+ * last location, and nearby places are loaded for it.
+ */
+class TrackLocationRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        viewModel.permissionChecker.config.locationUpdates().collect { fix ->
+            viewModel.cameraStateFlow.update { it.copy(hasLocationPermission = true, currentLocation = fix) }
+            viewModel.lastLocation = fix
+            viewModel.refreshNearby()
+        }
+    }
+}
+
+/** Loads the nearby places of the last location (camera centre or tracked fix); nothing before one is known. */
+class RefreshNearbyRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        val location = viewModel.lastLocation ?: return
+        loadNearbyPlaces(viewModel, location)
+    }
+}
+
+/** The map settings from the app settings (places, vehicles, zones, directions, zoom controls). */
+class ObserveFirstRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        viewModel.appSettingsRepository.settingsFlow().collect { settings ->
+            viewModel.settingsStateFlow.update { it.copy(settings = settings) }
+        }
+    }
+}
+
+/** Whether nearby places are shown on the map (MapFragment draws places only while this is true). */
+class ObserveSecondRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        viewModel.appSettingsRepository.settingsFlow().map { it.mainMapPlacesEnabled }.distinctUntilChanged()
+            .collect { viewModel.nearbyEnabled.setValueIfChanged(it) }
+    }
+}
+
+/** Whether the real-time connection is reconnecting (the map offers a manual reconnect meanwhile). */
+class ObserveThirdRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        viewModel.serviceAlertsFlow.listener.reconnectingState.collect { viewModel.retryEvent.postValue(it) }
+    }
+}
+
+/** The tracked device location as events for the map. */
+class ObserveFourthRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        viewModel.cameraStateFlow.map { it.currentLocation }.filterNotNull().distinctUntilChanged()
+            .collect { viewModel.locationEvents.postValue(it) }
+    }
+}
+
+/**
+ * Whenever tracking turns on or off: whether a location provider is on (gpsEnabled), and whether the location
+ * settings should be offered (permission granted but location switched off).
+ */
+class ObserveFifthRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        viewModel.cameraStateFlow.map { it.hasLocationPermission }.distinctUntilChanged().collect {
+            val config = viewModel.permissionChecker.config
+            val enabled = config.isGpsEnabled()
+            viewModel.gpsEnabled.setValueIfChanged(enabled)
+            viewModel.locationSettings.setValueIfChanged(
+                !enabled && config.getLocationPermission() == LocationPermission.ACCESS_FINE_LOCATION)
+        }
+    }
+}
+
+/** The current region. */
+class ObserveSixthRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        viewModel.stopsFetcher.observe().collect { region ->
+            viewModel.settingsStateFlow.update { it.copy(region = region) }
+        }
+    }
+}
+
+/** A region change drops the nearby places of the old region. */
+class ObserveSeventhRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        viewModel.stopsFetcher.observe().map { it.key }.distinctUntilChanged()
+            .collect { viewModel.messageEvents.postValue(null) }
+    }
+}
+
+/** Whether the map shows a selection (dismissEvent is true while nothing is selected). */
+class ObserveEighthRoutine(private val viewModel: MapViewModel) {
+    suspend fun run() {
+        viewModel.uiStateFlow.map { it == MapUiState() }.distinctUntilChanged()
+            .collect { viewModel.dismissEvent.postValue(it) }
+    }
+}

@@ -1,0 +1,39 @@
+package app.map3
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+/**
+ * MapFragment.observeMapState's camera job (cancelled in onPause, started again in onResume): draws the view
+ * model's state on the map through StopPickerHandler, one collector per part, each only when its part changes -
+ * the selected vehicle (kind 1), the selected route and its pattern (6), the picked location (7), the selected
+ * stop (8), the stop selector's places (10), city bike dock (11) and car park (12) of the UI state, the saved
+ * sheet states (5) and whether tracking is on (13 and up: the my-location button tint).
+ */
+class ObserveMapStateRoutine(
+    private val fragment: MapFragment,
+    completion: Continuation<*>?,
+) : RoutineBlock() {
+    override suspend fun block(): Any? {
+        val viewModel = fragment.getViewModel()
+        val ui = viewModel.uiStateFlow
+        coroutineScope {
+            launch { ui.map { it.vehicle }.distinctUntilChanged().collect(StopPickerHandler(fragment, 1)) }
+            launch { ui.map { Pair(it.route, it.stopPattern) }.distinctUntilChanged().collect(StopPickerHandler(fragment, 6)) }
+            launch { ui.map { it.location }.distinctUntilChanged().collect(StopPickerHandler(fragment, 7)) }
+            launch { ui.map { it.stop }.distinctUntilChanged().collect(StopPickerHandler(fragment, 8)) }
+            launch { ui.map { it.places }.distinctUntilChanged().collect(StopPickerHandler(fragment, 10)) }
+            launch { ui.map { it.cityBikeDock }.distinctUntilChanged().collect(StopPickerHandler(fragment, 11)) }
+            launch { ui.map { it.carPark }.distinctUntilChanged().collect(StopPickerHandler(fragment, 12)) }
+            launch { viewModel.sheetStates.collect(StopPickerHandler(fragment, 5)) }
+            launch {
+                viewModel.cameraState.map { it.trackingActive }.distinctUntilChanged()
+                    .collect(StopPickerHandler(fragment, 13))
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,56 @@
+package app.usecase;
+
+import app.domain.values.SupportedRegion;
+import app.location3.MqttClientManager;
+import app.location3.NearbyPlaceFilterRepository;
+import app.location3.RegionRepository;
+import app.location3.UpcomingAlertsCache;
+import app.location3.VehicleApiClient;
+import app.persistence.DatabaseFlows;
+import app.planning4.FavouriteQueryTask;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The region-bound use cases the map and planning view models are built with (ComponentProvider,
+ * DependencyFactory): R8 merged them into one class of a data source plus the region repository, so which work a
+ * value can do depends on the source it was built with. Written here: the map's filter flows (MapViewModel.kt's
+ * vehicleTracker and routeRepository).
+ */
+public final class PlanningUseCase {
+    /** The merged-in source: UpcomingAlertsCache, NearbyPlaceFilterRepository, VehicleApiClient or MqttClientManager. */
+    public final Object source;
+    public final RegionRepository repository;
+
+    public PlanningUseCase(UpcomingAlertsCache alertsCache, RegionRepository regionRepository) {
+        this((Object) alertsCache, regionRepository);
+    }
+
+    public PlanningUseCase(NearbyPlaceFilterRepository filterRepository, RegionRepository regionRepository) {
+        this((Object) filterRepository, regionRepository);
+    }
+
+    public PlanningUseCase(VehicleApiClient vehicleApiClient, RegionRepository regionRepository) {
+        this((Object) vehicleApiClient, regionRepository);
+    }
+
+    public PlanningUseCase(MqttClientManager mqttClientManager, RegionRepository regionRepository) {
+        this((Object) mqttClientManager, regionRepository);
+    }
+
+    private PlanningUseCase(Object source, RegionRepository regionRepository) {
+        this.source = source;
+        this.repository = regionRepository;
+    }
+
+    /** The nearby place types shown on the map for the region (its stored map_nearby_place_filter rows). */
+    public Flow vehiclesFor(SupportedRegion region) {
+        return ((NearbyPlaceFilterRepository) source).findPlacesByRegion(region.key);
+    }
+
+    /** The current region's stored route filters (map_route_filter rows), re-read whenever the table changes. */
+    public Flow routes() {
+        return kotlinx.coroutines.flow.FlowKt.flatMapLatest(repository.regionsFlow(), (region, continuation) ->
+                DatabaseFlows.createFlow(((VehicleApiClient) source).client.database, false,
+                        new String[]{"map_route_filter"}, new FavouriteQueryTask(((SupportedRegion) region).key, 11)));
+    }
+}

@@ -1,0 +1,8 @@
+package places;
+
+/**
+ * Hilt's generated injector for LocationSearchFragment: what the fragment's component is seen as when it is attached
+ * (di.FragmentComponentImpl implements it). The fragment takes nothing from it.
+ */
+public interface LocationSearchComponent {
+}

@@ -1,0 +1,126 @@
+package io.welnetec.cyrotra.ui.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The about screen: its rows show, and its links do what they say. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AboutFragmentTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void showAboutScreen() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(io.welnetec.cyrotra.R.style.Theme_Cyrotra);
+        activity = controller.setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new AboutFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsTheRowsAndTheWebsiteLinkOpensTheWebsite() {
+        List<String> texts = texts(root());
+        assertTrue(texts.toString(), texts.contains(activity.getString(2131886118))); // About (top bar)
+        assertTrue(texts.toString(), texts.contains(activity.getString(2131886184))); // settings row
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Version ")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Built on ")));
+        for (int label : new int[]{2131886111, 2131886112, 2131886116, 2131886113, 2131886117, 2131886109}) {
+            assertTrue(texts.toString(), texts.contains(activity.getString(label)));
+        }
+
+        click(activity.getString(2131886111)); // Website
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull("the website link started nothing", started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(activity.getString(2131886658), started.getDataString());
+    }
+
+    @Test
+    public void feedbackLinkWritesAnEmailToTheFeedbackAddress() {
+        click(activity.getString(2131886109)); // Send feedback
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(Intent.ACTION_SENDTO, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().startsWith("mailto:" + activity.getString(2131886656) + "?subject="));
+    }
+
+    @Test
+    public void buildDateRowShowsTheVersionAsAToast() {
+        String built = texts(root()).stream().filter(t -> t.startsWith("Built on ")).findFirst().orElseThrow(AssertionError::new);
+        click(built);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Version "));
+    }
+
+    private View root() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** Clicks the nearest clickable view holding the text (the row, not the label). */
+    private void click(String text) {
+        TextView label = find(root(), text);
+        assertNotNull("no view shows " + text + " in " + texts(root()), label);
+        View v = label;
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull(text + " is not clickable", v);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library value under its obfuscated name, the first two parts of a b.F_2 (H3.StopScreenUtils.newQuad);
+// no member of it is called.
+package b;
+
+public class C_2 {
+}
