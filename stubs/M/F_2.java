@@ -3,7 +3,7 @@
 // animates in the plain stand-in).
 package M;
 
-public class F_2 {
+public class F_2 extends pager.PagerState {
     public final runtime.StateBox currentPage;
     public final kotlin.jvm.functions.Function0<?> pageCount;
 
@@ -15,6 +15,12 @@ public class F_2 {
     /** currentPage. */
     public final int j() {
         return currentPage.getIntValue();
+    }
+
+    /** currentPage under its pager.PagerState name (favs). */
+    @Override
+    public int getCurrentPage() {
+        return j();
     }
 
     public final int getPageCount() {

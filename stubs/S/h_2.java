@@ -3,7 +3,7 @@
 // b = text, c = packed selection), e() = startEdit, b(buffer) = commit, d(notify) = finishEditing; a = the undo state.
 package S;
 
-public class h_2 {
+public class h_2 extends text.SearchFieldState {
     /** TextFieldCharSequence: b = text, c = selection (start << 32 | end). */
     public static final class Value {
         public final CharSequence b;

@@ -41,7 +41,7 @@ public final class StateUpdateCollector implements Za.h_2 {
                     current = uiStateFlow.getValue();
 
                 } while (!uiStateFlow.k(
-                    current, MainStopSearchFavouritesViewState.copy$default(
+                    current, MainStopSearchFavouritesViewState.copy(
                         (MainStopSearchFavouritesViewState) current, null,
                         !it, false, false, false, null, 61)));
 
@@ -62,7 +62,7 @@ public final class StateUpdateCollector implements Za.h_2 {
                     current = uiStateFlow.getValue();
 
                 } while (!uiStateFlow.k(
-                    current, MainStopSearchFavouritesViewState.copy$default(
+                    current, MainStopSearchFavouritesViewState.copy(
                         (MainStopSearchFavouritesViewState) current, P3.a_2.t0((Iterable) it2),
                         false, false, false, it2.isEmpty(), null, 2)));
 

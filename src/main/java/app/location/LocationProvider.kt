@@ -1,7 +1,7 @@
 package app.location
 
 import app.domain.values.LocationImpl
-import app.domain.values.PlaceType2
+import app.domain.values.MapNearbyPlaceFilter
 import app.domain.values.StopDataItem
 import kotlinx.coroutines.flow.Flow
 
@@ -25,7 +25,7 @@ interface LocationProvider {
     suspend fun getNearbyStops(includeTimes: Boolean): List<StopDataItem> =
         throw UnsupportedOperationException("${javaClass.name} loads no nearby stops")
 
-    /** Deletes the nearby-place filters of these place types in the selected region. */
-    suspend fun delete(filters: List<PlaceType2>): Unit =
+    /** Deletes these nearby-place filters (each names its region and place type). */
+    suspend fun delete(filters: List<MapNearbyPlaceFilter>): Unit =
         throw UnsupportedOperationException("${javaClass.name} holds no nearby-place filters")
 }

@@ -1,7 +1,7 @@
 package app.nearby
 
 import logging.ErrorLogger
-import app.domain.values.PlaceType2 as PlaceType
+import app.domain.values.MapNearbyPlaceFilter as PlaceType
 
 internal suspend fun NearbyPlaceViewModel.deleteNearbyFilters(filters: ArrayList<PlaceType>) {
     runCatching {

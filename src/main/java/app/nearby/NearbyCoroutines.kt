@@ -56,5 +56,5 @@ class DeleteNearbyFilters(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.deleteNearbyFilters(ArrayList(filters as List<PlaceType2>))
+        viewModel.deleteNearbyFilters(ArrayList(filters as List<app.domain.values.MapNearbyPlaceFilter>))
 }

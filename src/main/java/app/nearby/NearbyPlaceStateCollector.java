@@ -71,7 +71,7 @@ public final class NearbyPlaceStateCollector implements Za.h_2 {
                     // Skips the scan for an empty collection; plain iterables are always scanned.
                     if (!(filterIterable instanceof Collection) || !((Collection) filterIterable).isEmpty()) {
                         for (Object filter : filterIterable) {
-                            if (((MapNearbyPlaceFilter) filter).type == placeType2) {
+                            if (((MapNearbyPlaceFilter) filter).type.key.equals(placeType2.value)) {
                                 filtered = true;
                                 break;
                             }
@@ -88,7 +88,7 @@ public final class NearbyPlaceStateCollector implements Za.h_2 {
                     Object match = null;
                     for (Object element : placeTypeIterable) {
                         PlaceType2 placeType4 = (PlaceType2) element;
-                        if (it3.type == placeType4) {
+                        if (it3.type.key.equals(placeType4.value)) {
                             match = element;
                             break;
                         }

@@ -11,7 +11,7 @@ import collections.LegDataItemList;
  * Immutable state of the favourite dialog; routeFilters is never null, checked in constructor and
  * copy.
  */
-public final class StopFavouriteDialogViewState {
+public final class StopFavouriteDialogViewState implements selection.FavouritesSelection {
     public final boolean showDialog;
     public final String userGivenName;
     public final Stop stop;

@@ -101,6 +101,10 @@ object CommonUtils {
         return flow.asStateFlow()
     }
 
+    /** The read-only view of a view model's state (asStateFlow), as the Java view models call it (added by favs). */
+    @JvmStatic
+    fun <T> wrapMutableState(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
     fun loadStaticField() {
         // Only reads the field; the value is not used.
         Pa.a_2.d

@@ -21,6 +21,6 @@ public final class NearbyContinuation extends xa.c_2 {
         // Sets the high bit of label, which the collector's resumed call reads as the sign that it
         // is resuming.
         label |= 0x80000000;
-        return collector.i(null, this);
+        return collector.emit(null, this);
     }
 }

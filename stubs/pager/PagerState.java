@@ -1,0 +1,9 @@
+// Stand-in (plain Compose UI): Compose foundation's PagerState under the name pager.PagerState, the root of its names
+// (M.F_2, the obfuscated PagerState, extends it; M.d_2 = DefaultPagerState, what rememberPagerState makes):
+// currentPage. (favs)
+package pager;
+
+public abstract class PagerState {
+    /** The page shown now. */
+    public abstract int getCurrentPage();
+}
