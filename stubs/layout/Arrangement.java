@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement (every arrangement, by name).
 package layout;
 
-public final class Arrangement {
+public class Arrangement {
     public static final plaincompose.PlainArrangement START = plaincompose.PlainArrangement.Start;
     public static final plaincompose.PlainArrangement Start = plaincompose.PlainArrangement.Start;
     public static final plaincompose.PlainArrangement start = plaincompose.PlainArrangement.Start;

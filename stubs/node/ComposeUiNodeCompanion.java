@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): ComposeUiNode.Companion (constructor and setters) under the name node.ComposeUiNodeCompanion. The values are plaincompose.NodeOps (constructor makes a PlainNode).
 package node;
 
-public final class ComposeUiNodeCompanion {
+public class ComposeUiNodeCompanion {
     public static final plaincompose.NodeOps.Factory Constructor = plaincompose.NodeOps.CONSTRUCTOR;
     public static final plaincompose.NodeOps.Factory constructor = plaincompose.NodeOps.CONSTRUCTOR;
     public static final plaincompose.NodeOps.Factory ConstructorFactory = plaincompose.NodeOps.CONSTRUCTOR;
