@@ -10,6 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** (s2start) Huawei root-key work-key decrypt: AES/CBC with the root key (hex iv + hex ciphertext), as cipher.AesCbcCipher. */
+    public static String f(String content, byte[] rootKey) {
+        return cipher.AesCbcCipher.decrypt(content, rootKey);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static K2.j_2 d(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
         return new K2.j_2(R2.RoomCalls.createFlow(db, inTransaction, tableNames, block));

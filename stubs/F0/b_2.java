@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.graphics.painter.Painter under the obfuscated name F0.b_2 (bottom of the painter chain; made by painterResource).
 package F0;
 
-public class b_2 extends graphics.IconPainter {
+public class b_2 extends graphics.IconPainter implements app.painting.ImagePainter {
     public b_2() {
     }
 

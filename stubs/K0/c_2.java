@@ -22,4 +22,27 @@ public class c_2 {
     public static int E(int dp, android.content.Context context) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /** (s2map) KClass.java (JvmClassMappingKt.getJavaClass), as NavArgsLazy looks fromBundle up. */
+    public static Class<?> P(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    // App (s2routes): the route list row (RouteItem(item, onClick, modifier, trailing, composer, changed, defaults)):
+    // a clickable row of the route's short name, its user-given or long name, and a mark when an alert concerns it.
+    public static void RouteItem(app.domain.values.RouteDataItem item, kotlin.jvm.functions.Function0<?> onClick, Object modifier,
+            Object trailing, Object composer, int changed, int defaults) {
+        io.welnetec.domain.model.Route route = item.route;
+        t0.t_2 rowModifier = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "click",
+                onClick, true);
+        plaincompose.Plain.row(composer, rowModifier, null, null, () -> {
+            plaincompose.Plain.text(composer, route.getShortName(), null, 0L, 0f, 1);
+            plaincompose.Plain.text(composer, item.userGivenName != null ? item.userGivenName : route.getLongName(), null,
+                    0L, 0f, 1);
+            if (item.mostSevereAlert != null) {
+                plaincompose.Plain.placeholder(composer, null, "alert", 0L);
+            }
+            plaincompose.Plain.invoke2(trailing, composer);
+        });
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class j_2<T> implements Flow<T> {
+public final class j_2<T> implements app.flow.FlowSource<T> {
     public final Flow<T> flow;
 
     public j_2(Flow<T> flow) {

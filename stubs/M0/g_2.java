@@ -2,6 +2,6 @@
 // b = suppressMovementConsumption.
 package M0;
 
-public final class g_2 {
+public class g_2 {
     public boolean b;
 }

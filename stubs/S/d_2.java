@@ -1,5 +1,7 @@
-// Stand-in (plain Compose UI): foundation.text.input TextFieldDecorator under its obfuscated name S.d_2 (Decoration(innerTextField)).
+// Stand-in (plain Compose UI): foundation.text.input TextFieldDecorator under its obfuscated name S.d_2
+// (Decoration(innerTextField) compiled as a(innerTextField, composer, changed)).
 package S;
 
 public interface d_2 {
+    void a(p0.e_2 innerTextField, h0.n_2 composer, int changed);
 }

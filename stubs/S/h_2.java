@@ -1,9 +1,11 @@
 // Stand-in (plain Compose UI): foundation.text.input TextFieldState under its obfuscated name S.h_2: the text and selection of
 // a text field, held in a snapshot state so composables reading c() recompose on change. c() = value (TextFieldCharSequence:
 // b = text, c = packed selection), e() = startEdit, b(buffer) = commit, d(notify) = finishEditing; a = the undo state.
+// Root of the TextFieldState names: text.SearchFieldState extends it and search.SearchStateHolder (what the stop search
+// view model makes) extends that, so the stops screen can hand it to parameters of either name. (s2stops)
 package S;
 
-public class h_2 extends text.SearchFieldState {
+public class h_2 {
     /** TextFieldCharSequence: b = text, c = selection (start << 32 | end). */
     public static final class Value {
         public final CharSequence b;

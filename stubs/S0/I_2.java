@@ -38,6 +38,48 @@ public class I_2 {
         return parent;
     }
 
+    /** (s2map) The Owner this node is attached to (null while detached). */
+    public S0.o0_2 n;
+
+    /** (s2map) insertAt(index, node). */
+    public void B(int index, I_2 node) {
+        node.parent = this;
+        node.n = n;
+        children.add(index, node);
+    }
+
+    /** (s2map) removeAt(index, count). */
+    public void R(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            children.remove(i).parent = null;
+        }
+    }
+
+    /** (s2map) move(from, to, count), as MutableVector moves in LayoutNode.move. */
+    public void L(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            I_2 child = children.remove(fromIndex);
+            children.add(toIndex, child);
+        }
+    }
+
+    /** (s2map) removeAll(). */
+    public void Q() {
+        R(0, children.size());
+    }
+
+    /** (s2map) end of a batch of changes: the owner runs its end-apply callbacks. */
+    public void j() {
+        if (n instanceof T0.A_2) {
+            ((T0.A_2) n).B();
+        }
+    }
+
     /** The children list (MutableVector): a.c is the count. */
     public static final class Children extends java.util.AbstractList<I_2> {
         private final java.util.ArrayList<I_2> items = new java.util.ArrayList<>();

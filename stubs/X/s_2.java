@@ -77,4 +77,9 @@ public final class s_2 {
     public static void E(boolean enabled, Function0 onBack, runtime.ComposerCore composer, int changed, int defaults) {
         plaincompose.PlainEffects.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
+
+    /** (s2map) AppCompatResources.getDrawable(context, resId) (TintTypedArray.getDrawable's lookup); forwards. */
+    public static android.graphics.drawable.Drawable l0(int resId, android.content.Context context) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
 }

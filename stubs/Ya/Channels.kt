@@ -20,6 +20,9 @@ interface h_2 : Channel<Any?>, l_2 {
     /** trySend(element). */
     fun h(element: Any?): ChannelResult<Unit> = trySend(element)
 
+    /** send(element), suspending while the channel is full (s2details: the trip map's loading flag sends through it). */
+    suspend fun i(element: Any?) = send(element)
+
     /** closeOrCancel(cause, cancel): closes with the cause, or cancels when cancel is true. */
     fun j(cause: Throwable?, cancel: Boolean): Boolean {
         if (cancel) {

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import io.welnetec.domain.model.Route;
 import io.welnetec.domain.model.Stop;
 
-public final class AnalyticsHelper implements Analytics, AnalyticsTracker {
+public final class AnalyticsHelper extends app.dispatch.DispatcherProvider implements Analytics, AnalyticsTracker {
     public final FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticsHelper(FirebaseAnalytics firebaseAnalytics) {
@@ -45,6 +45,12 @@ public final class AnalyticsHelper implements Analytics, AnalyticsTracker {
 
     @Override
     public void logRouteOpened(Route route, String source) {
+        logRoute("route_opened", route, source);
+    }
+
+    /** (s2start) DispatcherProvider's name: a route opened from a stop's panel. */
+    @Override
+    public void trackRoute(Route route, String source) {
         logRoute("route_opened", route, source);
     }
 

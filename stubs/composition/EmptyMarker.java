@@ -2,4 +2,6 @@
 package composition;
 
 public interface EmptyMarker {
+    /** The one marker (runtime.EmptyMarker.INSTANCE), under this name (s2routes: RouteListItemContent). */
+    runtime.EmptyMarker INSTANCE = runtime.EmptyMarker.INSTANCE;
 }

@@ -6,7 +6,7 @@ package f2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class Preferences {
+public abstract class Preferences implements app.settings.StoredSettings {
     /** Preferences.Key under its real simple name; the same thing as f2.f_2. */
     public static class Key<T> extends f_2<T> {
         public Key(String name) {

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): foundation.Arrangements, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.foundation.layout.Arrangement under the name foundation.Arrangements;
+// every arrangement by name comes from layout.Arrangement (inherited statics: top, start, ...).
 package foundation;
 
-public class Arrangements {
+public class Arrangements extends layout.Arrangement {
 }

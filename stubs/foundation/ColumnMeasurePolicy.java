@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): foundation.ColumnMeasurePolicy, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose's column MeasurePolicy under the name foundation.ColumnMeasurePolicy; a name
+// plaincompose.PlainPolicy implements (as every measure policy name).
 package foundation;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

@@ -3,4 +3,6 @@
 package graphics;
 
 public class Insets {
+    /** androidx Insets.NONE (all zero), which system insets are compared with. */
+    public static final androidx.core.graphics.Insets NONE = androidx.core.graphics.Insets.NONE;
 }

@@ -1,6 +1,12 @@
-// Stand-in: a library interface under a renamed name that one R8-merged adapter (app.tasks.TaskAdapter) implements;
-// no member is called through this name, so it declares none.
+// Stand-in: the role interface of the R8-merged app.tasks.TaskAdapter that no other named interface declares:
+// SwipeDismissBehavior's dismiss accessibility action (dismissView) and Compose's OffsetMapping (mapIndex =
+// transformedToOriginal, insertIndex = originalToTransformed). Only TaskAdapter implements it.
 package json;
 
 public interface JsonModule {
+    boolean dismissView(android.view.View view);
+
+    int mapIndex(int offset);
+
+    int insertIndex(int offset);
 }

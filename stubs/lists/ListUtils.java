@@ -10,7 +10,7 @@ public final class ListUtils {
     }
 
     // first
-    public static Object first(List list) {
+    public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 

@@ -15,4 +15,9 @@ public final class ListUtils {
         }
         return list;
     }
+
+    /** CollectionsKt.toMutableList(collection): a new ArrayList of the elements. */
+    public static ArrayList toMutableList(java.util.Collection items) {
+        return new ArrayList(items);
+    }
 }

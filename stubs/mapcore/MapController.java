@@ -1,6 +1,6 @@
 // Stand-in: Google Maps' GoogleMap (renamed; SDK not on the class path). It runs on the same stand-in map
 // core as the Huawei map (a com.huawei.hms.maps.HuaweiMap kept by the map view): the camera, markers,
-// polylines, projection and the test hooks are the core's, seen through Google's types (LatLng,
+// polylines (polygons are kept here), projection and the test hooks are the core's, seen through Google's types (LatLng,
 // CameraPosition, Marker = MarkerHandle, Polyline = PolylineHandle). Draws nothing. A test acts as the
 // user with tapMarker, tapMarkerWithTag, clickMap, longClickMap, clickInfoWindow, moveCameraByGesture.
 package mapcore;
@@ -84,6 +84,7 @@ public class MapController extends ContinuationPair {
     public final HuaweiMap core;
     private final Map<Marker, MarkerHandle> markers = new IdentityHashMap<>();
     private final List<PolylineHandle> polylines = new ArrayList<>();
+    private final List<PolygonHandle> polygons = new ArrayList<>();
     private MarkerInfoAdapter infoAdapter;
 
     public MapController(HuaweiMap core) {
@@ -164,6 +165,36 @@ public class MapController extends ContinuationPair {
         PolylineHandle handle = new PolylineHandle(line, o);
         polylines.add(handle);
         return handle;
+    }
+
+    /** A filled polygon (outer ring and holes), as GoogleMap.addPolygon draws one (the GeoJSON layer's areas). */
+    public PolygonHandle addPolygon(List<LatLng> points, List<List<LatLng>> holes, int fillColor, int strokeColor,
+                                    float strokeWidth) {
+        PolygonHandle[] added = new PolygonHandle[1];
+        added[0] = new PolygonHandle(points, holes, fillColor, strokeColor, strokeWidth, () -> polygons.remove(added[0]));
+        polygons.add(added[0]);
+        return added[0];
+    }
+
+    /** A plain line through the points (the GeoJSON layer's line features). */
+    public PolylineHandle addLine(List<LatLng> points, int color, float width) {
+        PolylineOptions o = new PolylineOptions();
+        o.points.addAll(points);
+        o.fillColor = color;
+        o.strokeWidth = width;
+        com.huawei.hms.maps.model.PolylineOptions coreOptions = new com.huawei.hms.maps.model.PolylineOptions();
+        for (LatLng p : points) {
+            coreOptions.add(new com.huawei.hms.maps.model.LatLng(p.latitude, p.longitude));
+        }
+        coreOptions.color(color).width(width);
+        PolylineHandle handle = new PolylineHandle(core.addPolyline(coreOptions), o);
+        polylines.add(handle);
+        return handle;
+    }
+
+    /** The polygons on the map, oldest first. */
+    public List<PolygonHandle> getPolygons() {
+        return new ArrayList<>(polygons);
     }
 
     /** The markers on the map, oldest first. */

@@ -15,4 +15,10 @@ public class IconComponent {
             int changed, int defaults) {
         plaincompose.PlainWidgets.icon(painter, contentDescription, modifier, tint, composer);
     }
+
+    /** (s2routes) Icon(imageVector, contentDescription, modifier, tint): the same plain icon placeholder. */
+    public static void vectorIcon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        plaincompose.PlainWidgets.icon(imageVector, contentDescription, modifier, tint, composer);
+    }
 }

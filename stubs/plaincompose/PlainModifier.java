@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class PlainModifier implements t0.t_2, ui.Modifier, modifier.Modifier, modifiers.Modifier, t0.Modifier,
+public abstract class PlainModifier implements t0.t_2, ui.Modifier, modifier.Modifier, modifiers.Modifier, t0.Modifier, app.ui.modifier.Modifier,
         ui.UiModifier, modifiers.UiModifier, ui.BaseModifier, ui.ElementModifier, ui.ModifierRoot {
 
     /** Modifier.Companion: no elements. */

@@ -1,7 +1,7 @@
 // Stand-in support (plain Compose UI): PaddingValues (start, top, end, bottom in dp) under every name the code uses.
 package plaincompose;
 
-public final class PlainPadding implements H.j0_2, H.k0_2, layout.PaddingValues, layout.InnerPadding, layout.ContentInsets,
+public final class PlainPadding implements H.j0_2, H.k0_2, layout.PaddingValues, layout.InnerPadding,
         layout.ChipPadding {
     public final float start, top, end, bottom;
 

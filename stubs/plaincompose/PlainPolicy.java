@@ -4,7 +4,8 @@ package plaincompose;
 
 public final class PlainPolicy implements Q0.J_2, measure.MeasurePolicy, layout.MeasurePolicy, H.v_2, H.q0_2,
         layout.RowLayoutMeasure, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layoutpolicy.ColumnLayoutMeasure,
-        layoutpolicy.RowLayoutMeasure, layouts.RowLayoutMeasure, measure.LayoutPolicy, layout.RowPolicy, layout.ColumnPolicy, layout.RowMeasureSpec {
+        layoutpolicy.RowLayoutMeasure, layouts.RowLayoutMeasure, measure.LayoutPolicy, layout.RowPolicy, layout.ColumnPolicy, layout.RowMeasureSpec,
+        foundation.ColumnMeasurePolicy {
     public final int kind;
     public final Object arrangement;
     public final Object alignment;

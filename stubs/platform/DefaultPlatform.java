@@ -3,4 +3,6 @@
 package platform;
 
 public class DefaultPlatform {
+    /** The one instance (KeyStoreManager.defaultPlatform). */
+    public static final DefaultPlatform INSTANCE = new DefaultPlatform();
 }

@@ -5,5 +5,8 @@ package runtime;
 public interface StateValues<T> {
     T getValue();
 
-    void setValue(T value);
+    /** Read-only states (Compose's State, e.g. a constant) don't take a value; MutableState implementations override. */
+    default void setValue(T value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

@@ -3,4 +3,11 @@
 package scroll;
 
 public class LocalPoint {
+    public final float x;
+    public final float y;
+
+    public LocalPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -3,4 +3,11 @@
 package scroll;
 
 public class RawPoint {
+    public final float x;
+    public final float y;
+
+    public RawPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -3,4 +3,12 @@
 package scroll;
 
 public class ScrollItem {
+    /** The visible item (lazylist.ListItemInfo) and the list's orientation. */
+    public final Object item;
+    public final Object orientation;
+
+    public ScrollItem(Object item, Object orientation) {
+        this.item = item;
+        this.orientation = orientation;
+    }
 }

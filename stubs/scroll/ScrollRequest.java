@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): scroll.ScrollRequest, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose's FocusManager under the name scroll.ScrollRequest (the stops screen's search
+// results clear the focus when the list scrolls). A role interface: y0.i, the FocusManager the composer hands out,
+// implements it. (s2stops)
 package scroll;
 
-public class ScrollRequest {
+public interface ScrollRequest extends focus.FocusController {
 }

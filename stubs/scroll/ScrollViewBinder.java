@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): scroll.ScrollViewBinder, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in: a renamed library interface that the R8-merged app.keystore.KeyStoreManager implements: binds to a
+// NestedScrollView (bind).
 package scroll;
 
 public interface ScrollViewBinder {
+    void bind(androidx.core.widget.NestedScrollView scrollView);
 }

@@ -136,6 +136,10 @@ public class StringBuilders {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** Remembers the boxed Color (A0.t_2) and returns it. */
     public static Object rememberColor(long color, ComposerCore composer) {
         Object boxed = new A0.t_2(color);

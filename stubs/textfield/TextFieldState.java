@@ -1,6 +1,14 @@
-// Stand-in (plain Compose UI, no Compose jar): textfield.TextFieldState, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): foundation.text.input's TextFieldState under the name
+// textfield.TextFieldState; the same state as S.h_2 (the text and selection snapshot c(), edits), of which this is a
+// subclass so values flow between the names.
 package textfield;
 
-public class TextFieldState {
+public class TextFieldState extends S.h_2 {
+    public TextFieldState(String text, long selection) {
+        super(text, selection, null);
+    }
+
+    public TextFieldState() {
+        super();
+    }
 }

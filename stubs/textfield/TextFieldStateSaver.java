@@ -1,6 +1,22 @@
-// Stand-in (plain Compose UI, no Compose jar): textfield.TextFieldStateSaver, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): TextFieldState.Saver under the name textfield.TextFieldStateSaver:
+// saves the text and the packed selection, restores a TextFieldState from them.
 package textfield;
 
-public class TextFieldStateSaver {
+import java.util.Arrays;
+import java.util.List;
+
+public class TextFieldStateSaver implements androidx.compose.runtime.saveable.Saver<TextFieldState, Object> {
+    public static final TextFieldStateSaver INSTANCE = new TextFieldStateSaver();
+
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, TextFieldState value) {
+        S.h_2.Value current = value.c();
+        return Arrays.asList(current.b.toString(), current.c);
+    }
+
+    @Override
+    public TextFieldState restore(Object value) {
+        List<?> saved = (List<?>) value;
+        return new TextFieldState((String) saved.get(0), (Long) saved.get(1));
+    }
 }

@@ -15,6 +15,8 @@ public class z_2 {
     public final z2.h_2 b_3;
     public boolean e;
     public final ra.o_2<A_2> h;
+    /** NavController.context (its field a in the obfuscated code). */
+    public final Context a;
 
     public z_2(Context context) {
         this(new NavHostController(context));
@@ -22,6 +24,7 @@ public class z_2 {
 
     public z_2(NavController controller) {
         this.controller = controller;
+        this.a = controller.getContext();
         this.b_3 = new z2.h_2(this);
         this.h = new ra.o_2<>(() -> new A_2(this.controller.getNavInflater()));
     }

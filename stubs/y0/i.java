@@ -2,9 +2,10 @@
 // members are the ones the code calls.
 // (obf1) FocusManager role: clearFocus(force) clears the focus inside the view tree it is bound to (root).
 // (repo) Also the FocusOwner role (ui.ConstraintAnchorOwner) io.welnetec.util.AppUtils casts it to.
+// (s2stops) Implements focus.FocusController, scroll.ScrollRequest and focus.FocusManager (FocusManager names).
 package y0;
 
-public class i implements ui.ConstraintAnchorOwner {
+public class i implements ui.ConstraintAnchorOwner, focus.FocusController, scroll.ScrollRequest, focus.FocusManager {
     /** The view tree this focus manager acts on (the ComposeView); null until bound. */
     public android.view.View root;
 

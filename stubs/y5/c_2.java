@@ -2,7 +2,7 @@
 // a factory that always returns the one instance it holds in a.
 package y5;
 
-public final class c_2 implements b_2 {
+public class c_2 implements b_2 {
     public final Object a;
 
     public c_2(Object instance) {

@@ -11,7 +11,8 @@ public final class DatabaseFlows {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <R> app.sources.SourceFlow<R> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
-        return new app.sources.SourceFlow<>(R2.RoomCalls.<R>createFlow(db, inTransaction, tableNames, block));
+    public static app.sources.SourceFlow<Object> createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+        // Rows of any type (the block's result); not generic, so Kotlin callers need no type argument.
+        return new app.sources.SourceFlow<>(R2.RoomCalls.<Object>createFlow(db, inTransaction, tableNames, block));
     }
 }

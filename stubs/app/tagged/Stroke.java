@@ -2,7 +2,7 @@
 // app.tagged.Stroke (the last argument is the Kotlin defaults mask: bits set = default values).
 package app.tagged;
 
-public class Stroke {
+public class Stroke extends TaggedContext {
     public final float width;
     public final float miter;
     public final int cap;

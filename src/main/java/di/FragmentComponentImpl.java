@@ -10,10 +10,10 @@ import app.di.ComponentScope;
  * component (parent) or the singleton component. It is every fragment's generated injector
  * (MainFragment's is mainui.Modifier).
  */
-public class FragmentComponentImpl extends app.di.ApplicationComponentImpl implements mainui.Modifier, app.planning.main.PlanningFragment_GeneratedInjector,
+public class FragmentComponentImpl extends app.di.FragmentComponentImpl implements mainui.Modifier, app.selectedstop.SelectedStopFragmentInjector, app.stopdetails.StopDetailsMapFragmentInjector, app.routedetails.EmptyComposerKey, app.planning.main.PlanningFragment_GeneratedInjector,
         app.stops.FragmentActionHandler_GeneratedInjector, app.vehicle.SelectedVehicleFragment_GeneratedInjector,
-        options.FragmentInjector, suggestions.FragmentInjector, app.route.screen.RoutesFragmentGeneratedInjector,
-        places.LocationSearchComponent {
+        options.FragmentInjector, suggestions.FragmentInjector, app.route.screen.RoutesFragmentGeneratedInjector, routes.RouteSelectorEntryPoint,
+        places.LocationSearchComponent, app.ui.selectedlocation.LocationUpdatesFlow {
     public final ComponentContainer singletonComponent;
     public final ComponentScope retainedComponent;
     public final ActivityEntryPointImpl parent;

@@ -80,6 +80,11 @@ public class PlaceTextFormatter {
         return now;
     }
 
+    /** The same current instant under the name the route and stop details read it (added by s2details). */
+    public static java.time.Instant currentInstant(String expression) {
+        return instant(expression);
+    }
+
     /**
      * A data class's toString step (its inlined StringBuilder chain): appends the value, the next property's label,
      * its value and the label after it, e.g. "p1, routeStopPatternStopId=s1, route=". Added by start2 for the

@@ -27,6 +27,21 @@ fun MapHost.addMarker(
 ): MapMarker = addMarker(position, Offset(anchor.first, anchor.second), zIndex, flat, visible, rotation, icon, tag)
 
 /**
+ * (s2map) Adds a marker in the map's own argument order (..., rotation, icon, tag) with the anchor as a pair of
+ * fractions (VehicleMarkers' positional call).
+ */
+fun MapHost.addMarker(
+    position: Location2,
+    anchor: Pair<Float, Float>,
+    zIndex: Float,
+    flat: Boolean?,
+    visible: Boolean?,
+    rotation: Float?,
+    icon: Bitmap?,
+    tag: Any?,
+): MapMarker = addMarker(position, Offset(anchor.first, anchor.second), zIndex, flat, visible, rotation, icon, tag)
+
+/**
  * Adds a polyline with named, defaulted arguments: no caps and a solid line unless given.
  */
 fun MapHost.addPolyline(

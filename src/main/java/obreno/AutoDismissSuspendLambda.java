@@ -64,7 +64,7 @@ public final class AutoDismissSuspendLambda extends SuspendLambda implements Fun
             current = state.getValue();
          } while (!state.k(current, ObreNoViewState.copyState((ObreNoViewState) current, null, null, false, 3)));
 
-         Spline.findNavController(fragment).f();
+         Spline.findNavController(fragment).navigateUp();
       }
 
       return Unit.INSTANCE;

@@ -29,14 +29,14 @@ public final class FavouriteNavigationAction implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            Spline.findNavController(this.fragment).f();
+            Spline.findNavController(this.fragment).navigateUp();
             break;
          default:
             NavController navController = Spline.findNavController(this.fragment);
             LocationSearchMode mode = LocationSearchMode.Favourite;
             // The search screen reports its pick back through a fragment result, which
             // FavouritePlaceActions variant 0 consumes.
-            navController.d(new LocationSearchDirections(mode));
+            navController.navigate(new LocationSearchDirections(mode));
       }
 
       return Unit.INSTANCE;

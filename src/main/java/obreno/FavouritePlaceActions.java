@@ -58,7 +58,7 @@ public final class FavouritePlaceActions implements Function1 {
             PlanningPlace place = ((ObreNoViewState) viewModel.mutableUiState.getValue()).place;
             // With no place chosen yet, the name is dropped and nothing is launched.
             if (place != null) {
-               CoroutineLauncher.launch(b0.f(viewModel), null, new ObreNoJob(viewModel, place, name, null), 3);
+               CoroutineLauncher.launch(b0.f(viewModel), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new ObreNoJob(viewModel, place, name).run((kotlin.coroutines.Continuation) completion), 3);
             }
 
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.region.SupportedRegionHolder;
 
 import settings.AppSettingsRepository;
 
-import text.PlanningUseCase;
+import app.usecase.PlanningUseCase;
 
 import app.planning2.FavouritePlaceAdder;
 
@@ -33,7 +33,7 @@ public final class ObreNoViewModel extends BaseViewModel {
    public final FavouritePlaceAdder placeRepository;
    public final SupportedRegionHolder locationRepository;
    public final ConfigHolder storage;
-   public final MutableStateFlow mutableUiState;
+   public final MutableStateFlow<ObreNoViewState> mutableUiState;
    public final ReadOnlyStateFlow uiState;
 
    public ObreNoViewModel(AppSettingsRepository appSettingsRepository, PlanningUseCase routeRepository, FavouritePlaceAdder placeRepository, SupportedRegionHolder locationRepository, ConfigHolder storage) {

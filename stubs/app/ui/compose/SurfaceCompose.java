@@ -3,4 +3,12 @@
 package app.ui.compose;
 
 public class SurfaceCompose {
+    /**
+     * Material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer,
+     * changed, defaults): a box with the color as background holding the content. (s2stops)
+     */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        plaincompose.PlainWidgets.surface(modifier, color, content, composer);
+    }
 }

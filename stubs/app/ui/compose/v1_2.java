@@ -6,4 +6,10 @@ public class v1_2 {
             runtime.ComposerCore composer, int changed, int defaults) {
         plaincompose.PlainWidgets.icon(painter, contentDescription, modifier, tint, composer);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(G0.f_2 imageVector, String contentDescription, t0.t_2 modifier, long tint,
+            runtime.ComposerCore composer, int changed, int defaults) {
+        plaincompose.PlainWidgets.icon(imageVector, contentDescription, modifier, tint, composer);
+    }
 }

@@ -14,6 +14,14 @@ import io.welnetec.domain.model.Stop
 internal class AlertsFilter(
     private val alertsDataRepository: UpcomingAlertsCache,
 ) {
+    /** The DI's form (ComponentProvider): [kind] names the use case it is built for (0 route alerts, 1 stop alerts). */
+    constructor(alertsDataRepository: UpcomingAlertsCache, kind: Int) : this(alertsDataRepository) {
+        this.kind = kind
+    }
+
+    var kind: Int = 0
+        private set
+
 
     suspend fun getAlertsForRoute(
         route: Route,

@@ -31,8 +31,8 @@ internal class AlertsRefresher(
         // which delay observes.
         while (true) {
             val alerts: List<Alert> = upcomingAlertsRepository.loadUpcoming(
-                regionKey = regionKey,
-                includeShuttles = false,
+                query = regionKey,
+                includeExpired = false,
                 forceRefresh = false,
             )
             out.emit(alerts)

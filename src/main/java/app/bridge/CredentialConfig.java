@@ -5,6 +5,11 @@ package app.bridge;
  */
 public interface CredentialConfig {
     String getAppId();
-    String getLabel();
+    String getAnalyticsUrl();
+
+    /** The label is the analytics URL (ObjectAdapter, the implementor, names it getAnalyticsUrl). */
+    default String getLabel() {
+        return getAnalyticsUrl();
+    }
     String getServiceName();
 }

@@ -830,12 +830,12 @@ public class ObjectAdapter implements CredentialConfig
     @Override
     public float getScaledScrollFactor() {
         // The factor is negated, so a positive scroll factor scrolls the other way.
-        return -((NestedScrollView) this.target).getVerticalScrollFactorCompat();
+        return -(Float) access.Reflect.invoke((NestedScrollView) this.target, "getVerticalScrollFactorCompat");
     }
 
     @Override
     public void stopDifferentialMotionFling() {
-        ((NestedScrollView) this.target).d.abortAnimation();
+        ((android.widget.OverScroller) access.Reflect.get((NestedScrollView) this.target, "mScroller")).abortAnimation();
     }
 
     @Override
@@ -843,7 +843,7 @@ public class ObjectAdapter implements CredentialConfig
         // A zero velocity starts no fling. Any running fling is aborted before the new one starts.
         if (velocity != 0.0F) {
             stopDifferentialMotionFling();
-            ((NestedScrollView)this.target).j((int)velocity);
+            ((NestedScrollView)this.target).fling((int)velocity);
             return true;
         } else {
             return false;

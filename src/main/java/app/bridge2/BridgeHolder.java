@@ -276,10 +276,10 @@ public class BridgeHolder implements OptionalConverter, ViewBridge, MenuPresente
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
         // Refuses views that are not drawers and drawers whose lock mode is 2, returning false so
         // the caller handles the event.
-        if (!DrawerLayout.m(view) || drawerLayout.h(view) == 2) {
+        if (!androidx.drawerlayout.widget.DrawerAccess.isDrawerView(view) || drawerLayout.getDrawerLockMode(view) == 2) {
             return false;
         }
-        drawerLayout.c(view, true);
+        drawerLayout.closeDrawer(view, true);
         return true;
     }
 
@@ -542,8 +542,8 @@ public class BridgeHolder implements OptionalConverter, ViewBridge, MenuPresente
     public boolean onMenuItemClick(FragmentActionHandler menu, MenuItem item) {
         switch (this.kind) {
             case 18:
-                MenuPopupHelper menuPopupHelper = ((ActionMenuView) this.target).z;
-                return menuPopupHelper != null && ((Toolbar) ((MenuClickRelay) menuPopupHelper).target).j0.onMenuItemSelected(item);
+                MenuPopupHelper menuPopupHelper = (MenuPopupHelper) access.Reflect.get((ActionMenuView) this.target, "mOnMenuItemClickListener");
+                return menuPopupHelper != null && ((androidx.core.view.MenuHostHelper) access.Reflect.get((Toolbar) ((MenuClickRelay) menuPopupHelper).target, "mMenuHostHelper")).onMenuItemSelected(item);
             default:
                 Toolbar toolbar = (Toolbar) this.target;
                 toolbar.getClass();
@@ -681,11 +681,11 @@ public class BridgeHolder implements OptionalConverter, ViewBridge, MenuPresente
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         NavigationView navigationView = (NavigationView) this.target;
         // The inset rectangle is created lazily and reused on later passes.
-        if (navigationView.b == null) {
-            navigationView.b = new Rect();
+        if (access.Reflect.get(navigationView, "insets") == null) {
+            access.Reflect.set(navigationView, "insets", new Rect());
         }
-        navigationView.b.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
-        NavigationPresenter presenter = navigationView.i;
+        ((Rect) access.Reflect.get(navigationView, "insets")).set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
+        NavigationPresenter presenter = (NavigationPresenter) access.Reflect.get(navigationView, "presenter");
         presenter.getClass();
         int insetTop = windowInsetsCompat.getSystemWindowInsetTop();
         // Top padding is recomputed only when the top inset changes; the bottom padding always
@@ -702,7 +702,7 @@ public class BridgeHolder implements OptionalConverter, ViewBridge, MenuPresente
         WindowInsetsHelper.dispatchApplyWindowInsets(presenter.headerLayout, windowInsetsCompat);
         InsetsBuilder impl = windowInsetsCompat.impl;
         // Drawing is skipped when there are no system insets or nothing to draw over them.
-        navigationView.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || navigationView.a == null);
+        navigationView.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || access.Reflect.get(navigationView, "insetForeground") == null);
         navigationView.postInvalidateOnAnimation();
         return impl.consumeSystemWindowInsets();
     }
@@ -711,17 +711,17 @@ public class BridgeHolder implements OptionalConverter, ViewBridge, MenuPresente
     public void onMenuClosed(FragmentActionHandler fragmentActionHandler) {
         switch (this.kind) {
             case 18:
-                BridgeHolder bridgeHolder = ((ActionMenuView) this.target).u;
+                BridgeHolder bridgeHolder = (BridgeHolder) access.Reflect.get((ActionMenuView) this.target, "mMenuBuilderCallback");
                 if (bridgeHolder != null) {
                     bridgeHolder.onMenuClosed(fragmentActionHandler);
                 }
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.target;
-                ActionMenuHolder actionMenuHolder = toolbar.a.t;
+                ActionMenuHolder actionMenuHolder = (ActionMenuHolder) access.Reflect.get(access.Reflect.get(toolbar, "mMenuView"), "mPresenter");
                 // The menu is prepared again only while no overflow menu is showing.
                 if (actionMenuHolder == null || !actionMenuHolder.isOverflowMenuShowing()) {
-                    toolbar.j0.onPrepareMenu(fragmentActionHandler);
+                    ((androidx.core.view.MenuHostHelper) access.Reflect.get(toolbar, "mMenuHostHelper")).onPrepareMenu(fragmentActionHandler);
                 }
                 return;
         }

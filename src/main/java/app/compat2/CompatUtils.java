@@ -111,6 +111,27 @@ public abstract class CompatUtils {
 	}
 
 	/**
+	 * (s2plan2) The instant two minutes earlier, reckoned in the time zone (kotlinx-datetime's
+	 * Instant.minus(2, DateTimeUnit.MINUTE, zone)): the planner's "earlier" search arrives by the first journey's end
+	 * minus two minutes (PlanningSuggestionsAction).
+	 */
+	public static final hb.Instant subtractTime(Instant2 instant2, hb.z_2 timeZone) {
+		Intrinsics.checkNotNullParameter(instant2, "<this>");
+		Intrinsics.checkNotNullParameter(timeZone, "timeZone");
+		return new hb.Instant(instant2.toJavaInstant().atZone(timeZone.a).minusMinutes(2).toInstant());
+	}
+
+	/**
+	 * (s2plan2) The instant [minutes] minutes later, reckoned in the time zone (Instant.plus(n, DateTimeUnit.MINUTE,
+	 * zone)): the planner's "later" search leaves at the last journey's start plus two minutes.
+	 */
+	public static final hb.Instant plusTime(Instant2 instant2, int minutes, hb.z_2 timeZone) {
+		Intrinsics.checkNotNullParameter(instant2, "<this>");
+		Intrinsics.checkNotNullParameter(timeZone, "timeZone");
+		return new hb.Instant(instant2.toJavaInstant().atZone(timeZone.a).plusMinutes(minutes).toInstant());
+	}
+
+	/**
 	 * Returns the lower of the two lifecycle states; a null second state yields the first one
 	 * unchanged.
 	 */

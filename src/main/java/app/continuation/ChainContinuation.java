@@ -1,6 +1,6 @@
 package app.continuation;
 
-import app.pair.ContinuationPair;
+import app.common.ContinuationPair;
 
 import app.domain.values.PlaceType2;
 

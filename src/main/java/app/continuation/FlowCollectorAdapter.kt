@@ -18,9 +18,9 @@ import app.location3.RegionRepository
 import app.nodes.requestRedraw
 import app.overlay.InteractionOverlay
 import app.settings.StoredSettings
-import app.location3.ProviderContinuation
+import app.indication.InteractionFlags as ProviderContinuation
 import app.support.obtainIndicationContainer
-import app.viewmodel.BaseViewModel
+import app.support.MagnifierAnimation as BaseViewModel
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -4,11 +4,11 @@ package app.continuation
 
 import app.domain.values.SupportedRegion
 import app.location3.CaseFlowCollector
-import app.location3.RegionItemsRepository
-import app.location3.RouteFilterRepository
-import app.queries.RegionQuery
+import app.location3.NearbyPlaceFilterRepository as RegionItemsRepository
+import app.location3.VehicleApiClient as RouteFilterRepository
+import app.planning4.FavouriteQueryTask as RegionQuery
 import app.storage.DatabaseFlows
-import app.textinput.PlanningUseCase
+import app.usecase.PlanningUseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -34,7 +34,7 @@ class RouteCollectLambda(
 
             0 -> {
                 val region = value as SupportedRegion
-                val repository = (source as PlanningUseCase).repository as RegionItemsRepository
+                val repository = (source as PlanningUseCase).source as RegionItemsRepository
                 val flow = repository.observe(region.id)
                 val taggedFlow = RegionTaggedFlow(flow, region, 0)
                 collector.emitAll(taggedFlow)
@@ -42,7 +42,7 @@ class RouteCollectLambda(
 
             1 -> {
                 val region = value as SupportedRegion
-                val repository = (source as PlanningUseCase).repository as RouteFilterRepository
+                val repository = (source as PlanningUseCase).source as RouteFilterRepository
                 val regionId = region.id
                 // Re-queried whenever the route filter table changes.
                 val query = DatabaseFlows.createFlow(

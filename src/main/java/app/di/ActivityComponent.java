@@ -10,11 +10,13 @@ public abstract class ActivityComponent {
     public final ComponentContainer singletonComponent;
     public final ComponentScope retainedComponent;
     /** The app's analytics facade, shared from the singleton component. */
-    public final Provider analyticsProvider;
+    public final Provider<analytics.AnalyticsTracker> analyticsProvider;
 
     protected ActivityComponent(ComponentContainer singletonComponent, ComponentScope retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
-        this.analyticsProvider = singletonComponent.analyticsProvider;
+        @SuppressWarnings("unchecked")
+        Provider<analytics.AnalyticsTracker> analytics = (Provider<analytics.AnalyticsTracker>) singletonComponent.analyticsProvider;
+        this.analyticsProvider = analytics;
     }
 }

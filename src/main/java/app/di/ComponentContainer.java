@@ -112,11 +112,19 @@ public final class ComponentContainer implements m8.c_2 {
     public final Provider nearbyPlaceFilterRepository;
     public final Provider vehicleApiClient;
     public final Provider cyrotraRepository;
+    /** The same repository under the name DependencyFactory reads (TransitRepository is CyrotraRepository). */
+    public final Provider transitRepository;
     public final Provider cyrotraRouteRepository;
+    /** The same repository under the name DependencyFactory reads (TransitRouteRepository is CyrotraRouteRepository). */
+    public final Provider transitRouteRepository;
     public final Provider tripRepository;
     public final Provider alertsRepository;
     public final Provider upcomingAlertsCache;
     public final Provider mqttClientManager;
+    /** Recent planning places (recent_planning_place; the DAO comes from the scrambled getter that returns it). */
+    public final Provider recentPlaceStore;
+    /** Recent plannings (recent_planning). */
+    public final Provider recentPlanningRepository;
 
     public ComponentContainer(Context context) {
         this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -150,12 +158,16 @@ public final class ComponentContainer implements m8.c_2 {
         favouriteStopRepository = single(() -> new FavouriteStopRepository(db().getRecentPlanningPlaceDao(), db().getFavouritePlanningPlaceDao()));
         nearbyPlaceFilterRepository = single(() -> new NearbyPlaceFilterRepository(db().getRecentPlanningDao()));
         vehicleApiClient = single(() -> new VehicleApiClient(db().getMapRouteFilterDao()));
-        cyrotraRepository = single(() -> new CyrotraRepository(api()));
-        cyrotraRouteRepository = single(() -> new CyrotraRouteRepository(api()));
+        cyrotraRepository = single(() -> new app.data.TransitRepository(api()));
+        transitRepository = cyrotraRepository;
+        cyrotraRouteRepository = single(() -> new app.data.TransitRouteRepository(api()));
+        transitRouteRepository = cyrotraRouteRepository;
         tripRepository = single(() -> new TripRepository(api()));
         alertsRepository = single(() -> new AlertsRepository(api()));
         upcomingAlertsCache = single(() -> new UpcomingAlertsCache((AlertsRepository) alertsRepository.get()));
         mqttClientManager = single(() -> createMqttClientManager(app));
+        recentPlaceStore = single(() -> new app.location3.RecentPlaceStore(db().getFavouritePlanningDao()));
+        recentPlanningRepository = single(() -> new app.location3.RecentPlanningRepository(db().getMapNearbyPlaceFilterDao()));
     }
 
     /** A fresh cache over the shared alerts repository (not the shared cache). */
@@ -173,6 +185,21 @@ public final class ComponentContainer implements m8.c_2 {
         return (app.configsource.ConfigSource) ServiceProviders.provideLocationService(app,
                 () -> new com.huawei.hms.location.FusedLocationProviderClient(app),
                 () -> new gmslocation.LocationRepository(app));
+    }
+
+    /** The location service config under the name DependencyFactory.createRouteMapper asks for it (createConfigSource). */
+    public final app.configsource.ConfigSource createConfig() {
+        return createConfigSource();
+    }
+
+    /** The planning places store of the location search (ComponentProvider case 4; a new one per call, as createConfigSource). */
+    public final app.store.PlanningStore createPlanningStore() {
+        return new app.store.PlanningStore((app.location3.CyrotraRepository) cyrotraRepository.get());
+    }
+
+    /** The analytics facade as the selected-stop/vehicle view models take it (their DispatcherProvider). */
+    public final app.dispatch.DispatcherProvider createDispatchers() {
+        return analytics();
     }
 
     public final AnalyticsHelper analytics() {

@@ -40,7 +40,7 @@ import app.trip.ui.TripMapViewModel;
 
 import app.planning.places.LocationSearchViewModel;
 
-import app.map.MapViewModel;
+import app.map3.MapViewModel;
 
 import app.main.TransitViewModel;
 
@@ -96,6 +96,7 @@ import app.tagging.TaggedWrapper;
 import app.mqtt.MqttConnectListener;
 
 import app.store.PlanningStore;
+import app.dispatch.DispatcherProvider;
 
 import app.routes2.FavouriteRouteUpdater;
 import app.routes2.FavouriteRoutesService;

@@ -120,6 +120,14 @@ public final class DependencyFactory implements ServiceModule, LifecycleAware {
         return new PlanningUseCase((UpcomingAlertsCache) this.parent.upcomingAlertsCache.get(), (RegionRepository) this.parent.regionRepository.get());
     }
 
+    /**
+     * The place use case of the place screens (ObreNo, location search, selected location): a region-bound use case over
+     * the transit data service, which is where planning places are looked up (added by s2start2).
+     */
+    public final PlanningUseCase createPlaceUseCase() {
+        return new PlanningUseCase((app.location3.CyrotraRepository) this.parent.cyrotraRepository.get(), (RegionRepository) this.parent.regionRepository.get());
+    }
+
     public final RoutesRepository createSuggestionUseCase() {
         return new RoutesRepository((RegionRepository) this.parent.regionRepository.get(), (UpcomingAlertsCache) this.parent.upcomingAlertsCache.get(), (TransitRouteRepository) this.parent.transitRouteRepository.get());
     }

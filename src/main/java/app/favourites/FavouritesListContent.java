@@ -62,11 +62,11 @@ public final class FavouritesListContent implements Function1 {
             items,
             this.onRefresh,
             this.refreshing,
-            this.headerLambda,
-            colorsState,
-            this.footerLambda,
-            this.emptyLambda,
-            this.itemLambda);
+            app.stops.StopsCallbacks.valueCallback(this.headerLambda),
+            (h0.V_2) colorsState,
+            app.stops.StopsCallbacks.valueCallback(this.footerLambda),
+            app.stops.StopsCallbacks.valueCallback(this.emptyLambda),
+            app.stops.StopsCallbacks.valueCallback(this.itemLambda));
     // Keys come from keyFunction over the list so rows keep their state when the order changes;
     // -632812321 is the fixed group key.
     lazyColumn.o(size, keyLambda, itemAccessor, new p0.e_2(itemContent, true, -632812321));

@@ -21,7 +21,7 @@ import app.location3.LocationRepository;
 
 import Ga.Intrinsics;
 
-public final class MainStopSearchViewModel extends BaseViewModel {
+public class MainStopSearchViewModel extends BaseViewModel {
   public final LocationRepository appSettingsRepository;
   public final FavouriteStopsSync stopDataUseCase;
   public final E1.h_2 clockSource;

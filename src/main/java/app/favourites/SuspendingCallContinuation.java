@@ -23,6 +23,6 @@ public final class SuspendingCallContinuation extends xa.c_2 {
         // Setting the sign bit tells i it is being resumed rather than called fresh, so it
         // continues from the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return suspendTransform.i(null, this);
+        return suspendTransform.emit(null, this);
     }
 }

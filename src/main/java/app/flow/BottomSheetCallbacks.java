@@ -88,12 +88,12 @@ public final class BottomSheetCallbacks extends SheetCallback {
                     StopMapFragment mapFragment = detailsFragment.mapFragment;
                     if (mapFragment != null) {
                         MapViewModel viewModel = mapFragment.getViewModel();
-                        Job loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.job;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
-                        viewModel.loadJob = null;
-                        viewModel.isLoading.h(Boolean.FALSE);
+                        viewModel.job = null;
+                        viewModel.isLoading.setValue(Boolean.FALSE);
                     }
                 }
                 // Only a collapsed sheet lets clicks through the motion layout, and only then is

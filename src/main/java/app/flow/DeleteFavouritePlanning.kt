@@ -1,6 +1,7 @@
 package app.flow
 
 import kotlinx.coroutines.flow.update
+import io.welnetec.cyrotra.R
 import logging.ErrorLogger
 
 class DeleteFavouritePlanning(private val viewModel: PlanningDetailsViewModel) {

@@ -22,8 +22,8 @@ public final class FragmentClickHandler implements View.OnClickListener {
             case 0: PlanningDetailsViewModel viewModel = this.fragment.getViewModel();
                 // An existing favourite launches deletion and clears loading. Otherwise only
                 // loading is set, and nothing else runs here.
-                if (((PlanningSuggestionDetailsViewState) viewModel.stateFlow.getValue()).isInFavourites) {
-                    Wa.j_2.r(androidx.lifecycle.b0.f(viewModel), null, new DeleteFavouritePlanning(viewModel, null), 3);
+                if (((PlanningSuggestionDetailsViewState) viewModel.uiState.getValue()).isInFavourites) {
+                    Wa.j_2.r(androidx.lifecycle.b0.f(viewModel), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new DeleteFavouritePlanning(viewModel).invoke((kotlin.coroutines.Continuation) completion), 3);
                     viewModel.setLoading(false);
                 } else {
                     viewModel.setLoading(true);

@@ -16,13 +16,13 @@ public final class PlanningDetailsViewModel extends BaseViewModel {
    public final androidx.lifecycle.I_2 events;
    public PlanningPlace fromPlace;
    public PlanningPlace toPlace;
-   public final Za.l0_2 mutableUiState;
+   public final Za.l0_2<PlanningSuggestionDetailsViewState> mutableUiState;
    public final Za.X_2 uiState;
    public final Za.l0_2 mutableDialogState;
    public final Za.X_2 dialogState;
    /** The favourite dialog's state under the names the screen's Java and Kotlin read it by (the same flow). */
    public final Za.l0_2 dialogViewState;
-   public final Za.l0_2 favouriteDialogState;
+   public final Za.l0_2<PlanningSuggestionFavouriteDialogViewState> favouriteDialogState;
    /** uiState under the name the details content reads it by. */
    public final Za.X_2 viewState;
 
@@ -55,7 +55,7 @@ public final class PlanningDetailsViewModel extends BaseViewModel {
          // Rereads the current value on each pass, so a concurrent update between read and
          // compare-and-set is not lost; the loop ends once the set succeeds.
          dialogStateFlow = this.mutableDialogState;
-      } while(!dialogStateFlow.k(currentState = dialogStateFlow.getValue(), PlanningSuggestionFavouriteDialogViewState.copy((PlanningSuggestionFavouriteDialogViewState)currentState, loading, null, 14)));
+      } while(!dialogStateFlow.k(currentState = dialogStateFlow.getValue(), PlanningSuggestionFavouriteDialogViewState.copy$default((PlanningSuggestionFavouriteDialogViewState)currentState, loading, null, 14)));
 
    }
 

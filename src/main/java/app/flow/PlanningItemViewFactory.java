@@ -20,7 +20,7 @@ import app.domain.values.RentalStationAvailability;
 import app.domain.values.TimedStop;
 import app.domain.values.TransitPlace;
 import app.infowindow.InfoWindowAdapter;
-import app.infowindow.MapMarker;
+import app.map.marker.MapMarker;
 import app.map.markers.NearbyPlaceMarkerContainer;
 import app.planner.ui.PlannerUiHelpers;
 import app.planning.ContextUtils;

@@ -1,6 +1,7 @@
 package app.flow
 
-import app.planner.ui.PlannerUiHelpers
+import app.flow.LegRowHelpers as PlannerUiHelpers
+import app.domain.values.TransportType
 import io.welnetec.domain.model.PlanningPlace
 import io.welnetec.domain.model.PlanningSuggestion
 import kotlinx.coroutines.flow.first
@@ -19,7 +20,7 @@ class RefreshPlanningSuggestion(
 	suspend operator fun invoke() {
 		// Summary fields are shown at once with a loading flag, before alerts and settings are
 		// fetched.
-		viewModel.uiState.update {
+		viewModel.mutableUiState.update {
 			it.copy(
 				fromPlace = from,
 				toPlace = to,
@@ -122,7 +123,7 @@ class RefreshPlanningSuggestion(
 			}
 		}.listKUType()
 		// Second update clears the loading flag only after every leg item is built.
-		viewModel.uiState.update {
+		viewModel.mutableUiState.update {
 			it.copy(
 				suggestion = suggestion,
 				allAlerts = alerts,

@@ -56,7 +56,7 @@ class SuspendStepMapper(
             // Unlike the neighbouring branches, this one emits even when suggestion or legs is
             // null, forwarding null downstream instead of skipping the value.
             4 -> delegate.emit((value as PlanningSuggestionDetailsViewState).suggestion?.let { suggestion ->
-                suggestion.legs?.mapNotNull {
+                (suggestion.legs as List<app.domain.values.Leg>?)?.mapNotNull {
                     (it.route?.region?.key
                         ?.let { routeRegionKey ->
                             it.route?.id?.let { routeId ->
@@ -124,7 +124,7 @@ class SuspendStepMapper(
                 Pair(it.geocodedPlace, it.geocoderError)
             })
 
-            20 -> delegate.emit((value as MainViewState).region)
+            20 -> delegate.emit((value as MainViewState).currentRegion)
             // A null disruptions list counts as zero, so downstream always receives a number.
             21 -> delegate.emit((value as MainDisruptionsViewState).disruptions?.size ?: 0)
             22 -> delegate.emit((value as RouteSuggestionHolder).vehiclePosition)

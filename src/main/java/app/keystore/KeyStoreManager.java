@@ -276,7 +276,7 @@ public final class KeyStoreManager implements ScrollViewBinder, SummarySource, S
         ListPreference listPreference = (ListPreference) preference;
         // The test is on a null literal, so it always passes and this method never returns null.
         if (TextUtils.isEmpty((CharSequence) null)) {
-            return listPreference.a.getString(2131886655);
+            return listPreference.getContext().getString(2131886655);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.selectedstop.Spline;
 
-import functions.Action;
+import Fa.Action;
 
 import io.welnetec.cyrotra.ui.planningoptions.PlanningOptionsFragment;
 
@@ -37,7 +37,7 @@ public final class PlanningOptionsActionCallback implements Action {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new RefreshCacheContinuation(viewModel, null), 3);
             break;
         default:
-            NavigationController navController = Spline.findNavController(fragment);
+            NavigationController navController = NavigationController.of(Spline.findNavController(fragment));
             // The flag is written only when there is a previous entry with saved state. After that
             // the back stack is popped either way.
             NavigationEntry previousEntry = navController.previousEntry();

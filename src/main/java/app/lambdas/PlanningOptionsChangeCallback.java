@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.domain.values.OptimizeType;
 
-import functions.ValueCallback;
+import Fa.ValueCallback;
 
 import intrinsics.Intrinsics;
 

@@ -4,13 +4,13 @@ import app.bikes.ui.SearchBarTheme;
 
 import composables.ComposableLambdas;
 
-import functions.Action;
+import Fa.Action;
 import functions.BiAction;
-import functions.ValueCallback;
+import Fa.ValueCallback;
 
 import io.welnetec.cyrotra.ui.planningoptions.PlanningOptionsFragment;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 

@@ -27,13 +27,15 @@ public abstract class PlanningOptionsScreenKt {
     public static final int defaultFlags = 0;
     public static final ComposableLambda contentLambda = new ComposableLambda(new SingletonComposables(1), false, 412218817);
     public static final int stableFlags = 0;
+    /** The reset button's content (SettingsContent reads it under this name): the same ComposableSingletons lambda as contentLambda. */
+    public static final p0.e_2 buttonContent = new p0.e_2(new SingletonComposables(1), false, 412218817);
 
     /**
      * Parameters i and i2 carry the caller's change flags, three bits per parameter. Parameters 0
      * to 9 use i and the last three use i2. A parameter's slot is tested only when its bits are
      * zero; then a changed value sets 4 and an unchanged one sets 2, shifted to that slot.
      */
-    public static final void PlanningOptionsScreen(PlanningOptionsViewState uiState, ValueCallback onSetModeBus, ValueCallback onSetModeTram, ValueCallback onSetModeTrain, ValueCallback onSetModeSubway, ValueCallback onSetModeFerry, ValueCallback onSetModeAirplane, ValueCallback onSetModeCitybike, ValueCallback onOptimizeTypeSelected, ValueCallback onSetWalkingSpeed, ValueCallback onSetMinTransferTime, Action onResetToDefaults, Action onBackClick, Composer composer, int i, int i2) {
+    public static final void PlanningOptionsScreen(PlanningOptionsViewState uiState, Fa.d_2 onSetModeBus, Fa.d_2 onSetModeTram, Fa.d_2 onSetModeTrain, Fa.d_2 onSetModeSubway, Fa.d_2 onSetModeFerry, Fa.d_2 onSetModeAirplane, Fa.d_2 onSetModeCitybike, Fa.d_2 onOptimizeTypeSelected, Fa.d_2 onSetWalkingSpeed, Fa.d_2 onSetMinTransferTime, Fa.a_2 onResetToDefaults, Fa.a_2 onBackClick, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onSetModeBus, "onSetModeBus");
         Intrinsics.checkNotNullParameter(onSetModeTram, "onSetModeTram");
@@ -101,7 +103,7 @@ public abstract class PlanningOptionsScreenKt {
                 composer.updateRememberedValue(onBack);
             }
             // The system back button goes through the same handler as the toolbar back action.
-            LazyInit.backHandler(true, (Action) onBack, composer, 6, 0);
+            LazyInit.backHandler(true, (kotlin.jvm.functions.Function0) onBack, composer, 6, 0);
             ContentInsets insets = new ContentInsets();
             ScreenScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(-195006124, new StringResourceComposable(0, onBackClick), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdas.rememberComposableLambda(-770535585, new SettingsContent(uiState, onSetModeBus, onSetModeTram, onSetModeTrain, onSetModeSubway, onSetModeFerry, onSetModeAirplane, onSetModeCitybike, onOptimizeTypeSelected, onSetWalkingSpeed, onSetMinTransferTime, onResetToDefaults), composer), composer, 805306416, 253);
         } else {

@@ -5,7 +5,7 @@ import parcel.IndexedParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

@@ -11,6 +11,9 @@ import android.util.AttributeSet
 import android.widget.EditText
 
 import androidx.cardview.widget.CardView
+import androidx.cardview.widget.CardViewSuper
+import androidx.cardview.widget.c
+import androidx.cardview.widget.d
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.text.TextRange
@@ -94,7 +97,7 @@ class LocationInstallationHelper : Saver<Any?, Any>, LocationService {
     constructor() {
         kind = 0
         state = U3.D_2(18)
-        source = v.u_2(16)
+        source = v.u_2<Any?>(16)
     }
 
     fun applyCommands(editCommands: List<EditCommand>): TextFieldValue {
@@ -382,7 +385,7 @@ class LocationInstallationHelper : Saver<Any?, Any>, LocationService {
         // top of it. For example, a left of 4 with c.left of 2 applies 6.
         cardView.d.set(left, top, right, bottom)
         val contentPadding = cardView.c
-        CardView.a(
+        CardViewSuper.a(
             cardView,
             left + contentPadding.left,
             top + contentPadding.top,

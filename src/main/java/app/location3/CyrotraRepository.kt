@@ -14,7 +14,7 @@ import org.json.JSONObject
  * field is null, most methods throw CyrotraApiNotFoundException, but fetchStopsForLines returns an
  * empty list instead.
  */
-open class CyrotraRepository(private val api: CyrotraApi) {
+open class CyrotraRepository(val api: CyrotraApi) {
     suspend fun fetchNearbyPlaces(
         language: String,
         lat: Double,

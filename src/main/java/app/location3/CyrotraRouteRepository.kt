@@ -7,9 +7,9 @@ import io.welnetec.domain.model.CyrotraApiNotFoundException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class CyrotraRouteRepository(
+open class CyrotraRouteRepository(
     private val api: CyrotraApi
-) {
+) : app.data.RoutesDataRepository {
     private val routesMutex = Mutex()
     private val routesCacheTtl = 5 * 60 * 1000 // 5 minutes
     private var cachedRoutes: List<CyrotraRoute> = emptyList()
@@ -58,7 +58,7 @@ class CyrotraRouteRepository(
         return response.routes ?: throw CyrotraApiNotFoundException("Routes not found")
     }
 
-    suspend fun getRoute2(
+    override suspend fun getRoute2(
         regionKey: String,
         routeKey: String
     ): CyrotraRoute {

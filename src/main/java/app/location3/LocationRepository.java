@@ -13,7 +13,7 @@ import tb.c_2;
 /**
  * Exposes the stored data mapped through CaseFunction case 1.
  */
-public final class LocationRepository {
+public final class LocationRepository extends settings.AppSettingsRepository {
     public final g_2 locationSource;
     public final c_2 settingsSource;
     public final t_2 locationFlow;

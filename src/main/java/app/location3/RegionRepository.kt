@@ -117,6 +117,12 @@ class RegionRepository(
      */
     public fun regionsFlow() = MappedFlow(14, store, this).distinctUntilChangedBy(IdSelector(10))
 
+    /** The selected region as a flow (read as AppSettingsStore.settingsFlow() by the main screen's alerts job). */
+    fun settingsFlow() = regionsFlow()
+
+    /** The selected region as a flow (SupportedRegionHolder's name for regionsFlow). */
+    fun getRegionAsFlow() = regionsFlow()
+
     // Unknown keys fall back to the Tampere region
     public fun findRegion(regionKey: String): SupportedRegion {
         // The fallback uses !!, so the list must always contain "tampere"; removing it turns an

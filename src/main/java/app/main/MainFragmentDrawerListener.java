@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.navigation.NavigationView;
 
+import navigationview.NavigationViews;
+
 import io.welnetec.cyrotra.ui.main.MainFragment;
 
 import java.util.Objects;
@@ -51,7 +53,7 @@ public final class MainFragmentDrawerListener implements h2.b_2 {
                 NavigationView navigationView = (NavigationView) this.target;
                 // Only events for this NavigationView's own drawer are forwarded.
                 if (view == navigationView) {
-                    C0.b_2 backHandler = navigationView.t;
+                    C0.b_2 backHandler = NavigationViews.t(navigationView);
                     Objects.requireNonNull(backHandler);
                     // Work is posted so that it runs after the current drawer event finishes.
                     view.post(new C6.c_2(16, backHandler));
@@ -78,7 +80,7 @@ public final class MainFragmentDrawerListener implements h2.b_2 {
             default:
                 NavigationView navigationView = (NavigationView) this.target;
                 if (view == navigationView) {
-                    C0.b_2 backHandler = navigationView.t;
+                    C0.b_2 backHandler = NavigationViews.t(navigationView);
                     p4.c_2 delegate = (p4.c_2) backHandler.b;
                     if (delegate != null) {
                         delegate.c((NavigationView) backHandler.d);

@@ -1,5 +1,6 @@
 package app.main
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.H_2
 import androidx.lifecycle.I_2
 import androidx.lifecycle.viewModelScope
@@ -159,6 +160,16 @@ class TransitViewModel(
         fun permissionState(): LocationPermission = store.client.permission()
     }
 
+    /** MapFragment's view of the permission store: permissionState.store.currentStatus() = the level granted now. */
+    @JvmField
+    val permissionState = PermissionStatusView(permissionStore)
+
+    class PermissionStatusView(private val holder: ConfigHolder) {
+        @JvmField
+        val store: PermissionStatusView = this
+        fun currentStatus(): LocationPermission = holder.client.permission()
+    }
+
     fun refreshPermissionState() {
         val p = permissionStore.client.permission()
         // The permission is published before branching, so the UI shows denied or coarse even when
@@ -178,5 +189,14 @@ class TransitViewModel(
         }
         // Any permission other than fine stops location-driven region updates.
         permissionJob?.cancel(null)
+    }
+
+    companion object {
+        /** The static form the decompiled continuation calls (MainViewModelContinuation): shouldShowAlerts of [viewModel]. */
+        @JvmStatic
+        fun shouldShowAlerts(viewModel: TransitViewModel, continuation: kotlin.coroutines.Continuation<Boolean>): Any? {
+            val block: suspend () -> Boolean = { viewModel.shouldShowAlerts() }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -111,4 +111,25 @@ public final class MarkerWrapper implements MapMarker {
     public Object getTag() {
         return marker.getTag();
     }
+
+    // (s2map) MapMarker's getters, read from the wrapped marker.
+    @Override
+    public float getRotation() {
+        return marker.getRotation();
+    }
+
+    @Override
+    public float getAlpha() {
+        return marker.getAlpha();
+    }
+
+    @Override
+    public Boolean isVisible() {
+        return marker.isVisible();
+    }
+
+    @Override
+    public Float getZIndex() {
+        return marker.getZIndex();
+    }
 }

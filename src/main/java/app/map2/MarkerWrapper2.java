@@ -124,4 +124,25 @@ public final class MarkerWrapper2 implements MapMarker {
             marker.setPosition(UtilsKt.toHuaweiLatLng(locationImpl));
         }
     }
+
+    // (s2map) MapMarker's getters, read from the wrapped marker.
+    @Override
+    public float getRotation() {
+        return this.marker.getRotation();
+    }
+
+    @Override
+    public float getAlpha() {
+        return this.marker.getAlpha();
+    }
+
+    @Override
+    public Boolean isVisible() {
+        return this.marker.isVisible();
+    }
+
+    @Override
+    public Float getZIndex() {
+        return this.marker.getZIndex();
+    }
 }

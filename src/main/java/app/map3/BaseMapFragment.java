@@ -20,7 +20,7 @@ import di.FragmentComponentImpl;
  * Hilt's generated base of the main map screen (Hilt_MapFragment): lazily creates the fragment component, wraps the
  * context so views resolve the component, and injects MapFragment's analytics once, on the first attach.
  */
-public abstract class BaseMapFragment extends NavControllerFragment implements GeneratedComponentManager {
+public abstract class BaseMapFragment extends app.map.MapHostFragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean getContextFixDisabled;
     public volatile FragmentComponentManager componentManager;
@@ -68,6 +68,17 @@ public abstract class BaseMapFragment extends NavControllerFragment implements G
             FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent();
             ((MapFragment) this).analytics = component.singletonComponent.analytics();
         }
+    }
+
+    /**
+     * (s2map2) The map view part of MapFragment's binding under the MapHostFragment name, for the layout listener
+     * MapFragment.onViewCreated registers right after calling this.
+     */
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ui.MapFragmentBinding own = ((MapFragment) this).binding;
+        binding = own == null ? null : new ui.MapHostBinding(own.mapView);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class FragmentStateHandler implements callbacks.ValueCallback {
             case 1: {
                 PlanningParameters planningParameters = (PlanningParameters) obj;
                 Intrinsics.checkNotNullParameter(planningParameters, "it");
-                fragment.getNavController().post(new PlanningRequest(planningParameters));
+                fragment.getNavController().navigate(new PlanningRequest(planningParameters));
                 break;
             }
             case 2: {
@@ -217,7 +217,7 @@ public final class FragmentStateHandler implements callbacks.ValueCallback {
                 if (jsonObject != null) {
                     MapHost gMap = mapFragment4.map;
                     if (gMap != null) {
-                        ContinuationPair projection = gMap.getProjection();
+                        coroutines.ContinuationPair projection = gMap.getProjection();
                         if (projection != null) {
                             MultiRoleHolder layer = new MultiRoleHolder(4, false);
                             layer.extra = null;

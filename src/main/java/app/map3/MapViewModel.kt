@@ -292,4 +292,13 @@ class MapViewModel(
     fun onNearbyVehicleSheetClosed() = removeSelectedVehicle()
     fun onLocationSheetClosed() = removeSelectedLocation()
     fun onStopSelectorClosed() = removeSelectedStopSelector()
+
+    // (s2map) A map click (MapEventListener.onMapClick) clears the selection, hides the details and closes the
+    // panels: the details are the city-bike, car-park and vehicle sheets, the panel the stop selector.
+    fun hideDetails() {
+        removeSelectedNearbyPlaceCityBikeDock()
+        removeSelectedNearbyPlaceCarPark()
+        removeSelectedVehicle()
+    }
+    fun closePanels() = removeSelectedStopSelector()
 }

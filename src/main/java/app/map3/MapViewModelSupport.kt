@@ -95,6 +95,11 @@ fun LocationRepository.toCameraLocation(json: String?): CameraLocation? {
 /** The real-time vehicle connection as the map screen reads it: the MQTT manager (ButtonClickListener reconnects it). */
 class RealtimeConnection(@JvmField val client: MqttClientManager) {
     val store: RealtimeConnection get() = this
+
+    /** Every decoded real-time vehicle position the client receives (its vehicle message stream). */
+    @Suppress("UNCHECKED_CAST")
+    val vehicles: Flow<app.domain.values.VehiclePosition>
+        get() = client.flow as Flow<app.domain.values.VehiclePosition>
 }
 
 /**

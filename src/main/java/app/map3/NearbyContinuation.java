@@ -22,6 +22,6 @@ public final class NearbyContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so transform continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RouteContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume so transform picks up the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -14,7 +14,7 @@ class SameRouteRegionFilter(
      * also has no region.
      */
     override suspend fun emit(value: VehiclePosition) {
-        if (vehicle.id == value.id && vehicle.route.region?.key == value.route.region?.key) {
+        if (vehicle.id == value.id && vehicle.route?.region?.key == value.route?.region?.key) {
             next.emit(value)
         }
     }

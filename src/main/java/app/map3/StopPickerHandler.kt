@@ -4,7 +4,7 @@ import android.graphics.Color
 import app.planning.ContextUtils
 import app.common.display.ResourceValues
 import app.util3.DeviceUtils
-import app.common.res.ColorResources
+import app.ui.ColorResources
 import app.planner.ui.PlannerUiHelpers
 import app.common.util.CommonUtils
 import app.domain.values.CameraLocation
@@ -94,8 +94,8 @@ class StopPickerHandler(
                             // Highlights vehicles with the same short name and transport type;
                             // direction must also match unless ignoreDirection is set, and two
                             // null directions count as equal.
-                            val shouldHighlight = pos.route.shortName == it.route.shortName &&
-                                    pos.route.transportType === it.route.transportType &&
+                            val shouldHighlight = pos.route?.shortName == it.route?.shortName &&
+                                    pos.route?.transportType === it.route?.transportType &&
                                     (pm.ignoreDirection || pos.tripInfo?.directionId == it.tripInfo?.directionId)
                             marker.setHighlighted(shouldHighlight)
                         }
@@ -344,7 +344,7 @@ class StopPickerHandler(
                     // filtering is on, and to no filter otherwise.
                     val getCachedStops = fragment.viewModel.routeFilterEnabled.value == true
                     if (getCachedStops) {
-                        val cached = fragment.viewModel.routeFilters.value as List<*>?
+                        val cached = fragment.viewModel.routeFilters.value as List<MapRouteFilter>?
                         fragment.placeMarkers?.setFilters(cached ?: emptyList<MapRouteFilter>())
                     } else {
                         fragment.placeMarkers?.setFilters(emptyList<MapRouteFilter>())

@@ -20,7 +20,7 @@ import app.providers.ProviderPreferences
 import app.location3.RegionRepository
 import app.providers.RegionSelection
 import app.text.normalizeText
-import app.transit.saved.FavouritePlacePlanning
+import app.transit.saved.FavouritePlanningPlace as FavouritePlacePlanning
 import app.transit.saved.RecentPlanning as SavedRecentPlanning
 import app.transit.saved.FavouritePlanning as SavedFavouritePlanning
 import kotlinx.coroutines.flow.FlowCollector

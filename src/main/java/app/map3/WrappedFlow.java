@@ -38,7 +38,7 @@ public final class WrappedFlow implements Flow {
                 return objCollect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
             default:
                 // Kinds above 2 need a SharedFlow upstream.
-                Object objCollect4 = ((SharedFlow) upstream).collect(new SuspendTransform(collector, 27), continuation);
+                Object objCollect4 = upstream.collect(new SuspendTransform(collector, 27), continuation);
                 return objCollect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
         }
     }

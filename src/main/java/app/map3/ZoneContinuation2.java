@@ -22,6 +22,6 @@ public final class ZoneContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so transform reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

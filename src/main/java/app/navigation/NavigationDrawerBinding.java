@@ -88,8 +88,27 @@ public final class NavigationDrawerBinding {
     public Object target;
     public Object extra;
     public Object state;
+    // The location key role (BridgeHolder kind 29, Huawei location-lite's root/work key): the four key-part stores
+    // (storage.SecureStorage) and the derived root key (rootkey.RootKeyHolder).
+    public Object firstStore;
+    public Object secondStore;
+    public Object thirdStore;
+    public Object fourthStore;
+    public Object rootKeyHolder;
 
     public NavigationDrawerBinding() {}
+
+    /**
+     * Location key role: the work key, stored encrypted under the root key in the fourth store ("" when there is
+     * none or it cannot be decrypted).
+     */
+    public String getWorkKey() {
+        String encrypted = ((storage.SecureStorage) fourthStore).getString("LocationJarvis");
+        if (encrypted.isEmpty() || rootKeyHolder == null) {
+            return "";
+        }
+        return cipher.AesCbcCipher.decrypt(encrypted, ((rootkey.RootKeyHolder) rootKeyHolder).key);
+    }
 
     /**
      * Builds a binding from activity_main. The root view must itself be a DrawerLayout, and

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import android.os.Bundle;
+
+import io.welnetec.cyrotra.R;
 import android.os.Parcelable;
 
 import app.graphics.AlertsFetcher;

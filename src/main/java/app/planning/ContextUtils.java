@@ -96,6 +96,23 @@ public abstract class ContextUtils {
         }
     }
 
+    /**
+     * The route selector's error block (retry action) under the name the route selector content calls it: ActionButton.
+     * (Added by s2routes.)
+     */
+    public static final void errorContent(int changed, Fa.a_2 onRetry, h0.n_2 composer, t0.t_2 modifier) {
+        ActionButton(changed, onRetry, (Composer) composer, (Modifier) modifier);
+    }
+
+    /**
+     * The route selector screen under the name its callers use (RouteSelectorHandler, RouteSelectorWrapper):
+     * RoutesScreen. (Added by s2routes.)
+     */
+    public static final void routeSelectorScreen(RouteSelectorViewState uiState, Fa.a_2 onGetRoutesClick, Fa.a_2 onReset,
+            Fa.f_2 onRouteClicked, Fa.a_2 onBackClick, h0.n_2 composer, int changed) {
+        RoutesScreen(uiState, onGetRoutesClick, onReset, onRouteClicked, onBackClick, (Composer) composer, changed);
+    }
+
     public static final JsonDecodingException specialFloatDecodingError(Number number, String key, String output) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(output, "output");
@@ -116,6 +133,11 @@ public abstract class ContextUtils {
         return colors.ColorResolver.resolveColor(attr, context);
     }
 
+    /** The same theme-attribute colour under the name the planner's permission snackbars call it (added by s2plan2). */
+    public static int getThemeColor(int attr, android.content.Context context) {
+        return resolveColor(attr, context);
+    }
+
     /** The same theme-attribute colour under the name the stops tab's snackbars call it (added by stops). */
     public static int getColor(int attr, android.content.Context context) {
         return resolveColor(attr, context);
@@ -123,6 +145,19 @@ public abstract class ContextUtils {
 
     /** The same theme-attribute colour under the name the main map's location snackbar calls it (added by tabs34). */
     public static int resolveAttrColor(int attr, android.content.Context context) {
+        return resolveColor(attr, context);
+    }
+
+    /**
+     * (s2map) Whether the display is compact: narrower than 600 dp, Material's compact window width class
+     * (StopPickerHandler draws a thinner route outline there).
+     */
+    public static boolean isCompactDisplay(android.content.Context context) {
+        return context.getResources().getConfiguration().screenWidthDp < 600;
+    }
+
+    /** (s2map2) The same theme colour lookup under the name the zone layer (FragmentStateHandler: zoneLayerColor) calls. */
+    public static int getIcon(int attr, android.content.Context context) {
         return resolveColor(attr, context);
     }
 

@@ -49,7 +49,7 @@ public final class FavouriteOrderUpdater {
     /**
      * Sets each favourite's sort index to its position in the list, starting at 0.
      */
-    public Object reorderFavourites(List list, StopLoader stopLoader) {
+    public Object reorderFavourites(List list, kotlin.coroutines.Continuation stopLoader) {
         int index = 0;
         ArrayList arrayList = new ArrayList(s_2.T(list, 10));
         for (Object obj : list) {

@@ -33,7 +33,7 @@ public final class FavouritePlaceAdder {
      * Maps the place to a stored favourite row named by str and inserts it through the data
      * source's database.
      */
-    public Object addPlace(PlanningPlace planningPlace, String str, xa.i iVar) {
+    public Object addPlace(PlanningPlace planningPlace, String str, kotlin.coroutines.Continuation iVar) {
         FavouritePlacesDataSource favouritePlacesDataSource = this.favouritePlacesRepository.settings;
         Ga.Intrinsics.e(planningPlace, "<this>");
         String primaryText = planningPlace.getPrimaryText();

@@ -51,7 +51,7 @@ public final class FavouritePlacesManager {
     /**
      * Sets each favourite place's sort index to its list position, starting at 0.
      */
-    public Object reorderFavouritePlaces(List list, xa.i iVar) {
+    public Object reorderFavouritePlaces(List list, kotlin.coroutines.Continuation iVar) {
         ArrayList arrayList = new ArrayList(s_2.T(list, 10));
         int i = 0;
         for (Object obj : list) {

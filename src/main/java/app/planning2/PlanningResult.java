@@ -18,12 +18,12 @@ public final class PlanningResult {
 	 * Each mode's list and error code may be null independently; only the endpoints and options
 	 * are checked for null.
 	 */
-	public final List publicTransport;
+	public final List<io.welnetec.domain.model.PlanningSuggestion> publicTransport;
 	public final PlanningErrorCode publicTransportErrorCode;
 	public final PageCursors publicTransportInfo;
-	public final List walk;
+	public final List<io.welnetec.domain.model.PlanningSuggestion> walk;
 	public final PlanningErrorCode walkErrorCode;
-	public final List bike;
+	public final List<io.welnetec.domain.model.PlanningSuggestion> bike;
 	public final PlanningErrorCode bikeErrorCode;
 	public final PlanningOptions usedPlanningOptions;
 

@@ -47,7 +47,7 @@ public final class PlanningRouteSaver {
     /**
      * Deletes the saved planning that matches both endpoints by coordinates and place type.
      */
-    public Object deletePlanning(PlanningPlace planningPlace, PlanningPlace planningPlace2, DeleteFavouritePlanning deleteFavouritePlanning) {
+    public Object deletePlanning(PlanningPlace planningPlace, PlanningPlace planningPlace2, kotlin.coroutines.Continuation deleteFavouritePlanning) {
         // A MyLocation endpoint is swapped for a place without location or texts, so it is matched
         // by type only, never by the device's current position.
         PlanningPlace planningPlaceImpl = planningPlace.getType() == PlaceType.MyLocation ? new PlanningPlaceImpl(null, null, null, null, planningPlace.getType(), planningPlace.getSource(), 79) : planningPlace;
@@ -78,7 +78,7 @@ public final class PlanningRouteSaver {
     /**
      * Saves a planning from one place to another under the name str.
      */
-    public Object addPlanning(PlanningPlace planningPlace, PlanningPlace planningPlace2, String str, AddFavouritePlanning addFavouritePlanning) {
+    public Object addPlanning(PlanningPlace planningPlace, PlanningPlace planningPlace2, String str, kotlin.coroutines.Continuation addFavouritePlanning) {
         PlaceType myLocation;
         // MyLocation endpoints are stored without coordinates or texts, in the same form
         // deletePlanning searches for.

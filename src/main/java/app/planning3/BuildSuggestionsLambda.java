@@ -138,7 +138,7 @@ public final class BuildSuggestionsLambda extends SuspendBlock implements BiActi
                         distance = leg6.getDistance() + distance;
                     }
                 }
-                arrayList.add(new PlanningSuggestionDataItem(planningSuggestion, legItems, (int) distance, leg5));
+                arrayList.add(new PlanningSuggestionDataItem(planningSuggestion, (Ra.b_2) legItems, (int) distance, leg5));
             }
             return arrayList;
         }

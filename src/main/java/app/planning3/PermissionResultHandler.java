@@ -55,7 +55,7 @@ public final class PermissionResultHandler implements e.c_2 {
                 // Granting either permission skips the snackbar; the snackbar is shown only when
                 // both are denied and the denial is permanent, otherwise the search runs.
                 if (!isFineLocationGranted2 && !isCoarseLocationGranted2) {
-                    N_2 requireActivity = fragment3.requireActivity();
+                    androidx.fragment.app.FragmentActivity requireActivity = fragment3.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                     if (CoreUtilsKt.isLocationPermissionPermanentlyDenied(requireActivity)) {
                         y4.k_2 actionListener = y4.k_2.h(fragment3.requireView(), 2131886668, 0);

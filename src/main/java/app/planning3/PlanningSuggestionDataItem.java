@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A suggestion with its prepared leg rows, total walking distance and first transit leg, if there
  * is one.
  */
-public final class PlanningSuggestionDataItem {
+public final class PlanningSuggestionDataItem implements app.transit.selection.SelectableItem {
 
     public final PlanningSuggestion suggestion;
 

@@ -4,7 +4,7 @@ import P3.t0
 import Wa.J_2
 import X.K0
 import app.domain.values.LegKind
-import app.domain.values.TransportMode
+import app.planning3.SuggestionCategory as TransportMode
 import com.google.android.gms.internal.measurement.q2_2
 import io.welnetec.cyrotra.R
 import kotlinx.coroutines.flow.update

@@ -126,7 +126,7 @@ public final class PlanningSuggestionsAction implements Function0 {
                     Object value2 = optionsState.getValue();
                     // Mask 32767 clears only bit 15, so that field alone takes the passed default
                     // and every other field is kept from the current state.
-                    if (optionsState.compareAndSet(value2, PlanningSuggestionsViewState.copy((PlanningSuggestionsViewState) value2, null, null, null, false, false, false, false, false, false, null, null, null, null, null, null, null, 32767))) {
+                    if (optionsState.compareAndSet(value2, PlanningSuggestionsViewState.copy$default((PlanningSuggestionsViewState) value2, null, null, null, false, false, false, false, false, false, null, null, null, null, null, null, null, 32767))) {
                         break;
                     }
                 }
@@ -139,10 +139,10 @@ public final class PlanningSuggestionsAction implements Function0 {
                 LauncherUtils.launch(this.fragment.placeSearchLauncher);
                 break;
             case 8:
-                this.fragment.locationPermissionRequestLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                this.fragment.dateTimePickerLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 break;
             case 9:
-                this.fragment.secondaryLocationPermissionRequestLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                this.fragment.timePickerLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 break;
             case 10:
                 // The destination is a resource id; it must still exist in the nav graph or
@@ -184,7 +184,7 @@ public final class PlanningSuggestionsAction implements Function0 {
                     }
                     // Mask 65532 clears bits 0 and 1, so only from and to are replaced with the
                     // swapped places; the rest are copied.
-                    if (optionsState2.compareAndSet(value3, PlanningSuggestionsViewState.copy(planningSuggestionsViewState, newFromPlace, newToPlace, null, false, false, false, false, false, false, null, null, null, null, null, null, null, 65532))) {
+                    if (optionsState2.compareAndSet(value3, PlanningSuggestionsViewState.copy$default(planningSuggestionsViewState, newFromPlace, newToPlace, null, false, false, false, false, false, false, null, null, null, null, null, null, null, 65532))) {
                         break;
                     }
                 }

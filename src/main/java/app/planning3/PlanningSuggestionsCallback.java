@@ -50,7 +50,7 @@ public final class PlanningSuggestionsCallback implements Function1 {
                 // Navigation happens only while the top destination is this screen, so a second
                 // tap during a transition can't push details twice.
                 NavBackStackEntry currentBackStackEntry = Spline.findNavController(planningSuggestionsFragment).getCurrentBackStackEntry();
-                if (currentBackStackEntry != null && currentBackStackEntry.destination.getId() == 2131231179) {
+                if (currentBackStackEntry != null && currentBackStackEntry.getDestination().getId() == 2131231179) {
                     Spline.findNavController(planningSuggestionsFragment).navigate(new PlanningSuggestionDetailsDirections(planningSuggestion, planningPlace, planningPlace2));
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class PlanningSuggestionsCallback implements Function1 {
                     Object value = optionsState.getValue();
                     PlanningSuggestionsViewState state = (PlanningSuggestionsViewState) value;
                     // Mask 65531 clears bit 2, so only the planning time is replaced.
-                    if (optionsState.compareAndSet(value, PlanningSuggestionsViewState.copy(state, null, null, planningTimeImpl, false, false, false, false, false, false, null, null, null, null, null, null, null, 65531))) {
+                    if (optionsState.compareAndSet(value, PlanningSuggestionsViewState.copy$default(state, null, null, planningTimeImpl, false, false, false, false, false, false, null, null, null, null, null, null, null, 65531))) {
                         break;
                     }
                 }
@@ -96,7 +96,7 @@ public final class PlanningSuggestionsCallback implements Function1 {
                         Object value2 = optionsState2.getValue();
                         PlanningSuggestionsViewState state2 = (PlanningSuggestionsViewState) value2;
                         // Mask 65534 clears bit 0, so only the from place is replaced.
-                        if (optionsState2.compareAndSet(value2, PlanningSuggestionsViewState.copy(state2, planningPlace3, null, null, false, false, false, false, false, false, null, null, null, null, null, null, null, 65534))) {
+                        if (optionsState2.compareAndSet(value2, PlanningSuggestionsViewState.copy$default(state2, planningPlace3, null, null, false, false, false, false, false, false, null, null, null, null, null, null, null, 65534))) {
                             break;
                         }
                     }
@@ -115,7 +115,7 @@ public final class PlanningSuggestionsCallback implements Function1 {
                         Object value3 = optionsState3.getValue();
                         PlanningSuggestionsViewState state3 = (PlanningSuggestionsViewState) value3;
                         // Mask 65533 clears bit 1, so only the to place is replaced.
-                        if (optionsState3.compareAndSet(value3, PlanningSuggestionsViewState.copy(state3, null, planningPlace4, null, false, false, false, false, false, false, null, null, null, null, null, null, null, 65533))) {
+                        if (optionsState3.compareAndSet(value3, PlanningSuggestionsViewState.copy$default(state3, null, planningPlace4, null, false, false, false, false, false, false, null, null, null, null, null, null, null, 65533))) {
                             break;
                         }
                     }

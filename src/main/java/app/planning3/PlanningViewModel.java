@@ -41,10 +41,10 @@ public final class PlanningViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow optionsFlow;
     public final ReadOnlyStateFlow selectedIndexFlow;
     public final ReadOnlyStateFlow suggestionsFlow;
-    public final MutableStateFlow optionsState;
+    public final MutableStateFlow<PlanningSuggestionsViewState> optionsState;
     public LaunchedJob searchJob;
-    public final MutableStateFlow selectedIndexState;
-    public final MutableStateFlow suggestionsState;
+    public final MutableStateFlow<Integer> selectedIndexState;
+    public final MutableStateFlow<PlanningSuggestionsItemsState> suggestionsState;
     public PlanningTimeImpl planningTime;
     public PlanningOptions transportMode;
     public boolean isFirstLoad = true;
@@ -101,7 +101,7 @@ public final class PlanningViewModel extends BaseViewModel {
         if (searchJob != null) {
             searchJob.cancel(null);
         }
-        planningViewModel.searchJob = CoroutineLauncher.launch$default(b0.f(planningViewModel), null, new PlanningSuggestionLoader(planningViewModel, now, later, null), 3);
+        planningViewModel.searchJob = CoroutineLauncher.launch$default(b0.f(planningViewModel), null, PlanningSupport.suggestionLoaderJob(planningViewModel, now, later), 3);
     }
 
     /**

@@ -4,8 +4,10 @@ import logging.ErrorLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class FavouriteRouteToggler(private val viewModel: RouteDetailsViewModel, private val note: String?) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class FavouriteRouteToggler(private val viewModel: RouteDetailsViewModel, private val note: String?) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RouteDetailsViewModel, note: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, note)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.apply {
             _markerState.apply {
                 try {

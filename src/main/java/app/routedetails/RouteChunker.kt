@@ -6,7 +6,7 @@ import kotlin.time.Duration.Companion.milliseconds
 /**
  * Each collected value is a batch from chunked over a 5000 ms window.
  */
-private suspend fun RouteDetailsViewModel.chunkRoutes() {
+internal suspend fun RouteDetailsViewModel.chunkRoutes() {
     realtimeRepository.client.vehiclePositions
         .chunked(5000.milliseconds)
         .collect { value ->

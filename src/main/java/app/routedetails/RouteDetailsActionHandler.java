@@ -29,7 +29,7 @@ public final class RouteDetailsActionHandler implements Fa.a_2 {
                     // been destroyed.
                     Ga.l_2.b(binding);
                     // Unchecks the box, because closing the dialog means no favourite was saved.
-                    binding.favouriteCheckBox.setChecked(false);
+                    binding.favoriteCheckBox.setChecked(false);
                     return ra.B_2.a;
                 }
             default:

@@ -80,7 +80,7 @@ public final class RouteDetailsStateCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RouteDetailsUiState routeDetailsUiState = (RouteDetailsUiState) obj;
+                RouteDetailsViewState routeDetailsUiState = (RouteDetailsViewState) obj;
                 Route route = routeDetailsUiState.route;
                 boolean z = routeDetailsUiState.isInFavourites;
                 // A null route leaves the header views as they were, but patterns, favourite state

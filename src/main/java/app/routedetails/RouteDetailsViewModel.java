@@ -92,6 +92,9 @@ public final class RouteDetailsViewModel extends BaseViewModel {
 
     public boolean isRefreshing;
 
+    /** The region of the shown route (the routines load the route, its trip and times by it; added by s2details). */
+    public String regionKey;
+
     public RouteDetailsViewModel(LocationRepository locationRepository, RoutesDataHolder routesDataHolder, AlertsFilter alertsFilter, FavouriteRouteUpdater favouriteRouteUpdater, FavouriteRouteUpdater favouriteRouteUpdater2, FavouriteRoutesService favouriteRoutesService, MqttConnectListener mqttConnectListener, TripsRepositoryHolder tripsRepositoryHolder, TripsRepositoryHolder tripsRepositoryHolder2, RoutesDataHolder routesDataHolder2) {
         super();
         Intrinsics.checkNotNullParameter(locationRepository, "appSettingsRepository");
@@ -107,7 +110,7 @@ public final class RouteDetailsViewModel extends BaseViewModel {
         this.routeStopRepository = routesDataHolder2;
         this.mutableState = StateFlowFactory.create(new RouteDetailsViewState(null, null, null, null, null, false, false, null, null, null, null, false, null, null, null));
         this.state = new ReadOnlyStateFlow(this.mutableState);
-        this.mutableMarkerState = StateFlowFactory.create(new RouteDetailsFavouriteDialogViewState(false, null, null));
+        this.mutableMarkerState = StateFlowFactory.create(new RouteFavouriteDialogViewState(false, null, null));
         this.markerState = new ReadOnlyStateFlow(this.mutableMarkerState);
         this.events = new androidx.lifecycle.I_2();
     }
@@ -186,6 +189,6 @@ public final class RouteDetailsViewModel extends BaseViewModel {
         do {
             stateFlow = this.mutableMarkerState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, RouteDetailsFavouriteDialogViewState.copy((RouteDetailsFavouriteDialogViewState) value, open, null, null, 14)));
+        } while (!stateFlow.compareAndSet(value, RouteFavouriteDialogViewState.copy((RouteFavouriteDialogViewState) value, open, null, null, 14)));
     }
 }

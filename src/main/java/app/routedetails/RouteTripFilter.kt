@@ -14,7 +14,7 @@ class RouteTripFilter(
         when (mode) {
             0 -> {
                 // Both route id and region key must match; two null region keys count as equal.
-                if (value.route.id == target.route.id && value.route.region?.key == target.route.region?.key) {
+                if (value.route?.id == target.route?.id && value.route?.region?.key == target.route?.region?.key) {
                     upstream.emit(value)
                 }
             }

@@ -23,6 +23,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         this.result = r;
         // The sign bit marks a resume, so the owner continues from its saved state.
         this.flags = this.flags | Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -43,7 +43,7 @@ public final class UpdateSelectedCoroutine extends xa.i implements Fa.f_2 {
         Ga.l_2.b(binding);
         // The loading flag is read fresh from the state when the effect runs, not when it was
         // created.
-        binding.titleBar.setSelected(selected && !((RouteDetailsViewState) state.getValue()).isLoading);
+        binding.titleText.setSelected(selected && !((RouteDetailsViewState) state.getValue()).isLoading);
         return ra.B_2.a;
     }
 }

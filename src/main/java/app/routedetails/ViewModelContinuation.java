@@ -21,6 +21,6 @@ public final class ViewModelContinuation extends xa.c_2 {
         // Flags the continuation as resumed before re-entering the suspend function
         label |= 0x80000000;
         // Re-enters with this same continuation so that the label and result carry over.
-        return mapper.i(null, this);
+        return mapper.emit(null, this);
     }
 }

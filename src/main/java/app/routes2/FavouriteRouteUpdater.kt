@@ -11,6 +11,17 @@ internal class FavouriteRouteUpdater(
 ) {
 
     /**
+     * (s2start2) The form the view-model component builds it in (ComponentProvider: repository, regions, variant): the
+     * variant names the caller's use case (R8 merged them into this class); every variant does the same work.
+     */
+    constructor(
+        favouriteRoutesRepository: PlaceHolder,
+        supportedRegionRepository: RegionRepository,
+        variant: Int,
+    ) : this(favouriteRoutesRepository, supportedRegionRepository)
+
+
+    /**
      * Takes only the first region the flow emits, so a flow that never emits suspends this call
      * indefinitely.
      */

@@ -15,6 +15,17 @@ internal class FavouriteRoutesService(
     private val supportedRegionRepository: RegionRepository,
 ) {
 
+    /**
+     * (s2start2) The form the view-model component builds it in (ComponentProvider: repository, regions, variant): the
+     * variant names the caller's use case (R8 merged them into this class); every variant does the same work.
+     */
+    constructor(
+        favouriteRoutesRepository: PlaceHolder,
+        supportedRegionRepository: RegionRepository,
+        variant: Int,
+    ) : this(favouriteRoutesRepository, supportedRegionRepository)
+
+
     suspend fun addFavouriteRoute(regionKey: String, routeId: String, name: String) {
         // Only the first emitted region is used, read fresh on every call rather than cached.
         val region = supportedRegionRepository

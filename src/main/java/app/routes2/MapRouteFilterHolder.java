@@ -4,7 +4,7 @@ import Ga.Intrinsics;
 
 import app.location3.VehicleApiClient;
 
-public final class MapRouteFilterHolder {
+public class MapRouteFilterHolder {
   public final VehicleApiClient mapRouteFilterRepository;
 
   /**

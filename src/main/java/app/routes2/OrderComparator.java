@@ -53,7 +53,7 @@ public final class OrderComparator implements Comparator {
               (MaterialButtonToggleGroup) indexMap;
           // Boolean compareTo puts false before true, so set buttons sort after unset ones, and
           // ties fall through to the next key.
-          int compareTo = Boolean.valueOf(materialButton.o).compareTo(Boolean.valueOf(materialButton2.o));
+          int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
           if (compareTo == 0) {
             compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
             if (compareTo == 0) {

@@ -1,6 +1,6 @@
 package app.routes2;
 
-import app.bridge.MultiRoleHolder;
+import app.pairs.MultiRoleHolder;
 
 import xa.ContinuationImpl;
 

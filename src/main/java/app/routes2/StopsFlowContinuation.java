@@ -24,6 +24,6 @@ public final class StopsFlowContinuation extends ContinuationImpl {
     // Only stateBits carries the resume flag; stateBits2 is separate state and is left unchanged
     // here.
     stateBits |= Integer.MIN_VALUE;
-    return stopUseCase.i(null, this);
+    return stopUseCase.emit(null, this);
   }
 }

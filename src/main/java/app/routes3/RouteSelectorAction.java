@@ -19,14 +19,14 @@ public final class RouteSelectorAction implements Fa.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((RoutesViewModel) this.fragment.viewModel.getValue()).refresh();
+                ((RoutesViewModel) this.fragment.viewModelLazy.getValue()).refresh();
                 break;
             case 1:
-                RoutesViewModel routesViewModel = (RoutesViewModel) this.fragment.viewModel.getValue();
+                RoutesViewModel routesViewModel = (RoutesViewModel) this.fragment.viewModelLazy.getValue();
                 Wa.j_2.r(b0.f(routesViewModel), null, new DeleteAllRouteFilters(routesViewModel, null), 3);
                 break;
             default:
-                Spline.findNavController(this.fragment).f();
+                Spline.findNavController(this.fragment).popBackStack();
                 break;
         }
         return ra.B_2.a;

@@ -46,7 +46,7 @@ public final class RouteSelectorHandler implements Fa.f_2 {
                 int iIntValue2 = (int) ((Integer) obj2).intValue();
                 if (composer2.K(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     MapRouteSelectorFragment mapRouteSelectorFragment = this.fragment;
-                    RouteSelectorViewState routeSelectorViewState = (RouteSelectorViewState) s_2.S(((RoutesViewModel) mapRouteSelectorFragment.viewModel.getValue()).uiStateFlow, composer2).getValue();
+                    RouteSelectorViewState routeSelectorViewState = (RouteSelectorViewState) s_2.S(((RoutesViewModel) mapRouteSelectorFragment.viewModelLazy.getValue()).getState(), composer2).getValue();
                     boolean zI = composer2.i(mapRouteSelectorFragment);
                     Object objH = composer2.H();
                     Q_2 u = h0.j_2.a;
@@ -87,10 +87,10 @@ public final class RouteSelectorHandler implements Fa.f_2 {
                 Route route = (Route) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Ga.l_2.e(route, "route");
-                RoutesViewModel routesViewModel = (RoutesViewModel) this.fragment.viewModel.getValue();
+                RoutesViewModel routesViewModel = (RoutesViewModel) this.fragment.viewModelLazy.getValue();
                 // While all routes are visible, any tap adds a filter for that route whatever its
                 // selected flag is. This narrows the view to that route.
-                if (((RouteSelectorViewState) routesViewModel.uiState.getValue()).allRoutesVisible) {
+                if (((RouteSelectorViewState) routesViewModel.getUiState().getValue()).allRoutesVisible) {
                     Region region = route.getRegion();
                     String key2 = region != null ? region.getKey() : null;
                     String shortName = route.getShortName();

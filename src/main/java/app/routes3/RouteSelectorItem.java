@@ -20,7 +20,7 @@ public final class RouteSelectorItem {
         String key = region == null ? null : region.getKey();
         // Built from region key, short name and transport type. A missing region or name shows as
         // "null" in the text, for example "null-3-x", so such keys can collide.
-        this.key = key + "-" + route.getShortName() + "-" + route.getTransportType().a;
+        this.key = key + "-" + route.getShortName() + "-" + route.getTransportType().code;
         this.selectedState = h0.b_2.r(z2);
     }
 

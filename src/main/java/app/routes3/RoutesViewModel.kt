@@ -2,12 +2,12 @@ package app.routes3
 
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import app.bridge.MultiRoleHolder
+import app.pairs.MultiRoleHolder
 import app.domain.values.MapRouteFilter
 import app.domain.values.RouteDataItem
 import collections.LegDataItemList
 import logging.ErrorLogger
-import app.planning.PlanningUseCase
+import app.usecase.PlanningUseCase
 import app.routes2.MapRouteFilterHolder
 import app.routes2.RoutesRepository
 import kotlinx.coroutines.Job
@@ -61,6 +61,7 @@ class RoutesViewModel(
 
     companion object {
         // Deletes the filters that match none of the given routes.
+        @JvmStatic
         suspend fun addNewRouteFilters(
             viewModel: RoutesViewModel,
             filters: List<MapRouteFilter>,

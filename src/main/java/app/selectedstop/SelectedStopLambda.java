@@ -67,7 +67,7 @@ public final class SelectedStopLambda implements BiAction {
 					// Both flows are collected as state so that a new view state or filter state
 					// recomposes this content.
 					ComposeState collectAsState = LazyInit.collectAsState(selectedStopFragment2.getStopViewModel().viewState, composer2);
-					ComposeState collectAsState2 = LazyInit.collectAsState(selectedStopFragment2.getStopViewModel().alerts, composer2);
+					ComposeState collectAsState2 = LazyInit.collectAsState(selectedStopFragment2.getStopViewModel().routeFilters, composer2);
 					SelectedStopViewState selectedStopViewState = (SelectedStopViewState) collectAsState.getValue();
 					RouteFilterState routeFilterState = (RouteFilterState) collectAsState2.getValue();
 					// Fills the full width and joins nested scrolling with the hosting view, so

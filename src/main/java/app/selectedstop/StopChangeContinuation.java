@@ -23,6 +23,6 @@ public final class StopChangeContinuation extends SuspendContinuation {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.transform.transform(null, this);
+		return this.transform.emit(null, this);
 	}
 }

@@ -108,7 +108,7 @@ public final class StopChangeHandler implements FlowCollector {
 					if (cancellableJob6 != null) {
 						cancellableJob6.cancel(null);
 					}
-					MutableStateFlow mutableStateFlow2 = stopViewModel.alertsFlow;
+					MutableStateFlow mutableStateFlow2 = stopViewModel.routeFilterFlow;
 					while (true) {
 						Object value2 = mutableStateFlow2.getValue();
 						if (mutableStateFlow2.compareAndSet(value2, new RouteFilterState())) {

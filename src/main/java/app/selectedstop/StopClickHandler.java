@@ -50,7 +50,7 @@ public final class StopClickHandler implements ValueCallback {
 				if (region != null) {
 					String key = region.getKey();
 					if (key != null) {
-						Navigator navController = selectedStopFragment.getNavController();
+						androidx.navigation.NavController navController = selectedStopFragment.getNavController();
 						String id = stop.getId();
 						Intrinsics.checkNotNullParameter(id, "stopId");
 						navController.navigate(new ToStopDetailsArgs(key, id, stop));
@@ -61,7 +61,7 @@ public final class StopClickHandler implements ValueCallback {
 				StopItem stopItem = (StopItem) obj;
 				Intrinsics.checkNotNullParameter(stopItem, "it");
 				SelectedStopViewModel stopViewModel = this.fragment.getStopViewModel();
-				MutableStateFlow mutableStateFlow = stopViewModel.alertsFlow;
+				MutableStateFlow mutableStateFlow = stopViewModel.routeFilterFlow;
 				Object items = ((RouteFilterState) mutableStateFlow.getValue()).items;
 				// A null item list is treated as empty, and an empty list counts as all selected.
 				Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);

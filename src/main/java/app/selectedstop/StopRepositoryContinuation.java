@@ -23,6 +23,6 @@ public final class StopRepositoryContinuation extends SuspendContinuation {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.mapper.invoke(null, this);
+		return this.mapper.emit(null, this);
 	}
 }

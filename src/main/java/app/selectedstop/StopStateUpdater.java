@@ -38,7 +38,7 @@ public final class StopStateUpdater implements FlowCollector {
 					Object value = mutableStateFlow.getValue();
 					// The copy bitmask keeps every field except the one taking booleanValue; the
 					// loop retries until compareAndSet succeeds.
-					if (mutableStateFlow.compareAndSet(value, SelectedStopViewState.copy$default((SelectedStopViewState) value, null, false, false, booleanValue, false, false, null, null, 991))) {
+					if (mutableStateFlow.compareAndSet(value, SelectedStopViewState.copy((SelectedStopViewState) value, null, false, false, booleanValue, false, false, null, null, 991))) {
 						return Unit.INSTANCE;
 					}
 				}

@@ -40,7 +40,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Action {
 						return viewModelProviderFactory;
 					}
 				}
-				i0_2 defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+				i0_2 defaultViewModelProviderFactory = i0_2.of(this.fragment.getDefaultViewModelProviderFactory());
 				return defaultViewModelProviderFactory;
 			default:
 				l0_2 viewModelStoreOwner2 = (l0_2) ((LazyValue) this.viewModelOwner).getValue();
@@ -51,7 +51,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Action {
 						return viewModelProviderFactory2;
 					}
 				}
-				i0_2 defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+				i0_2 defaultViewModelProviderFactory2 = i0_2.of(this.fragment.getDefaultViewModelProviderFactory());
 				return defaultViewModelProviderFactory2;
 		}
 	}

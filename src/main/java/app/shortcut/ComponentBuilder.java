@@ -28,7 +28,7 @@ import coroutinecontext.CoroutineContextValue;
 import factory.LazyFactory;
 import factory.ValueFactory;
 
-import javax.inject.Provider;
+import app.provider.Provider;
 
 import graph.CombinedProvider;
 import app.providers.CompositeProvider;
@@ -50,6 +50,18 @@ public final class ComponentBuilder {
     public Object dataSource;
     public Object backingStore;
     public Object httpClient;
+    // The builder's other roles, under the names their callers use: the shortcut builder (ShortcutInfoCompat.Builder:
+    // StopShortcutCreator) and the map's marker registry (MapListenerStub).
+    public Object id;
+    public Object icon;
+    public Object label;
+    public Object intents;
+    public Object settings;
+    public Object markerStore;
+    public Object handlerPair;
+    public Object taskAdapter;
+    public Object primaryIndex;
+    public Object secondaryIndex;
 
     public void setContext(Context context) {
         this.context = context;

@@ -4,9 +4,9 @@ import app.compat29.Api29Shortcuts
 import app.compat33.Api33Shortcuts
 import app.coroutines.DelayDefaults
 import app.legacy.LegacyExtras
-import app.migration.Migration
+import androidx.datastore.core.DataMigration as Migration
 import app.migration.MigrationApi
-import app.permission.PermissionChecks
+import androidx.core.content.ContextCompat as PermissionChecks
 import app.pinning.ShortcutPinning
 import app.serial.AlphaSerializer
 import app.serial.BetaSerializer
@@ -24,7 +24,7 @@ import app.serial.ThetaSerializer
 import app.serial.ZetaSerializer
 import app.session.Session
 import app.session.SessionMode
-import app.shortcut.ShortcutBuilders
+import app.sidesheet.ShortcutBuilderSteps as ShortcutBuilders
 import app.shortcut.ShortcutSpec
 import com.google.android.material.sidesheet.SideSheetBehavior
 import android.content.Context
@@ -40,7 +40,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.graphics.drawable.IconCompat
+import androidx.core.graphics.drawable.ObfuscatedIconCompat as IconCompat
 import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.KSerializer
 

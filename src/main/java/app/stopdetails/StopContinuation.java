@@ -23,6 +23,6 @@ public final class StopContinuation extends SuspendContinuation {
         this.result = obj;
         // Only the sign bit is set, so the lower bits of state stay intact.
         this.state |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class StopDetailsContinuation extends SuspendContinuation {
         this.result = obj;
         // Setting the sign bit marks the label as resumed before re-entering the mapper.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }

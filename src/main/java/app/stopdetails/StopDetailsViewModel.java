@@ -57,6 +57,10 @@ public final class StopDetailsViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow uiState;
     public final MutableStateFlow routeState;
     public final ReadOnlyStateFlow routeStateFlow;
+    /** When the stop list was last loaded (StopDetailsStateUpdater stamps it before publishing a list; added by s2details). */
+    public time.Instant2 lastUpdated;
+    /** Whether a stop list load is running (StopDetailsStateUpdater clears it when a list arrives; added by s2details). */
+    public final MutableStateFlow loadingState = StateFlowFactory.of(Boolean.FALSE);
 
     public StopDetailsViewModel(TaggedHolder dispatchers, LocationRepository appSettingsRepository, StopFetcher getStopAlertsUseCase, StopFetcher getStopUseCase, AlertsFilter favouritesRepository, ContinuationPair timeRepository, MultiRoleHolder mapUseCase, FavouriteStopsSync alertsUseCase, FavouriteStopsSync routesUseCase) {
         // Only this parameter is null-checked; it is used once, to feed the settings flow.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.domain.values.Leg;
 import app.domain.values.TransportType;
-import app.domain.values.Zone;
+import app.domain.values.AgencyBranding;
 import app.map.callbacks.ListConverter;
 import routefilter.StopRouteFilterItem;
 import app.stopdetails.StopFavouriteDialogViewState;
@@ -127,7 +127,7 @@ public final class ComposeSlotRenderer implements Function3 {
                     }
                     // After a single toggle the selection flag is written as true and the all-same
                     // flag is recomputed; a failed CAS starts over from the latest state.
-                    if (mutableStateFlow.compareAndSet(value, StopFavouriteDialogViewState.copy(stopFavouriteDialogViewState, false, null, null, routeFilters, false, allSame, true, null, 151))) {
+                    if (mutableStateFlow.compareAndSet(value, StopFavouriteDialogViewState.copy(stopFavouriteDialogViewState, false, null, null, (collections.LegDataItemList) routeFilters, false, allSame, true, null, 151))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -223,7 +223,7 @@ public final class ComposeSlotRenderer implements Function3 {
                         ModifierApplier.addElement(composer2, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 8));
                         composer2.end(false);
                     }
-                    Zone zone = stop.getZone();
+                    AgencyBranding zone = stop.getZone();
                     if (zone != null) {
                         composer2.startReplaceGroup(-543229342);
                         StopComposablesKt.ZoneBadge(zone, null, null, LazyInit.sp(10), composer2, 3072, 6);

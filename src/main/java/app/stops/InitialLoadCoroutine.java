@@ -32,7 +32,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
   }
 
   @Override
-  public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+  public final Continuation create(Object value, Continuation<?> continuation) {
     return new InitialLoadCoroutine(this.owner, this.pagerState, continuation);
   }
 

@@ -188,7 +188,7 @@ public final class StopDetailContent implements Fa.Function2 {
             if (zI2 || objH4 == emptyMarker) {
                 // Keyboard actions are remembered and rebuilt only when the focus manager, search
                 // callback or field state changes.
-                objH4 = new SearchQueryListener(focusManager, searchAction, fieldState, 1);
+                objH4 = new SearchQueryListener(focusManager, StopsCallbacks.valueCallback(searchAction), fieldState, 1);
                 composer.e0(objH4);
             }
             S.a_2 keyboardActions = (S.a_2) objH4;
@@ -198,7 +198,7 @@ public final class StopDetailContent implements Fa.Function2 {
             t0.t_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 2,
                     padding, padding), 1.0F);
             Fa.Function0 closeSearch = this.onCloseSearch;
-            FieldComponents.renderField(fieldState, fieldModifier, strA0, null, null, keyboardActions, closeSearch, StopsScreenKt.StopsScreenLambda, composer, 12582912, 24);
+            FieldComponents.renderField(fieldState, fieldModifier, strA0, null, null, keyboardActions, StopsCallbacks.action(closeSearch), StopsScreenKt.StopsScreenLambda, composer, 12582912, 24);
             // Closes the box node; the column stays open for the results or tabs below it.
             composer.p(true);
             boolean showSearch = mainStopSearchViewState.showSearch;
@@ -211,7 +211,7 @@ public final class StopDetailContent implements Fa.Function2 {
                 boolean zG4 = composer.g(closeSearch);
                 Object objH5 = composer.H();
                 if (zG4 || objH5 == emptyMarker) {
-                    objH5 = new InvokeAction(4, closeSearch);
+                    objH5 = new InvokeAction(4, StopsCallbacks.action(closeSearch));
                     composer.e0(objH5);
                 }
                 // Back handler shown only in search mode; back then calls the close-search
@@ -220,7 +220,7 @@ public final class StopDetailContent implements Fa.Function2 {
                 boolean zG5 = composer.g(stopClick);
                 Object objH6 = composer.H();
                 if (zG5 || objH6 == emptyMarker) {
-                    objH6 = new ResultClickHandler(stopClick, 4);
+                    objH6 = new ResultClickHandler(StopsCallbacks.biAction(stopClick), 4);
                     composer.e0(objH6);
                 }
                 StopsScreenKt.SearchResults(mainStopSearchViewState, (Fa.Function1) objH6, focusManager, null, composer, 0);

@@ -106,7 +106,7 @@ public final class StopPagerContent implements Fa.Function4 {
             if (zG || objH == emptyMarker) {
                 // The click handler wraps the stop-click callback and is rebuilt only when that
                 // callback changes; the nearby and favourites pages use different handler kinds.
-                objH = new ResultClickHandler(stopClick, 2);
+                objH = new ResultClickHandler(StopsCallbacks.biAction(stopClick), 2);
                 composer.e0(objH);
             }
             Fa.Function1 clickHandler = (Fa.Function1) objH;
@@ -120,7 +120,7 @@ public final class StopPagerContent implements Fa.Function4 {
             boolean zG2 = composer.g(stopClick);
             Object objH2 = composer.H();
             if (zG2 || objH2 == emptyMarker) {
-                objH2 = new ResultClickHandler(stopClick, 3);
+                objH2 = new ResultClickHandler(StopsCallbacks.biAction(stopClick), 3);
                 composer.e0(objH2);
             }
             Fa.Function1 clickHandler2 = (Fa.Function1) objH2;

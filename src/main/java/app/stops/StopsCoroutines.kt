@@ -2,6 +2,9 @@ package app.stops
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.lazy.LazyListState
+import focus.FocusController
 
 // The stop-search view model's coroutine bodies as the Java callers create them (new X(viewModel, ..., null)):
 // each class is the suspend block, and its work is the extension function written in this package
@@ -30,4 +33,54 @@ class EventPoster(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.postEvent()
+}
+
+/** The stops pager's page change (InitialLoadCoroutine launches it in the view model's scope): stores the tab shown. */
+class StopViewModel(
+    private val page: Int,
+    private val viewModel: MainStopSearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTabStops(page)
+}
+
+/**
+ * The LaunchedEffect blocks of the stops screen (StopDetailContent keys them on regionChanged / resetState): the
+ * Java side casts them to Fa.Function2 and the effect launches them as (scope, continuation) -> result; the work is
+ * refreshNearby / refreshFavourites. The composer's focus manager (y0.i) is a focus.FocusController, and its
+ * rememberLazyListState makes the Kotlin LazyListState, so the list states are cast to it.
+ */
+abstract class StopsEffectTask : Fa.Function2 {
+    abstract suspend fun run()
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+class RefreshNearbyTask(
+    private val state: MainStopSearchViewState,
+    private val focusManager: FocusController,
+    private val nearbyListState: J.G_2,
+    private val favouriteListState: J.G_2,
+    private val onRefreshed: Fa.Function0,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : StopsEffectTask() {
+    override suspend fun run() = state.refreshNearby(
+        focusManager, nearbyListState as LazyListState, favouriteListState as LazyListState,
+    ) { onRefreshed.invoke() }
+}
+
+class RefreshFavouritesTask(
+    private val state: MainStopSearchViewState,
+    private val focusManager: FocusController,
+    private val nearbyListState: J.G_2,
+    private val favouriteListState: J.G_2,
+    private val onRefreshed: Fa.Function0,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : StopsEffectTask() {
+    override suspend fun run() = state.refreshFavourites(
+        focusManager, nearbyListState as LazyListState, favouriteListState as LazyListState,
+    ) { onRefreshed.invoke() }
 }

@@ -36,3 +36,27 @@ internal suspend fun LocationRepository.setMainRoutesActiveTab(tab: String) {
     @Suppress("UNCHECKED_CAST")
     D7.a_2.d(locationSource as b2.g_2<f2.b_2>, SendStringKeyI(tab, null) as Function2<*, *, *>)
 }
+
+/**
+ * PostEvent's source: the holder's region repository (SupportedRegionHolder keeps it as supportedRegionRepository).
+ */
+internal val app.region.SupportedRegionHolder.transitDataRepository: app.location3.RegionRepository
+    get() = supportedRegionRepository
+
+/** The repository's stream of region changes (it emits only when the selection moves to another region). */
+internal val app.location3.RegionRepository.updates: kotlinx.coroutines.flow.Flow<app.domain.values.SupportedRegion>
+    get() = regionStateFlow
+
+/**
+ * A region change (route's StateMutation kind 3 does the same for the stop view model): the search text is cleared and
+ * the state starts over empty with regionChanged set (mask 95: bit 32 clear = regionChanged true, bit 64 set =
+ * resetState false), so the screen scrolls its lists back to the top (refreshNearby).
+ */
+internal fun MainStopSearchViewModel.updateStopOnMyLine(@Suppress("UNUSED_PARAMETER") region: app.domain.values.SupportedRegion) {
+    S.k_2.c(searchState)
+    val state = mutableUiState
+    while (true) {
+        val current = state.value
+        if (state.compareAndSet(current, MainStopSearchViewState(95))) break
+    }
+}

@@ -15,7 +15,8 @@ import selection.FavouritesSelection;
  * The stops screen as StopsScreenContent calls it (render, with the values and callbacks it has remembered), handed
  * on to the composable StopsScreenKt.StopsScreen in the same order: the dialog selection is the favourite dialog
  * state, the search state and pager state are passed as they are, and the plain Function0 / Function2 callbacks are
- * seen as the Action / BiAction the composable takes. (Written by favs.)
+ * seen as the Action / BiAction the composable takes. (Written by favs.) (s2stops) Every callback goes on as the
+ * all-names type (StopsCallbacks), so the screen's Java lambdas that hold it under Fa.* names can hand it back.
  */
 public final class StopsScreen {
     private StopsScreen() {
@@ -32,15 +33,15 @@ public final class StopsScreen {
             Function0 onHideFavouriteDialog, Function0 onRegionChangedConsumed, Function0 onResetStateConsumed,
             ui.Modifier modifier, runtime.Composer composer, int changed) {
         StopsScreenKt.StopsScreen(uiState, nearbyStopsUiState, favouriteStopsUiState,
-                (StopFavouriteDialogViewState) favouriteDialogUiState, searchFieldState, pagerState,
-                (ValueCallback) onSearchStops, action(onCloseSearch), action(onRefreshNearbyStops),
-                biAction(onOpenStopDetails), action(onOpenRegionSelector), action(onOpenLocationSettings),
-                action(onRetryRefreshNearbyStops), action(onRequestLocationPermission),
-                action(onRequestLocationPermissionUpgrade), action(onRefreshFavouriteStops),
-                (ValueCallback) onUpdateFavouriteStopsSorting, (ValueCallback) onRemoveFavouriteStop,
-                (ValueCallback) onOpenFavouriteDialog, (ContentFunction3) onSelectFavouriteStopRouteFilter,
-                (ValueCallback) onSelectFavouriteStopAllRouteFilters, (ValueCallback) onUpdateFavourite,
-                action(onHideFavouriteDialog), action(onRegionChangedConsumed), action(onResetStateConsumed),
+                (StopFavouriteDialogViewState) favouriteDialogUiState, (text.SearchFieldState) searchFieldState, (pager.PagerState) pagerState,
+                StopsCallbacks.valueCallback(onSearchStops), StopsCallbacks.action(onCloseSearch), StopsCallbacks.action(onRefreshNearbyStops),
+                StopsCallbacks.biAction(onOpenStopDetails), StopsCallbacks.action(onOpenRegionSelector), StopsCallbacks.action(onOpenLocationSettings),
+                StopsCallbacks.action(onRetryRefreshNearbyStops), StopsCallbacks.action(onRequestLocationPermission),
+                StopsCallbacks.action(onRequestLocationPermissionUpgrade), StopsCallbacks.action(onRefreshFavouriteStops),
+                StopsCallbacks.valueCallback(onUpdateFavouriteStopsSorting), StopsCallbacks.valueCallback(onRemoveFavouriteStop),
+                StopsCallbacks.valueCallback(onOpenFavouriteDialog), StopsCallbacks.contentFunction3(onSelectFavouriteStopRouteFilter),
+                StopsCallbacks.valueCallback(onSelectFavouriteStopAllRouteFilters), StopsCallbacks.valueCallback(onUpdateFavourite),
+                StopsCallbacks.action(onHideFavouriteDialog), StopsCallbacks.action(onRegionChangedConsumed), StopsCallbacks.action(onResetStateConsumed),
                 modifier, composer, changed);
     }
 

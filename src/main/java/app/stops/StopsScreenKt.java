@@ -121,7 +121,7 @@ public abstract class StopsScreenKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 306783379) != 306783378 || ($dirty2 & 74899) != 74898)) {
             // The content lambda captures every state and callback; it is wrapped under a fixed
             // key so its slot identity stays stable across recompositions.
-            SurfaceCompose.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) $composer.consume(LocalColorScheme.instance)).background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(693697438, new StopDetailContent(uiState, onRegionChangedConsumed, onResetStateConsumed, onCloseSearch, onOpenStopDetails, nearbyStopsUiState, favouriteStopsUiState, favouriteDialogUiState, onRefreshNearbyStops, onRetryRefreshNearbyStops, onOpenRegionSelector, onOpenLocationSettings, onRequestLocationPermission, onRequestLocationPermissionUpgrade, onRefreshFavouriteStops, onUpdateFavouriteStopsSorting, onRemoveFavouriteStop, onOpenFavouriteDialog, onSelectFavouriteStopRouteFilter, onSelectFavouriteStopAllRouteFilters, onUpdateFavourite, onHideFavouriteDialog, pagerState, onSearchStops, searchFieldState), $composer), $composer, 12582912, 122);
+            SurfaceCompose.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) $composer.consume(LocalColorScheme.instance)).background, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(693697438, new StopDetailContent(uiState, onRegionChangedConsumed, onResetStateConsumed, onCloseSearch, onOpenStopDetails, nearbyStopsUiState, favouriteStopsUiState, favouriteDialogUiState, onRefreshNearbyStops, onRetryRefreshNearbyStops, onOpenRegionSelector, onOpenLocationSettings, onRequestLocationPermission, onRequestLocationPermissionUpgrade, onRefreshFavouriteStops, onUpdateFavouriteStopsSorting, onRemoveFavouriteStop, onOpenFavouriteDialog, (Fa.g_2) onSelectFavouriteStopRouteFilter, onSelectFavouriteStopAllRouteFilters, onUpdateFavourite, onHideFavouriteDialog, (M.d_2) pagerState, onSearchStops, searchFieldState), $composer), $composer, 12582912, 122);
             // When the body ran, the restart scope is handed the companion modifier rather than
             // the caller's.
             composed = ModifierCompanion.instance;
@@ -136,7 +136,7 @@ public abstract class StopsScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this function with the same arguments and the original
             // $changed flags.
-            endRestartGroup.updateScope = new StopDetailBody(uiState, nearbyStopsUiState, favouriteStopsUiState, favouriteDialogUiState, searchFieldState, pagerState, onSearchStops, onCloseSearch, onRefreshNearbyStops, onOpenStopDetails, onOpenRegionSelector, onOpenLocationSettings, onRetryRefreshNearbyStops, onRequestLocationPermission, onRequestLocationPermissionUpgrade, onRefreshFavouriteStops, onUpdateFavouriteStopsSorting, onRemoveFavouriteStop, onOpenFavouriteDialog, onSelectFavouriteStopRouteFilter, onSelectFavouriteStopAllRouteFilters, onUpdateFavourite, onHideFavouriteDialog, onRegionChangedConsumed, onResetStateConsumed, composed, $changed);
+            endRestartGroup.updateScope = new StopDetailBody(uiState, nearbyStopsUiState, favouriteStopsUiState, favouriteDialogUiState, searchFieldState, (M.d_2) pagerState, onSearchStops, onCloseSearch, onRefreshNearbyStops, onOpenStopDetails, onOpenRegionSelector, onOpenLocationSettings, onRetryRefreshNearbyStops, onRequestLocationPermission, onRequestLocationPermissionUpgrade, onRefreshFavouriteStops, onUpdateFavouriteStopsSorting, onRemoveFavouriteStop, onOpenFavouriteDialog, (Fa.g_2) onSelectFavouriteStopRouteFilter, onSelectFavouriteStopAllRouteFilters, onUpdateFavourite, onHideFavouriteDialog, onRegionChangedConsumed, onResetStateConsumed, composed, $changed);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class StopsScreenKt {
             // The empty marker means this slot has never been written, which is the case on first
             // composition.
             if (invalid || it$iv == empty) {
-                it$iv = new StopRefreshEffect(listState, scrollRequest, null);
+                it$iv = new StopRefreshEffect(listState, (y0.i) scrollRequest, null);
                 $composer.updateRememberedValue(it$iv);
             }
             // The effect is keyed on whether a scroll is running, so it restarts each time
@@ -366,7 +366,7 @@ public abstract class StopsScreenKt {
             StopComposablesKt.RouteList(currentPage, tabItems, (ValueCallback) onSelectTab, ModifierExtensions.padding(modifierCompanion, 4, null, 26), $composer, 3072);
             // The pager's change slot is merged into its flags so the panel can skip work when the
             // pager is unchanged.
-            PlannerUiHelpers.AnimatedPanel(0.0f, 1, pagerChanged | 24624, 16364, null, null, null, null, null, pagerState, $composer, ComposableLambdas.composableLambda(-1188180261, new StopPagerContent(nearbyState, onRefreshNearbyStops, onRetryRefreshNearbyStops, onOpenStopDetails, onOpenRegionSelector, onOpenLocationSettings, onRequestLocationPermission, onRequestLocationPermissionUpgrade, listState, favouriteState, favouriteDialogState, favouriteListState, onRefreshFavouriteStops, onUpdateFavouriteStopsSorting, onRemoveFavouriteStop, onOpenFavouriteDialog, onSelectFavouriteStopRouteFilter, onSelectFavouriteStopAllRouteFilters, onUpdateFavourite, onHideFavouriteDialog), $composer), null, fillAllModifier, null, false);
+            PlannerUiHelpers.AnimatedPanel(0.0f, 1, pagerChanged | 24624, 16364, null, null, null, null, null, pagerState, $composer, ComposableLambdas.composableLambda(-1188180261, new StopPagerContent(nearbyState, onRefreshNearbyStops, onRetryRefreshNearbyStops, onOpenStopDetails, onOpenRegionSelector, onOpenLocationSettings, onRequestLocationPermission, onRequestLocationPermissionUpgrade, (J.G_2) listState, favouriteState, favouriteDialogState, (J.G_2) favouriteListState, onRefreshFavouriteStops, onUpdateFavouriteStopsSorting, onRemoveFavouriteStop, onOpenFavouriteDialog, (Fa.g_2) onSelectFavouriteStopRouteFilter, onSelectFavouriteStopAllRouteFilters, onUpdateFavourite, onHideFavouriteDialog), $composer), null, fillAllModifier, null, false);
             $composer.end(true);
             composed = modifierCompanion;
         } else {
@@ -375,7 +375,40 @@ public abstract class StopsScreenKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StopListBody(nearbyState, favouriteState, favouriteDialogState, onRefreshNearbyStops, onRetryRefreshNearbyStops, listState, onOpenRegionSelector, onOpenStopDetails, onOpenLocationSettings, onRequestLocationPermission, onRequestLocationPermissionUpgrade, onRefreshFavouriteStops, onUpdateFavouriteStopsSorting, onRemoveFavouriteStop, onOpenFavouriteDialog, onSelectFavouriteStopRouteFilter, onSelectFavouriteStopAllRouteFilters, onUpdateFavourite, onHideFavouriteDialog, favouriteListState, pagerState, composed, $changed);
+            endRestartGroup.updateScope = new StopListBody(nearbyState, favouriteState, favouriteDialogState, onRefreshNearbyStops, onRetryRefreshNearbyStops, (J.G_2) listState, onOpenRegionSelector, onOpenStopDetails, onOpenLocationSettings, onRequestLocationPermission, onRequestLocationPermissionUpgrade, onRefreshFavouriteStops, onUpdateFavouriteStopsSorting, onRemoveFavouriteStop, onOpenFavouriteDialog, (Fa.g_2) onSelectFavouriteStopRouteFilter, onSelectFavouriteStopAllRouteFilters, onUpdateFavourite, onHideFavouriteDialog, (J.G_2) favouriteListState, (M.d_2) pagerState, composed, $changed);
         }
+    }
+
+    // --- (s2stops) The same composables as their restart lambdas and StopDetailContent call them: with the callbacks
+    // under the Fa.* names those classes hold, the search field as S.h_2, the list states as J.G_2. Each hands on to
+    // the composable above, the callbacks seen under the functions.* names (StopsCallbacks: a value of the all-names
+    // type passes as it is). Overload resolution keeps the callers apart: only these take Fa.Function0 where the
+    // composables take Action.
+
+    public static final void StopsScreen(MainStopSearchViewState uiState, NearbyViewState nearbyStopsUiState, MainStopSearchFavouritesViewState favouriteStopsUiState, StopFavouriteDialogViewState favouriteDialogUiState, S.h_2 searchFieldState, M.d_2 pagerState, Fa.Function1 onSearchStops, Fa.Function0 onCloseSearch, Fa.Function0 onRefreshNearbyStops, Fa.Function2 onOpenStopDetails, Fa.Function0 onOpenRegionSelector, Fa.Function0 onOpenLocationSettings, Fa.Function0 onRetryRefreshNearbyStops, Fa.Function0 onRequestLocationPermission, Fa.Function0 onRequestLocationPermissionUpgrade, Fa.Function0 onRefreshFavouriteStops, Fa.Function1 onUpdateFavouriteStopsSorting, Fa.Function1 onRemoveFavouriteStop, Fa.Function1 onOpenFavouriteDialog, Fa.g_2 onSelectFavouriteStopRouteFilter, Fa.Function1 onSelectFavouriteStopAllRouteFilters, Fa.Function1 onUpdateFavourite, Fa.Function0 onHideFavouriteDialog, Fa.Function0 onRegionChangedConsumed, Fa.Function0 onResetStateConsumed, t0.t_2 modifier, Composer $composer, int $changed) {
+        StopsScreen(uiState, nearbyStopsUiState, favouriteStopsUiState, favouriteDialogUiState, (SearchFieldState) searchFieldState, (PagerState) pagerState,
+                StopsCallbacks.valueCallback(onSearchStops), StopsCallbacks.action(onCloseSearch), StopsCallbacks.action(onRefreshNearbyStops),
+                StopsCallbacks.biAction(onOpenStopDetails), StopsCallbacks.action(onOpenRegionSelector), StopsCallbacks.action(onOpenLocationSettings),
+                StopsCallbacks.action(onRetryRefreshNearbyStops), StopsCallbacks.action(onRequestLocationPermission),
+                StopsCallbacks.action(onRequestLocationPermissionUpgrade), StopsCallbacks.action(onRefreshFavouriteStops),
+                StopsCallbacks.valueCallback(onUpdateFavouriteStopsSorting), StopsCallbacks.valueCallback(onRemoveFavouriteStop),
+                StopsCallbacks.valueCallback(onOpenFavouriteDialog), onSelectFavouriteStopRouteFilter,
+                StopsCallbacks.valueCallback(onSelectFavouriteStopAllRouteFilters), StopsCallbacks.valueCallback(onUpdateFavourite),
+                StopsCallbacks.action(onHideFavouriteDialog), StopsCallbacks.action(onRegionChangedConsumed), StopsCallbacks.action(onResetStateConsumed),
+                (Modifier) modifier, $composer, $changed);
+    }
+
+    public static final void SearchResults(MainStopSearchViewState uiState, Fa.Function1 onStopClick, y0.i focusManager, Modifier modifier, Composer $composer, int $changed) {
+        SearchResults(uiState, StopsCallbacks.valueCallback(onStopClick), (ScrollRequest) focusManager, modifier, $composer, $changed);
+    }
+
+    public static final void StopsTabs(NearbyViewState nearbyState, MainStopSearchFavouritesViewState favouriteState, StopFavouriteDialogViewState favouriteDialogState, Fa.Function0 onRefreshNearbyStops, Fa.Function0 onRetryRefreshNearbyStops, J.G_2 listState, Fa.Function0 onOpenRegionSelector, Fa.Function2 onOpenStopDetails, Fa.Function0 onOpenLocationSettings, Fa.Function0 onRequestLocationPermission, Fa.Function0 onRequestLocationPermissionUpgrade, Fa.Function0 onRefreshFavouriteStops, Fa.Function1 onUpdateFavouriteStopsSorting, Fa.Function1 onRemoveFavouriteStop, Fa.Function1 onOpenFavouriteDialog, Fa.g_2 onSelectFavouriteStopRouteFilter, Fa.Function1 onSelectFavouriteStopAllRouteFilters, Fa.Function1 onUpdateFavourite, Fa.Function0 onHideFavouriteDialog, J.G_2 favouriteListState, M.d_2 pagerState, t0.t_2 modifier, Composer $composer, int $changed) {
+        StopsTabs(nearbyState, favouriteState, favouriteDialogState, StopsCallbacks.action(onRefreshNearbyStops), StopsCallbacks.action(onRetryRefreshNearbyStops),
+                (LazyListState) listState, StopsCallbacks.action(onOpenRegionSelector), StopsCallbacks.biAction(onOpenStopDetails), StopsCallbacks.action(onOpenLocationSettings),
+                StopsCallbacks.action(onRequestLocationPermission), StopsCallbacks.action(onRequestLocationPermissionUpgrade),
+                StopsCallbacks.action(onRefreshFavouriteStops), StopsCallbacks.valueCallback(onUpdateFavouriteStopsSorting),
+                StopsCallbacks.valueCallback(onRemoveFavouriteStop), StopsCallbacks.valueCallback(onOpenFavouriteDialog), onSelectFavouriteStopRouteFilter,
+                StopsCallbacks.valueCallback(onSelectFavouriteStopAllRouteFilters), StopsCallbacks.valueCallback(onUpdateFavourite),
+                StopsCallbacks.action(onHideFavouriteDialog), (LazyListState) favouriteListState, (PagerState) pagerState, (Modifier) modifier, $composer, $changed);
     }
 }

@@ -3,7 +3,6 @@ package app.sync;
 import app.map3.MapViewModel;
 import functions.Action;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to the map view model's "remove selection" methods (R8-merged function reference class; kind
@@ -12,12 +11,21 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * 7 removeSelectedLocation, 8 removeSelectedStopSelector. Arguments: arity, receiver, owner class, name, JVM
  * signature, flags, an unused slot, kind.
  */
-public final class MethodReference extends FunctionReferenceImpl implements Action {
+public final class MethodReference implements Action {
     public final int kind;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
+    // (s2map2) No longer extends kotlin's FunctionReferenceImpl: its raw FunctionBase clashes with Action's
+    // Function<Object> in javac ("Function cannot be inherited with different arguments"); the reference's parts are kept.
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import app.selectedstop.Spline;
 import keys.KeyImpl;
 
 import coroutinecontext.ContextElement;
-import coroutines.ContextHolder;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutinecontext.ContextKey;
 import coroutinecontext.CoroutineContextValue;
 
@@ -19,10 +19,10 @@ import functions.BiAction;
  */
 public final class RefCountedContext implements ContextElement {
     public static final KeyImpl Key = new KeyImpl(11);
-    public final ContextHolder key;
+    public final ContinuationInterceptor key;
     public final AtomicInteger refCount;
 
-    public RefCountedContext(ContextHolder key) {
+    public RefCountedContext(ContinuationInterceptor key) {
         this.key = key;
         // AtomicInteger lets several coroutines change the count without a lock.
         this.refCount = new AtomicInteger(0);

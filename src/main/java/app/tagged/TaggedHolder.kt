@@ -38,14 +38,15 @@ import com.google.android.material.navigation.NavigationView
 import com.google.firebase.encoders.EncodingException
 import h0.Q0_2
 import location.LocationProvider
-import model.PlaceType
+import location.getLocation
+import app.domain.values.PlaceType2 as PlaceType
 import nearby.NearbyPlaces
 import o.U_2
 import o.v_2
 import p0.m_2
-import repository.MapNearbyPlaceFilterRepository
-import repository.SupportedRegionRepository
-import repository.TransitDataRepository
+import app.location3.NearbyPlaceFilterRepository as MapNearbyPlaceFilterRepository
+import app.location3.RegionRepository as SupportedRegionRepository
+import app.data.TransitRepository as TransitDataRepository
 import v.J_2
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -180,11 +181,11 @@ class TaggedHolder : h0.c_2<Any?>, Z, k1.c_2, q0.i, ra.g_2<Any?> {
         }
     }
 
-    constructor(registry: J_2<*, *>, key: String?, provider: Fa.a_2<*>) {
+    constructor(registry: J_2<*, *>, key: String?, provider: Fa.a_2) {
         kind = 20
         primary = registry
         secondary = key
-        tertiary = provider as Ga.m_2<*>
+        tertiary = provider as Ga.m_2
     }
 
     constructor(owner: h1.t_2, parent: TaggedHolder?) {
@@ -396,7 +397,7 @@ class TaggedHolder : h0.c_2<Any?>, Z, k1.c_2, q0.i, ra.g_2<Any?> {
         (tertiary as I_2).j()
     }
 
-    override fun m(block: Fa.f_2<Any?, Any?, Unit>, value: Any?) {
+    override fun m(block: Fa.f_2, value: Any?) {
         block.p(c_4(), value)
     }
 
@@ -455,7 +456,7 @@ class TaggedHolder : h0.c_2<Any?>, Z, k1.c_2, q0.i, ra.g_2<Any?> {
         val registry = primary as J_2<Any?, Any?>
         val key = secondary as String?
         val listeners = registry.j(key) as MutableList<Any?>?
-        listeners?.remove(tertiary as Ga.m_2<*>)
+        listeners?.remove(tertiary as Ga.m_2)
         // Only lists that still hold listeners are put back.
         if (listeners != null && !listeners.isEmpty()) {
             registry.l(key, listeners)
@@ -487,11 +488,11 @@ class TaggedHolder : h0.c_2<Any?>, Z, k1.c_2, q0.i, ra.g_2<Any?> {
      * fromBundle Method is looked up by reflection and cached per class in w2.h_2.b, so later
      * holders skip the lookup.
      */
-    override fun getValue(): Any? {
+    override val value: Any? get() {
         val argsClass = primary as Ga.f_2
         val cached = tertiary as w2.g_2?
         if (cached == null) {
-            val bundle = (secondary as Fa.a_2<*>).a() as Bundle
+            val bundle = (secondary as Fa.a_2).a() as Bundle
             val methods = w2.h_2.b
             var method = methods.get(argsClass) as Method?
             if (method == null) {
@@ -505,6 +506,8 @@ class TaggedHolder : h0.c_2<Any?>, Z, k1.c_2, q0.i, ra.g_2<Any?> {
         return cached
     }
 
+    override fun isInitialized(): Boolean = tertiary != null
+
     override fun c_4(): Any? {
         return tertiary
     }
@@ -514,7 +517,7 @@ class TaggedHolder : h0.c_2<Any?>, Z, k1.c_2, q0.i, ra.g_2<Any?> {
      * chain reports unset. Any mismatch at this level, or an unset parent, gives true.
      */
     fun isUnset(): Boolean {
-        if ((primary as Q0_2).value === tertiary) {
+        if ((primary as Q0_2<*>).value === tertiary) {
             val parent = secondary as TaggedHolder?
             if (parent == null || !parent.isUnset()) {
                 return false

@@ -52,7 +52,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import searchview.SearchView$SearchAutoComplete;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -164,7 +164,7 @@ public final class RunnableTask implements Runnable {
             LogUtil.log("SdmFileManager", "libSdm file is not exists or determine whether the libSdm file needs to be updated ");
             DownloadFileParam downloadFileParam = new DownloadFileParam();
             downloadFileParam.setFileName("libSdm.7z");
-            downloadFileParam.setSaveFilePath(LibraryPaths.libDirectory);
+            downloadFileParam.setSaveFilePath(LibraryPaths.BASE_DIR);
             downloadFileParam.setServiceType("Sdm");
             downloadFileParam.setSubType("libSdm");
             SdmDownloadListener sdmDownloadListener = new SdmDownloadListener(continuationPair);
@@ -309,7 +309,7 @@ public final class RunnableTask implements Runnable {
                 valueAnimator.start();
                 return;
             case 2:
-                ((StaggeredGridLayoutManager) this.target).A0();
+                androidx.recyclerview.widget.StaggeredAccess.checkForGaps((StaggeredGridLayoutManager) this.target);
                 return;
             case 3:
                 notifyWaiters();
@@ -328,7 +328,7 @@ public final class RunnableTask implements Runnable {
                 appMeasurementService.startService(new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
                 return;
             case 7:
-                AppMeasurementService appMeasurementService2 = ((AppMeasurementHolder) ((HandlerTask) this.target).holder).service;
+                AppMeasurementService appMeasurementService2 = ((AppMeasurementHolder) ((HandlerTask) this.target).first).service;
                 TaskExecutor taskExecutor = appMeasurementService2.services.taskExecutor;
                 AppServices.checkNotNull(taskExecutor);
                 taskExecutor.execute(new ClientWorker(appMeasurementService2, i2));
@@ -608,28 +608,28 @@ public final class RunnableTask implements Runnable {
                 View childAt;
                 int width;
                 if (isLeft) {
-                    childAt = drawerLayout.f(3);
+                    childAt = androidx.drawerlayout.widget.DrawerAccess.findDrawerWithGravity(drawerLayout, 3);
                     // Target left edge that leaves edgeSize pixels of the drawer on screen. A
                     // drawer 300 wide with an edge of 20 goes to -280; a right drawer goes to the
                     // layout width minus 20.
                     width = (childAt != null ? -childAt.getWidth() : 0) + i4;
                 } else {
-                    childAt = drawerLayout.f(5);
+                    childAt = androidx.drawerlayout.widget.DrawerAccess.findDrawerWithGravity(drawerLayout, 5);
                     width = drawerLayout.getWidth() - i4;
                 }
                 // Peeks only if the drawer is still less open than the target, so a drawer that is
                 // already further out is not pulled back.
                 if (childAt != null && ((isLeft && childAt.getLeft() < width) || (!isLeft && childAt.getLeft() > width))) {
-                    if (drawerLayout.h(childAt) == 0) {
+                    if (drawerLayout.getDrawerLockMode(childAt) == 0) {
                         DrawerLayoutParams drawerLayoutParams = (DrawerLayoutParams) childAt.getLayoutParams();
                         drawerState.dragHelper.smoothSlideViewTo(childAt, width, childAt.getTop());
                         drawerLayoutParams.isPeeking = true;
                         drawerLayout.invalidate();
-                        View f2 = drawerLayout.f(drawerState.gravity == 3 ? 5 : 3);
+                        View f2 = androidx.drawerlayout.widget.DrawerAccess.findDrawerWithGravity(drawerLayout, drawerState.gravity == 3 ? 5 : 3);
                         if (f2 != null) {
-                            drawerLayout.c(f2, true);
+                            drawerLayout.closeDrawer(f2, true);
                         }
-                        if (!drawerLayout.r) {
+                        if (!androidx.drawerlayout.widget.DrawerAccess.childrenCanceledTouch(drawerLayout)) {
                             long uptimeMillis2 = SystemClock.uptimeMillis();
                             // One cancel event goes to every child and is recycled only after the
                             // loop.
@@ -640,7 +640,7 @@ public final class RunnableTask implements Runnable {
                                 i2++;
                             }
                             obtain2.recycle();
-                            drawerLayout.r = true;
+                            access.Reflect.set(drawerLayout, "mChildrenCanceledTouch", true);
                             return;
                         }
                         return;
@@ -664,9 +664,9 @@ public final class RunnableTask implements Runnable {
                 return;
             case 21:
                 SearchView$SearchAutoComplete searchView$SearchAutoComplete = (SearchView$SearchAutoComplete) this.target;
-                if (searchView$SearchAutoComplete.f) {
+                if ((Boolean) access.Reflect.get(searchView$SearchAutoComplete, "mHasPendingShowSoftInputRequest")) {
                     ((InputMethodManager) searchView$SearchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchView$SearchAutoComplete, 0);
-                    searchView$SearchAutoComplete.f = false;
+                    access.Reflect.set(searchView$SearchAutoComplete, "mHasPendingShowSoftInputRequest", false);
                     return;
                 }
                 return;

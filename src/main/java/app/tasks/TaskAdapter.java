@@ -21,7 +21,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.datastore.core.CorruptionException;
-import androidx.datastore.preferences.protobuf.CodedOutputStream$OutOfSpaceException;
+import protobuf.CodedOutputStream$OutOfSpaceException;
 import androidx.datastore.preferences.protobuf.D_2;
 import androidx.datastore.preferences.protobuf.d0_2;
 import androidx.lifecycle.M_2;
@@ -193,10 +193,10 @@ public final class TaskAdapter implements SuccessListener, FailureListener, Comp
     public TaskAdapter(ConnectionPolicy diagnosticsConfig) {
         this.kind = 26;
         com.huawei.location.lite.common.http.a_2 httpClient = new com.huawei.location.lite.common.http.a_2();
-        boolean interceptorsEnabled = diagnosticsConfig.interceptorsEnabled;
-        boolean secondInterceptorEnabled = diagnosticsConfig.secondInterceptorEnabled;
-        boolean configurableInterceptorEnabled = diagnosticsConfig.configurableInterceptorEnabled;
-        httpClient.a = diagnosticsConfig.interceptors;
+        boolean interceptorsEnabled = diagnosticsConfig.enabled;
+        boolean secondInterceptorEnabled = diagnosticsConfig.followRedirects;
+        boolean configurableInterceptorEnabled = diagnosticsConfig.retryOnConnectionFailure;
+        httpClient.a = diagnosticsConfig.pool;
         // A null interceptor list from the config is replaced with an empty one so the adds below
         // cannot fail.
         if (httpClient.a == null) {
@@ -456,16 +456,16 @@ public final class TaskAdapter implements SuccessListener, FailureListener, Comp
     public final boolean dismissView(View view) {
         int rtl;
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
-        if (swipeDismissBehavior.v(view)) {
+        if (swipeDismissBehavior.canSwipeDismissView(view)) {
             if (view.getLayoutDirection() == 1) {
                 rtl = 1;
             } else {
                 rtl = 0;
             }
-            int swipeDirection = swipeDismissBehavior.e;
+            int swipeDirection = com.google.android.material.behavior.SwipeDismissAccess.swipeDirection(swipeDismissBehavior);
             ViewCompatHelper.offsetLeftAndRight(view, (swipeDirection == 0 && rtl != 0) || (swipeDirection == 1 && rtl == 0) ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0f);
-            DismissListener listener = swipeDismissBehavior.b;
+            DismissListener listener = com.google.android.material.behavior.SwipeDismissAccess.listener(swipeDismissBehavior);
             if (listener != null) {
                 listener.onDismiss(view);
             }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * value can do depends on the source it was built with. Written here: the map's filter flows (MapViewModel.kt's
  * vehicleTracker and routeRepository).
  */
-public final class PlanningUseCase {
+public final class PlanningUseCase extends usecases.PlanningUseCase {
     /** The merged-in source: UpcomingAlertsCache, NearbyPlaceFilterRepository, VehicleApiClient or MqttClientManager. */
     public final Object source;
     public final RegionRepository repository;
@@ -37,9 +37,20 @@ public final class PlanningUseCase {
         this((Object) mqttClientManager, regionRepository);
     }
 
+    /** The place use case (DependencyFactory.createPlaceUseCase): places looked up through the transit data service. */
+    public PlanningUseCase(app.location3.CyrotraRepository cyrotraRepository, RegionRepository regionRepository) {
+        this((Object) cyrotraRepository, regionRepository);
+    }
+
     private PlanningUseCase(Object source, RegionRepository regionRepository) {
         this.source = source;
         this.repository = regionRepository;
+    }
+
+    /** The alerts cache this use case was built on (the planning view models' use case), else null. */
+    @Override
+    protected UpcomingAlertsCache upcomingAlerts() {
+        return source instanceof UpcomingAlertsCache ? (UpcomingAlertsCache) source : null;
     }
 
     /** The nearby place types shown on the map for the region (its stored map_nearby_place_filter rows). */

@@ -103,7 +103,7 @@ object CommonUtils {
 
     /** The read-only view of a view model's state (asStateFlow), as the Java view models call it (added by favs). */
     @JvmStatic
-    fun <T> wrapMutableState(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+    fun <T> wrapMutableState(flow: MutableStateFlow<T>): flows.ReadOnlyStateFlow<T> = flows.ReadOnlyStateFlow(flow)
 
     fun loadStaticField() {
         // Only reads the field; the value is not used.

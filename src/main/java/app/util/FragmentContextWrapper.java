@@ -458,4 +458,12 @@ public abstract class FragmentContextWrapper {
     public static androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return viewmodelfactories.FragmentViewModelFactories.getFragmentFactory(fragment, delegateFactory);
     }
+
+    /**
+     * The same Hilt view-model factory for a fragment that is not an I_2 (SelectedStopFragmentBase extends
+     * NavControllerFragment); added by s2details.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return hiltViewModelFactory(fragment, delegateFactory);
+    }
 }

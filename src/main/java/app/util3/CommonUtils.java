@@ -17,6 +17,21 @@ import javax.net.ssl.X509TrustManager;
 
 public abstract class CommonUtils {
 
+	/** Debug log line (the UCS log helper's debug). */
+	public static void debug(String tag, String message) {
+		android.util.Log.d(tag, message);
+	}
+
+	/** toHexString under the name other callers use. */
+	public static String bytesToHex(byte[] bytes) {
+		return toHexString(bytes);
+	}
+
+	/** Info log line (the UCS log helper's info). */
+	public static void info(String tag, String message) {
+		android.util.Log.i(tag, message);
+	}
+
 	/** Returns the value of a single hex digit, either case. */
 	public static final int hexDigitValue(char c) {
 		// Digits map by their offset from '0': '7' is 55 - 48 = 7; ':' is the character just past
@@ -73,6 +88,11 @@ public abstract class CommonUtils {
 		List list = state.items;
 		// A null item list counts as zero items, so the result is false.
 		return (list != null ? list.size() : 0) > 1;
+	}
+
+	/** hasMultipleItems under the name the planning filters use (filters show only with more than one item). */
+	public static final boolean shouldShowFilters(RouteFilterState state) {
+		return hasMultipleItems(state);
 	}
 
 	/** Converts a hex string to a byte array. */

@@ -233,4 +233,9 @@ public abstract class DeviceUtils {
         throw (T) thrown;
     }
 
+    /** dp to whole pixels for the context's display density, rounded (as PlannerUiHelpers.dpToPx; the map fragments' name). */
+    public static int dpToPx(float dp, android.content.Context context) {
+        return app.planner.ui.PlannerUiHelpers.dpToPx(dp, context);
+    }
+
 }

@@ -275,6 +275,12 @@ public final class RouteStyles {
     // Names StopComposablesKt reads these members under (it was compiled against them; same values, handed on).
     public static final List palette = customColorCities;
 
+    // The same list under the name RouteIconView reads (it only touches it).
+    public static final List helsinki = customColorCities;
+
+    // The same list under the name LegComposablesKt reads (it only touches it).
+    public static final List colors = customColorCities;
+
     public static int colorFor(Context context, String cityKey, TransportType type, Integer code, List shortNameBlacklist) {
         return transportColor(context, cityKey, type, code, shortNameBlacklist);
     }
@@ -302,5 +308,10 @@ public final class RouteStyles {
 
     public static String transportDescription(Context context, String cityKey, TransportType type, Integer code) {
         return transportLabel(context, cityKey, type, code);
+    }
+
+    // Name the route details map fragment reads the transport colour under (same value, handed on).
+    public static int getRouteColor(Context context, String cityKey, TransportType type, Integer code, List shortNameBlacklist) {
+        return transportColor(context, cityKey, type, code, shortNameBlacklist);
     }
 }

@@ -42,7 +42,7 @@ implements BiAction {
                 SelectedVehicleViewModel selectedVehicleViewModel = this.viewModel;
                 // The job is stored so a later vehicle change can cancel it. A job that is still
                 // running is not cancelled here.
-                selectedVehicleViewModel.routeJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, new VehicleRouteStarter(selectedVehicleViewModel, null, this.stop, tripInfo, region), 3);
+                selectedVehicleViewModel.routeJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, (scope, completion) -> new VehicleRouteStarter(selectedVehicleViewModel, this.stop, region, tripInfo).invoke((kotlin.coroutines.Continuation) completion), 3);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ implements BiAction {
                 Intrinsics.checkNotNullParameter(region, "region");
                 Intrinsics.checkNotNullParameter(tripInfo, "tripInfo");
                 SelectedVehicleViewModel selectedVehicleViewModel = this.viewModel;
-                selectedVehicleViewModel.refreshJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, new TripStopsCollector(selectedVehicleViewModel, null, this.stop, tripInfo, region), 3);
+                selectedVehicleViewModel.refreshJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, (scope, completion) -> new TripStopsCollector(selectedVehicleViewModel, region, this.stop, tripInfo).collect((kotlin.coroutines.Continuation) completion), 3);
                 break;
             }
         }

@@ -27,6 +27,6 @@ extends SuspendContinuation {
         // Setting the sign bit marks this as a resumed call, so the transform continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -115,10 +115,10 @@ implements FlowCollector {
                         if (alertsJob != null) {
                             alertsJob.cancel(null);
                         }
-                        selectedVehicleViewModel.alertsJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, new VehicleFlowLoader(selectedVehicleViewModel, null), 3);
+                        selectedVehicleViewModel.alertsJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, (scope, completion) -> new VehicleFlowLoader(selectedVehicleViewModel).load((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion), 3);
                         // Loading starts only after the state reset, so results land on the fresh
                         // state.
-                        selectedVehicleViewModel.loadVehicle(vehiclePosition);
+                        selectedVehicleViewModel.loadVehicleDetails(vehiclePosition);
                         return Unit.INSTANCE;
                     }
                 }

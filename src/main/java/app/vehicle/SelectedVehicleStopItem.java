@@ -144,8 +144,8 @@ public final class SelectedVehicleStopItem {
         stringBuilder.append(", isFirst=");
         stringBuilder.append(this.isFirst);
         stringBuilder.append(", isLast=");
-        BuilderUtils.appendFlags(stringBuilder, this.isLast, ", tripCurrentStop=", this.tripCurrentStop, ", completed=");
-        BuilderUtils.appendFlags(stringBuilder, this.completed, ", selected=", this.selected, ", vehicle=");
+        BuilderUtils.appendValues(stringBuilder, this.isLast, ", tripCurrentStop=", this.tripCurrentStop, ", completed=");
+        BuilderUtils.appendValues(stringBuilder, this.completed, ", selected=", this.selected, ", vehicle=");
         return stringBuilder.append(this.vehicle).append(", vehicleStatus=").append(this.vehicleStatus).append(")").toString();
     }
 }

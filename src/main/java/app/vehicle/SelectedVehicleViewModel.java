@@ -35,8 +35,8 @@ public final class SelectedVehicleViewModel extends BaseViewModel {
     public final TripsRepositoryHolder holder;
     public final TripsRepositoryHolder secondaryHolder;
     public final x0.f_2 dispatchers;
-    public final l0_2 state;
-    public final X_2 uiState;
+    public final flows.MutableStateFlow<SelectedVehicleViewState> state;
+    public final X_2<SelectedVehicleViewState> uiState;
 
     public SelectedVehicleViewModel(AppSettingsRepository appSettingsRepository, AlertsFilter alertsFilter, MqttConnectListener listener, PreferencesStore preferenceStore, TripsRepositoryHolder holder, TripsRepositoryHolder secondaryHolder, x0.f_2 dispatchers) {
         super();

@@ -14,7 +14,7 @@ public final class SelectedVehicleViewState {
     public final Throwable error;
     public final Route route;
     public final StopPattern stopPattern;
-    public final Ra.b_2 stopPatterStopDataItems;
+    public final Ra.b_2<Object> stopPatterStopDataItems;
     public final VehiclePosition vehicle;
     public final boolean isLoading;
     public final Integer initialStopIndex;

@@ -6,7 +6,7 @@ import app.map3.VehicleBoundFlow
 import app.util.withInterval
 import kotlin.time.Duration.Companion.milliseconds
 
-private class TimedRefreshCollector(
+internal class TimedRefreshCollector(
     private val viewModel: SelectedVehicleViewModel,
     private val route: VehiclePosition
 ) {

@@ -1,7 +1,7 @@
 package app.vehicle
 
 import app.domain.values.Region
-import app.domain.values.Trip
+import app.domain.values.RoutePattern as Trip
 import app.domain.values.TripInfo
 import app.domain.values.VehiclePosition
 

@@ -1,6 +1,6 @@
 package app.vehicle
 
-import app.common.FlowStepAction
+import app.favourites.ErrorLogLambda as FlowStepAction
 import app.domain.values.Region
 import app.domain.values.TripInfo
 import app.domain.values.VehiclePosition
@@ -31,8 +31,8 @@ internal class TripStopsCollector(
         )
         // Raw emissions pass through two flow steps before VehicleStateHandler mode 2 receives
         // them.
-        Za.t_2(
-            Za.z_2(
+        Za.t_2<Any?>(
+            Za.z_2<Any?>(
                 raw,
                 FlowStepLambda(4, 3, null)
             ),

@@ -27,6 +27,6 @@ extends SuspendContinuation {
         // Setting the sign bit marks a resumption, so the transform continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

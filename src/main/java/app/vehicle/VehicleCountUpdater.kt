@@ -1,12 +1,12 @@
 package app.vehicle
 
 import app.domain.values.VehiclePosition
-import transit.trip.VehicleStopAssigner
-import app.main.findStopIndex
+import app.vehicle.VehicleStopTask as VehicleStopAssigner
+import app.vehicle.findStopIndex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class VehicleCountUpdater(
+internal class VehicleCountUpdater(
     private val viewModel: SelectedVehicleViewModel,
     private val vehicle: VehiclePosition
 ) {

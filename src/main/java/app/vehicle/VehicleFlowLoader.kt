@@ -4,7 +4,7 @@ import app.map3.TransformedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-private class VehicleFlowLoader(
+internal class VehicleFlowLoader(
     private val viewModel: SelectedVehicleViewModel
 ) {
     suspend fun load(scope: CoroutineScope) {

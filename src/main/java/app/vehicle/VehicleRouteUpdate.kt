@@ -3,16 +3,16 @@ package app.vehicle
 import app.domain.values.Region
 import app.domain.values.TripInfo
 import app.domain.values.VehiclePosition
-import transit.trip.StopItemsBuilder
-import app.vehicle.stops.TripStopsApplier
-import transit.trip.VehicleStopAssigner
-import app.vehicle.stops.findStopIndex
+import app.vehicle.StopItemsTask as StopItemsBuilder
+import app.vehicle.TripStopStatusTask as TripStopsApplier
+import app.vehicle.VehicleStopTask as VehicleStopAssigner
+import transit.trip.TripStatusKt.findStopIndex
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
+import app.vehicle.launchJob as launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import logging.ErrorLogger
@@ -53,7 +53,7 @@ class VehicleRouteUpdate(
             }
 
             val route = tripDeferred.await()
-            val stopPattern = route.stopPatterns?.firstOrNull { it.id == route.matchedStopPatternId }
+            val stopPattern = route.stopPatterns?.firstOrNull { (it as app.domain.values.StopPattern).id == route.matchedStopPatternId } as app.domain.values.StopPattern?
             // If the trip has been modified, get the stop pattern from there, otherwise use original stop pattern
             val stops = trip?.stops ?: stopPattern?.stops.orEmpty()
 

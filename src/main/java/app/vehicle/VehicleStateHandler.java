@@ -38,7 +38,7 @@ implements FlowCollector {
                 // The mask keeps every field of the current state except the single flag, retrying
                 // until no concurrent update intervenes.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        SelectedVehicleViewState.copy((SelectedVehicleViewState)value, false, null, null, null, null, false, null, null, booleanValue, null,
+                        SelectedVehicleViewState.copy$default((SelectedVehicleViewState)value, false, null, null, null, null, false, null, null, booleanValue, null,
                         null, null, 15359))) {
                 }
                 return Unit.INSTANCE;
@@ -48,13 +48,13 @@ implements FlowCollector {
                 SelectedVehicleViewModel selectedVehicleViewModel = this.viewModel;
                 // These launched jobs are not stored, so cancelling the selection does not stop
                 // them.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, new VehicleCountUpdater(selectedVehicleViewModel, vehiclePosition, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, (scope, completion) -> new VehicleCountUpdater(selectedVehicleViewModel, vehiclePosition).update((Continuation) completion), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 VehicleEvent vehicleEvent = (VehicleEvent)object;
                 SelectedVehicleViewModel selectedVehicleViewModel = this.viewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, new VehicleEventLoader(selectedVehicleViewModel, vehicleEvent, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(selectedVehicleViewModel), null, (scope, completion) -> new VehicleStateUpdater(selectedVehicleViewModel, (app.domain.values.RoutePattern) vehicleEvent).update((Continuation) completion), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,11 @@
 package app.vehicle
 
-import app.domain.values.TripUpdate
-import transit.trip.TripStopStatusUpdater
+import app.domain.values.RoutePattern as TripUpdate
+import app.vehicle.TripStopStatusTask as TripStopStatusUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class VehicleStateUpdater(
+internal class VehicleStateUpdater(
     private val viewModel: SelectedVehicleViewModel,
     private val request: TripUpdate
 ) {

@@ -96,12 +96,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         providers.l("app.language.LanguageAwareRepository", component.fareRepository);
         providers.l("app.trip.ui.TripMapViewModel", component.timetableRepository);
         providers.l("app.planning.places.LocationSearchViewModel", component.locationProvider);
-        providers.l("app.map.MapViewModel", component.preferenceStore);
-        providers.l("app.planning.main.MainPlanningViewModel", component.networkClient);
+        providers.l("app.map3.MapViewModel", component.preferenceStore);
+        providers.l("app.planning.main.PlanningViewModel", component.networkClient);
         providers.l("app.routes.RouteViewModel", component.suggestionCache);
         providers.l("app.route.favourites.MainRouteSearchFavouritesViewModel", component.mapRenderer);
-        providers.l("app.route.screen.RealTimeVehicle", component.alertFormatter);
-        providers.l("app.favourites.StopsLoader", component.durationFormatter);
+        providers.l("app.route.screen.MainRouteSearchViewModel", component.alertFormatter);
+        providers.l("app.favourites.MainStopSearchViewModel", component.durationFormatter);
         providers.l("app.stops.sync.NearbyStopsViewModel", component.dispatcher);
         providers.l("app.stops.MainStopSearchViewModel", component.clock);
         providers.l("app.main.TransitViewModel", component.errorMapper);

@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.about.screens.TextSectionLambda;
+import app.zonemap.TextSectionLambda;
 import app.actions.ToggleAction;
 import app.domain.values.PlaceType2;
 import app.domain.values.TransportType;

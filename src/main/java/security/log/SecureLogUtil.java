@@ -16,6 +16,9 @@ public abstract class SecureLogUtil {
      */
     public static final Pattern maskPattern = Pattern.compile("[0-9]*[a-z|A-Z]*[\u4e00-\u9fa5]*");
 
+    /** maskPattern under the name other callers read. */
+    public static final Pattern PATTERN = maskPattern;
+
     /**
      * Masks every second matching character with '*' when maskFlag is set;
      * a single-character text becomes "*".
@@ -77,4 +80,17 @@ public abstract class SecureLogUtil {
         Log.e("SecurityComp10200303: ".concat(tag), maskString);
     }
 
+    /** mask under the name other callers use. */
+    public static String sanitize(String text, boolean maskFlag) {
+        return mask(text, maskFlag);
+    }
+
+    /** logPlain under the names other callers use (the secure log's warn/error: the content unmasked). */
+    public static void warn(String tag, String content) {
+        logPlain(tag, content);
+    }
+
+    public static void error(String tag, String content) {
+        logPlain(tag, content);
+    }
 }

@@ -6,7 +6,8 @@ package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.remember
 
-interface SaverScope {
+// (s2routes) Also saveable.SaverScope, the name AppComposables' savers take it under.
+interface SaverScope : saveable.SaverScope {
     fun canBeSaved(value: Any): Boolean
 }
 

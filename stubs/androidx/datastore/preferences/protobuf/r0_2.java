@@ -25,4 +25,9 @@ public final class r0_2 {
         RANDOM.nextBytes(out);
         return out;
     }
+
+    /** count random bytes as a hex string (2 chars a byte). */
+    public static String h(int count) {
+        return app.util3.CommonUtils.toHexString(g(count));
+    }
 }

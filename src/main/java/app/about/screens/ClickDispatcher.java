@@ -41,7 +41,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 1:
                 MaterialDatePicker materialDatePicker = (MaterialDatePicker) this.target;
-                materialDatePicker.getDateSelector();
+                materialDatePicker.getSelection();
                 throw null;
             case 2:
                 LocationSearchMapFragment locationSearchMapFragment = (LocationSearchMapFragment) this.target;

@@ -44,6 +44,7 @@ import t0.q_2;
 import t0.t_2;
 
 import y0.i;
+import io.welnetec.cyrotra.R;
 
 /**
  * The first field holds whatever boolean the creator passed; SearchBarTheme passes its darkTheme

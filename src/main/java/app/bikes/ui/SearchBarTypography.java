@@ -6,7 +6,7 @@ import app.ui.compose.q3_2;
 
 import d1.Y;
 
-import app.location2.l_2;
+import h1.l_2;
 
 /**
  * Text styles fall from 32 to 11 sp, in three font weight groups that pass to q3_2 in order.

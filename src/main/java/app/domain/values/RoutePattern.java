@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Parcelable pattern of a route in one direction with its stops.
  */
-public interface RoutePattern extends Parcelable, RoutePatternProperties {
+public interface RoutePattern extends Parcelable, RoutePatternProperties, VehicleEvent {
     int getDirection();
 
     String getId();

@@ -60,11 +60,11 @@ interface TimedStopProperties {
 
 interface NearbyPlaceProperties {
     val cityBikeDock: RentalStationAvailability?
-    val id: String?
-    val location: Location2?
+    val id: String
+    val location: Location2
     val parkAndRide: RentalStation?
     val stop: Stop?
-    val type: PlaceType?
+    val type: PlaceType
 }
 
 interface Co2EmissionProperties {
@@ -78,13 +78,13 @@ interface PageCursorsProperties {
 
 interface LegProperties {
     val agency: NamedItem?
-    val arrivalTime: Instant2?
+    val arrivalTime: Instant2
     val departureRealTimeDiff: Long?
-    val departureTime: Instant2?
+    val departureTime: Instant2
     val directionId: Int?
     val distance: Double
     val duration: Double
-    val from: TransitPlace?
+    val from: TransitPlace
     val headsign: String?
     val interlineWithPreviousLeg: Boolean
     val intermediateStops: List<Any?>?
@@ -98,7 +98,7 @@ interface LegProperties {
     val scheduledDeparture: Instant2?
     val serviceDate: String?
     val shape: String?
-    val to: TransitPlace?
+    val to: TransitPlace
     val transportType: TransportType?
     val tripId: String?
     val isRealTime: Boolean
@@ -174,7 +174,7 @@ interface ItineraryResultProperties {
 interface VehiclePositionProperties {
     var bearing: Double
     val currentStatus: VehicleStatus?
-    val id: String?
+    val id: String
     val lat: Double
     val lon: Double
     var recorded: Long

@@ -44,9 +44,33 @@ public final class ListConverter {
         return new FixedList(copy);
     }
 
+    /** Same as convert (the route selector's item list as an ImmutableList; added by s2routes). */
+    @SuppressWarnings("rawtypes")
+    public static Ra.b_2 toLegDataItemList(Iterable items) {
+        return convert(items);
+    }
+
     /** Same as convert, for a collection. */
     @SuppressWarnings("rawtypes")
     public static Ra.b_2 toImmutableList(Collection items) {
+        return convert(items);
+    }
+
+    /** Same as convert, under the name the selected stop's route filter calls (added by s2details). */
+    @SuppressWarnings("rawtypes")
+    public static Ra.b_2 toLegDataItems(Collection items) {
+        return convert(items);
+    }
+
+    /** Same as convert, under the name the route details stop list calls (added by s2details). */
+    @SuppressWarnings("rawtypes")
+    public static Ra.b_2 toImmutable(Collection items) {
+        return convert(items);
+    }
+
+    /** Same as convert, under the name the stop details screen calls (added by s2details). */
+    @SuppressWarnings("rawtypes")
+    public static Ra.b_2 toList(Collection items) {
         return convert(items);
     }
 
@@ -209,5 +233,22 @@ public final class ListConverter {
         protected void onInactive() {
             source.removeObserver(relay);
         }
+    }
+
+    /**
+     * (s2start) A supported region's display name: its key with a capital first letter (the regions carry no name
+     * strings of their own in this build). RegionSelectorComposables' name.
+     */
+    public static String regionName(app.domain.values.SupportedRegion region, Context context) {
+        String key = region == null ? null : region.key;
+        if (key == null || key.isEmpty()) {
+            return "";
+        }
+        return key.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + key.substring(1);
+    }
+
+    /** The same name as regionName, under the name the main screen's drawer header reads it by. */
+    public static String formatRegion(app.domain.values.SupportedRegion region, Context context) {
+        return regionName(region, context);
     }
 }

@@ -36,4 +36,35 @@ public interface MapMarker {
 
     Object getTag();
 
+    // (s2map) The getters Kotlin's marker properties read (rotation/alpha/isVisible/zIndex pair with the setters),
+    // and the vehicle markers' helpers.
+
+    float getRotation();
+
+    float getAlpha();
+
+    Boolean isVisible();
+
+    Float getZIndex();
+
+    /** Jumps to the position without animation. */
+    default void moveTo(LocationImpl position) {
+        setPosition(position);
+    }
+
+    /** A vehicle marker keeps its vehicle as its tag; a new position report replaces it. */
+    default void updateVehicle(Object vehicle) {
+        setTag(vehicle);
+    }
+
+    /** The value the marker carries (its tag). */
+    default Object payload() {
+        return getTag();
+    }
+
+    /** While a vehicle is selected, the markers of its line are shown and the others hidden. */
+    default void setHighlighted(boolean highlighted) {
+        setVisible(highlighted);
+    }
+
 }

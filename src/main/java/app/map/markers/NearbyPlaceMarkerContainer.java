@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.domain.values.NearbyPlace;
 
 /**
  * Immutable value of the places shown by one marker, the marker's zoom size and its selection
@@ -11,11 +12,11 @@ import java.util.List;
  * match.
  */
 public final class NearbyPlaceMarkerContainer {
-    public final List places;
+    public final List<NearbyPlace> places;
     public final ZoomSize markerSize;
     public final boolean isSelected;
 
-    public NearbyPlaceMarkerContainer(List places, ZoomSize markerSize, boolean isSelected) {
+    public NearbyPlaceMarkerContainer(List<NearbyPlace> places, ZoomSize markerSize, boolean isSelected) {
         Intrinsics.checkNotNullParameter(markerSize, "markerSize");
         this.places = places;
         this.markerSize = markerSize;
@@ -28,7 +29,7 @@ public final class NearbyPlaceMarkerContainer {
      * arguments.
      */
     public static NearbyPlaceMarkerContainer copy(NearbyPlaceMarkerContainer source, ArrayList newPlaces, ZoomSize zoomSize, boolean isSelected, int mask) {
-        List list = newPlaces;
+        List<NearbyPlace> list = newPlaces;
         if ((mask & 1) != 0) {
             list = source.places;
         }
@@ -43,7 +44,7 @@ public final class NearbyPlaceMarkerContainer {
         return new NearbyPlaceMarkerContainer(list, zoomSize, isSelected);
     }
 
-    public final List getPlaces() {
+    public final List<NearbyPlace> getPlaces() {
         return this.places;
     }
 

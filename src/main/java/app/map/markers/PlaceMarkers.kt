@@ -16,6 +16,7 @@ import app.domain.values.BikeStatus
 import app.domain.values.NearbyPlace
 import app.domain.values.PlaceType
 import app.map.MapHost
+import io.welnetec.cyrotra.R
 import citybike.getBikeStatusIcon
 import colors.getColor
 import logging.ErrorLogger
@@ -24,7 +25,7 @@ import app.map.marker.MapMarker
 import styles.transportResId
 import theme.resolveColorAttribute
 import transport.getStopTransportType
-import units.dpToPx
+import units.dpToPxRounded as dpToPx
 import units.dpToPxInt
 
 internal class PlaceMarkers(private val markerFactory: MapHost, private val context: Context) {
@@ -32,7 +33,7 @@ internal class PlaceMarkers(private val markerFactory: MapHost, private val cont
     private val markers = hashMapOf<String, MapMarker>()
     private val bitmapCache = LruCache<String, Bitmap>(300)
 
-    private var zoomSize: ZoomSize = ZoomSize.Normal
+    var zoomSize: ZoomSize = ZoomSize.Normal
     private var selectedStopId: String? = null
 
     var showMarkers: Boolean = true
@@ -596,7 +597,7 @@ internal class PlaceMarkers(private val markerFactory: MapHost, private val cont
         }
     }
 
-    private fun updateZoom(newMarkerSize: ZoomSize, show: Boolean) {
+    fun updateZoom(newMarkerSize: ZoomSize, show: Boolean) {
         for (marker in markers.values) {
             val stopContainer = marker.tag as? NearbyPlaceMarkerContainer ?: continue
             val stops = stopContainer.places

@@ -12,24 +12,26 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.map.MapHost
+import io.welnetec.cyrotra.R
+import maps.addMarker
 import app.map.model.VehicleContainer
 import app.map.marker.MapMarker
 import app.planner.ui.PlannerUiHelpers
 import app.planning.ContextUtils
 import app.domain.values.LocationImpl
 import app.domain.values.MapRouteFilter
-import io.welnetec.domain.model.RealTimeVehicle
+import app.domain.values.VehiclePosition as RealTimeVehicle
 import kotlin.math.abs
 
 class VehicleMarkers(private val markerFactory: MapHost, private val context: Context) {
 
-    private val markers = HashMap<String, MapMarker>()
+    val markers = HashMap<String, MapMarker>()
 
     private val animationDurationMs = 1000L
 
     private var filters: List<MapRouteFilter>? = null
-    var selectedVehicle: RealTimeVehicle? = null
-    var ignoreDirection = false
+    @JvmField var selectedVehicle: RealTimeVehicle? = null
+    @JvmField var ignoreDirection = false
 
     val markerView: View = LayoutInflater.from(context)
         .inflate(R.layout.item_marker_poi_vehicle, null)
@@ -71,7 +73,7 @@ class VehicleMarkers(private val markerFactory: MapHost, private val context: Co
 
             return bearingChanged ||
                     !movementChanged ||
-                    current.route.shortName != vehicle.route.shortName
+                    current.route?.shortName != vehicle.route?.shortName
         }
 
         // Not found, is changed
@@ -127,7 +129,7 @@ class VehicleMarkers(private val markerFactory: MapHost, private val context: Co
         }
     }
 
-    var active = true
+    @JvmField var active = true
 
     var createdAt = System.currentTimeMillis()
 
@@ -238,10 +240,10 @@ class VehicleMarkers(private val markerFactory: MapHost, private val context: Co
                     )
                 )
             }
-            val lineId = vehicle.route.shortName ?: ""
+            val lineId = vehicle.route?.shortName ?: ""
 
             var dynamicTextSize = 6f
-            val region = vehicle.route.region
+            val region = vehicle.route?.region
 
             // A rail id needs a space and more than 4 characters. Only the part after the first
             // space is shown.
@@ -325,8 +327,8 @@ class VehicleMarkers(private val markerFactory: MapHost, private val context: Co
         // If selected vehicle matches this one, show it
         if (selectedVehicle != null) {
             // The selection overrides both the active flag and the route filters.
-            val sameLine = selectedVehicle?.route?.shortName == vehicle.route.shortName
-            val sameProvider = selectedVehicle?.route?.transportType == vehicle.route.transportType
+            val sameLine = selectedVehicle?.route?.shortName == vehicle.route?.shortName
+            val sameProvider = selectedVehicle?.route?.transportType == vehicle.route?.transportType
 
             if (sameLine && sameProvider) {
                 // If we're strict, compare directions too. Otherwise show both directions
@@ -353,8 +355,8 @@ class VehicleMarkers(private val markerFactory: MapHost, private val context: Co
         if (filters.isNotEmpty()) {
             // Does at least one of the filters match the vehicle?
             val included = filters.firstOrNull {
-                return@firstOrNull it.routeShortName == vehicle.route.shortName &&
-                        it.routeTransportType == vehicle.route.transportType
+                return@firstOrNull it.routeShortName == vehicle.route?.shortName &&
+                        it.routeTransportType == vehicle.route?.transportType
             }
 
             // Should be visible if included
@@ -396,6 +398,11 @@ class VehicleMarkers(private val markerFactory: MapHost, private val context: Co
 
     /** The page's selected trip changed: each marker's visibility is worked out again. */
     fun onUpdate() = reapplyFilters()
+
+    // Names the main map's state handler (app.map3.FragmentStateHandler kinds 6 and 9) calls.
+    fun removeExpiredVehicles() = removeExpired()
+
+    fun clearVehicles() = removeAll()
 
     companion object {
         /** The trip map page's vehicle layer, drawn on its map view's wrapper (the view model is not read). */

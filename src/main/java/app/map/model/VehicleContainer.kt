@@ -1,7 +1,7 @@
 package app.map.model
 
 import android.graphics.Bitmap
-import io.welnetec.domain.model.RealTimeVehicle
+import app.domain.values.VehiclePosition as RealTimeVehicle
 
 /**
  * A live vehicle with the marker icon drawn for it (null when no icon could be drawn).

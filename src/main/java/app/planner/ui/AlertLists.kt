@@ -13,3 +13,14 @@ fun List<Alert>.alertsForStop(stop: Stop): List<Alert> = PlannerUiHelpers.alerts
 
 /** This list ordered most severe first; alerts of the same level keep their order. */
 fun <T : Alert> List<T>.sortBySeverity(): List<T> = PlannerUiHelpers.sortBySeverity(this)
+
+/**
+ * The alerts of [alerts] that concern [route]: those with an informed entity naming the route (with or
+ * without a stop), in list order. (Added by s2routes for the route-list loaders of app.routes2.)
+ */
+fun alertsForRoute(alerts: List<Alert>, route: io.welnetec.domain.model.Route): List<Alert> =
+    alerts.filter { alert ->
+        (alert.informedEntities as List<*>?)?.any { entity ->
+            (entity as app.domain.values.RouteStop).route?.isSameRoute(route) == true
+        } == true
+    }

@@ -57,6 +57,24 @@ public final class PlannerUiHelpers {
         return getColumnIndexOrThrow(statement, name);
     }
 
+    /** (s2map) The route's colour on the map (VehicleMarkers, StopPickerHandler): RouteStyles.routeColor. */
+    public static int getRouteColor(Context context, io.welnetec.domain.model.Route route) {
+        return app.util4.RouteStyles.routeColor(context, route);
+    }
+
+    /**
+     * (s2plan2) The alerts of [alerts] that concern the leg's route (BuildSuggestionsLambda: the leg row's alerts, of
+     * which it shows the most severe); none for a leg without a route or when the region's alerts are unknown.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<app.domain.values.Alert> itemsForLeg(java.util.List alerts, app.domain.values.Leg leg) {
+        io.welnetec.domain.model.Route route = leg.getRoute();
+        if (alerts == null || route == null) {
+            return java.util.Collections.emptyList();
+        }
+        return AlertLists.alertsForRoute((java.util.List<app.domain.values.Alert>) alerts, route);
+    }
+
     /** dp to whole pixels for the context's display density, rounded. */
     public static int dpToPxInt(int dp, Context context) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
@@ -123,5 +141,102 @@ public final class PlannerUiHelpers {
             }
         }
         return false;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content) as the stop search results call it, on the plain stand-in (all items
+     * shown in a vertical list; the state records what the list reported). (s2stops)
+     */
+    public static void StopListContainer(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, runtime.ComposerCore composer, int changed, int defaults) {
+        plaincompose.PlainLazy.list(true, modifier, state, contentPadding, arrangement, horizontalAlignment, content, composer);
+    }
+
+    /**
+     * HorizontalPager(pageSpacing, beyondViewportPageCount, ..., state, pageContent, ..., modifier, ...) as the stops
+     * tabs call it (the same shape as app.ui.layout.LayoutUtils.HorizontalPager): shows the pager state's current page;
+     * the plain stand-in does not swipe, the state's page moves it. (s2stops)
+     */
+    public static void AnimatedPanel(float pageSpacing, int beyondViewportPageCount, int changed, int defaults,
+            Object contentPadding, Object pageSize, Object flingBehavior, Object key, Object nestedScroll,
+            pager.PagerState pagerState, runtime.ComposerCore composer, p0.e_2 pageContent, Object snapPosition,
+            Object modifier, Object verticalAlignment, boolean reverseLayout) {
+        int page = pagerState.getCurrentPage();
+        int count = pagerState instanceof M.F_2 ? ((M.F_2) pagerState).getPageCount() : Integer.MAX_VALUE;
+        plaincompose.Plain.box(composer, modifier, null, () -> {
+            if (page >= 0 && page < count) {
+                pageContent.invoke(M.w_2.INSTANCE, page, composer, 0);
+            }
+        });
+    }
+
+    /**
+     * The location error content (the same composable the nearby stops page shows as q2_2.c): the error's message and
+     * the one action that helps, the actions in the order (requestPermission, requestPermissionUpgrade,
+     * openLocationSettings, retry). Body in app.stops.sync.NearbyStopsComposables.geolocationError. (s2stops)
+     */
+    public static void GeolocationErrorContent(int changed, kotlin.jvm.functions.Function0 onRequestPermission,
+            kotlin.jvm.functions.Function0 onRequestPermissionUpgrade, kotlin.jvm.functions.Function0 onOpenLocationSettings,
+            kotlin.jvm.functions.Function0 onRetry, runtime.ComposerCore composer, Throwable error, Object modifier) {
+        app.stops.sync.NearbyStopsComposables.geolocationError(changed, onRequestPermission, onRequestPermissionUpgrade,
+                onOpenLocationSettings, onRetry, composer, error, modifier);
+    }
+
+    /**
+     * The route list row (route short name, user-given or long name, alert mark; a tap runs onClick), as the route
+     * lists call it: the same composable as K0.c_2.RouteItem. (Added by s2routes.)
+     */
+    public static void RouteDataItemRow(app.domain.values.RouteDataItem item, kotlin.jvm.functions.Function0<?> onClick,
+            Object modifier, Object trailing, Object composer, int changed, int defaults) {
+        K0.c_2.RouteItem(item, onClick, modifier, trailing, composer, changed, defaults);
+    }
+
+    /**
+     * Whether a stop pattern first runs after the current week (its first service date falls after this week's
+     * Sunday, ISO weeks): the route details spinner lists such patterns under a separate header. A pattern without
+     * a readable date ("yyyy-MM-dd" or GTFS "yyyyMMdd") counts as running now. Added by s2details.
+     */
+    public static boolean isServiceDateAfterThisWeek(app.domain.values.StopPattern pattern) {
+        String date = pattern.getFirstServiceDate();
+        if (date == null || date.isEmpty()) {
+            return false;
+        }
+        java.time.LocalDate first;
+        try {
+            first = date.length() == 8 && date.chars().allMatch(Character::isDigit)
+                    ? java.time.LocalDate.parse(date, java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+                    : java.time.LocalDate.parse(date.length() > 10 ? date.substring(0, 10) : date);
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
+        java.time.LocalDate endOfWeek = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY));
+        return first.isAfter(endOfWeek);
+    }
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass), under the name ResultCallback calls it. */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /**
+     * A labelled on/off row (route filter header and content): the text and the state's mark; a tap hands the new
+     * state (!checked) to onChecked. On the plain Compose stand-in. (Added by s2routes.)
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void toggleRow(boolean checked, kotlin.jvm.functions.Function1 onChecked, String text, Object modifier,
+            Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            if (onChecked != null) {
+                onChecked.invoke(Boolean.valueOf(!checked));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.t_2 rowModifier = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "click", onClick, true);
+        plaincompose.Plain.row(composer, rowModifier, null, null, () -> {
+            plaincompose.Plain.text(composer, text, null, 0L, 0f, 1);
+            plaincompose.Plain.text(composer, checked ? "\u2713" : "", null, 0L, 0f, 1);
+        });
     }
 }

@@ -23,7 +23,7 @@ import app.planning2.FavouriteOrderUpdater;
 import app.planning2.FavouritePlacesManager;
 import app.planning2.RecentPlanningHolder;
 
-public final class PlanningViewModel extends BaseViewModel {
+public class PlanningViewModel extends BaseViewModel {
     public final VehicleFlowProvider planningOptionsRepository;
     public final ConfigHolder locationPermissionProvider;
     public final FavouriteOrderUpdater favouritePlacesSource;

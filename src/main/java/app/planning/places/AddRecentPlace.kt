@@ -30,7 +30,7 @@ class AddRecentPlace(
 
         // Runs after the save attempt, so returnPlace appears once the place has been remembered
         // or the failure logged.
-        viewModel.state.update {
+        viewModel.mutableState.update {
             it.copy(returnPlace = place)
         }
     }

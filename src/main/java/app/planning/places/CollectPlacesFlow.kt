@@ -17,7 +17,7 @@ class CollectPlacesFlow(private val viewModel: LocationSearchViewModel) {
         snapshotFlow { viewModel.searchQuery }
             .debounce(300L)
             .collectLatest { query ->
-                viewModel.state.update {
+                viewModel.mutableState.update {
                     it.copy(
                         isLoading = query.isNotEmpty() && it.planningPlaceSearchQuery != query,
                         noResults = query.isEmpty(),

@@ -14,7 +14,7 @@ class GeocodePlace(
         try {
             val geocodedPlace = viewModel.geocodePlace(request)
             // A success clears any earlier geocoder error.
-            viewModel.state.update {
+            viewModel.mutableState.update {
                 it.copy(geocodedPlace = geocodedPlace, geocoderError = null)
             }
         } catch (ex: Throwable) {
@@ -22,7 +22,7 @@ class GeocodePlace(
             // geocodedPlace and set only the error.
             if (ex !is CancellationException) {
                 ErrorLogger.d(ex, "Unable to geocode place")
-                viewModel.state.update {
+                viewModel.mutableState.update {
                     it.copy(geocoderError = ex)
                 }
             }

@@ -12,7 +12,7 @@ class LoadPlacesJob(private val viewModel: LocationSearchViewModel) {
         // coroutine is cancelled; each emission replaces all three fields together.
         viewModel.observePlaces()
             .collect { (favouritePlaces, recentPlaces, userCurrentPlace) ->
-                viewModel.state.update {
+                viewModel.mutableState.update {
                     it.copy(
                         favouritePlaces = favouritePlaces,
                         recentPlaces = recentPlaces,

@@ -36,13 +36,13 @@ public final class LocationSearchResultHandler implements Function1 {
                 LocationSearchViewModel locationSearchViewModelSearchViewModel = fragment.getSearchViewModel();
                 // The reordering runs in the view model scope, so it keeps going if the fragment's
                 // view goes away.
-                Wa.j_2.r(ViewModelKt.getViewModelScope(locationSearchViewModelSearchViewModel), null, new ReorderableState(list, locationSearchViewModelSearchViewModel, null), 3);
+                Wa.j_2.r(ViewModelKt.getViewModelScope(locationSearchViewModelSearchViewModel), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new UpdateFavouritePlacesSorting(list, locationSearchViewModelSearchViewModel).execute((kotlin.coroutines.Continuation) completion), 3);
                 break;
             case 1:
                 PlanningPlace planningPlace = (PlanningPlace) obj;
                 Intrinsics.checkNotNullParameter(planningPlace, "place");
                 LocationSearchViewModel viewModel = fragment.getSearchViewModel();
-                Wa.j_2.r(ViewModelKt.getViewModelScope(viewModel), null, new AddRecentPlace(viewModel, planningPlace, null), 3);
+                Wa.j_2.r(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new AddRecentPlace(planningPlace, viewModel).execute((kotlin.coroutines.Continuation) completion), 3);
                 // The toast is shown as soon as the save is launched, not after it finishes.
                 Toast.makeText(fragment.requireContext(), 2131886355, 0).show();
                 break;
@@ -73,7 +73,7 @@ public final class LocationSearchResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(planningPlace4, "place");
                 LocationSearchViewModel viewModel3 = fragment.getSearchViewModel();
                 // The default branch geocodes the place, so every kind from 3 upward ends up here.
-                Wa.j_2.r(ViewModelKt.getViewModelScope(viewModel3), null, new GeocodePlace(viewModel3, planningPlace4, null), 3);
+                Wa.j_2.r(ViewModelKt.getViewModelScope(viewModel3), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new GeocodePlace(viewModel3, (app.domain.values.LocationImpl) planningPlace4.getLocation()).execute((kotlin.coroutines.Continuation) completion), 3);
                 break;
         }
         return Unit.INSTANCE;

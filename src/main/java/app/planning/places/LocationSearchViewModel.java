@@ -12,7 +12,7 @@ import io.welnetec.domain.model.LocationSearchMode;
 
 import app.location3.LocationRepository;
 
-import app.planning2.PlanningDataSource;
+import app.places.LocationSearchRepository;
 
 import app.planning2.FavouritePlacesManager;
 
@@ -26,7 +26,7 @@ import app.tagged.TaggedHolder;
 
 import app.region.SupportedRegionHolder;
 
-import usecase.PlanningUseCase;
+import app.usecase.PlanningUseCase;
 
 import viewmodel.BaseViewModel;
 
@@ -37,7 +37,7 @@ import viewmodel.BaseViewModel;
 public final class LocationSearchViewModel extends BaseViewModel {
     public r0_2 locationJob;
     public r0_2 searchJob;
-    public final PlanningDataSource placesRepository;
+    public final LocationSearchRepository placesRepository;
     public final LocationRepository appSettingsRepository;
     public final ConfigHolder configHolder;
     public final TaggedHolder taggedHolder;
@@ -51,10 +51,10 @@ public final class LocationSearchViewModel extends BaseViewModel {
     public final RecentPlacesHolder recentPlacesStore;
     public final SupportedRegionHolder supportedRegionHolder;
     public final S.h_2 searchFieldState;
-    public final l0_2 mutableState;
+    public final l0_2<LocationSearchViewState> mutableState;
     public final X_2 state;
 
-    public LocationSearchViewModel(PlanningDataSource placesRepository, LocationRepository appSettingsRepository, ConfigHolder configHolder, TaggedHolder taggedHolder, PlanningUseCase planningUseCase, FavouritePlacesManager favouritePlacesManager, FavouritePlaceAdder favouritePlaceAdder, FavouritePlaceAdder fetchFavouritePlacesUseCase, FavouritePlacesManager sendFavouritePlacesSortUseCase, RecentPlacesHolder observeRecentPlacesUseCase, RecentPlacesHolder fetchRecentPlacesUseCase, RecentPlacesHolder sendRecentPlacesUseCase, SupportedRegionHolder resolveSupportedRegionUseCase) {
+    public LocationSearchViewModel(LocationSearchRepository placesRepository, LocationRepository appSettingsRepository, ConfigHolder configHolder, TaggedHolder taggedHolder, PlanningUseCase planningUseCase, FavouritePlacesManager favouritePlacesManager, FavouritePlaceAdder favouritePlaceAdder, FavouritePlaceAdder fetchFavouritePlacesUseCase, FavouritePlacesManager sendFavouritePlacesSortUseCase, RecentPlacesHolder observeRecentPlacesUseCase, RecentPlacesHolder fetchRecentPlacesUseCase, RecentPlacesHolder sendRecentPlacesUseCase, SupportedRegionHolder resolveSupportedRegionUseCase) {
         Ga.l_2.e(appSettingsRepository, "appSettingsRepository");
         this.placesRepository = placesRepository;
         this.appSettingsRepository = appSettingsRepository;
@@ -90,10 +90,10 @@ public final class LocationSearchViewModel extends BaseViewModel {
         this.state = B7.b_2.e(mutableStateFlow);
         // Four jobs run in the view model's scope for its whole lifetime and are cancelled with
         // it.
-        Wa.j_2.r(b0.f(this), null, new LocationUpdatesJob(this, null), 3);
-        Wa.j_2.r(b0.f(this), null, new CollectPlacesFlow(this, null), 3);
-        Wa.j_2.r(b0.f(this), null, new LoadPlacesJob(this, null), 3);
-        Wa.j_2.r(b0.f(this), null, new ObserveRecentPlaces(this, null), 3);
+        Wa.j_2.r(b0.f(this), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new UseCurrentLocation(this).execute((kotlin.coroutines.Continuation) completion), 3);
+        Wa.j_2.r(b0.f(this), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new CollectPlacesFlow(this).execute((kotlin.coroutines.Continuation) completion), 3);
+        Wa.j_2.r(b0.f(this), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new LoadPlacesJob(this).execute((kotlin.coroutines.Continuation) completion), 3);
+        Wa.j_2.r(b0.f(this), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new ObserveRecentPlaces(this).execute((kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**

@@ -24,6 +24,8 @@ public final class LocationSearchViewState {
     public final PlanningPlace returnPlace;
     public final PlanningPlace geocodedPlace;
     public final Throwable geocoderError;
+    /** The search text this state was computed for (set by the Kotlin copy, carried by copy$default). */
+    public String planningPlaceSearchQuery = "";
 
     public LocationSearchViewState(PlanningPlace planningPlace, boolean z, boolean z2, Ra.b_2 searchResulPlaces, Ra.b_2 favouritePlaces, Ra.b_2 recentPlaces, LocationSearchPage uiMode, LocationSearchMode inputMode, PlacesSource placesSource, Throwable th, PlanningPlace planningPlace2, PlanningPlace planningPlace3, Throwable th2) {
         // The three place lists, uiMode and inputMode must be non-null. placesSource and the error
@@ -72,7 +74,9 @@ public final class LocationSearchViewState {
         Ga.l_2.e(inputMode, "inputMode");
         // Unlike the constructor, a copy rejects a null placesSource.
         Ga.l_2.e(placesSource, "placesSource");
-        return new LocationSearchViewState(planningPlace3, z3, z4, searchResulPlaces, favouritePlaces, recentPlaces, uiMode, inputMode, placesSource, th3, planningPlace4, planningPlace5, th4);
+        LocationSearchViewState copy = new LocationSearchViewState(planningPlace3, z3, z4, searchResulPlaces, favouritePlaces, recentPlaces, uiMode, inputMode, placesSource, th3, planningPlace4, planningPlace5, th4);
+        copy.planningPlaceSearchQuery = locationSearchViewState.planningPlaceSearchQuery;
+        return copy;
     }
 
     @Override

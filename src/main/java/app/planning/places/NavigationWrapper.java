@@ -45,12 +45,12 @@ public final class NavigationWrapper implements Function0 {
                 LocationSearchViewModel locationSearchViewModelSearchViewModel3 = locationSearchFragment4.getSearchViewModel();
                 // Sorting and deleting run in the view model scope, so they finish even if the
                 // fragment is closed first.
-                Wa.j_2.r(ViewModelKt.getViewModelScope(locationSearchViewModelSearchViewModel3), null, new UpdateFavouritePlacesSorting(locationSearchViewModelSearchViewModel3, null), 3);
+                Wa.j_2.r(ViewModelKt.getViewModelScope(locationSearchViewModelSearchViewModel3), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new DeleteFavouritePlace(locationSearchViewModelSearchViewModel3).execute((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             default:
                 LocationSearchFragment locationSearchFragment5 = fragment;
                 LocationSearchViewModel locationSearchViewModelSearchViewModel4 = locationSearchFragment5.getSearchViewModel();
-                Wa.j_2.r(ViewModelKt.getViewModelScope(locationSearchViewModelSearchViewModel4), null, new DeleteAllRecentPlaces(locationSearchViewModelSearchViewModel4, null), 3);
+                Wa.j_2.r(ViewModelKt.getViewModelScope(locationSearchViewModelSearchViewModel4), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new DeleteAllRecentPlaces(locationSearchViewModelSearchViewModel4).execute((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ class ObserveRecentPlaces(private val viewModel: LocationSearchViewModel) {
         // leaving other state fields untouched.
         viewModel.observeRecentPlaces()
             .collect { places ->
-                viewModel.state.update {
+                viewModel.mutableState.update {
                     it.copy(recentPlaces = places)
                 }
             }

@@ -14,17 +14,17 @@ class SearchPlaces(
         try {
             // Loading is set before the request; both the success and the failure branch clear it
             // again.
-            viewModel.state.update {
+            viewModel.mutableState.update {
                 it.copy(isLoading = true)
             }
             // The user's current location may be null, in which case the search is sent without a
             // position.
             val searchPlaces = viewModel.searchPlaces(
                 query,
-                viewModel.state.value.userCurrentPlace?.location
+                viewModel.mutableState.value.userCurrentPlace?.location
             )
 
-            viewModel.state.update {
+            viewModel.mutableState.update {
                 // A successful search also clears any earlier error and switches the page to
                 // search mode.
                 it.copy(
@@ -42,7 +42,7 @@ class SearchPlaces(
             // search leaves the state to the newer one.
             if (e !is CancellationException) {
                 ErrorLogger.d(e, "Unable to find places for query %s", query)
-                viewModel.state.update {
+                viewModel.mutableState.update {
                     it.copy(
                         isLoading = false,
                         noResults = true,

@@ -58,7 +58,7 @@ public final class SearchQueryCollector extends xa.i implements Fa.f_2 {
         } else {
             // The job is kept so the next query can cancel it. It is launched in the view model's
             // scope and ends with it.
-            locationSearchViewModel.searchJob = Wa.j_2.r(b0.f(locationSearchViewModel), null, new SearchPlaces(locationSearchViewModel, queryString, null), 3);
+            locationSearchViewModel.searchJob = Wa.j_2.r(b0.f(locationSearchViewModel), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new SearchPlaces(locationSearchViewModel, queryString).execute((kotlin.coroutines.Continuation) completion), 3);
         }
         return ra.B_2.a;
     }

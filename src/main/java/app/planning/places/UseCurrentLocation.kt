@@ -25,7 +25,7 @@ class UseCurrentLocation(private val viewModel: LocationSearchViewModel) {
             place.userGivenName
         )
 
-        viewModel.state.update {
+        viewModel.mutableState.update {
             it.copy(
                 userCurrentPlace = currentPlace
             )

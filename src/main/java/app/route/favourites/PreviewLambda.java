@@ -232,7 +232,8 @@ public final class PreviewLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // getString throws when "name" is absent, making name mandatory; the other fields
                 // use optString and so are optional.
-                String name = json.getString("name");
+                String name;
+                try { name = json.getString("name"); } catch (org.json.JSONException e) { throw new IllegalStateException(e); }
                 Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 String url = json.optString("url");
                 String year = json.optString("year");

@@ -8,7 +8,7 @@ import androidx.lifecycle.b0;
 /**
  * Screen state holder for route search. The state it exposes is a read-only view of mutableState.
  */
-public final class MainRouteSearchViewModel
+public class MainRouteSearchViewModel
 extends viewmodels.BaseViewModel {
     public final app.routes2.RoutesRepository repository;
     public final app.location3.LocationRepository appSettingsRepository;

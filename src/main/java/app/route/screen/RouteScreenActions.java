@@ -59,7 +59,7 @@ public final class RouteScreenActions implements Function0 {
                 Object value;
                 // Compare-and-set retry loop: if another writer changes the flow between the read
                 // and the write, the copy is redone from the newer value and no update is lost.
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MainRouteSearchViewState.copy((MainRouteSearchViewState) value, false, I7.a_2.j(), true, false, null, 96))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MainRouteSearchViewState.copy$default((MainRouteSearchViewState) value, false, I7.a_2.j(), true, false, null, 96))) {
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -68,18 +68,18 @@ public final class RouteScreenActions implements Function0 {
                 // The int passed to copy is a mask of fields to keep. 95 and 63 differ only in bit
                 // 5 (95 has it, 63 does not) and both lack bit 6, so ids 3 and 4 reset different
                 // fields.
-                while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), MainRouteSearchViewState.copy((MainRouteSearchViewState) value2, false, null, false, false, null, 95))) {
+                while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), MainRouteSearchViewState.copy$default((MainRouteSearchViewState) value2, false, null, false, false, null, 95))) {
                 }
                 return Unit.INSTANCE;
             case 4:
                 MutableStateFlow mutableStateFlow3 = this.fragment.getMainViewModel().routeDataItemsFlow;
                 Object value3;
-                while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(), MainRouteSearchViewState.copy((MainRouteSearchViewState) value3, false, null, false, false, null, 63))) {
+                while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(), MainRouteSearchViewState.copy$default((MainRouteSearchViewState) value3, false, null, false, false, null, 63))) {
                 }
                 return Unit.INSTANCE;
             case 5:
                 RouteViewModel routeViewModel = (RouteViewModel) this.fragment.stopViewModelLazy.getValue();
-                MutableStateFlow mutableStateFlow4 = routeViewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow4 = routeViewModel.uiState;
                 Object value4;
                 // The UI state is updated before the new load starts, so the screen shows the
                 // change before any result can arrive.

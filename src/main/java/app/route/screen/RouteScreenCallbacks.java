@@ -57,7 +57,7 @@ public final class RouteScreenCallbacks implements Function1 {
                 if (str.length() == 0) {
                     MutableStateFlow mutableStateFlow = mainViewModel.routeDataItemsFlow;
                     Object value;
-                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MainRouteSearchViewState.copy((MainRouteSearchViewState) value, true, I7.a_2.j(), false, true, null, 96))) {
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MainRouteSearchViewState.copy$default((MainRouteSearchViewState) value, true, I7.a_2.j(), false, true, null, 96))) {
                     }
                 } else {
                     // A non-empty query starts a new search each time; earlier searches are not

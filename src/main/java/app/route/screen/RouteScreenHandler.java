@@ -79,7 +79,7 @@ public final class RouteScreenHandler implements Function2 {
                     SearchFragment searchFragment2 = this.fragment;
                     // Each of these three flows is read as composition state, so a new value from
                     // any of them makes this block run again.
-                    Q0_2 mainState = X.s_2.S(searchFragment2.getMainViewModel().viewState, composer2);
+                    Q0_2 mainState = X.s_2.S(searchFragment2.getMainViewModel().state, composer2);
                     Q0_2 routeState = X.s_2.S(((RouteViewModel) searchFragment2.stopViewModelLazy.getValue()).uiState, composer2);
                     Q0_2 favouritesState = X.s_2.S(searchFragment2.getSearchViewModel().state, composer2);
                     // The remembered slot holds the sentinel h0.j_2.a only the first time. From

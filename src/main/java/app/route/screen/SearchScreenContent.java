@@ -100,7 +100,7 @@ public final class SearchScreenContent implements Fa.f_2 {
             J.G_2 routesListState = J.J_2.a(0, composer, 0, 3);
             J.G_2 favouritesListState = J.J_2.a(0, composer, 0, 3);
             MainRouteSearchViewState state = this.uiState;
-            Boolean refreshKey = state.refreshEvent;
+            Boolean refreshKey = state.regionChanged;
             // The effect is rebuilt when any captured value changes, so it never runs with a stale
             // state, focus manager or list.
             boolean refreshChanged = composer.i(state) | composer.i(focusManager) | composer.g(routesListState)
@@ -116,7 +116,7 @@ public final class SearchScreenContent implements Fa.f_2 {
             // The effect is keyed on refreshEvent, so it restarts only when that value changes,
             // not on every recomposition.
             h0.b_2.f((Fa.f_2) refreshEffect, composer, refreshKey);
-            Boolean refreshCompleteKey = state.refreshCompleteEvent;
+            Boolean refreshCompleteKey = state.resetState;
             boolean completeChanged = composer.i(state) | composer.i(focusManager) | composer.g(routesListState)
                     | composer.g(favouritesListState);
             Fa.a_2 refreshComplete = onRefreshComplete;

@@ -1,5 +1,6 @@
 package app.route.ui;
 
+import io.welnetec.cyrotra.R;
 import functions.Action;
 import functions.ContentFunction3;
 import functions.ValueCallback;

@@ -18,4 +18,10 @@ open class FavouriteStore(protected val cyrotraRepository: CyrotraRepository) {
  * The stop use cases under the name the view-model component builds them (ComponentProvider: StopFetcher(repository,
  * variant)); [variant] names the caller's use case, and every variant loads stops as [FavouriteStore] does.
  */
-class StopFetcher(cyrotraRepository: CyrotraRepository, val variant: Int) : FavouriteStore(cyrotraRepository)
+class StopFetcher(cyrotraRepository: CyrotraRepository, val variant: Int) : Repository(cyrotraRepository)
+
+/**
+ * The same stop use case under the name the selected-stop view model holds it by (its stop and alert repositories;
+ * ComponentProvider hands it StopFetcher instances). Added by s2details.
+ */
+open class Repository(cyrotraRepository: CyrotraRepository) : FavouriteStore(cyrotraRepository)

@@ -44,7 +44,6 @@ class StopDataSource(
     /**
      * A malformed JSON response surfaces to the caller as JSONException.
      */
-    @Throws(JSONException::class)
     suspend fun fetchRegionStops(): Any {
         val regionKey = supportedRegionRepository.regionsFlow().first().key
         return transitDataRepository.fetchJsonObject(regionKey)

@@ -50,9 +50,9 @@ import app.util4.DateFormatsKt;
 import app.util4.RouteStyles;
 import app.ui.dialogs.StopComposablesKt;
 
-import arrival.LegEndpointContent;
-import clicks.ClickLambda;
-import header.LegHeaderContent;
+import app.stops.ComposeSlotRenderer;
+import app.transit.legs.StopClickAction;
+
 import state.InitialStateFactory;
 
 /**
@@ -193,7 +193,7 @@ public abstract class LegComposablesKt {
         // selects the title.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LegItemContent(legItem, modifier, changed, 1);
+            scope.d = new LegRowAction(legItem, modifier, changed, 1);
         }
     }
 
@@ -210,13 +210,13 @@ public abstract class LegComposablesKt {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
 
             p0.e_2 content = p0.f_2.e(1123591432,
-                    new StopChipContent(stop, 0),
+                    new LegItemContent(stop, 0),
                     composer);
             p0.e_2 content2 = p0.f_2.e(140598055,
                     new LegRowContent(1, color),
                     composer);
             p0.e_2 content3 = p0.f_2.e(-842395322,
-                    new StopChipContent(stop, 1),
+                    new LegItemContent(stop, 1),
                     composer);
 
             // modifier's bits are shifted into the fourth parameter position of TimelineRow. The
@@ -255,7 +255,7 @@ public abstract class LegComposablesKt {
 
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpacerContent(height, changed, color);
+            scope.d = new ElevationColorLambda(height, changed, color);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class LegComposablesKt {
                 Object onClick = composer.H();
                 if (isInvalid || onClick == empty) {
 
-                    onClick = new ClickLambda(3, valueCallback, stop);
+                    onClick = new StopClickAction(valueCallback, stop, 3);
                     composer.e0(onClick);
                 }
 
@@ -626,7 +626,7 @@ public abstract class LegComposablesKt {
 
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LegRowAction(leg, modifier, changed, 2);
+            scope.d = new LegLambda(leg, (ui.Modifier) modifier, changed, 2);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class LegComposablesKt {
                     boolean legChanged = composer.g(leg) | (dirty & 0x70) == 32;
                     Object onClick = composer.H();
                     if (legChanged || onClick == empty) {
-                        onClick = new RouteLegCard(0, leg, legLambda);
+                        onClick = new MultiTaskAction(0, leg, legLambda);
                         composer.e0(onClick);
                     }
 
@@ -997,7 +997,7 @@ public abstract class LegComposablesKt {
 
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LegItemContent(legItem, scopeModifier, changed, 0);
+            scope.d = new LegRowAction(legItem, scopeModifier, changed, 0);
         }
     }
 
@@ -1130,7 +1130,7 @@ public abstract class LegComposablesKt {
 
             h0.b_2.w(S0.j_2.d, composer, materialized);
 
-            p0.e_2 content = p0.f_2.e(366817693, new LegHeaderContent(leg, route, build, 2), composer);
+            p0.e_2 content = p0.f_2.e(366817693, new app.routes.ScreenContentLambda(leg, route, build, 2), composer);
             p0.e_2 content2 = p0.f_2.e(-1506395844, new LegItemSwitch(0, lineColor, showDeparture), composer);
             // The caller's modifier is replaced by the empty one for the restart lambda, because
             // this layout never used it.
@@ -1138,7 +1138,7 @@ public abstract class LegComposablesKt {
 
             ScreenContentLambda.TimelineRow(content, content2,
                     p0.f_2.e(915357915,
-                            new TransitLegContent(fromStop, onStopClick, route, extraStops, legData, leg,
+                            new RouteLegCard(fromStop, onStopClick, route, extraStops, legData, leg,
                                     stopsExpanded, onRouteClick, detailsExpanded, build, legItem),
                             composer),
                     null, 0.0F, composer, 438, 24);
@@ -1154,14 +1154,14 @@ public abstract class LegComposablesKt {
             }
             composer.p(false);
 
-            ScreenContentLambda.TimelineRow(p0.f_2.e(1236601172, new LegEndpointContent(1, leg), composer),
+            ScreenContentLambda.TimelineRow(p0.f_2.e(1236601172, new ComposeSlotRenderer(1, leg), composer),
                     p0.f_2.e(669689139, new LegItemSwitch(1, lineColor, showArrival), composer),
                     p0.f_2.e(102777106, new TransitItemContent(1, stop, onStopClick), composer),
                     null, 0.0F, composer, 438, 24);
 
             if (showArrival && stop != null) {
                 composer.T(1350643273);
-                p0.e_2 arrivalContent = p0.f_2.e(1555073197, new LegEndpointContent(2, stop), composer);
+                p0.e_2 arrivalContent = p0.f_2.e(1555073197, new ComposeSlotRenderer(2, stop), composer);
                 ScreenContentLambda.TimelineRow(LegSpacerLambda, LegStopLambda, arrivalContent, null, 0.0F,
                         composer, 438, 24);
             } else {

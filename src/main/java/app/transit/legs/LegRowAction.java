@@ -1,6 +1,6 @@
 package app.transit.legs;
 
-import app.flow.ItemState;
+import app.flow.LegItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LegRowAction implements Function2 {
     public final int variant;
-    public final ItemState itemState;
+    public final LegItem itemState;
     public final t0.t_2 modifier;
 
-    public LegRowAction(ItemState itemState, t0.t_2 modifier, int i, int variant) {
+    public LegRowAction(LegItem itemState, t0.t_2 modifier, int i, int variant) {
         this.variant = variant;
         this.itemState = itemState;
         this.modifier = modifier;
@@ -30,13 +30,13 @@ public final class LegRowAction implements Function2 {
                 {
                     // The changed-flags value comes from h0.b_2.z(1), not from the caller's flags.
                     int changed = h0.b_2.z(1);
-                    StopPickerHandler.ItemStateContent(itemState, this.modifier, composer, changed);
+                    LegComposablesKt.LegItemRow(itemState, this.modifier, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = h0.b_2.z(1);
-                    StopPickerHandler.ItemStateRow(itemState, this.modifier, composer, changed);
+                    LegComposablesKt._LegTitle_(itemState, this.modifier, composer, changed);
                     break;
                 }
         }

@@ -100,7 +100,7 @@ public final class RouteLegCard implements Function3 {
                 boolean g = composer.g(onSelect) | composer.g(stop);
                 Object obj4 = composer.H();
                 if (g || obj4 == emptyMarker) {
-                    obj4 = new VehicleUpdateCollector(onSelect, stop, 1);
+                    obj4 = new StopClickAction((Fa.d_2) onSelect, stop, 1);
                     composer.e0(obj4);
                 }
                 t0.t_2 clickable = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(modifierCompanion,
@@ -195,7 +195,7 @@ public final class RouteLegCard implements Function3 {
                 boolean changed = composer.g(onRouteClick) | composer.g(route) | composer.g(leg);
                 Object obj5 = composer.H();
                 if (changed || obj5 == emptyMarker) {
-                    obj5 = new StopRefresher(onRouteClick, route, leg);
+                    obj5 = new TripRefreshAction((Fa.h_2) onRouteClick, route, leg);
                     composer.e0(obj5);
                 }
                 t0.t_2 routeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(modifierCompanion,
@@ -348,10 +348,10 @@ public final class RouteLegCard implements Function3 {
                     if (g2 || obj6 == emptyMarker) {
                         // Cached the same way as the other callbacks: it is rebuilt only when the
                         // expanded state object changes.
-                        obj6 = new StateUpdateAction(0, mutableState);
+                        obj6 = new UiEventHandler(0, mutableState);
                         composer.e0(obj6);
                     }
-                    StopPickerHandler.ExpandableRouteList(routeItems, onRouteClick, (Function1) obj6, booleanValue, composer, 24576);
+                    LegComposablesKt._the_RouteSummary(routeItems, (Fa.h_2) onRouteClick, (Fa.d_2) obj6, booleanValue, composer, 24576);
                 } else {
                     composer.T(-317270257);
                 }
@@ -406,7 +406,7 @@ public final class RouteLegCard implements Function3 {
                 obj7 = new StateToggleAction(mutableState2, 1);
                 composer.e0(obj7);
             }
-            StopPickerHandler.LegDetails(detailItems, leg, booleanValue2,
+            LegComposablesKt.TransitLegDetails(detailItems, leg, booleanValue2,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(modifierCompanion,
                     hasDetails, null, (Function0) obj7, 6), 1.0F), 0.0F, 0.0F, f5, 0.0F, 11), 52), composer, 0);
         } else {

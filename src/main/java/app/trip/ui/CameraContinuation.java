@@ -23,6 +23,6 @@ public final class CameraContinuation extends ContinuationImpl {
         // Sets the sign bit of label so transform treats this call as a resume of this
         // continuation, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class MapLoadContinuation extends ContinuationImpl {
         // Sets the sign bit of label so collect knows it is resuming with this continuation rather
         // than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,14 +17,14 @@ import viewmodel.BaseViewModel;
  * Holds map screen state; job holds the current loading job, and the tap handlers start one only
  * while it is null.
  */
-public final class MapViewModel extends BaseViewModel {
+public class MapViewModel extends BaseViewModel {
     /** Log and coroutine-name tag of the trip map page. */
     public static final String TAG = "MapViewModel";
     /**
      * The page's loading flag as events (conflated: only the latest counts): true while tracked items load, false
      * once the user moves the map; the page shows its progress bar from loadingChannel.
      */
-    public final Ya.h_2 _loadingChannel = Ya.h_2.Companion.of(kotlinx.coroutines.channels.ChannelKt.Channel$default(-1, null, null, 6, null));
+    public final Ya.h_2 _loadingChannel = Ya.h_2.Companion.of(kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     public final kotlinx.coroutines.channels.ReceiveChannel<Boolean> loadingChannel = (kotlinx.coroutines.channels.ReceiveChannel) _loadingChannel;
     public final MqttConnectListener alerts;
     public final MqttConnectListener appSettings;
@@ -32,11 +32,21 @@ public final class MapViewModel extends BaseViewModel {
     public final MutableLiveData errorMessage;
     public final MqttConnectListener favorites;
     public final MutableLiveData isLoading;
-    public Job job;
+    public coroutines.CancellableJob job;
     public List markers;
     public final PreferencesStore preferences;
     public final ConfigHolder routeRepository;
     public final MutableLiveData zoomLevel;
+    // State of what the page (StopMapFragment.kt) and its collectors call; the calls themselves are Kotlin
+    // extensions in MapViewModelParts.kt (added by s2details).
+    /** The stops whose vehicles the page follows (updateStopPoints). */
+    public List stopPoints = EmptyList.INSTANCE;
+    /** Whether the stops' vehicle topics are subscribed (open/closeStopCollector). */
+    public boolean stopCollectorOpen;
+    /** The page's route-update collection while it is started (isRouteUpdating / closeRouteCollector). */
+    public Job routeCollectorJob;
+    /** When a followed vehicle last stopped at one of the page's stops (updateArrivalTime). */
+    public final MutableLiveData arrivalTime = new MutableLiveData();
 
     public MapViewModel(ConfigHolder configHolder, PreferencesStore preferencesStore, MqttConnectListener mqttConnectListener, MqttConnectListener mqttConnectListener2, MqttConnectListener mqttConnectListener3, LocationRepository locationRepository) {
         Intrinsics.checkNotNullParameter(locationRepository, "appSettingsRepository");

@@ -59,7 +59,7 @@ import units.dp
 open class StopMapFragment() :
     Fragment(), OnCameraIdleListener, OnCameraMoveListener, OnCameraMoveStartedListener {
     @get:JvmName("viewModelLazy") private val viewModel by viewModels<MapViewModel>()
-    var selectedStopId: String? = null
+    open var selectedStopId: String? = null
     var departureTime: String? = null
 
     @JvmField var _binding: FragmentStopMapBinding? = null

@@ -13,7 +13,7 @@ class TripLoadingCollector(private val fragment: StopMapFragment) {
         // Store updates run through Regions 5 to 8, then n_2.g, then t_2 with ErrorLogLambda,
         // before collection; each stage wraps the previous one, so reordering changes which stage
         // sees which output.
-        fragment.viewModel.repository.store.updates.run {
+        fragment.getViewModel().repository.store.updates.run {
             Region(5, this, fragment).run {
                 Region(6, this, fragment).run {
                     Region(7, this, fragment).run {

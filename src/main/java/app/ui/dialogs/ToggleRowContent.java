@@ -21,6 +21,12 @@ public final class ToggleRowContent {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, onClick, 0);
     }
 
+    /** (s2map2) The app's on/off switch under the name the settings rows (SwitchRowKt) call it: ToggleSwitchKt.ToggleSwitch. */
+    public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, t0.t_2 modifier,
+            Object composer, int changed, int defaults) {
+        ToggleSwitchKt.ToggleSwitch(checked, onCheckedChange, modifier, composer, changed, defaults);
+    }
+
     /** The same clickable helper under its second name (role given when bit 2 of the mask is clear). */
     public static <M extends t0.t_2> M clickable(t0.t_2 modifier, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickableModifier(modifier, role, onClick, mask);

@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import registry.ActivationCallback;
-import app.domain.values.TransportType;
+import state.TransportType;
 
 public final class StateCallback extends ActivationCallback {
     public final TransportType state;

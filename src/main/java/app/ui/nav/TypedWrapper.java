@@ -46,7 +46,7 @@ import preconditions.Checks;
 import registry.Registry;
 import state.ComposeState;
 import state.ComposerSlots;
-import app.domain.values.TransportType;
+import state.TransportType;
 import tabs.TabAdapter;
 import text.TextViewDelegate;
 import util.Containers;

@@ -1,7 +1,7 @@
 package app.ui.selectedlocation
 
 import app.domain.values.Location2
-import kotlinx.coroutines.flow.update
+import app.ui.selectedlocation.updateViewState as update
 import logging.ErrorLogger
 
 internal suspend fun geocodeSelectedPlace(viewModel: SelectedLocationViewModel, location: Location2) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.main.NavControllerFragment;
 
-import app.bridge.BridgeUtils;
+import bridge.BridgeUtils;
 
 import app.compat2.CompatUtils;
 

@@ -1,6 +1,6 @@
 package app.ui.selectedlocation;
 
-import planning.PlanningUseCase;
+import app.usecase.PlanningUseCase;
 
 import kotlinx.coroutines.Job;
 

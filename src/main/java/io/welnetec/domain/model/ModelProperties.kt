@@ -67,13 +67,13 @@ interface PlanningPlaceProperties {
     val primaryText: String?
     val secondaryText: String?
     val type: PlaceType?
-    val fullText: String?
+    val fullText: String
     val userGivenName: String?
     val source: PlaceSource?
 }
 
 interface PlanningSuggestionProperties {
-    val legs: List<Any?>?
+    val legs: List<Leg>
     val distance: Double
     val duration: Double
     val walkingDistance: Double

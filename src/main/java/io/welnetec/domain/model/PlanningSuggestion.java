@@ -13,7 +13,7 @@ import app.domain.values.Co2Emission;
  * implementation.
  */
 public interface PlanningSuggestion extends  Parcelable, PlanningSuggestionProperties {
-    List getLegs();
+    List<app.domain.values.Leg> getLegs();
 
     double getDistance();
 

@@ -33,6 +33,25 @@ object q2_2 {
     @JvmStatic
     fun o(value: String): Long = kotlin.time.Duration.parseIsoString(value).inWholeMilliseconds
     // ---- alerts (helper "flow") ----
+    /**
+     * (s2plan2) G = the key of a planning suggestion: the same journey gives the same key (the suggestion list's item
+     * key, and the planner drops a repeated journey by it when pages overlap). Built from its type, start and end
+     * times and each leg's transport type, trip and departure.
+     */
+    @JvmStatic
+    fun G(suggestion: io.welnetec.domain.model.PlanningSuggestion?): String {
+        if (suggestion == null) return ""
+        return buildString {
+            append(suggestion.type)
+            append('|').append(suggestion.startTime?.toJavaInstant())
+            append('|').append(suggestion.endTime?.toJavaInstant())
+            for (leg in suggestion.legs) {
+                append('|').append(leg.transportType).append(':').append(leg.tripId)
+                append('@').append(leg.departureTime.toJavaInstant())
+            }
+        }
+    }
+
     /** The most severe of the alerts (first after PlannerUiHelpers.sortBySeverity), or null for none. */
     @JvmStatic
     fun H(alerts: List<*>?): app.domain.values.Alert? =
@@ -55,6 +74,13 @@ object q2_2 {
         val zone = java.time.ZoneId.systemDefault()
         val day = time.value.atZone(zone).toLocalDate()
         return java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(zone), day)
+    }
+
+    /** W = kotlin.math.roundToInt for a Float (merged here by R8): half up, NaN fails, clamped to Int. */
+    @JvmStatic
+    fun W(value: Float): Int {
+        if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+        return Math.round(value)
     }
 
     /** V = kotlin.math.roundToInt for a Double (merged here by R8): half up, NaN fails, clamped to Int. */
@@ -95,4 +121,32 @@ object q2_2 {
             .withEndAction { view.visibility = android.view.View.GONE }
             .start()
     }
+
+    /** Y = show a text row only when it has text: sets the text and makes the view VISIBLE, or GONE when null/empty. */
+    @JvmStatic
+    fun Y(view: android.widget.TextView, text: CharSequence?) {
+        if (text.isNullOrEmpty()) {
+            view.visibility = android.view.View.GONE
+        } else {
+            view.text = text
+            view.visibility = android.view.View.VISIBLE
+        }
+    }
+    // ---- stops (helper "s2stops"): the nearby stops page and its location error content (bodies in
+    // app.stops.sync.NearbyStopsComposables) ----
+    /** The nearby stops page (restart lambda: app.stops.sync.ScreenContentLambda). */
+    @JvmStatic
+    fun i(state: app.stops.sync.NearbyViewState, onRefresh: Fa.Function0?, onRetry: Fa.Function0?, onStopClick: Fa.Function1?,
+          onOpenRegionSelector: Fa.Function0?, onOpenLocationSettings: Fa.Function0?, onRequestLocationPermission: Fa.Function0?,
+          onRequestLocationPermissionUpgrade: Fa.Function0?, listState: J.G_2?, modifier: t0.t_2?, composer: h0.n_2, changed: Int) =
+        app.stops.sync.NearbyStopsComposables.nearbyStops(state, onRefresh, onRetry, onStopClick, onOpenRegionSelector,
+            onOpenLocationSettings, onRequestLocationPermission, onRequestLocationPermissionUpgrade, listState, modifier,
+            composer, changed)
+
+    /** The location error content (restart lambda: app.stops.sync.SearchScreenLambda kind 0). */
+    @JvmStatic
+    fun c(changed: Int, onRequestPermission: Fa.a_2?, onRequestPermissionUpgrade: Fa.a_2?, onOpenLocationSettings: Fa.a_2?,
+          onRetry: Fa.a_2?, composer: h0.n_2, error: Throwable?, modifier: t0.t_2?) =
+        app.stops.sync.NearbyStopsComposables.geolocationError(changed, onRequestPermission, onRequestPermissionUpgrade,
+            onOpenLocationSettings, onRetry, composer, error, modifier)
 }

@@ -16,9 +16,9 @@ import h0.g0_2;
 
 import io.welnetec.domain.model.Stop;
 
-import model.LegStop;
+import app.domain.values.TimedStop;
 import app.domain.values.StopType;
-import model.Zone;
+import app.domain.values.AgencyBranding;
 
 import ra.B_2;
 
@@ -31,9 +31,9 @@ import widgets.LegWidgets;
 public final class LegItemContent implements Fa.g_2 {
     // 0: departure time row, other: stop details row
     public final int kind;
-    public final LegStop legStop;
+    public final TimedStop legStop;
 
-    public LegItemContent(LegStop legStop, int kind) {
+    public LegItemContent(TimedStop legStop, int kind) {
         this.kind = kind;
         this.legStop = legStop;
     }
@@ -49,7 +49,7 @@ public final class LegItemContent implements Fa.g_2 {
                 // Bit 0 of changed forces a recompose; when bits 0x11 equal exactly 16 and no
                 // recompose is forced, the body is skipped and composer.N is called instead.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    hb.o_2 departure = this.legStop.getDeparture();
+                    hb.o_2 departure = (hb.o_2) this.legStop.getDeparture();
                     // Each branch opens a group with its own distinct key, so the presence of a
                     // departure can change without mixing up composer slots; both paths close it
                     // at the p(false) below.
@@ -190,7 +190,7 @@ public final class LegItemContent implements Fa.g_2 {
                         composer.T(1068030390);
                     }
                     composer.p(false);
-                    Zone zone = stop.getZone();
+                    AgencyBranding zone = stop.getZone();
                     if (zone == null) {
                         composer.T(1100627416);
                     } else {

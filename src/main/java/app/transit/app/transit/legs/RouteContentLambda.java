@@ -1,13 +1,13 @@
 package app.transit.legs;
 
-import components.SectionComposables;
+import app.zonemap.ZoneMapComposablesKt;
 
 import io.welnetec.domain.model.Route;
 
 import ra.B_2;
 
-import screen.ScreenComposables;
-import screen.ScreenState;
+import obreno.ObreNoScreenKt;
+import obreno.ObreNoViewState;
 
 /**
  * Restart lambda for three composables; kind 1 is set by the ScreenState constructor, while the
@@ -23,7 +23,7 @@ public final class RouteContentLambda implements Fa.f_2 {
     public final ra.e_2 callback;
     public final int changed;
 
-    public RouteContentLambda(ScreenState screenState, Fa.a_2 firstAction, Fa.a_2 secondAction, Fa.d_2 callback, int changed) {
+    public RouteContentLambda(ObreNoViewState screenState, functions.Function0 firstAction, functions.Function0 secondAction, functions.Function1 callback, int changed) {
         this.kind = 1;
         this.first = screenState;
         this.second = firstAction;
@@ -44,17 +44,17 @@ public final class RouteContentLambda implements Fa.f_2 {
                 ((Integer) changedArg).getClass();
                 // The stored changed bits are ORed with 1 before z, so the restart keeps the
                 // caller's flags plus bit 0.
-                RouteComposables.RouteContent(items, route, onValue, modifier, composer, h0.b_2.z(this.changed | 1));
+                LegComposablesKt.IntermediateStops(items, route, onValue, modifier, composer, h0.b_2.z(this.changed | 1));
                 break;
             }
             case 1: {
-                ScreenState screenState = (ScreenState) this.first;
-                Fa.a_2 firstAction = (Fa.a_2) this.second;
-                Fa.a_2 secondAction = (Fa.a_2) this.third;
-                Fa.d_2 onValue = (Fa.d_2) this.callback;
+                ObreNoViewState screenState = (ObreNoViewState) this.first;
+                functions.Function0 firstAction = (functions.Function0) this.second;
+                functions.Function0 secondAction = (functions.Function0) this.third;
+                functions.Function1 onValue = (functions.Function1) this.callback;
                 h0.n_2 composer = (h0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenComposables.Screen(screenState, firstAction, secondAction, onValue, composer, h0.b_2.z(this.changed | 1));
+                ObreNoScreenKt.ObreNoScreen(screenState, firstAction, secondAction, onValue, composer, h0.b_2.z(this.changed | 1));
                 break;
             }
             default: {
@@ -66,7 +66,7 @@ public final class RouteContentLambda implements Fa.f_2 {
                 t0.t_2 modifier = (t0.t_2) this.third;
                 h0.n_2 composer = (h0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SectionComposables.Section(pair, title, content, modifier, composer, h0.b_2.z(this.changed | 1));
+                ZoneMapComposablesKt.PlaceTypeItem(pair, title, content, modifier, composer, h0.b_2.z(this.changed | 1));
                 break;
             }
         }

@@ -1,9 +1,9 @@
 package app.transit.legs;
 
-import controls.ControlComposables;
+import app.planning4.PlanningScreenKt;
 
-import model.Region;
-import model.Trip;
+import app.domain.values.SupportedRegion;
+import app.domain.values.Leg;
 
 import ra.B_2;
 
@@ -42,17 +42,17 @@ public final class RouteRequestLambda implements Fa.f_2 {
                 // Route trips restart with a fixed flag value of 24577 instead of 1, unlike the
                 // other branches; changed is never stored.
                 int flags = h0.b_2.z(24577);
-                RouteComposables.RouteTrips(items, onTripClick, onValue, this.flag, composer, flags);
+                LegComposablesKt._the_RouteSummary(items, onTripClick, onValue, this.flag, composer, flags);
                 break;
             }
             case 1: {
                 Ra.b_2 items = (Ra.b_2) this.first;
-                Trip trip = (Trip) this.second;
+                Leg trip = (Leg) this.second;
                 t0.t_2 modifier = (t0.t_2) this.third;
                 h0.n_2 composer = (h0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = h0.b_2.z(1);
-                RouteComposables.TripContent(items, trip, this.flag, modifier, composer, flags);
+                LegComposablesKt.TransitLegDetails(items, trip, this.flag, modifier, composer, flags);
                 break;
             }
             case 2: {
@@ -63,24 +63,24 @@ public final class RouteRequestLambda implements Fa.f_2 {
                 ((Integer) changedArg).getClass();
                 // The toggle row restarts with the fixed flag value 3073.
                 int flags = h0.b_2.z(3073);
-                ControlComposables.ToggleRow(label, this.flag, onClick, modifier, composer, flags);
+                PlanningScreenKt.LoadingButton(label, this.flag, onClick, modifier, composer, flags);
                 break;
             }
             default: {
-                Region region = (Region) this.first;
-                Fa.a_2 onClick = (Fa.a_2) this.second;
+                SupportedRegion region = (SupportedRegion) this.first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 t0.t_2 modifier = (t0.t_2) this.third;
                 h0.n_2 composer = (h0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = h0.b_2.z(1);
-                RegionSelectorComposables.RegionItem(region, this.flag, onClick, modifier, composer, flags);
+                RegionSelectorComposables.RegionOptionForItem(region, this.flag, onClick, (ui.Modifier) modifier, composer, flags);
                 break;
             }
         }
         return B_2.a;
     }
 
-    public RouteRequestLambda(Ra.b_2 items, Trip trip, boolean flag, t0.t_2 modifier, int changed) {
+    public RouteRequestLambda(Ra.b_2 items, Leg trip, boolean flag, t0.t_2 modifier, int changed) {
         this.kind = 1;
         this.first = items;
         this.second = trip;
@@ -92,7 +92,7 @@ public final class RouteRequestLambda implements Fa.f_2 {
      * first is a String label for kind 2 and a Region for the region item, which is why it is
      * typed Object.
      */
-    public RouteRequestLambda(Object first, boolean flag, Fa.a_2 onClick, t0.t_2 modifier, int changed, int kind) {
+    public RouteRequestLambda(Object first, boolean flag, kotlin.jvm.functions.Function0 onClick, t0.t_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -5,7 +5,7 @@ import ra.B_2;
 import regionselector.RegionSelectorComposables;
 import regions.RegionSelectorUiState;
 
-import route.RouteUiState;
+import app.flow.LegItemData;
 
 /**
  * Restart lambda shared by the route screen and the region selector screen; kind picks which
@@ -25,7 +25,7 @@ public final class ShowRouteLambda implements Fa.f_2 {
      * The changed argument is not stored, so a restart always passes the fixed flag value 1 rather
      * than the caller's bits.
      */
-    public ShowRouteLambda(RouteUiState routeState, t0.t_2 modifier, Fa.d_2 onValue, Fa.d_2 firstCallback, Fa.h_2 secondCallback, int changed) {
+    public ShowRouteLambda(LegItemData routeState, t0.t_2 modifier, Fa.d_2 onValue, Fa.d_2 firstCallback, Fa.h_2 secondCallback, int changed) {
         this.kind = 0;
         this.state = routeState;
         this.modifier = modifier;
@@ -40,13 +40,13 @@ public final class ShowRouteLambda implements Fa.f_2 {
             case 0: {
                 // These casts hold only because the kind 0 constructor stored a RouteUiState, a
                 // Fa.d_2 and a Fa.h_2; a mismatched kind throws ClassCastException.
-                RouteUiState routeState = (RouteUiState) this.state;
+                LegItemData routeState = (LegItemData) this.state;
                 Fa.d_2 first = (Fa.d_2) this.firstCallback;
                 Fa.h_2 second = (Fa.h_2) this.secondCallback;
                 h0.n_2 composer = (h0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = h0.b_2.z(1);
-                RouteComposables.ShowRoute(routeState, this.modifier, this.onValue, first, second, composer, flags);
+                LegComposablesKt._the_LegDetails(routeState, this.modifier, this.onValue, first, second, composer, flags);
                 break;
             }
             default: {

@@ -10,10 +10,10 @@ import ra.B_2;
 public final class StopClickAction implements Fa.a_2 {
 
     public final int kind;
-    public final Fa.d_2 onStopClick;
+    public final functions.ValueCallback onStopClick;
     public final Stop stop;
 
-    public StopClickAction(Fa.d_2 onStopClick, Stop stop, int kind) {
+    public StopClickAction(functions.ValueCallback onStopClick, Stop stop, int kind) {
         this.kind = kind;
         this.onStopClick = onStopClick;
         this.stop = stop;

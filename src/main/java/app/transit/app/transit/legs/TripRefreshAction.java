@@ -2,7 +2,7 @@ package app.transit.legs;
 
 import io.welnetec.domain.model.Route;
 
-import model.Trip;
+import app.domain.values.Leg;
 
 import ra.B_2;
 
@@ -13,9 +13,9 @@ import ra.B_2;
 public final class TripRefreshAction implements Fa.a_2 {
     public final Fa.h_2 onTripClick;
     public final Route route;
-    public final Trip trip;
+    public final Leg trip;
 
-    public TripRefreshAction(Fa.h_2 onTripClick, Route route, Trip trip) {
+    public TripRefreshAction(Fa.h_2 onTripClick, Route route, Leg trip) {
         this.onTripClick = onTripClick;
         this.route = route;
         this.trip = trip;
@@ -23,7 +23,7 @@ public final class TripRefreshAction implements Fa.a_2 {
 
     @Override // Fa.a_2
     public final Object a() {
-        Trip trip = this.trip;
+        Leg trip = this.trip;
         String routeStopPatternId = trip.getRouteStopPatternId();
         String tripId = trip.getTripId();
         String serviceDate = trip.getServiceDate();

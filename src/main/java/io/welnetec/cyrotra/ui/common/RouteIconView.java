@@ -4,7 +4,7 @@ import Ga.l_2;
 
 import colors.ThemeColors;
 
-import app.ui.compat.PlatformUtils;
+import widgetcompat.PlatformUtils;
 
 import app.planner.ui.PlannerUiHelpers;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import lists.ListUtils;
 
-import transit.Region;
+import app.domain.values.Region;
 import app.domain.values.TransportType;
 
 public final class RouteIconView extends AppCompatImageView {

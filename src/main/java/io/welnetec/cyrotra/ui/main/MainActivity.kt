@@ -93,7 +93,7 @@ class MainActivity :
     lateinit var firebaseCrashlytics: CrashReporter
     val permissionLauncher: ResultLauncher
 
-    @Volatile
+    @Volatile @JvmField
     var injector: ActivityComponentHolder? = null
     val lock = Any()
     @JvmField

@@ -20,6 +20,7 @@ import app.flow.HiltBottomSheetFragment
 import suggestiondetails.MapSelection
 import app.flow.MarkerIcon
 import app.flow.PlanningDetailsViewModel
+import app.flow.copy
 import tracking.Analytics
 
 /**

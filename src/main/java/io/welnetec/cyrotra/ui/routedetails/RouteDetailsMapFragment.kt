@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import io.welnetec.domain.model.Route
 import io.welnetec.domain.model.Stop
 import kotlinx.coroutines.flow.update
-import markers.MapMarker
+import app.map.marker.MapMarker
 import app.planning2.PlanningDataSource
 import app.routedetails.InjectableFragmentBase
 import app.routedetails.RouteDetailsMapCallback
@@ -29,7 +29,7 @@ class RouteDetailsMapFragment : InjectableFragmentBase() {
     var routeId: String? = null
     lateinit var route: Route
     lateinit var routeVisibility: RouteVisibility
-    var selectedStopId: String? = null
+    override var selectedStopId: String? = null
     lateinit var stopIconCache: TaskAdapter
     lateinit var routeIconCache: TaskAdapter
 

@@ -1,0 +1,68 @@
+package app.routedetails
+
+import app.domain.values.VehiclePosition
+import app.location3.MqttClientManager
+import app.mqtt.MqttConnectListener
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+// Pieces of the route details screen that its Kotlin routines call (added by s2details).
+
+/** The result of one of the screen's background loads; Success carries the loaded value. */
+sealed class GenericState<out T> {
+    data class Success<out T>(val value: T) : GenericState<T>()
+}
+
+/** The MQTT client manager behind a connect listener (the view model's realtimeRepository). */
+val MqttConnectListener.client: MqttClientManager
+    get() = repository
+
+/** The live vehicle positions the MQTT client receives on its subscribed topics. */
+@Suppress("UNCHECKED_CAST")
+val MqttClientManager.vehiclePositions: Flow<VehiclePosition>
+    get() = flow as Flow<VehiclePosition>
+
+/** The live-vehicle batches of the route (loadAlerts' job: new RouteChunker(viewModel, null)). */
+class RouteChunker(
+    private val viewModel: RouteDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.chunkRoutes()
+}
+
+/** One route of a region from the routes data source (RouteFetcher's call). */
+suspend fun app.routes2.RoutesDataHolder.getRoute(regionKey: String, routeId: String): io.welnetec.domain.model.Route =
+    routesDataRepository.getRoute2(regionKey, routeId)
+
+/**
+ * The running trip matched by the transit data service (trips/match: region, route, trip id, start date, start time,
+ * direction; RouteInfoFetcher's call). A missing trip id or start time is sent empty.
+ */
+suspend fun app.location3.TripRepository.getRoutePattern(
+    regionKey: String,
+    routeId: String,
+    tripId: String?,
+    startDate: String?,
+    startTime: String?,
+    directionId: Int?,
+): app.domain.values.RoutePattern = fetchTrip(regionKey, routeId, tripId ?: "", startDate, startTime ?: "", directionId)
+
+/** The favourite dialog's state flow, typed (the view model keeps it as mutableMarkerState). */
+@Suppress("UNCHECKED_CAST")
+val RouteDetailsViewModel._markerState: kotlinx.coroutines.flow.MutableStateFlow<RouteFavouriteDialogViewState>
+    get() = mutableMarkerState as kotlinx.coroutines.flow.MutableStateFlow<RouteFavouriteDialogViewState>
+
+/** Kotlin's data-class copy of the Java dialog state. */
+fun RouteFavouriteDialogViewState.copy(
+    showDialog: Boolean = this.showDialog,
+    userGivenName: String? = this.userGivenName,
+    userMessageResId: Int? = this.userMessageResId,
+): RouteFavouriteDialogViewState = RouteFavouriteDialogViewState(showDialog, userGivenName, userMessageResId)
+
+/**
+ * Saves the route as a favourite with an optional name (FavouriteRouteToggler passes null for "no name"; the
+ * updater stores names as text, so no name is stored empty).
+ */
+internal suspend fun app.routes2.FavouriteRouteUpdater.updateFavouriteRoute(regionKey: String, routeId: String, name: String?) =
+    updateFavouriteRoute(regionKey, routeId, name ?: "")
