@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): animation.TransitionTypes, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): animation.TransitionTypes, an R8-merged constants holder; VALUES is
+// read (and left unused) by the spring animation spec constructor (TypedWrapper kind 17).
 package animation;
 
 public class TransitionTypes {
+    public static final int[] VALUES = new int[0];
 }

@@ -29,4 +29,12 @@ public final class CollectionHelpers {
     public static F0.b_2 painterResource(int id, Object composer, int changed) {
         return F0.b_2.resource(id, composer);
     }
+
+    /** (s3plan) App: a distance in metres as short text, as format.DistanceFormat words it ("350 m", "1.2 km"), default locale. */
+    public static String formatDistance(int meters) {
+        if (meters < 1000) {
+            return meters + " m";
+        }
+        return String.format(java.util.Locale.getDefault(), "%.1f km", meters / 1000.0);
+    }
 }

@@ -2,7 +2,7 @@
 // The composable-lambda names form one chain so that the code's lambdas pass between them as written.
 package composable;
 
-public class ComposableLambda extends runtime.ComposableLambdaCore {
+public class ComposableLambda extends app.ui.lambdas.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

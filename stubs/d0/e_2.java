@@ -3,4 +3,14 @@
 package d0;
 
 public class e_2 {
+    /**
+     * (s3stops) material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+     * containerColor, tonalElevation, shadowElevation, content) as the plain menu (PlainMenus.dropdownMenu); the
+     * look arguments stay at the plain menu's.
+     */
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed) {
+        plaincompose.PlainMenus.dropdownMenu(expanded, onDismissRequest, modifier, content, composer);
+    }
 }

@@ -3,4 +3,8 @@
 package focus;
 
 public class FocusTargetOwner {
+    /** The modifier node itself (Compose's Modifier.Node.node is the node). */
+    public FocusTargetOwner node = this;
+    /** The node's coordinator; null until the node is attached (the plain UI attaches none). */
+    public node.LayoutNodeWrapper coordinator;
 }

@@ -20,4 +20,9 @@ public final class CoroutineUtils {
     private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;
     }
+
+    /** (s3plan) App: duration text for a number of seconds (support.CoroutineUtils.formatDuration, the app function X.E_2.H). */
+    public static String formatDuration(int seconds) {
+        return support.CoroutineUtils.formatDuration(seconds);
+    }
 }

@@ -3,4 +3,6 @@
 package node;
 
 public class LayoutNodeWrapper {
+    /** The layout node this coordinator belongs to. */
+    public node.LayoutNode layoutNode;
 }

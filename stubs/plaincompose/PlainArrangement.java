@@ -2,7 +2,7 @@
 // every arrangement name the code uses. Tells rows from columns; spacing is kept but not measured.
 package plaincompose;
 
-public final class PlainArrangement implements H.c_2, H.e_2, H.g_2, ui.ArrangementKey, layout.CenterArrangement,
+public final class PlainArrangement extends H.g_2 implements H.c_2, H.e_2, ui.ArrangementKey, layout.CenterArrangement,
         layout.HorizontalArrangement, layout.HorizontalArrangementSpec, layout.VerticalArrangement {
     public static final int BOTH = 0, HORIZONTAL = 1, VERTICAL = 2;
 
@@ -11,6 +11,7 @@ public final class PlainArrangement implements H.c_2, H.e_2, H.g_2, ui.Arrangeme
     public final String name;
 
     public PlainArrangement(int axis, float spacing, String name) {
+        super(spacing, axis != VERTICAL, null);
         this.axis = axis;
         this.spacing = spacing;
         this.name = name;

@@ -2,5 +2,11 @@
 // members are the ones the code calls.
 package platform;
 
-public class AndroidComposeView {
+public class AndroidComposeView extends node.Owner {
+    private final y0.i focusOwner = new y0.i();
+
+    /** The view's focus owner. */
+    public y0.i getFocusOwner() {
+        return focusOwner;
+    }
 }

@@ -29,6 +29,11 @@ public class Registry {
         return new Registry(androidx.emoji2.text.EmojiCompat.get());
     }
 
+    /** EmojiCompat.isConfigured(). */
+    public static boolean isReady() {
+        return androidx.emoji2.text.EmojiCompat.isConfigured();
+    }
+
     /** EmojiCompat.getLoadState() (1 = LOAD_STATE_SUCCEEDED). */
     public int count() {
         return emojiCompat.getLoadState();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 /** The toolbar's height between minHeight and maxHeight (px). */
-class ToolbarState(initial: Int = Int.MAX_VALUE) {
+open class ToolbarState(initial: Int = Int.MAX_VALUE) {
     private val heightState: MutableState<Int> = mutableStateOf(initial)
     var minHeight: Int = 0
     var maxHeight: Int = Int.MAX_VALUE

@@ -2,4 +2,5 @@
 package ui;
 
 public interface Alignment {
+    plaincompose.PlainAlignment CenterVertically = plaincompose.PlainAlignment.CenterVertically;
 }

@@ -324,7 +324,9 @@ class TransitServer(private val data: TransitData, port: Int) {
         val arriveBy = one("isArrival") == "true"
         val cursor = one("publicTransitAfterCursor") ?: one("publicTransitBeforeCursor")
         val time = instant(cursor ?: one("dateTime"))
-        val searchBackwards = one("publicTransitBeforeCursor") != null || (cursor == null && arriveBy)
+        // an earlier page (before-cursor) holds journeys leaving before it; arrive-by holds journeys arriving by the time
+        val earlierPage = one("publicTransitBeforeCursor") != null
+        val searchBackwards = earlierPage || (cursor == null && arriveBy)
         val direct = distance(from.first, from.second, to.first, to.second)
         val (key, region) = data.regions.entries.minByOrNull { (_, r) ->
             r.stops.minOfOrNull { distance(from.first, from.second, it.lat, it.lon) } ?: Double.MAX_VALUE
@@ -350,7 +352,9 @@ class TransitServer(private val data: TransitData, port: Int) {
                 origins.isEmpty() -> publicTransportError = error("NO_STOPS_NEAR_ORIGIN")
                 destinations.isEmpty() -> publicTransportError = error("NO_STOPS_NEAR_DESTINATION")
                 else -> {
-                    val journeys = journeys(region, from, to, origins, destinations, speed, transfer, time, searchBackwards)
+                    val modeTypes = mapOf("tram" to 0, "subway" to 1, "train" to 2, "bus" to 3, "ferry" to 4)
+                    val allowed = q["publicTransportModes"]?.mapNotNull { modeTypes[it] }?.toSet()
+                    val journeys = journeys(region, from, to, origins, destinations, speed, transfer, time, searchBackwards, earlierPage, allowed)
                     if (journeys.isEmpty()) {
                         publicTransportError = error("NO_TRANSIT_CONNECTION")
                     } else {
@@ -368,13 +372,19 @@ class TransitServer(private val data: TransitData, port: Int) {
         )
     }
 
-    /** Up to three journeys leaving after [time] (arriving before it when [backwards]): direct rides and rides with one transfer. */
+    /**
+     * Up to three journeys leaving after [time] (arriving by it when [backwards], leaving before it when [leavingBefore]) on routes of [routeTypes]:
+     * direct rides and rides with one transfer.
+     */
     private fun journeys(region: RegionData, from: Pair<Double, Double>, to: Pair<Double, Double>, origins: List<StopData>, destinations: List<StopData>,
-                         speed: Double, transfer: Duration, time: Instant, backwards: Boolean): List<Journey> {
+                         speed: Double, transfer: Duration, time: Instant, backwards: Boolean, leavingBefore: Boolean,
+                         routeTypes: Set<Int>?): List<Journey> {
         val walkFrom = origins.associate { it.id to distance(from.first, from.second, it.lat, it.lon) }
         val walkTo = destinations.associate { it.id to distance(to.first, to.second, it.lat, it.lon) }
         val window = Duration.ofHours(3)
-        val trips = region.tripsAround(time).filter { !it.times.last().isBefore(time.minus(window)) && !it.times.first().isAfter(time.plus(window)) }
+        val trips = region.tripsAround(time).filter {
+            !it.times.last().isBefore(time.minus(window)) && !it.times.first().isAfter(time.plus(window)) && (routeTypes == null || it.route.type in routeTypes)
+        }
         val found = mutableListOf<Journey>()
         fun walk(metres: Double) = Duration.ofSeconds((metres / speed).toLong())
         for (first in trips) {
@@ -402,7 +412,11 @@ class TransitServer(private val data: TransitData, port: Int) {
                 }
             }
         }
-        val usable = if (backwards) found.filter { !it.end.isAfter(time) }.sortedByDescending { it.start } else found.sortedBy { it.end }
+        val usable = when {
+            leavingBefore -> found.filter { it.start.isBefore(time) }
+            backwards -> found.filter { !it.end.isAfter(time) }
+            else -> found
+        }
         // the earliest arrival for each departure time, fewer rides first, three journeys
         return usable.groupBy { it.start }.values.map { js -> js.minWith(compareBy<Journey> { it.end }.thenBy { it.rides.size }) }
             .let { if (backwards) it.sortedByDescending { j -> j.start } else it.sortedBy { j -> j.end } }.take(3)

@@ -12,7 +12,7 @@ import helpers.LazyInit;
 
 import io.welnetec.cyrotra.ui.obreno.ObreNoFragment;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerSlots;
 import runtime.EmptyMarker;

@@ -3,4 +3,11 @@
 package app.ui.compose;
 
 public class ScaffoldKt {
+    /** Material3 Scaffold under this name (the route selector screen): forwards to ScaffoldComponent.Scaffold. */
+    public static void Scaffold(t0.t_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer,
+            int changed, int defaults) {
+        ScaffoldComponent.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

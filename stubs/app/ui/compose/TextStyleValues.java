@@ -28,6 +28,8 @@ public class TextStyleValues {
     public text.TextStyling displaySmall = new text.TextStyling(0L, 18f, null);
     public text.TextStyling displayMedium = new text.TextStyling(0L, 20f, null);
     public text.TextStyling displayLarge = new text.TextStyling(0L, 22f, null);
+    /** (s3stops) Body style for secondary text (ComposeSlotRenderer copies it with secondaryTextColor). */
+    public text.TextStyling secondaryStyle = new text.TextStyling(0L, 14f, null);
     public long secondaryTextColor = 0xFF666666_00000000L;
 
 }

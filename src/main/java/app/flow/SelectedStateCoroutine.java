@@ -36,7 +36,7 @@ public final class SelectedStateCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SelectedStateCoroutine(this.fragment, this.swipeActionsState, continuation);
     }
 

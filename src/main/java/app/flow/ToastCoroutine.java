@@ -42,7 +42,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         int toastId = this.toastId;
         PlanningSuggestionDetailsFragment fragment = this.fragment;
         return new ToastCoroutine(this.context, toastId, fragment, continuation);

@@ -222,10 +222,10 @@ public abstract class ContextUtils {
 
     public static final void RoutesScreen(
             RouteSelectorViewState uiState,
-            Action onGetRoutesClick,
-            Action onReset,
-            BiAction onRouteClicked,
-            Action onBackClick,
+            Fa.a_2 onGetRoutesClick,
+            Fa.a_2 onReset,
+            Fa.f_2 onRouteClicked,
+            Fa.a_2 onBackClick,
             Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");

@@ -10,7 +10,7 @@ import app.compat2.LifecycleScopes;
 import app.flow.PlanningItemViewFactory;
 import app.map.MapHost;
 import app.maplisteners.MapGestureListener;
-import app.mapmarkers.MapMarker;
+import app.map.marker.MapMarker;
 import app.planner.ui.PlannerUiHelpers;
 
 import io.welnetec.domain.model.Route;

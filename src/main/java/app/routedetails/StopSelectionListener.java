@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.maplisteners.MapCameraListener;
 import app.maplisteners.OnCameraMoveListener;
 import app.maplisteners.OnPolylineListener;
-import app.mapmarkers.MapMarker;
+import app.map.marker.MapMarker;
 import app.util4.Event;
 
 import io.welnetec.domain.model.Stop;

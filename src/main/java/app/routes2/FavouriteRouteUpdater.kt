@@ -5,10 +5,13 @@ import app.location3.RegionRepository
 import app.transit.saved.FavouriteRoute
 import kotlinx.coroutines.flow.first
 
+// (s2start2) R8 merged the favourite route use cases into one class, built alike (ComponentProvider: repository,
+// regions, variant); RouteDetailsViewModel holds this name and also removes favourites through it
+// (RemoveFavouriteCoroutine), so it extends FavouriteRoutesService.
 internal class FavouriteRouteUpdater(
     private val favouriteRoutesRepository: PlaceHolder,
     private val supportedRegionRepository: RegionRepository
-) {
+) : FavouriteRoutesService(favouriteRoutesRepository, supportedRegionRepository) {
 
     /**
      * (s2start2) The form the view-model component builds it in (ComponentProvider: repository, regions, variant): the

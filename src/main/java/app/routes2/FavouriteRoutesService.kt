@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * Favourite routes are stored under the current region's key plus the route's own region key, so
  * both keys are needed to add, remove or reorder.
  */
-internal class FavouriteRoutesService(
+internal open class FavouriteRoutesService(
     private val favouriteRoutesRepository: PlaceHolder,
     private val supportedRegionRepository: RegionRepository,
 ) {

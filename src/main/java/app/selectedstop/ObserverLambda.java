@@ -72,7 +72,7 @@ public final class ObserverLambda implements ValueCallback {
                 // reached at least CREATED.
                 if(owner != null && match == 0) {
                     Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
-                    if(((LifecycleRegistry)lifecycle).d.compareTo(Lifecycle.State.CREATED) >= 0) {
+                    if(((LifecycleRegistry)lifecycle).getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         lifecycle.addObserver((LifecycleObserver) navigator.viewObserverFactory.invoke(entry));
                     }
                 }

@@ -446,7 +446,7 @@ public abstract class Spline {
             if (current instanceof NavHostFragment) {
                 return ((NavHostFragment) current).getNavController();
             }
-            Fragment primaryNavFragment = current.getParentFragmentManager().mPrimaryNav;
+            Fragment primaryNavFragment = current.getParentFragmentManager().getPrimaryNavigationFragment();
             if (primaryNavFragment instanceof NavHostFragment) {
                 return ((NavHostFragment) primaryNavFragment).getNavController();
             }
@@ -464,7 +464,7 @@ public abstract class Spline {
             dialogFragment = null;
         }
         if (dialogFragment != null) {
-            Dialog dialog = dialogFragment.mDialog;
+            Dialog dialog = dialogFragment.getDialog();
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {

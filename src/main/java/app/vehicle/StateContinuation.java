@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = object;
         // The sign bit flags the resumed call so that the mapper reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

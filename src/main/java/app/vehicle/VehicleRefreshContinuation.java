@@ -25,6 +25,6 @@ extends SuspendContinuation {
         this.result = object;
         // Setting the sign bit marks a resumption, so the mapper continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ import functions.ValueCallback;
 
 import modifiers.UiModifier;
 
-import app.util.CommonUtils;
+import app.util.composables.CommonUtils;
 
 import runtime.ComposerSlots;
 import runtime.UiComposer;

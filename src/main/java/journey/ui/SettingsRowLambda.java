@@ -12,7 +12,7 @@ import app.domain.values.TransportType;
 
 import modifiers.UiModifier;
 
-import app.util.CommonUtils;
+import app.util.composables.CommonUtils;
 import preferences.ListRowComposables;
 
 import rows.RowDataHolder;

@@ -1,5 +1,6 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (also under
-// its obfuscated field name b), LocalView, LocalConfiguration, LocalLifecycleOwner. ComposeView provides them.
+// its obfuscated field name b), LocalView, LocalConfiguration, LocalLifecycleOwner. ComposeView provides them. Made as
+// h0.R0_2, the bottom of the local names chain, so they fit every name (s3plan).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -12,18 +13,18 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    private static <T> ProvidableCompositionLocal<T> missing(String name) {
-        return new ProvidableCompositionLocal<T>(() -> {
+    private static <T> h0.R0_2<T> missing(String name) {
+        return new h0.R0_2<T>(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
 
-    public static final ProvidableCompositionLocal<Context> b = missing("LocalContext");
-    public static final ProvidableCompositionLocal<Context> LocalContext = b;
-    public static final ProvidableCompositionLocal<Configuration> a = missing("LocalConfiguration");
-    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = a;
-    public static final ProvidableCompositionLocal<View> LocalView = missing("LocalView");
-    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = missing("LocalLifecycleOwner");
+    public static final h0.R0_2<Context> b = missing("LocalContext");
+    public static final h0.R0_2<Context> LocalContext = b;
+    public static final h0.R0_2<Configuration> a = missing("LocalConfiguration");
+    public static final h0.R0_2<Configuration> LocalConfiguration = a;
+    public static final h0.R0_2<View> LocalView = missing("LocalView");
+    public static final h0.R0_2<LifecycleOwner> LocalLifecycleOwner = missing("LocalLifecycleOwner");
 
     public static ProvidableCompositionLocal<Context> getLocalContext() {
         return b;

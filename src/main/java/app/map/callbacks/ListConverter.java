@@ -251,4 +251,15 @@ public final class ListConverter {
     public static String formatRegion(app.domain.values.SupportedRegion region, Context context) {
         return regionName(region, context);
     }
+
+    /**
+     * (s3stops) The transport-type item of a list (ComposeSlotRenderer kind 4, followed there by a spacer row): the
+     * type's coloured card at the size the filter rows use (38), in the given modifier or the plain one when null.
+     */
+    public static void TransportTypeItem(app.domain.values.TransportType type, Object modifier, Object composer,
+            int changed) {
+        ui.UiModifier itemModifier = modifier != null ? (ui.UiModifier) modifier : ui.ModifierCompanion.INSTANCE;
+        app.ui.dialogs.StopComposablesKt.TransportTypeCard(type, 38, itemModifier, null, null, true, null,
+                (runtime.ComposeWriter) composer, changed & 0xe);
+    }
 }

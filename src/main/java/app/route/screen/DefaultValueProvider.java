@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import fnchain.Function0;
 
 /**
  * Default-value factory chosen by id. Id 0 is the page count of the route pager; the other ids

@@ -9,7 +9,7 @@ import app.routes.RouteUiState;
 import app.routes.RouteViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import fnchain.Function0;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -18,9 +18,9 @@ import h0.Q0_2;
 import io.welnetec.domain.model.Route;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fnchain.Function0;
+import fnchain.Function1;
+import fnchain.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,4 +9,9 @@ import analytics.Analytics;
  */
 public abstract class RoutesFragment extends HiltFragmentBase {
     public Analytics analytics;
+
+    /** What the screen navigates with (a tapped route opens its details): the activity's NavController. */
+    public final w2.z_2 getNavigator() {
+        return new w2.z_2(getNavController());
+    }
 }

@@ -1683,6 +1683,12 @@ public abstract class StopComposablesKt {
         }
     }
 
+    /** SpacerRow under the name the planner's place list calls it (added by s3plan). */
+    public static final void spacerRow(float thickness, int changed, int defaults, long color, Object composer,
+            UiModifier modifier) {
+        SpacerRow(thickness, changed, defaults, color, (ComposeWriter) composer, modifier);
+    }
+
     public static final void SpacerRow(float thickness, int changed, int defaults, long color, ComposeWriter composer,
             UiModifier modifier) {
         composer.startRestart(2014899605);

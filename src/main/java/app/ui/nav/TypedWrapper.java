@@ -56,7 +56,7 @@ import widget.NavigationPresenter;
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.ui.main.MainFragment;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;

@@ -2,6 +2,7 @@ package app.ui.selectedlocation
 
 import io.welnetec.domain.model.PlanningPlace
 import logging.ErrorLogger
+import obreno.obreNo
 
 /**
  * If any step throws, the error is logged and swallowed, and setLoading is skipped.

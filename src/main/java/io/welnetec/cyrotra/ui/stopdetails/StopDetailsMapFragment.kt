@@ -8,7 +8,7 @@ import app.stopdetails.StopMapValueCollector
 import app.stopdetails.StopVehicleValueCollector
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import markers.MapMarker
+import app.map.marker.MapMarker
 
 /**
  * The map of the stop details screen, the child of StopDetailsFragment. It shares the parent's

@@ -1,5 +1,8 @@
 package io.welnetec.data.network.model.cyrotra
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
 import android.os.Parcel
 import android.os.Parcelable
 import app.domain.values.Alert
@@ -101,6 +104,13 @@ data class CyrotraAlert(
     }
 
     companion object {
+        // Child serializers of the list properties, by name (the lazy serializer holders of
+        // app.route.screen.DefaultValueProvider ask for them).
+        /** The serializer of [informedEntities]. */
+        @JvmStatic
+        fun childSerializer(): KSerializer<List<CyrotraAlertInformedEntity>> =
+            ListSerializer(CyrotraAlertInformedEntity.serializer())
+
         @JvmField
         val CREATOR: Parcelable.Creator<CyrotraAlert> = Creator()
     }

@@ -1,5 +1,9 @@
 package io.welnetec.data.network.model.cyrotra
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+
 import android.os.Parcel
 import android.os.Parcelable
 import formatting.PlaceTextFormatter
@@ -60,6 +64,28 @@ data class CyrotraIntermediateStop(
     )
 ) : TimedStop, Parcelable {
     companion object {
+        // Child serializers of the list properties, by name (the lazy serializer holders of
+        // app.route.screen.DefaultValueProvider ask for them).
+        /** The serializer of [vehicleTransportTypeCodes]. */
+        @JvmStatic
+        fun getVehicleTransportTypeCodesSerializer(): KSerializer<List<Int>> =
+            ListSerializer(Int.serializer())
+
+        /** The serializer of [routes]. */
+        @JvmStatic
+        fun getRoutesSerializer(): KSerializer<List<CyrotraRoute>> =
+            ListSerializer(CyrotraRoute.serializer())
+
+        /** The serializer of [times]. */
+        @JvmStatic
+        fun getTimesSerializer(): KSerializer<List<CyrotraStopTime>> =
+            ListSerializer(CyrotraStopTime.serializer())
+
+        /** The serializer of [childStops]. */
+        @JvmStatic
+        fun getChildStopsSerializer(): KSerializer<List<CyrotraStop>> =
+            ListSerializer(CyrotraStop.serializer())
+
         @JvmField
         val CREATOR: Parcelable.Creator<CyrotraIntermediateStop> = object : Parcelable.Creator<CyrotraIntermediateStop> {
             override fun createFromParcel(parcel: Parcel): CyrotraIntermediateStop {

@@ -1,5 +1,8 @@
 package io.welnetec.data.network.model.cyrotra
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
 import android.os.Parcel
 import android.os.Parcelable
 import app.domain.values.Leg
@@ -135,6 +138,18 @@ data class CyrotraPlanningLeg(
     }
 
     companion object {
+        // Child serializers of the list properties, by name (the lazy serializer holders of
+        // app.route.screen.DefaultValueProvider ask for them).
+        /** The serializer of [intermediateStops]. */
+        @JvmStatic
+        fun intermediateStopsSerializer(): KSerializer<List<CyrotraIntermediateStop>> =
+            ListSerializer(CyrotraIntermediateStop.serializer())
+
+        /** The serializer of [nextLegs]. */
+        @JvmStatic
+        fun nextLegsSerializer(): KSerializer<List<CyrotraPlanningLeg>> =
+            ListSerializer(CyrotraPlanningLeg.serializer())
+
         @JvmField
         val CREATOR: Parcelable.Creator<CyrotraPlanningLeg> = object : Parcelable.Creator<CyrotraPlanningLeg> {
             // Reads mirror writeToParcel one to one. The !! on the scheduled times, mode and shape

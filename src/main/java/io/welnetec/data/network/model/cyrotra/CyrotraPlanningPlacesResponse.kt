@@ -1,5 +1,8 @@
 package io.welnetec.data.network.model.cyrotra
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,4 +11,13 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CyrotraPlanningPlacesResponse(
     val places: List<CyrotraPlanningPlace>? = null,
-)
+) {
+    companion object {
+        // Child serializers of the list properties, by name (the lazy serializer holders of
+        // app.route.screen.DefaultValueProvider ask for them).
+        /** The serializer of [places]. */
+        @JvmStatic
+        fun placesSerializer(): KSerializer<List<CyrotraPlanningPlace>> =
+            ListSerializer(CyrotraPlanningPlace.serializer())
+    }
+}

@@ -1,5 +1,8 @@
 package io.welnetec.data.network.model.cyrotra
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
 import io.welnetec.domain.model.PlanningSuggestion
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
@@ -35,4 +38,13 @@ data class CyrotraPlanningSuggestion(
     override val walkingDuration: Double,
     override val legs: List<CyrotraPlanningLeg>,
     override val emissions: CyrotraPlanningEmissions? = null,
-) : PlanningSuggestion
+) : PlanningSuggestion {
+    companion object {
+        // Child serializers of the list properties, by name (the lazy serializer holders of
+        // app.route.screen.DefaultValueProvider ask for them).
+        /** The serializer of [legs]. */
+        @JvmStatic
+        fun legsSerializer(): KSerializer<List<CyrotraPlanningLeg>> =
+            ListSerializer(CyrotraPlanningLeg.serializer())
+    }
+}

@@ -1,5 +1,8 @@
 package io.welnetec.data.network.model.cyrotra
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
 import app.domain.values.TransportType
 import io.welnetec.domain.model.Route
 import formatting.PlaceTextFormatter
@@ -35,4 +38,12 @@ data class CyrotraRoute(
     @Transient override val isCallToRide :Boolean = transportTypeCode == 715
 ) : Route {
     override fun isSameRoute(route: Route): Boolean = PlaceTextFormatter.isSameRoute(this, route)
+    companion object {
+        // Child serializers of the list properties, by name (the lazy serializer holders of
+        // app.route.screen.DefaultValueProvider ask for them).
+        /** The serializer of [stopPatterns]. */
+        @JvmStatic
+        fun stopPatternsSerializer(): KSerializer<List<CyrotraRouteStopPattern>> =
+            ListSerializer(CyrotraRouteStopPattern.serializer())
+    }
 }

@@ -1,5 +1,9 @@
 package io.welnetec.data.network.model.cyrotra
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+
 import android.os.Parcelable
 import app.domain.values.Alert
 import app.domain.values.Location2
@@ -55,4 +59,27 @@ data class CyrotraStop(
         get() = PlaceTextFormatter.fullAddress(this)
 
     override fun isSameStop(stop: Stop): Boolean = PlaceTextFormatter.isSameStop(this, stop)
+    companion object {
+        // Child serializers of the list properties, by name (the lazy serializer holders of
+        // app.route.screen.DefaultValueProvider ask for them).
+        /** The serializer of [vehicleTransportTypeCodes]. */
+        @JvmStatic
+        fun vehicleTransportTypeCodesSerializer(): KSerializer<List<Int>> =
+            ListSerializer(Int.serializer())
+
+        /** The serializer of [routes]. */
+        @JvmStatic
+        fun routesSerializer(): KSerializer<List<CyrotraRoute>> =
+            ListSerializer(CyrotraRoute.serializer())
+
+        /** The serializer of [times]. */
+        @JvmStatic
+        fun timesSerializer(): KSerializer<List<CyrotraStopTime>> =
+            ListSerializer(CyrotraStopTime.serializer())
+
+        /** The serializer of [childStops]. */
+        @JvmStatic
+        fun childStopsSerializer(): KSerializer<List<CyrotraStop>> =
+            ListSerializer(CyrotraStop.serializer())
+    }
 }

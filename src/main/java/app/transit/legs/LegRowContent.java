@@ -1,0 +1,48 @@
+package app.transit.legs;
+
+import plaincompose.Plain;
+import plaincompose.PlainModifier;
+
+/**
+ * Line slot of a leg timeline row (LegComposablesKt): kind 1 is StopChips' line, a vertical bar in the route color
+ * through the whole row with a round stop marker on it; kind 2 is Divider's line, the bar alone.
+ */
+public final class LegRowContent implements Fa.g_2 {
+    // 1: stop row line with marker, 2: plain line
+    public final int kind;
+    public final long color;
+
+    public LegRowContent(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override // Fa.g_2
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        h0.n_2 composer = (h0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        Ga.l_2.e(scopeArg, "$this$BaseLegItem");
+        // Skipped when nothing changed (bits 0x11 equal 16) and no recompose is forced.
+        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+            t0.t_2 column = PlainModifier.element(PlainModifier.EMPTY, "fillHeight", 1f);
+            Plain.box(composer, column, plaincompose.PlainAlignment.Center, () -> {
+                Plain.spacer(composer, bar(color));
+                if (kind == 1) {
+                    // The stop marker: a dot in the route color, a little wider than the bar.
+                    Plain.spacer(composer, PlainModifier.element(PlainModifier.element(PlainModifier.EMPTY, "size",
+                            LegItemLayout.TinySpacing + 4, LegItemLayout.TinySpacing + 4), "background", color));
+                }
+            });
+        } else {
+            composer.N();
+        }
+        return ra.B_2.a;
+    }
+
+    /** The route line: as wide as the leg connector and as tall as the row. */
+    static t0.t_2 bar(long color) {
+        t0.t_2 m = PlainModifier.element(PlainModifier.EMPTY, "size", LegItemLayout.HairlineSpacing, -1f);
+        m = PlainModifier.element(m, "fillHeight", 1f);
+        return PlainModifier.element(m, "background", color);
+    }
+}
