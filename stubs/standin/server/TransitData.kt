@@ -41,8 +41,15 @@ class RegionData(
     fun route(id: String): RouteData? = routes.firstOrNull { it.id == id }
     fun routesAt(stopId: String): List<RouteData> = routes.filter { r -> r.patterns.any { stopId in it.stops } }
 
+    /** The trips expanded so far, by pattern id and date (the server and the vehicle feed read the same data). */
+    @kotlinx.serialization.Transient
+    private val expanded = java.util.concurrent.ConcurrentHashMap<Pair<String, LocalDate>, List<Trip>>()
+
     /** Every trip of [pattern] on [date] (a trip per headway between first and last departure). */
-    fun trips(route: RouteData, pattern: PatternData, date: LocalDate): List<Trip> {
+    fun trips(route: RouteData, pattern: PatternData, date: LocalDate): List<Trip> =
+        expanded.getOrPut(pattern.id to date) { expand(route, pattern, date) }
+
+    private fun expand(route: RouteData, pattern: PatternData, date: LocalDate): List<Trip> {
         val first = LocalTime.parse(pattern.first).toSecondOfDay()
         val last = LocalTime.parse(pattern.last).toSecondOfDay()
         return (first..last step pattern.every * 60).map { start ->

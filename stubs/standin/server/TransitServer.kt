@@ -48,7 +48,7 @@ import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.format.DateTimeParseException
 
-class TransitServer(private val data: TransitData, port: Int) {
+class TransitServer(val data: TransitData, port: Int) {
     private val json = Json { encodeDefaults = false; explicitNulls = false }
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -286,22 +286,22 @@ class TransitServer(private val data: TransitData, port: Int) {
         fun nearbyPlaces(at: Pair<Double, Double>, count: Int, within: Int, types: List<String>?, stopTypes: List<String>?): List<CyrotraNearbyPlace> {
             val now = Instant2(Instant.now())
             val wanted = { type: String -> types.isNullOrEmpty() || types.any { it == type || (type == "public_transport_stop" && it.startsWith(type)) } }
+            val near = { lat: Double, lon: Double -> distance(at.first, at.second, lat, lon) <= within }
             val places = mutableListOf<CyrotraNearbyPlace>()
-            if (wanted("public_transport_stop")) region.stops.filter { stopTypes.isNullOrEmpty() || it.type in stopTypes }.forEach {
+            if (wanted("public_transport_stop")) region.stops.filter { (stopTypes.isNullOrEmpty() || it.type in stopTypes) && near(it.lat, it.lon) }.forEach {
                 places += CyrotraNearbyPlace(id = it.id, name = it.name, lat = it.lat, lon = it.lon, placeType = "public_transport_stop", updated = now,
                     stop = stop(it, includeRoutes = true, includeTimes = false))
             }
-            if (wanted("city_bike_dock")) region.bikeDocks.forEach {
+            if (wanted("city_bike_dock")) region.bikeDocks.filter { near(it.lat, it.lon) }.forEach {
                 places += CyrotraNearbyPlace(id = it.id, name = it.name, lat = it.lat, lon = it.lon, placeType = "city_bike_dock", updated = now,
                     cityBikeDock = CyrotraCityBikeDock(id = it.id, name = it.name, lat = it.lat, lon = it.lon, bikesAvailable = it.bikes,
                         spacesAvailable = it.spaces, dockStatus = it.status))
             }
-            if (wanted("park_and_ride")) region.parkAndRide.forEach {
+            if (wanted("park_and_ride")) region.parkAndRide.filter { near(it.lat, it.lon) }.forEach {
                 places += CyrotraNearbyPlace(id = it.id, name = it.name, lat = it.lat, lon = it.lon, placeType = "park_and_ride", updated = now,
                     parkAndRide = CyrotraCarPark(id = it.id, name = it.name, lat = it.lat, lon = it.lon, maxCapacity = it.capacity, spacesAvailable = it.spaces))
             }
-            return places.map { it to distance(at.first, at.second, it.lat, it.lon) }.filter { it.second <= within }
-                .sortedBy { it.second }.take(count).map { it.first }
+            return places.sortedBy { distance(at.first, at.second, it.lat, it.lon) }.take(count)
         }
     }
 

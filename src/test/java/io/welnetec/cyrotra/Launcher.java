@@ -26,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import standin.server.TransitData;
 import standin.server.TransitServer;
 import standin.server.VehicleFeed;
 
@@ -52,7 +51,7 @@ public class Launcher {
             broker.startServer(new MemoryConfig(properties));
         }
         TransitServer api = TransitServer.start(8080);
-        VehicleFeed feed = new VehicleFeed(TransitData.Companion.load(TransitServer.Companion.getDEFAULT_DATA()), "tcp://127.0.0.1:1883", 5000);
+        VehicleFeed feed = new VehicleFeed(api.getData(), "tcp://127.0.0.1:1883", 5000);
         Result result = JUnitCore.runClasses(Screen.class);
         result.getFailures().forEach(failure -> System.out.println("== failed: " + failure.getTrace()));
         feed.stop();
