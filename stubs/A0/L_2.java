@@ -2,6 +2,22 @@
 package A0;
 
 public class L_2 {
+    /** (s4route) An Outline made by a Shape (A0.P_2.g): the plain stand-in keeps the rectangle's size (packed floats). */
+    public final long size;
+
+    public L_2() {
+        this(0L);
+    }
+
+    public L_2(long size) {
+        this.size = size;
+    }
+
+    /** (s4route) drawOutline(outline, color): recorded on the draw scope (the stand-in draws nothing). */
+    public static void l(C0.f_2 scope, L_2 outline, long color) {
+        scope.record("outline", outline.size, color);
+    }
+
     /** RectangleShape. Some decompiled lines declare it as w4.e_2, so the one object is that edge type too;
      *  a plain view's background is a rectangle anyway. */
     public static final w4.e_2 a = new w4.e_2();

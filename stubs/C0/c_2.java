@@ -28,10 +28,28 @@ public class c_2 extends f_2 {
         }
     }
 
-    /** DrawContext: w() = size. */
-    public final class Context {
+    /** DrawContext: w() = size, p() = canvas, b = its transform (C0.d_2 over this context). */
+    public final class Context extends b_2 {
+        public Context() {
+            b = new d_2(0, this);
+        }
+
         public long w() {
-            return getSize();
+            return a.d;
+        }
+
+        /** (s4route) size = value (restored after a clipped draw, y1.d_2.i). */
+        public void setSize(long size) {
+            a.d = size;
+        }
+
+        /** (s4route) The canvas of the draw params (an AndroidCanvas over a fresh android Canvas until one is set). */
+        @Override
+        public A0.r_2 p() {
+            if (a.c == null) {
+                a.c = new androidx.compose.ui.graphics.AndroidCanvas();
+            }
+            return a.c;
         }
     }
 }

@@ -5,6 +5,8 @@ package C0;
 public class d_2 {
     public final int a;
     public final Object b;
+    /** (s4route) The draw context this transform works on, as C0.b_2 (CanvasDrawScope's drawContext). */
+    public final b_2 b_3;
 
     public d_2() {
         this(-1, null);
@@ -13,5 +15,6 @@ public class d_2 {
     public d_2(int kind, Object drawContext) {
         this.a = kind;
         this.b = drawContext;
+        this.b_3 = drawContext instanceof b_2 ? (b_2) drawContext : null;
     }
 }

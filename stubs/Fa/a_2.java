@@ -29,4 +29,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
     default Object run() {
         return a();
     }
+
+    /** (s4text) produce(): the value, as a lazy owner producer is asked for it (VehicleUpdateCollector). */
+    default Object produce() {
+        return a();
+    }
 }

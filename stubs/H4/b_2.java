@@ -37,4 +37,9 @@ public final class b_2 {
     private static <E extends Throwable> RuntimeException sneaky(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** (s4ui) Compose UI: Modifier.alpha(alpha) (the view's alpha). */
+    public static <M extends t0.t_2> M a(t0.t_2 modifier, float alpha) {
+        return plaincompose.PlainModifier.element(modifier, "alpha", alpha);
+    }
 }

@@ -4,11 +4,17 @@
 // it jumps), h.a() = canScrollBackward, f = its MutableInteractionSource (f.a the interactions flow).
 package J;
 
-public class G_2 extends app.ui.list.LazyListState {
+public class G_2 extends app.ui.list.LazyListState implements app.swipe.SwipeActionsState, lists.ListScrollState, lazylists.ListState {
     public final Interactions f = new Interactions();
 
     public G_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** (s4map) app.swipe.SwipeActionsState's name: scrolled away from the top (canScrollBackward). */
+    @Override
+    public boolean isOpen() {
+        return canScrollBackward();
     }
 
     /** isScrollInProgress. */

@@ -45,4 +45,23 @@ public class c_2 {
             plaincompose.Plain.invoke2(trailing, composer);
         });
     }
+
+    /** (s4ui) The route's display colour (ARGB) for TextPrinter.RouteLabel: app.util4.RouteStyles.routeColor. */
+    public static int M(android.content.Context context, io.welnetec.domain.model.Route route) {
+        return app.util4.RouteStyles.routeColor(context, route);
+    }
+
+    /**
+     * (s4route) HorizontalPager(pageSpacing, beyondViewportPageCount, changed, defaults, contentPadding, pageSize,
+     * flingBehavior, key, nestedScroll, state, composer, pageContent, snapPosition, modifier, verticalAlignment,
+     * reverseLayout), as the routes tabs call it: PlannerUiHelpers.AnimatedPanel, the same pager on the plain stand-in.
+     */
+    public static void c(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding,
+            Object pageSize, Object flingBehavior, Object key, Object nestedScroll, pager.PagerState pagerState,
+            runtime.ComposerCore composer, p0.e_2 pageContent, Object snapPosition, Object modifier,
+            Object verticalAlignment, boolean reverseLayout) {
+        app.planner.ui.PlannerUiHelpers.AnimatedPanel(pageSpacing, beyondViewportPageCount, changed, defaults,
+                contentPadding, pageSize, flingBehavior, key, nestedScroll, pagerState, composer, pageContent,
+                snapPosition, modifier, verticalAlignment, reverseLayout);
+    }
 }

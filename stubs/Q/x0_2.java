@@ -1,5 +1,11 @@
-// Stand-in (plain Compose UI): Compose foundation text class under its obfuscated name Q.x0_2; members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose foundation text class under its obfuscated name Q.x0_2: (s4route) d() = the
+// value its provider lambda hands out (ProviderFactory case 23), set as value.
 package Q;
 
 public class x0_2 {
+    public Object value;
+
+    public Object d() {
+        return value;
+    }
 }

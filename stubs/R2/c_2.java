@@ -3,7 +3,7 @@
 // The one-letter members are the obfuscated spellings the code calls; they hand on to the real-named ones.
 package R2;
 
-public interface c_2 extends AutoCloseable {
+public interface c_2 extends AutoCloseable, app.resource.Resource {  // Resource: the type the merged close helper (CoreUtils.closeResource) takes
     void bindBlob(int index, byte[] value);
     void bindDouble(int index, double value);
     void bindLong(int index, long value);

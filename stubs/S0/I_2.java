@@ -12,6 +12,31 @@ public class I_2 {
     /** The node's semantics configuration (null: none). */
     public a1.k_2 semantics;
     public final NodeChain f0 = new NodeChain();
+    /** (s4route) The node's modifier (d0 = setModifier). */
+    public t0.t_2 modifier;
+    /** (s4route) The layout delegate (LayoutNodeLayoutDelegate): p = measure pass delegate, q = lookahead one (or null). */
+    public final LayoutDelegate g0 = new LayoutDelegate();
+    /** (s4route) measurePending: a remeasure was requested and not yet done. */
+    private boolean measurePending;
+
+    /** (s4route) The folded children vector (j0.b_2 over this node's child count). */
+    public j0.b_2 p() {
+        return new j0.b_2(children.a);
+    }
+
+    /** (s4route) measurePending. */
+    public boolean r() {
+        return measurePending;
+    }
+
+    /** (s4route) requestRemeasure$default(node, forceRequest, defaults): the node is to be measured again. */
+    public static void W(I_2 node, boolean forceRequest, int defaults) {
+        node.measurePending = true;
+    }
+
+    public void d0(t0.t_2 modifier) {
+        this.modifier = modifier;
+    }
 
     public I_2() {
     }
@@ -116,6 +141,24 @@ public class I_2 {
     /** NodeChain: d = the outer coordinator. */
     public static final class NodeChain {
         public final Coordinator d = new Coordinator();
+        /** (s4route) head: the first modifier node of the chain. */
+        public t0.s_2 f = new t0.s_2();
+    }
+
+    /** (s4route) LayoutNodeLayoutDelegate. */
+    public static final class LayoutDelegate {
+        public final MeasurePass p = new MeasurePass();
+        public LookaheadPass q;
+    }
+
+    /** (s4route) MeasurePassDelegate: A = the parent data is dirty (re-read on the next measure). */
+    public static final class MeasurePass {
+        public boolean A;
+    }
+
+    /** (s4route) LookaheadPassDelegate: u = the same flag for the lookahead pass. */
+    public static final class LookaheadPass {
+        public boolean u;
     }
 
     public static final class Coordinator {

@@ -1,5 +1,7 @@
 // Stand-in (plain Compose UI): Compose foundation's cursor-anchor-info controller under its obfuscated name (T.w_2):
-// c = the input method manager holder it reports to (T.K_2).
+// c = the input method manager holder it reports to (T.K_2). (s4text) collectUpdates() = the CursorAnchorInfo to
+// report: the plain text field is a platform EditText that reports its own cursor anchors to the input method, so
+// the controller has none of its own to add (null, which the collecting flow drops).
 package T;
 
 public class w_2 {
@@ -7,5 +9,9 @@ public class w_2 {
 
     public w_2(K_2 inputMethodManager) {
         this.c = inputMethodManager;
+    }
+
+    public android.view.inputmethod.CursorAnchorInfo collectUpdates() {
+        return null;
     }
 }

@@ -16,4 +16,11 @@ public final class O_2 {
     public static <T extends ViewModel> T a(ViewModelProvider.Factory factory, KClass kClass, CreationExtras extras) {
         return (T) factory.create(JvmClassMappingKt.getJavaClass(kClass), extras);
     }
+
+    /** (s4plan) The map camera move with defaults (moveCamera$default: map, target, zoom, bearing, tilt, animate,
+     * duration, mask), as LocationSearchMapFragment calls it; forwards to app.map.CameraMover.moveCamera. */
+    public static void B(app.map.MapHost map, app.domain.values.Location2 location, float zoom, Float bearing, Float tilt,
+            boolean animate, Integer durationMs, int mask) {
+        app.map.CameraMover.moveCamera(map, location, zoom, bearing, tilt, animate, durationMs, mask);
+    }
 }

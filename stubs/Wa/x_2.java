@@ -5,7 +5,7 @@ package Wa;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends CoroutineScope {
+public interface x_2 extends CoroutineScope, tasks.TaskScope {
 
     /** The same scope seen as x_2: itself when it already is one, otherwise a forwarding adapter. */
     static x_2 of(CoroutineScope scope) {

@@ -38,6 +38,12 @@ public final class AnalyticsHelper extends app.dispatch.DispatcherProvider imple
         logStop("stop_selected", stop, source);
     }
 
+    /** (s4details) app.analytics.Analytics' name: a stop opened from the route details map. */
+    @Override
+    public void logStop(Stop stop, String source) {
+        logStop("stop_selected", stop, source);
+    }
+
     @Override
     public void trackStop(Stop stop, String source) {
         logStop("stop_selected", stop, source);
@@ -45,6 +51,12 @@ public final class AnalyticsHelper extends app.dispatch.DispatcherProvider imple
 
     @Override
     public void logRouteOpened(Route route, String source) {
+        logRoute("route_opened", route, source);
+    }
+
+    /** (s4route) app.analytics.AnalyticsTracker's name: a route opened from a screen (the stop details' departures). */
+    @Override
+    public void logEvent(Route route, String source) {
         logRoute("route_opened", route, source);
     }
 

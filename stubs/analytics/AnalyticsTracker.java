@@ -5,7 +5,7 @@ package analytics;
 import io.welnetec.domain.model.Route;
 import io.welnetec.domain.model.Stop;
 
-public interface AnalyticsTracker extends app.analytics.Analytics {
+public interface AnalyticsTracker extends app.analytics.Analytics, app.analytics.AnalyticsTracker {
     /** One screen view (the main tabs name theirs). */
     void trackScreen(String screenName);
 

@@ -60,15 +60,16 @@ public final class PreferencesStore implements g_2<b_2> {
         }
 
         @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
         public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
             UpdateStep step = new UpdateStep(transform, completion);
             step.current = value;
-            return step;
+            return (Continuation) step;
         }
 
         @Override
         public Object invoke(Object value, Object completion) {
-            return ((UpdateStep) create(value, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((UpdateStep) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override

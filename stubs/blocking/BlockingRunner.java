@@ -11,4 +11,15 @@ public final class BlockingRunner {
     public static Object run(Function2 block) {
         return BlockingCalls.execute(block);
     }
+
+    /** (s4misc) runBlocking(context, block), as the add-favourite map waits for its first camera position. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

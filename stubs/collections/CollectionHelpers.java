@@ -20,6 +20,11 @@ public final class CollectionHelpers {
         return ArraysKt.asList(elements);
     }
 
+    // lastIndex of an array (ArraysKt.getLastIndex)
+    public static int lastIndex(Object[] array) {
+        return kotlin.collections.ArraysKt.getLastIndex(array);
+    }
+
     // lastIndex
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
@@ -36,5 +41,12 @@ public final class CollectionHelpers {
             return meters + " m";
         }
         return String.format(java.util.Locale.getDefault(), "%.1f km", meters / 1000.0);
+    }
+
+    /** (s4ui) IntSize.toSize(): a packed int size (width << 32 | height) as a packed float Size. */
+    public static long sizeOf(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -25,4 +25,18 @@ public final class CoroutineUtils {
     private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;
     }
+
+    /**
+     * (s4plan) LifecycleResumeEffect(key1, lifecycleOwner, effects) as app.planning4.OwnerContent calls it: the effect
+     * runs each time the owner's lifecycle resumes (X.E_2.e); a new key restarts it (the effect sits in a group keyed
+     * by the key).
+     */
+    public static void observeLifecycle(androidx.lifecycle.LifecycleOwner lifecycleOwner, Object key,
+            kotlin.jvm.functions.Function1 effects, Object composer, int changed) {
+        runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        c.startReplaceGroup(key == null ? 0 : System.identityHashCode(key));
+        Fa.d_2 effect = effects instanceof Fa.d_2 ? (Fa.d_2) effects : effects::invoke;
+        X.E_2.e(lifecycleOwner, effect, c, changed);
+        c.endReplaceGroup();
+    }
 }

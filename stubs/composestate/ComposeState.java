@@ -1,5 +1,20 @@
-// Stand-in: Compose's State/MutableState under the code's name composestate.ComposeState; implemented by runtime.SnapshotState.
+// Stand-in (plain Compose UI, no Compose jar): composestate.ComposeState, a Compose UI engine class under the name the code uses;
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) not Compose State (the earlier guess; only DispatchLambda names it): a state holder (view-model like) whose scope owner gives the coroutine scope its collectors run in).
 package composestate;
 
-public interface ComposeState<T> extends runtime.StateValues<T> {
+public class ComposeState {
+    public final ScopeOwner scopeOwner;
+
+    public ComposeState(ScopeOwner scopeOwner) {
+        this.scopeOwner = scopeOwner;
+    }
+
+    /** The owner of a lazily made coroutine scope. */
+    public static class ScopeOwner {
+        public final kotlin.Lazy<?> lazyScope;
+
+        public ScopeOwner(kotlin.Lazy<?> lazyScope) {
+            this.lazyScope = lazyScope;
+        }
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: Compose's State/MutableState under the code's name composestate.ComposeStateValue; implemented by runtime.SnapshotState.
+// Stand-in (plain Compose UI, no Compose jar): composestate.ComposeStateValue, a Compose UI engine class under the name the code uses;
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) the value a ComposeState collector starts from).
 package composestate;
 
-public interface ComposeStateValue<T> extends runtime.StateValues<T> {
+public class ComposeStateValue {
+    public final Object value;
+
+    public ComposeStateValue(Object value) {
+        this.value = value;
+    }
 }

@@ -4,8 +4,11 @@
 package flows;
 
 public class ReadOnlyStateFlow<T> extends app.flow.ReadOnlyStateFlow<T> {
+    /** The wrapped state flow (Za.X_2's field a) under the name the stop details menu reads it by (s4details). */
+    public final kotlinx.coroutines.flow.StateFlow<T> flow;
 
     public ReadOnlyStateFlow(kotlinx.coroutines.flow.StateFlow<T> flow) {
         super(flow);
+        this.flow = flow;
     }
 }

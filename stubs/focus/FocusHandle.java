@@ -1,6 +1,9 @@
-// Stand-in (plain Compose UI, no Compose jar): focus.FocusHandle, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): Compose's FocusManager under the name focus.FocusHandle (the location
+// search's keyboard "done" handler, app.planning.places.DismissListener, holds it). (s4plan) A role interface like
+// focus.FocusManager: y0.i (the FocusManager the composer hands out) implements it; was an empty class nothing made.
 package focus;
 
-public class FocusHandle {
+public interface FocusHandle {
+    /** FocusManager.clearFocus(force). */
+    void clearFocus(boolean force);
 }

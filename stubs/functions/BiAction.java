@@ -4,7 +4,8 @@
 // Fa.Function0: the stops screen hands its BiAction callbacks to Java lambdas typed Fa.Function2.
 package functions;
 
-public interface BiAction extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2<Object>, ra.Function<Object>, functions.Callback, Fa.Function2 {
+public interface BiAction extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2<Object>, ra.Function<Object>, functions.Callback, Fa.Function2,
+        callbacks.BiAction {
     @Override
     default Object invoke(Object p1, Object p2) {
         return renderScreen(p1, p2);

@@ -10,10 +10,13 @@ import java.util.concurrent.TimeoutException;
 
 public final class ResolvableFuture implements ListenableFuture<Object> {
     public final Completer completer;
-    final androidx.concurrent.futures.ResolvableFuture<Object> delegate = androidx.concurrent.futures.ResolvableFuture.create();
+    final v1.h_2 delegate;
 
     public ResolvableFuture(Completer completer) {
         this.completer = completer;
+        v1.i.SafeFuture safeFuture = new v1.i.SafeFuture(completer);
+        completer.b = safeFuture;
+        this.delegate = safeFuture.b;
     }
 
     @Override

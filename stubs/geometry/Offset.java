@@ -3,4 +3,14 @@
 package geometry;
 
 public class Offset {
+    /** (s4text) The packed x / y float bits (x high, y low), as VehicleUpdateCollector boxes a handle position. */
+    public final long packedValue;
+
+    public Offset() {
+        this(0L);
+    }
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

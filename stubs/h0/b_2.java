@@ -58,8 +58,23 @@ public class b_2 extends ComposeRuntime {
         return new SnapshotState<>(value, 0);
     }
 
-    /** LaunchedEffect(key, block) (another obfuscated name). */
-    public static void s(Function2 block, ComposerCore composer, Object key) {
-        EffectsSupport.launchedEffect(new Object[] {key}, block, composer);
+    /**
+     * produceState(initialValue, producer) (s4text: its one caller, the licences screen, reads the State it returns;
+     * was taken for LaunchedEffect(key, block)): a remembered state of initialValue, and the producer launched once
+     * (again when the producer changes) with that state as its ProduceStateScope receiver.
+     */
+    public static h0.Q0_2 s(Function2 producer, ComposerCore composer, Object initialValue) {
+        Object remembered = composer.rememberedValue();
+        SnapshotState<Object> state;
+        if (remembered instanceof SnapshotState) {
+            state = (SnapshotState<Object>) remembered;
+        } else {
+            state = new SnapshotState<>(initialValue, 0);
+            composer.updateRememberedValue(state);
+        }
+        final SnapshotState<Object> target = state;
+        Function2<Object, Object, Object> block = (scope, continuation) -> producer.invoke(target, continuation);
+        EffectsSupport.launchedEffect(new Object[] {producer}, block, composer);
+        return state;
     }
 }

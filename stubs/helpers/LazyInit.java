@@ -25,6 +25,11 @@ public final class LazyInit {
         return new ra.o_2(initializer);
     }
 
+    // (s4misc) lazy(mode, initializer), with the mode under its renamed name core.LazyThreadSafetyMode
+    public static ra.o_2 lazy(core.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new ra.o_2(mode.toReal(), initializer);
+    }
+
     // createListBuilder (as the renamed builders.ListBuilder, which holds a real one)
     public static builders.ListBuilder newListBuilder() {
         return new builders.ListBuilder();
@@ -53,5 +58,16 @@ public final class LazyInit {
     // AppCompatResources.getDrawable (id first, as R8 left it) (kx2)
     public static android.graphics.drawable.Drawable getDrawable(int id, android.content.Context context) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
+
+    /** (s4plan) kotlinx-datetime's List<ParserStructure>.concat(): the structures one after another (each appended to
+     * every path of the ones before; the library's simplify pass, which only merges adjacent number runs, is left out). */
+    public static parsing.AlertsContinuation concat(List structures) {
+        parsing.AlertsContinuation result = new parsing.AlertsContinuation(java.util.Collections.emptyList(),
+                java.util.Collections.emptyList());
+        for (int i = structures.size() - 1; i >= 0; i--) {
+            result = ((parsing.AlertsContinuation) structures.get(i)).append(result);
+        }
+        return result;
     }
 }

@@ -3,4 +3,14 @@
 package icons;
 
 public class IconContents {
+    /**
+     * (s4misc) The close button's content (Icons.Default.Close, no description): the plain stand-in's icon placeholder.
+     */
+    public static final functions.Callback2 closeIcon = new functions.Callback2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            plaincompose.PlainWidgets.icon(null, null, null, plaincompose.PlainUnits.UNSPECIFIED_COLOR, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -2,7 +2,7 @@
 // the plain list makes): item/items add entries (see J.k_2).
 package lazy;
 
-public abstract class LazyListScope {
+public abstract class LazyListScope implements lazylist.ItemsBuilder {
     /** item(key, contentType, content). */
     public abstract void n(Object key, Object contentType, Object content);
 

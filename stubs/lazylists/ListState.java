@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): lazylists.ListState, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): LazyListState under the name lazylists.ListState (the routes tab's list
+// content reads its list state under it); J.G_2, the obfuscated LazyListState every remembered list state is,
+// implements it.
 package lazylists;
 
-public class ListState {
+public interface ListState {
 }

@@ -1,7 +1,8 @@
 // Stand-in (plain Compose UI): material3 SliderColors (packed colours: enabled and disabled thumb, track and tick colours).
+// (s4ui) Extends app.ui.compose.r2_2 (the name SwitchableContentLambda holds the same SliderColors under).
 package material;
 
-public class SliderColors {
+public class SliderColors extends app.ui.compose.r2_2 {
     public final long thumbColor;
     public final long activeTrackColor;
     public final long activeTickColor;

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): modifiers.Alignments, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Compose's Alignment.Companion under the name modifiers.Alignments.
 package modifiers;
 
 public class Alignments {
+    public static final plaincompose.PlainAlignment centerVertically = plaincompose.PlainAlignment.CenterVertically;
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): modifiers.ModifierChain, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): androidx.compose.ui.Modifier under the name modifiers.ModifierChain; one of its names,
+// all extend t0.t_2 (plaincompose.PlainModifier implements it).
 package modifiers;
 
-public class ModifierChain {
+public interface ModifierChain extends t0.t_2 {
 }

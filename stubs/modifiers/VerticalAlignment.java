@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): modifiers.VerticalAlignment, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI): Alignment.Vertical under the name modifiers.VerticalAlignment (plaincompose.PlainAlignment
+// implements it).
 package modifiers;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,6 +1,15 @@
-// Stand-in (plain Compose UI, no Compose jar): node.SemanticsModifierNode, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): node.SemanticsModifierNode, a Compose UI engine class under the name the code uses;
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) SemanticsModifierNode: a node adding semantics to a configuration).
 package node;
 
-public class SemanticsModifierNode {
+public interface SemanticsModifierNode {
+    default boolean shouldClearDescendantSemantics() {
+        return false;
+    }
+
+    default boolean shouldMergeDescendantSemantics() {
+        return false;
+    }
+
+    void applySemantics(semantics.SemanticsConfigHolder config);
 }

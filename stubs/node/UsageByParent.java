@@ -1,6 +1,9 @@
-// Stand-in (plain Compose UI, no Compose jar): node.UsageByParent, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): node.UsageByParent, a Compose UI engine class under the name the code uses;
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) LayoutNode.UsageByParent).
 package node;
 
-public class UsageByParent {
+public enum UsageByParent {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
 }

@@ -3,7 +3,7 @@
 // currentPage. (favs)
 package pager;
 
-public abstract class PagerState {
+public abstract class PagerState implements PageState, ActionArgs {
     /** The page shown now. */
     public abstract int getCurrentPage();
 }

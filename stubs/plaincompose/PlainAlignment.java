@@ -4,7 +4,7 @@ package plaincompose;
 
 public final class PlainAlignment implements t0.k_2, t0.i, t0.j_2, ui.Alignment, ui.BiasAlign, ui.BiasAlignment,
         ui.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, androidx.compose.ui.Alignment, modifier.BoxAlign,
-        modifier.VerticalAlign, modifiers.Alignment, ui.ArrangementKey {
+        modifier.VerticalAlign, modifiers.Alignment, ui.ArrangementKey, modifiers.VerticalAlignment {
     public static final int BOTH = 0, HORIZONTAL = 1, VERTICAL = 2;
 
     public final int axis;

@@ -50,6 +50,11 @@ public final class PlainInsets {
             return this;
         }
 
+        /** (s4details) WindowInsets.getInsets(): the same px values (the stop details panel reads .bottom). */
+        public Side getInsets() {
+            return this;
+        }
+
         public Side currentInsets() {
             return this;
         }

@@ -23,6 +23,10 @@ import runtime.ComposeNode;
 
 public class PlainNode extends ComposeNode {
     public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, EDIT = 4, PLACEHOLDER = 5, ROOT = 6;
+    /** (s4ui) An embedded Android View (AndroidView): made by viewFactory(context), viewUpdate(view) on each update. */
+    public static final int VIEW = 7;
+    public Function1 viewFactory;
+    public Function1 viewUpdate;
 
     /** Explicit kind (TEXT, EDIT, PLACEHOLDER) or -1 to follow the measure policy. */
     public int fixedKind = -1;
@@ -147,6 +151,9 @@ public class PlainNode extends ComposeNode {
             case PLACEHOLDER:
                 view = new View(context);
                 break;
+            case VIEW:
+                view = viewFactory != null ? (View) viewFactory.invoke(context) : new View(context);
+                break;
             default:
                 view = new FrameLayout(context);
                 break;
@@ -207,6 +214,9 @@ public class PlainNode extends ComposeNode {
     void applyState() {
         if (view == null) {
             return;
+        }
+        if (viewKind == VIEW && viewUpdate != null) {
+            viewUpdate.invoke(view);
         }
         if (view instanceof TextView) {
             TextView tv = (TextView) view;
@@ -290,6 +300,16 @@ public class PlainNode extends ComposeNode {
                     if (e.arg(0) != null) {
                         view.setContentDescription(String.valueOf(e.arg(0)));
                     }
+                    break;
+                case "focusRequester":
+                    // (s4plan) Modifier.focusRequester(requester): the requester moves the focus to this view.
+                    if (e.arg(0) instanceof y0.o_2) {
+                        ((y0.o_2) e.arg(0)).bind(view);
+                    }
+                    break;
+                case "alpha":
+                    // (s4ui) Modifier.alpha(value)
+                    view.setAlpha(e.floatArg(0));
                     break;
                 case "graphicsLayer": {
                     // Kotlin Modifier.graphicsLayer { }: alpha, scale, rotation and translation (px) reach the View.

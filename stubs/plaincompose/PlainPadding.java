@@ -1,21 +1,23 @@
 // Stand-in support (plain Compose UI): PaddingValues (start, top, end, bottom in dp) under every name the code uses.
 package plaincompose;
 
-public final class PlainPadding implements H.j0_2, H.k0_2, layout.PaddingValues, layout.InnerPadding,
-        layout.ChipPadding {
-    public final float start, top, end, bottom;
-
+public final class PlainPadding extends H.k0_2 implements H.j0_2, layout.PaddingValues, layout.InnerPadding,
+        layout.ChipPadding, layout.DrawStateHolder {
     public PlainPadding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public static final PlainPadding ZERO = new PlainPadding(0, 0, 0, 0);
 
     public static PlainPadding of(Object o) {
-        return o instanceof PlainPadding ? (PlainPadding) o : ZERO;
+        if (o instanceof PlainPadding) {
+            return (PlainPadding) o;
+        }
+        if (o instanceof H.k0_2) {
+            H.k0_2 p = (H.k0_2) o;
+            return new PlainPadding(p.start, p.top, p.end, p.bottom);
+        }
+        return ZERO;
     }
 
     public float calculateTopPadding() {
@@ -32,6 +34,12 @@ public final class PlainPadding implements H.j0_2, H.k0_2, layout.PaddingValues,
 
     public float calculateRightPadding(Object layoutDirection) {
         return end;
+    }
+
+    /** calculateStartPadding(layoutDirection): start is already direction-relative. */
+    @Override
+    public float d(Object layoutDirection) {
+        return start;
     }
 
     @Override

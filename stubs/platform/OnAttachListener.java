@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): platform.OnAttachListener, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): platform.OnAttachListener, a Compose UI engine class under the name the code uses;
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) an attach-state listener).
 package platform;
 
-public class OnAttachListener {
+public interface OnAttachListener {
+    void onAttachStateChanged(boolean attached);
 }

@@ -10,4 +10,9 @@ public final class StringResources {
     public static String stringResource(int id, Object composer) {
         return plaincompose.Plain.context(composer).getResources().getString(id);
     }
+
+    /** (s4text) getString(id, composer): the same as stringResource. */
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

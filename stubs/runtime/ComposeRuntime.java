@@ -141,4 +141,9 @@ public class ComposeRuntime {
     public static void launched(Function2 block, ComposerCore composer, Object key) {
         EffectsSupport.launchedEffect(new Object[] {key}, block, composer);
     }
+
+    /** (s4route) derivedStateOf(calculation): a state computed again from the states it reads (runtime.DerivedState). */
+    public static <T> DerivedState<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new DerivedState<>(calculation);
+    }
 }

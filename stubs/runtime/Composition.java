@@ -9,7 +9,7 @@ public final class Composition {
     private final LocalMapImpl initialLocals;
 
     private Composition(ComposeNode root, LocalMapImpl locals) {
-        composer = new recompose.ComposerState(root);
+        composer = new state.ComposeRecorder(root);
         initialLocals = locals;
     }
 

@@ -5,7 +5,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState<T> extends StateObject implements StateValues<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, h0.MutableState<T>, h0.V_2<T>, h0.Q0_2<T>, h0.d0_2<T>, runtime.ComposeState<T>, runtime.ValueState<T>, runtime.StateHolder<T>, runtime.MutableValue<T>, runtime.ObservableState<T>, runtime.BooleanState<T>, app.runtime.MutableState<T>, app.runtime.MutableStateHolder, holders.MutableStateHolder, app.runtime.StateValue, app.compose.ObservedState<T>, state.ComposeState<T>, state.TransportType<T>, state.ReadableState<T>, state.WritableState<T>, state.MutableStateHolder<T>, composestate.ComposeState<T>, composestate.ComposeStateValue<T> {
+public class SnapshotState<T> extends StateObject implements StateValues<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, h0.MutableState<T>, h0.V_2<T>, h0.Q0_2<T>, h0.d0_2<T>, runtime.ComposeState<T>, runtime.ValueState<T>, runtime.StateHolder<T>, runtime.MutableValue<T>, runtime.ObservableState<T>, runtime.BooleanState<T>, app.runtime.MutableState<T>, app.runtime.MutableStateHolder, holders.MutableStateHolder, app.runtime.StateValue, app.compose.ObservedState<T>, state.ComposeState<T>, state.TransportType<T>, state.ReadableState<T>, state.WritableState<T>, state.MutableStateHolder<T> {
     private volatile T value;
     final int policy;
 

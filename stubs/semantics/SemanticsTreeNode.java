@@ -1,6 +1,7 @@
-// Stand-in (plain Compose UI, no Compose jar): semantics.SemanticsTreeNode, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): semantics.SemanticsTreeNode, a Compose UI engine class under the name the code uses;
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a semantics node: its layout node).
 package semantics;
 
 public class SemanticsTreeNode {
+    public node.LayoutNode layoutNode;
 }

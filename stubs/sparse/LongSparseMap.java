@@ -10,4 +10,9 @@ public class LongSparseMap<E> extends collection.LongArrayMap<E> {
     public LongSparseMap(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** (s4route) The Kotlin default-arguments constructor (initialCapacity = 10), as Room's generated DAOs call it. */
+    public LongSparseMap(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        super(10);
+    }
 }

@@ -6,8 +6,18 @@ package suspension;
 public abstract class SuspendContinuation implements SuspendContext {
     public final SuspendContinuation completion;
 
+    /** The caller's kotlin.coroutines.Continuation when the frame was made with one (else null). */
+    public final kotlin.coroutines.Continuation callerContinuation;
+
     public SuspendContinuation(SuspendContinuation completion) {
         this.completion = completion;
+        this.callerContinuation = null;
+    }
+
+    /** (s4stops) A frame made with a real kotlin.coroutines.Continuation as its completion (IdBatchContinuation). */
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
+        this.completion = null;
+        this.callerContinuation = completion;
     }
 
     /** invokeSuspend under its renamed name: re-enters the owner's state machine with the resumed value. */

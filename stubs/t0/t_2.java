@@ -4,7 +4,7 @@ package t0;
 
 import java.util.List;
 
-public interface t_2 extends ui.UiModifier {
+public interface t_2 extends ui.UiModifier, layout.ViewModifier {
     /** Modifier.then: this chain followed by other. */
     default <M extends t_2> M W(t_2 other) {
         return plaincompose.PlainModifier.combine(this, other);

@@ -72,6 +72,6 @@ public final class G_2 {
     }
 
     /** The scaffold's scope (CollapsingToolbarScope / CollapsingToolbarScaffoldScope). */
-    public static final class ScaffoldScope implements wb.d_2 {
+    public static final class ScaffoldScope implements wb.d_2, toolbar.CollapsingToolbarScope {
     }
 }

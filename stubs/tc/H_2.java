@@ -5,7 +5,7 @@
 // f = the auto-scroller; d() = the dragging item's info (null when none), e() = the dragging item's offset.
 package tc;
 
-public class H_2 {
+public class H_2 extends app.ui.reorderable.ReorderableState {
     public final kotlinx.coroutines.CoroutineScope b;
     public final J.G_2 state;
     public final kotlin.jvm.functions.Function4 onMove;

@@ -2,7 +2,7 @@
 // (a = the list's reorderable state, key = the item's key).
 package tc;
 
-public class o_2 {
+public class o_2 extends reorder.ReorderableScope {
     public final H_2 a;
     public final Object key;
 

@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.text.TextStyle under the name text.TextStyle: keeps color (packed Color), font size (sp) and weight; the plain TextView uses color and size.
 package text;
 
-public class TextStyle {
+public class TextStyle extends typography.TextStyleRef {
     public final long color;
     public final float fontSizeSp;
     public final Object fontWeight;

@@ -13,17 +13,21 @@ public class Instant2 implements Comparable<Instant2>, hb.TimeProvider {
     /** The same java.time.Instant under the real class's obfuscated field name. */
     public final java.time.Instant a;
 
-    private final kotlinx.datetime.Instant instant;
+    private final kotlinx.datetime.Instant kotlinInstant;
+
+    /** (s4stops) The java.time.Instant once more, under the name the list keys read it by (StateKeyFunction 6). */
+    public final java.time.Instant instant;
 
     public Instant2(java.time.Instant value) {
         this.value = value;
         this.a = value;
-        this.instant = new kotlinx.datetime.Instant(value);
+        this.instant = value;
+        this.kotlinInstant = new kotlinx.datetime.Instant(value);
     }
 
     /** The real kotlinx.datetime.Instant. */
     public final kotlinx.datetime.Instant toKotlinInstant() {
-        return instant;
+        return kotlinInstant;
     }
 
     public final java.time.Instant toJavaInstant() {
@@ -32,26 +36,26 @@ public class Instant2 implements Comparable<Instant2>, hb.TimeProvider {
 
     /** epochSeconds. */
     public final long c() {
-        return instant.getEpochSeconds();
+        return kotlinInstant.getEpochSeconds();
     }
 
     public final long getEpochSeconds() {
-        return instant.getEpochSeconds();
+        return kotlinInstant.getEpochSeconds();
     }
 
     public final long toEpochMilliseconds() {
-        return instant.toEpochMilliseconds();
+        return kotlinInstant.toEpochMilliseconds();
     }
 
     /** toEpochMilliseconds under the name the leg composables call (app.transit.legs.RouteLegLambda). */
     public final long toEpochMillis() {
-        return instant.toEpochMilliseconds();
+        return kotlinInstant.toEpochMilliseconds();
     }
 
     /** As a time source (hb.TimeProvider): this moment in epoch milliseconds. */
     @Override
     public final long now() {
-        return instant.toEpochMilliseconds();
+        return kotlinInstant.toEpochMilliseconds();
     }
 
     /** this - other (Instant.minus(Instant)), a kotlin.time.Duration as its raw long. */
@@ -74,23 +78,23 @@ public class Instant2 implements Comparable<Instant2>, hb.TimeProvider {
 
     @Override
     public final int compareTo(Instant2 other) {
-        return instant.compareTo(other.instant);
+        return kotlinInstant.compareTo(other.kotlinInstant);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof Instant2 && instant.equals(((Instant2) other).instant));
+        return this == other || (other instanceof Instant2 && kotlinInstant.equals(((Instant2) other).kotlinInstant));
     }
 
     @Override
     public final int hashCode() {
-        return instant.hashCode();
+        return kotlinInstant.hashCode();
     }
 
     /** ISO-8601 text, as kotlinx.datetime.Instant prints it (and Companion.parse reads it back). */
     @Override
     public final String toString() {
-        return instant.toString();
+        return kotlinInstant.toString();
     }
 
     /** Instant.parse(isoString) as Kotlin callers write it (Instant.Companion.parse; Kotlin sees no Java companion). */

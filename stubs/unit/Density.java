@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.unit.Density under the name unit.Density, top of the density chain (unit.Density <- units.DensityInfo <- q1.c_2, the one instantiated): converts dp/sp to px with the display's density and font scale.
 package unit;
 
-public class Density {
+public class Density implements app.unit.ScreenDensity {
     public final float density;
     public final float fontScale;
 

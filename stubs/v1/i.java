@@ -3,7 +3,7 @@
 // cancellation future, d = attemptedSetting. set/setException/setCancelled complete the delegate as the real one does.
 package v1;
 
-public final class i {
+public class i {
     public Object a;
     public SafeFuture b;
     public h_2 c = new h_2();

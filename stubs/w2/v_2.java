@@ -48,6 +48,9 @@ public class v_2 {
     }
 
     public final class Impl {
+        /** (s4route) The id as a field (read by navOptions' popUpTo(graph.findStartDestination().id)). */
+        public final int b_3 = destination.getId();
+
         public final int g() {
             return destination.getId();
         }

@@ -1,6 +1,6 @@
 // Bag (R8 merged static helpers) under the obfuscated name y1.d_2: f = remember { MutableInteractionSource() } (slot-table
 // value made on the first pass), g = the checkNotNull of Clock.System.now()'s java.time.Instant ("instant(...)").
-// (i: Compose draw helper, not written yet.)
+// i(drawContext, size) = the finally of a clipped draw (withTransform): restore the canvas, put the size back.
 package y1;
 
 public final class d_2 {
@@ -17,5 +17,11 @@ public final class d_2 {
         java.time.Instant now = java.time.Instant.now();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
         return now;
+    }
+
+    /** (s4route) The end of DrawScope.withTransform: canvas.restore(), then drawContext.size = previousSize. */
+    public static void i(C0.c_2.Context drawContext, long previousSize) {
+        drawContext.p().h();
+        drawContext.setSize(previousSize);
     }
 }

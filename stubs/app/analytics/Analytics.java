@@ -4,4 +4,7 @@ package app.analytics;
 
 public interface Analytics {
     void logScreenView(String screenName);
+
+    /** A stop picked on a map (the route details map's info-window click logs the stop with its source). */
+    void logStop(io.welnetec.domain.model.Stop stop, String source);
 }

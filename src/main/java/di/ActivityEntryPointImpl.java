@@ -39,7 +39,7 @@ public final class ActivityEntryPointImpl extends ActivityComponent
      */
     public static final Set<String> VIEW_MODEL_NAMES = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(
             "obreno.ObreNoViewModel",
-            "app.alerts2.AlertsHolder",
+            "alerts.AlertsViewModel",
             "app.language.LanguageAwareRepository",
             "app.trip.ui.TripMapViewModel",
             "app.planning.places.LocationSearchViewModel",
@@ -57,7 +57,7 @@ public final class ActivityEntryPointImpl extends ActivityComponent
             "app.lambdas.PlanningOptionsViewModel",
             "app.flow.PlanningDetailsViewModel",
             "app.planning3.PlanningViewModel",
-            "app.alertflow.AlertsContinuation",
+            "regions.RegionSelectorViewModel",
             "app.routedetails.RouteDetailsViewModel",
             "app.ui.selectedlocation.SelectedLocationViewModel",
             "app.selectedstop.SelectedStopViewModel",

@@ -11,9 +11,12 @@ import app.di.ComponentScope;
  * (MainFragment's is mainui.Modifier).
  */
 public class FragmentComponentImpl extends app.di.FragmentComponentImpl implements mainui.Modifier, app.selectedstop.SelectedStopFragmentInjector, app.stopdetails.StopDetailsMapFragmentInjector, app.routedetails.EmptyComposerKey, app.planning.main.PlanningFragment_GeneratedInjector,
+        app.planning.places.LocationSearchMapFragmentInjector,
         app.stops.FragmentActionHandler_GeneratedInjector, app.vehicle.SelectedVehicleFragment_GeneratedInjector,
         options.FragmentInjector, suggestions.FragmentInjector, app.route.screen.RoutesFragmentGeneratedInjector, routes.RouteSelectorEntryPoint,
-        places.LocationSearchComponent, app.ui.selectedlocation.LocationUpdatesFlow {
+        places.LocationSearchComponent, app.ui.selectedlocation.LocationUpdatesFlow, obreno.ObreNoComponent, regions.FragmentInjector, alerts.AlertsComponent,
+        carpark.SelectedCarParkEntryPoint, citybike.SelectedCityBikeDockEntryPoint, nearby.NearbyPlaceSelectorEntryPoint,
+        stopselector.StopSelectorComponent, app.flow.PlanningSuggestionDetailsMapFragmentInjector {
     public final ComponentContainer singletonComponent;
     public final ComponentScope retainedComponent;
     public final ActivityEntryPointImpl parent;

@@ -16,7 +16,7 @@ import common.Offset
  * centre), the rest left to the map's defaults when null.
  */
 fun MapHost.addMarker(
-    position: Location2,
+    position: Location2?,
     anchor: Pair<Float, Float> = 0.5f to 1.0f,
     zIndex: Float = 0f,
     flat: Boolean? = null,
@@ -24,7 +24,9 @@ fun MapHost.addMarker(
     icon: Bitmap? = null,
     tag: Any? = null,
     rotation: Float? = null,
-): MapMarker = addMarker(position, Offset(anchor.first, anchor.second), zIndex, flat, visible, rotation, icon, tag)
+): MapMarker = addMarker(
+    // (s4map) The domain getters' locations are nullable in Kotlin (the Java interfaces' Kotlin twins); a marker needs one.
+    requireNotNull(position) { "position" }, Offset(anchor.first, anchor.second), zIndex, flat, visible, rotation, icon, tag)
 
 /**
  * (s2map) Adds a marker in the map's own argument order (..., rotation, icon, tag) with the anchor as a pair of

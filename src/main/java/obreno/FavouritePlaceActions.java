@@ -21,7 +21,7 @@ import jvm.Intrinsics;
  * Variant 0 applies a place picked in location search. Any other variant saves the current place
  * under the typed name.
  */
-public final class FavouritePlaceActions implements Function1 {
+public class FavouritePlaceActions implements Function1 {
    public final int variant;
    public final ObreNoFragment fragment;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.b0;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import blocking.BlockingRunner;
 

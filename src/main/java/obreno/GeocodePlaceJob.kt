@@ -7,10 +7,14 @@ import app.domain.values.LocationImpl
 internal class GeocodePlaceJob(
     private val repository: ObreNoViewModel,
     private val location: LocationImpl,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The map fragment launches the job as a coroutine block (the suspend-lambda form: view model, place, completion).
+    constructor(repository: ObreNoViewModel, location: LocationImpl, completion: kotlin.coroutines.Continuation<*>?) : this(repository, location)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val locationStorage = repository.storage
+        val locationStorage = repository.routeRepository
         val flow = repository.mutableUiState
 
         try {

@@ -3,13 +3,17 @@ package obreno
 import app.domain.values.CameraLocation
 import app.domain.values.LocationImpl
 import app.flow.TransformedFlow
-import app.mapping.MappingFlow
+import app.mapping.FlowMapper as MappingFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 internal class ResolveCurrentLocationJob(
     private val repository: ObreNoViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> CameraLocation {
+    // The map fragment runs the job as runBlocking's block (the suspend-lambda form: view model, completion).
+    constructor(repository: ObreNoViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): CameraLocation = run()
 
     suspend fun run(): CameraLocation {
         val place = repository.mutableUiState.value.place

@@ -220,6 +220,14 @@ public abstract class RegionSelectorComposables {
     /**
      * Full-screen region picker: a scaffold with a back top bar and a list built from state.
      */
+    /**
+     * (s4misc) The screen as its restart block (app.transit.legs.ShowRouteLambda kind 1) recomposes it: the state under
+     * its name regions.RegionSelectorUiState (an Anchor) and the modifier as the root Modifier type.
+     */
+    public static final void RegionSelectorScreen(regions.RegionSelectorUiState state, Function0 onSelectAutomaticRegionSelection, Function1 onSelectRegion, Function0 onBackClick, t0.t_2 modifier, Composer composer, int changed) {
+        RegionSelectorScreen((Anchor) state, onSelectAutomaticRegionSelection, onSelectRegion, onBackClick, modifier instanceof Modifier ? (Modifier) modifier : null, composer, changed);
+    }
+
     public static final void RegionSelectorScreen(Anchor state, Function0 onSelectAutomaticRegionSelection, Function1 onSelectRegion, Function0 onBackClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSelectAutomaticRegionSelection, "onSelectAutomaticRegionSelection");

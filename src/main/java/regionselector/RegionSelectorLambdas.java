@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 
 import app.transit.legs.UiEventHandler;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 

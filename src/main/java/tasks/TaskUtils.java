@@ -125,6 +125,16 @@ public abstract class TaskUtils {
         return task;
     }
 
+    /** (s4stops) createListBuilder() (kotlin buildList's builder), under the name StateKeyFunction 5 calls it by. */
+    public static builders.GrowableList newList() {
+        return new builders.GrowableList();
+    }
+
+    /** (s4stops) build() of that builder: the list, now read-only. */
+    public static java.util.List buildList(builders.GrowableList list) {
+        return list.build();
+    }
+
     public static h_2 newSource() {
         return new h_2();
     }

@@ -68,5 +68,16 @@ public class MapFragmentBinding extends ViewHolderBinding {
         this.searchLayout = searchLayout;
         // The location button of the shared map-state handler is this screen's my-location button.
         this.buttonLocation = myLocationButton;
+        // (s4map) The fields FragmentStateHandler / TaskRunnable read under the layout's own names (the checkNotNull
+        // strings) are views found here: R8 kept only the fields something reads, and topShadow, bottomShadow and
+        // searchLayout are read nowhere else; ids follow the names' alphabetical order (viewVehiclesErrorBadge <
+        // viewZoomControls at the end; "button..." first; the show-vehicles image button before the zoom buttons).
+        // The badge (clicked: realtime reconnect) is the vehicles error badge the 8 s runnable shows.
+        this.vehicleNoteView = this.errorBadge = searchCard;
+        this.viewZoomControls = searchLayout;
+        this.buttonVehiclesZoomInNote = actionButton;
+        this.imageButtonShowVehicles = filterButton;
+        this.viewShowNearbyPlacesChanged = topShadow;
+        this.vehicleListView = bottomShadow;
     }
 }

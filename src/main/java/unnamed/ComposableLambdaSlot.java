@@ -16,7 +16,7 @@ import Q0.X_2;
 
 import Q7.c_2;
 
-import S8.AboutComposables;
+import app.about.screens.AboutComposables;
 
 import X.E_2;
 import X.s_2;

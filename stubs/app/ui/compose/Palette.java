@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): Material3 ColorScheme under the name Palette, the top of the scheme chain (Palette <- material.ColorScheme <- app.ui.compose.ColorScheme <- material.ColorPalette <- theme.AppColors <- J_2, the one instantiated); named colors here, the obfuscated a..J on J_2.
 package app.ui.compose;
 
-public class Palette {
+public class Palette extends ColorPalette {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
             background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
@@ -25,5 +25,6 @@ public class Palette {
         surfaceContainerHighest = v[33]; surfaceContainerLow = v[34]; surfaceContainerLowest = v[35];
         iconColor = onSurfaceVariant;
         primaryColor = primary;
+        highlight = primary;
     }
 }

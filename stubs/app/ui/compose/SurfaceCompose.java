@@ -11,4 +11,11 @@ public class SurfaceCompose {
             float shadowElevation, Object content, Object composer, int changed, int defaults) {
         plaincompose.PlainWidgets.surface(modifier, color, content, composer);
     }
+
+    /** (s4route) Surface under its lower-case name (the selected stop's header): the same arguments. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed,
+                defaults);
+    }
 }

@@ -26,6 +26,16 @@ public abstract class InterfaceProxy implements IInterface {
         }
     }
 
+    /** (s4map) newInterfaceParcel under the name the map stubs call it by (the gms proxy's obtainAndWriteInterfaceToken). */
+    public Parcel obtainData() {
+        return newInterfaceParcel();
+    }
+
+    /** (s4map) A two-way call whose reply only carries the exception check (transactAndReadExceptionReturnVoid). */
+    public void transactAndReadException(int code, Parcel parcel) throws RemoteException {
+        transactAndReadChecked(code, parcel).recycle();
+    }
+
     /**
      * The interface token is written first, as the remote side expects; the caller owns the
      * returned parcel.

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.animation.AnimationHolder;
+import app.map2.animation.AnimationHolder;
 import app.bridge2.BridgeHolder;
 
 /**
@@ -12,7 +12,7 @@ public abstract class NetworkConfig {
     static {
         BridgeHolder holder = new BridgeHolder(28, false);
         // The handler is assigned before the holder is published to the static field.
-        holder.handler = new AnimationHolder(26);
+        holder.target = new AnimationHolder(26);
         bridgeHolder = holder;
     }
 }

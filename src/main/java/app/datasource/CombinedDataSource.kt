@@ -53,7 +53,7 @@ class CombinedDataSource private constructor(
     private val planningOptions: VehicleFlowProvider? = null,
     private val recentPlannings: RecentPlanningRepository? = null,
     private val favouriteRoutes: errors.ErrorHandler? = null,
-) : E1.h_2(), LocationProvider, LocationSource, errors.ErrorHandler {
+) : E1.h_2(), LocationProvider, LocationSource, planning.PlanningService, errors.ErrorHandler {
 
     /**
      * (s2start2) The favourite routes source of the routes screen's favourites tab (ComponentProvider case 8:

@@ -10,4 +10,9 @@ import io.welnetec.domain.model.Route;
 public abstract class DispatcherProvider extends x0.f_2 implements analytics.AnalyticsTracker {
     /** A route chosen from a stop's panel ([source] names the screen). */
     public abstract void trackRoute(Route route, String source);
+
+    /** (s4route) A route opened from the selected vehicle's panel (the view model's events): trackRoute. */
+    public void routeSelected(Route route, String source) {
+        trackRoute(route, source);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.ThumbNode
 import androidx.compose.ui.node.invalidateMeasurement
 import cameradata.CameraLocationDto
 import colors.colorFromResource
-import display.routeLineLightening
+import app.common.display.ResourceValues.getOverlayAmount as routeLineLightening
 import app.domain.values.CameraLocation
 import app.domain.values.StopPattern
 import app.domain.values.TransportType
@@ -25,18 +25,18 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import mapmodel.LineDot
 import mapmodel.LineGap
-import maps.MapSession
+import app.map.MapHost as MapSession
 import maps.addMarker
 import maps.addPolyline
-import mapsettings.CameraLocationRepository
+import app.location3.LocationRepository as CameraLocationRepository
 import app.map.MapHost
 import app.flow.EndPlaceMarker
-import planningmap.IntermediateStopMarker
-import planningmap.LegEndMarker
-import planningmap.LegStartMarker
+import app.favourites.intermediateStopMarker as IntermediateStopMarker
+import app.flow.LegTo as LegEndMarker
+import app.flow.LegFrom as LegStartMarker
 import app.flow.PlaceMarker
 import app.flow.PlanningSuggestionDetailsViewState
-import polyline.decodePolyline
+import app.common.util.CommonUtils.decodePolyline
 import app.routedetails.RouteDetailsMapParams
 import app.routedetails.RouteVisibility
 import app.util4.RouteStyles
@@ -46,7 +46,7 @@ import app.planning.ContextUtils
 import timber.log.Timber
 import units.dpToPx
 import units.dpToPxInt
-import units.getRouteColor
+import app.planner.ui.PlannerUiHelpers.getRouteColor
 import viewmodels.BaseViewModel
 
 /**

@@ -130,4 +130,10 @@ class SuspendTransform(private val delegate: FlowCollector<Any?>, private val ki
             else -> delegate.emit((value as List<RecentPlanningPlace>).map { it.mapRecentPlace() })
         }
     }
+
+    /**
+     * (s4ui) emit under the name the decompiled Java continuation of this collector (app.ui.selectedlocation
+     * .PlanningContinuation, which resumes it) calls: transform(value, continuation).
+     */
+    suspend fun transform(value: Any?) = emit(value)
 }

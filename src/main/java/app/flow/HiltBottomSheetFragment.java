@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.di.FragmentComponentImpl;
+import di.FragmentComponentImpl;
 import app.trip.ui.StopMapFragment;
 import io.welnetec.cyrotra.ui.planningsuggestiondetails.PlanningSuggestionDetailsMapFragment;
 
@@ -80,7 +80,7 @@ public abstract class HiltBottomSheetFragment extends StopMapFragment {
       if (!injected) {
          injected = true;
          PlanningSuggestionDetailsMapFragmentInjector injector = (PlanningSuggestionDetailsMapFragmentInjector)generatedComponent();
-         ((PlanningSuggestionDetailsMapFragment)this).dependency = ((FragmentComponentImpl)injector).singletonComponent.dependency();
+         ((PlanningSuggestionDetailsMapFragment)this).analytics = ((FragmentComponentImpl)injector).singletonComponent.analytics();
       }
    }
 }

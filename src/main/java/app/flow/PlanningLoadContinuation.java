@@ -29,6 +29,6 @@ public final class PlanningLoadContinuation extends ContinuationImpl {
         this.state |= 0x80000000;
         // Resumes the transform with a null value; progress relies on the saved state in this
         // continuation.
-        return owner.transform(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -22,7 +22,7 @@ import d1.Y;
 import app.ui.dialogs.SliderComponents;
 import app.ui.dialogs.StopComposablesKt;
 
-import app.util.CommonUtils;
+import app.util.composables.CommonUtils;
 import app.util.OptimizeTypeSelectorKt;
 
 import h0.Q_2;
@@ -244,7 +244,7 @@ public final class SettingsContent implements Fa.g_2 {
                 i3_2.b(X.E_2.b0(2131886684, new Object[]{Float.valueOf(speedState.g() * 3.6f)}, composer), speedValueModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Y.a(d2_2.h(composer).k, 0L, X.s_2.v0(12), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer, 0, 0, 65532);
                 composer.p(true);
                 float currentSpeed = speedState.g();
-                t0.t_2 speedSliderModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0f, 2);
+                ui.Modifier speedSliderModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0f, 2);
                 boolean speedStateChanged = composer.g(speedState);
                 Object speedChangeSlot = composer.H();
                 if (speedStateChanged || speedChangeSlot == emptyMarker) {
@@ -337,7 +337,7 @@ public final class SettingsContent implements Fa.g_2 {
                 // division by 60.
                 float minTransfer = 60;
                 float maxTransfer = 600;
-                t0.t_2 transferSliderModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0f, 2);
+                ui.Modifier transferSliderModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0f, 2);
                 boolean transferStateChanged = composer.g(transferState);
                 Object transferChangeSlot = composer.H();
                 if (transferStateChanged || transferChangeSlot == emptyMarker) {

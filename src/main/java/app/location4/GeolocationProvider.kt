@@ -19,7 +19,7 @@ import android.text.Spanned
 import android.util.Log
 import android.view.View
 import app.domain.values.Location2
-import app.domain.values.PermissionState
+import app.domain.values.LocationPermission as PermissionState
 import app.location.LocationSource
 import app.location3.HmsLocationCoroutine
 import app.location3.LocationUpdatesJob

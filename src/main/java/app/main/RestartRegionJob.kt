@@ -7,7 +7,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class RestartRegionJob(private val viewModel: TransitViewModel) {
+class RestartRegionJob(private val viewModel: TransitViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The region selector launches the job as a coroutine block (the suspend-lambda form: view model, completion).
+    constructor(viewModel: TransitViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Does nothing unless shouldShowAlerts holds, and in that case the previous region job is
      * replaced.

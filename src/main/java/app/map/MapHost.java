@@ -42,6 +42,15 @@ public interface MapHost {
 
     default CameraLocation getCameraLocation() { return getUiSettings(); }
 
+    /** (s4misc) The camera position (target, zoom, bearing, tilt) under the name the add-favourite map reads it by. */
+    default CameraLocation getCameraPosition() { return getUiSettings(); }
+
+    /** (s4plan) The camera's target (the centre of the map) as a location (LocationSearchMapFragment's name). */
+    default LocationImpl getCameraTarget() {
+        CameraLocation camera = getUiSettings();
+        return new LocationImpl(camera.lat, camera.lon);
+    }
+
     CameraLocation getUiSettings();
 
     /** The SDK map under the wrapper (Google's; null on Huawei), for layers drawn on it directly. */

@@ -17,3 +17,25 @@ suspend fun MapFragment.setRecenterButtonEnabled(cityBikeDock: app.domain.values
 
 suspend fun MapFragment.updateStopsLegend(carPark: app.domain.values.NearbyPlace?) =
     StopPickerHandler(this, 12).emit(carPark)
+
+/** The badges shown over the map screens' my-location buttons (one per button while shown). */
+private val overlayBadges = java.util.WeakHashMap<android.view.View, com.google.android.material.badge.BadgeDrawable>()
+
+/**
+ * (s4map) CollectCameraStateFlow's showGpsDialog part: while the camera state asks for it (location services off),
+ * a badge sits over the my-location button (Material's BadgeDrawable, as the app's overlay badge host draws it);
+ * it is taken off again when the flag clears or the view is gone.
+ */
+@Suppress("UnsafeOptInUsageError")
+fun MapFragment.showMapOverlayBadge(show: Boolean) {
+    val button = binding?.myLocationButton ?: return
+    val shown = overlayBadges[button]
+    if (show && shown == null) {
+        val badge = com.google.android.material.badge.BadgeDrawable.create(button.context)
+        com.google.android.material.badge.BadgeUtils.attachBadgeDrawable(badge, button)
+        overlayBadges[button] = badge
+    } else if (!show && shown != null) {
+        com.google.android.material.badge.BadgeUtils.detachBadgeDrawable(shown, button)
+        overlayBadges.remove(button)
+    }
+}

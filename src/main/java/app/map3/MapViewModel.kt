@@ -69,8 +69,10 @@ class MapViewModel(
     val settingsStateFlow = MutableStateFlow(MapSettingsState())
     val settingsState: StateFlow<MapSettingsState> = settingsStateFlow.asStateFlow()
 
-    val cameraStateFlow = MutableStateFlow(CameraState(false, null, false, null))
+    val cameraStateFlow: MutableStateFlow<CameraState> = StateFlowImpl(CameraState(false, null, false, null))
     @JvmField val cameraState: StateFlow<CameraState> = cameraStateFlow.asStateFlow()
+    /** (s4stops) The camera state flow under the name ErrorRecoveryCoroutine kind 4 updates it by (Za.l0_2). */
+    @JvmField val state: Za.l0_2<CameraState> = cameraStateFlow as Za.l0_2<CameraState>
 
     private val refreshLiveData = MutableLiveData<Any>()
     @JvmField val trackingEnabled = ToggleLiveData()

@@ -20,7 +20,7 @@ import t0.t_2;
  * Scaffold body listing place types for the current region; shows nothing until a region key is
  * known.
  */
-public final class NearbyPlaceScaffold implements Fa.g_2 {
+public class NearbyPlaceScaffold implements Fa.g_2 {
 
     public final NearbyPlaceViewState state;
     public final boolean zoneMapAvailable;

@@ -52,7 +52,7 @@ public final class NearbyPlaceSelectorFunction implements Fa.f_2 {
                 int changed = (Integer) second;
                 if ($composer.K(changed & 1, (changed & 3) != 2)) {
                     NearbyPlaceViewState uiState = (NearbyPlaceViewState) s_2
-                            .S(((NearbyPlaceViewModel) fragment.viewModel.getValue()).uiStateFlow, $composer).getValue();
+                            .S(((NearbyPlaceViewModel) fragment.viewModelLazy.getValue()).uiStateFlow, $composer).getValue();
                     // Each callback is remembered and rebuilt only when the fragment instance
                     // changes or the slot is still empty.
                     boolean changedDismiss = $composer.i(fragment);
@@ -90,7 +90,7 @@ public final class NearbyPlaceSelectorFunction implements Fa.f_2 {
                 PlaceType2 placeType = (PlaceType2) first;
                 boolean checked = (Boolean) second;
                 Ga.l_2.e(placeType, "placeType");
-                NearbyPlaceViewModel it = (NearbyPlaceViewModel) fragment.viewModel.getValue();
+                NearbyPlaceViewModel it = (NearbyPlaceViewModel) fragment.viewModelLazy.getValue();
                 // A checked type has no filter, so unchecking adds one and checking deletes it.
                 if (checked) {
                     // Launched in the view model's scope so the change outlives the click handler.

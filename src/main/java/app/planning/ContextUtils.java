@@ -152,6 +152,11 @@ public abstract class ContextUtils {
      * (s2map) Whether the display is compact: narrower than 600 dp, Material's compact window width class
      * (StopPickerHandler draws a thinner route outline there).
      */
+    /** (s4map) isCompactDisplay under the name the map drawing (app.favourites.MapUpdateCoroutine) calls it by. */
+    public static boolean isCompact(android.content.Context context) {
+        return isCompactDisplay(context);
+    }
+
     public static boolean isCompactDisplay(android.content.Context context) {
         return context.getResources().getConfiguration().screenWidthDp < 600;
     }
@@ -272,7 +277,7 @@ public abstract class ContextUtils {
         completer.future = futureResolvable;
         completer.tag = CoreUtils.class;
         try {
-            deferred.invokeOnCompletion(new app.route.screen.SwitchLambda(1, completer, deferred));
+            deferred.invokeOnCompletion((kotlin.jvm.functions.Function1) new app.route.screen.SwitchLambda(1, completer, deferred));
             completer.tag = "Deferred.asListenableFuture";
             return futureResolvable;
         } catch (Exception e) {

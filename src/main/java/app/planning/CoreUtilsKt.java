@@ -186,6 +186,11 @@ public abstract class CoreUtilsKt {
         return StringBuilders.concat(ListConverter.formatForDisplay(favouritePlanningImpl.from, context), " - ", ListConverter.formatForDisplay(favouritePlanningImpl.to, context));
     }
 
+    /** (s4misc) The favourite planning's default name ("from - to", formatRange) under the name its naming dialog reads. */
+    public static final String defaultName(FavouritePlanningImpl favouritePlanningImpl, Context context) {
+        return formatRange(favouritePlanningImpl, context);
+    }
+
     public static final void encodeTo(JsonSerializer jsonSerializer, StopRefresher stopRefresher, ValueSerializer serializer, Object obj) {
         l_2.e(serializer, "serializer");
         EncodingMode mode = EncodingMode.OBJ;

@@ -3,6 +3,7 @@ package app.planning3;
 import M.F_2;
 
 import app.planning4.PlanningScreenKt;
+import app.planner.ui.PlannerUiHelpers;
 
 import ra.B_2;
 
@@ -52,7 +53,7 @@ public final class CollapsingToolbarContent implements Fa.g_2 {
         Ga.l_2.e(scaffoldScope, "$this$CollapsingToolbarScaffold");
         // Boxed because the page takes a nullable count. Here it is never null.
         Integer count = this.count;
-        PlanningScreenKt.PlanningSuggestionsPage(this.placesState, this.state.isDefaultPlanningModes, this.onBack, this.onRefresh, this.onRetry, this.onNavigate, null, this.state.headerLabelRes, this.state.footerLabelRes, this.state.isHeaderLoading, this.state.isFooterLoading, this.uiState.publicTransportErrorCode, this.uiState.bikeErrorCode, this.uiState.walkErrorCode, this.uiState.publicTransportSuggestions, this.uiState.bikeSuggestions, this.uiState.walkSuggestions, this.header, count, this.onSearch, this.onFilter, this.state.isRefreshing, this.uiState.selectedPage, this.topPadding, composer, 0);
+        PlanningScreenKt.PlanningSuggestionsPage(this.placesState, this.state.isDefaultPlanningModes, this.onBack, this.onRefresh, this.onRetry, this.onNavigate, null, this.state.headerLabelRes, this.state.footerLabelRes, this.state.isHeaderLoading, this.state.isFooterLoading, this.uiState.publicTransportErrorCode, this.uiState.bikeErrorCode, this.uiState.walkErrorCode, PlannerUiHelpers.immutable(this.uiState.publicTransportSuggestionDataItems), PlannerUiHelpers.immutable(this.uiState.bikeSuggestionDataItems), PlannerUiHelpers.immutable(this.uiState.walkSuggestionDataItems), this.header, count, this.onSearch, this.onFilter, this.state.isRefreshing, PlannerUiHelpers.immutable(this.uiState.availableSuggestionTypes), this.topPadding, composer, 0);
         return B_2.a;
     }
 }

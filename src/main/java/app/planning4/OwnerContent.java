@@ -7,7 +7,7 @@ import events.StateHolder;
 import functions.BiAction;
 import functions.ValueCallback;
 import modifier.Modifier;
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerSlots;
 import time.TimeInstant;
 

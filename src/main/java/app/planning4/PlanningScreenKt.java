@@ -931,6 +931,13 @@ public abstract class PlanningScreenKt {
         }
     }
 
+    /** (s4stops) SuggestionPageControls under the name its restart lambda (app.routes.RouteContentLambda kind 1) calls. */
+    public static final void PlanningScreen(M.F_2 pagerState, Double firstDuration, Double secondDuration,
+            Double thirdDuration, Ra.b_2 availableSuggestionTypes, t0.t_2 modifier, h0.n_2 composer, int changed) {
+        SuggestionPageControls(pagerState, firstDuration, secondDuration, thirdDuration, availableSuggestionTypes,
+                modifier, composer, changed);
+    }
+
     /**
      * Horizontal chip row for switching suggestion pages. Each chip gets one of the three optional
      * durations, and null durations are allowed.
@@ -1147,6 +1154,16 @@ public abstract class PlanningScreenKt {
             scope.d = new PlanningInputFieldsLambda(usedModifier, from, usedFromHint, to, usedToHint, onFromInputClick,
                     onToInputClick, onSwapPlacesClick, changed, defaults);
         }
+    }
+
+    /**
+     * (s4plan) SuggestionCard with the callback and composer types RouteItemContent (its restart block, kind 0) names
+     * them by; forwards.
+     */
+    public static final void SuggestionCard(PlanningSuggestionDataItem suggestionDataItem, functions.ValueCallback onClick,
+            t0.t_2 modifier, boolean showDistance, boolean showWalkDuration, runtime.Composer composer, int changed) {
+        Fa.d_2 click = onClick == null || onClick instanceof Fa.d_2 ? (Fa.d_2) onClick : onClick::invoke;
+        SuggestionCard(suggestionDataItem, click, modifier, showDistance, showWalkDuration, (h0.n_2) composer, changed);
     }
 
     /**
@@ -1974,6 +1991,41 @@ public abstract class PlanningScreenKt {
         l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new RouteDetailsLambda(onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Button opening the planning options (ic_planning_options icon). Written for ListItemsContent kind 1, which is
+     * also its restart block; drawn like PlanningSwapButton without the spin.
+     */
+    public static final void PlanningOptionsButton(int changed, functions.Action onClick, h0.n_2 composer,
+            modifier.Modifier modifier) {
+        composer.V(-1656216401);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(onClick) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            R0_2 localColors = L_2.a;
+            long backgroundColor = ((J_2) composer.k(localColors)).a;
+            F0.b_2 icon = sa.n_2.d0(io.welnetec.cyrotra.R.drawable.ic_planning_options, composer, 6);
+            long iconColor = ((J_2) composer.k(localColors)).b;
+            String description = X.E_2.a0(io.welnetec.cyrotra.R.string.planning_options, composer);
+            Fa.a_2 click = onClick::invoke;
+            t0.t_2 buttonModifier = androidx.compose.foundation.layout.d_2.l(
+                    ModifierExtensions.clickableWithRole(modifier, new a1.h_2(0), click, 3), 30);
+            v1_2.a(icon, description, androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.ui.draw.a_2.a(buttonModifier, (Fa.d_2) new DrawBehindAction(0, backgroundColor)), 9),
+                    iconColor, composer, 0, 0);
+        } else {
+            composer.N();
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListItemsContent(onClick, modifier, changed);
         }
     }
 

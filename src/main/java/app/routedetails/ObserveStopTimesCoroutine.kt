@@ -9,7 +9,11 @@ internal class ObserveStopTimesCoroutine(
     private val regionKey: String,
     private val routeId: String,
     private val patternId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: RouteDetailsViewModel, regionKey: String, routeId: String, patternId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, regionKey, routeId, patternId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val stream = viewModel.routesDataHolder.observeStopTimes(
             regionKey = regionKey,

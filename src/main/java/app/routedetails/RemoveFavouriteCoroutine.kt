@@ -5,7 +5,11 @@ import io.welnetec.cyrotra.R
 
 internal class RemoveFavouriteCoroutine(
     private val viewModel: RouteDetailsViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: RouteDetailsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The confirmation message is set only after removal succeeds; on failure it is only

@@ -65,14 +65,14 @@ public final class RouteDetailsMapCallback implements MapGestureListener {
                         }
                         Stop stop = (Stop) a;
                         // other stops get the new icon; the selected stop only follows the visibility
-                        if (stop != null && !Intrinsics.areEqual(stop.getId(), routeDetailsMapFragment.routeId)) {
+                        if (stop != null && !Intrinsics.areEqual(stop.getId(), routeDetailsMapFragment.getSelectedStopId())) {
                             mapMarker.setIcon(markerIcon);
                             mapMarker.setVisible(z);
                             // Other stop markers are drawn at z 2.9 whatever their earlier
                             // z-index.
                             mapMarker.setZIndex(2.9f);
                         } else if (stop != null) {
-                            if (Intrinsics.areEqual(stop.getId(), routeDetailsMapFragment.routeId)) {
+                            if (Intrinsics.areEqual(stop.getId(), routeDetailsMapFragment.getSelectedStopId())) {
                                 mapMarker.setVisible(z);
                             }
                         }

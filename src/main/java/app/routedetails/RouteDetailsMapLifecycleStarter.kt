@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 class RouteDetailsMapLifecycleStarter(
     private val lifecycleOwner: Fragment,
     private val fragment: RouteDetailsMapFragment
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(lifecycleOwner: Fragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, fragment: RouteDetailsMapFragment) : this(lifecycleOwner, fragment)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Uses the view lifecycle, so collection stops on STOPPED and starts again from the
         // current state on the next STARTED.
         lifecycleOwner.viewLifecycleOwner.lifecycle

@@ -15,7 +15,7 @@ import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsMapFragment;
 import app.trip.ui.MapViewModel;
 import app.trip.ui.StopMapFragment;
-import markers.MapMarker;
+import app.map.marker.MapMarker;
 import sheets.SheetSlideCallback;
 import app.planning.ContextUtils;
 

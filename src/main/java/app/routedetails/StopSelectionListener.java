@@ -32,12 +32,12 @@ public final class StopSelectionListener implements
     public void onInfoWindowClose(MapMarker marker) {
         // Closing the info window clears the selection, so the remembered marker never points at a
         // closed window.
-        fragment.stopProvider = null;
+        fragment.setSelectedStop(null);
     }
 
     @Override
     public boolean onMarkerClick(MapMarker marker) {
-        fragment.stopProvider = marker;
+        fragment.setSelectedStop(marker);
         // Returning false keeps the map's default click handling, such as showing the info window.
         return false;
     }

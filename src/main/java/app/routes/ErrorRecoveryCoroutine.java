@@ -111,7 +111,7 @@ public final class ErrorRecoveryCoroutine extends xa.i implements Fa.g_2 {
                 E_2.c0(obj);
                 if (!(obj3 instanceof CancellationException)) {
                     uc.c_2.a.d(obj3, "Unable to load favourite stops, retrying");
-                    l0_2 mutableStateFlow2 = ((MainRouteSearchFavouritesViewModel) object).state;
+                    l0_2 mutableStateFlow2 = (l0_2) ((MainRouteSearchFavouritesViewModel) object).state;
                     Object value2;
                     Sa.j_2 compatLists2;
                     do {
@@ -129,7 +129,7 @@ public final class ErrorRecoveryCoroutine extends xa.i implements Fa.g_2 {
                 E_2.c0(obj);
                 // This kind also handles cancellation, logging it and replacing the state.
                 uc.c_2.a.d(obj3, "Unable to load favourite stops");
-                l0_2 mutableStateFlow3 = ((MainStopSearchViewModel) object).state;
+                l0_2 mutableStateFlow3 = ((MainStopSearchViewModel) object).uiStateFlow;
                 Object value3;
                 MainStopSearchFavouritesViewState mainStopSearchFavouritesViewState;
                 Sa.j_2 compatLists3;
@@ -150,8 +150,8 @@ public final class ErrorRecoveryCoroutine extends xa.i implements Fa.g_2 {
                         && !(obj3 instanceof GeolocationServiceOffException)) {
                     uc.c_2.a.d(obj3, "Unable to load stops nearby");
                 }
-                ((NearbyStopsViewModel) object).job = null;
-                l0_2 mutableStateFlow4 = ((NearbyStopsViewModel) object).state;
+                ((NearbyStopsViewModel) object).refreshJob = null;
+                l0_2 mutableStateFlow4 = ((NearbyStopsViewModel) object).stateFlow;
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();

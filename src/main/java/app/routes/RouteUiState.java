@@ -4,15 +4,17 @@ package app.routes;
  * The routes tab's view state (all routes of the region): the route items, the loading and refreshing
  * flags and the last load error. The code names it RouteUiState, RoutesState and RouteViewState; values
  * are built as RouteViewState, the most derived of the three, so each name reads them (and
- * allroutes.AllRoutesViewState, the routes screen layout's name, which this class implements).
+ * allroutes.AllRoutesViewState, the routes screen layout's name, which this class implements; and RoutesList /
+ * LazyListStateHolder, the names the routes list builder reads it by: items = routeDataItems).
  */
-public class RouteUiState implements allroutes.AllRoutesViewState {
+public class RouteUiState extends RoutesList implements allroutes.AllRoutesViewState {
     public final Ra.b_2 routeDataItems;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final Throwable error;
 
     public RouteUiState(Ra.b_2 routeDataItems, boolean isLoading, boolean isRefreshing, Throwable error) {
+        super(routeDataItems);
         Ga.l_2.e(routeDataItems, "routeDataItems");
         this.routeDataItems = routeDataItems;
         this.isLoading = isLoading;

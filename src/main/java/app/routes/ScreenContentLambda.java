@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
           }
           NodeSetter applierBlock3 = NodeSetters.setModifier;
           Updaters.set(applierBlock3, composer7, modifier);
-          TimePoint departureTime = leg.getDepartureTime();
+          TimePoint departureTime = (TimePoint) leg.getDepartureTime();
           boolean realTime = leg.isRealTime();
           LocalKey textStyleKey = LocalTextStyleKey.local;
           StopComposablesKt.departureTime(departureTime, null, realTime, false, true, 0L, ((TextStyleValues) composer7.consume(textStyleKey)).labelStyle, null, composer7, 24576, 170);

@@ -2,7 +2,7 @@ package app.routes;
 
 import app.map.callbacks.ListConverter;
 
-import app.entities.Region;
+import app.domain.values.Region;
 import app.domain.values.RouteDataItem;
 import app.domain.values.StopDataItem;
 import app.domain.values.SupportedRegion;
@@ -217,7 +217,7 @@ public final class StateKeyFunction implements ValueCallback {
       case 16: {
         SupportedRegion region = (SupportedRegion) obj;
         Checks.checkParameter(region, "region");
-        return region.id;
+        return region.key;
       }
       case 17: {
         Checks.checkParameter((SupportedRegion) obj, "it");

@@ -24,6 +24,6 @@ public final class RoutesFlowContinuation extends ContinuationImpl {
     // Sets the resume flag on stateBits only; the null argument is replaced by the state this
     // frame holds.
     stateBits |= Integer.MIN_VALUE;
-    return routeUseCase.i(null, this);
+    return routeUseCase.emit(null, this);
   }
 }

@@ -12,8 +12,10 @@ import logging.ErrorLogger
 
 class LoadStop(
     private val viewModel: StopDetailsViewModel,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StopDetailsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         vm.viewState
             .let { viewStateState ->
@@ -60,7 +62,7 @@ class LoadStop(
                         ?.distinctBy(RouteFilter::shortName)
                         ?: emptyList()
 
-                    vm.routeState.update {
+                    vm.alertsState.update {
                         it.copy(
                             routeFilters = routes.toImmutableList(),
                         )

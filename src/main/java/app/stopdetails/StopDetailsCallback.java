@@ -61,7 +61,7 @@ public final class StopDetailsCallback implements ValueCallback {
                         Object value;
                         previous = value = routeFilterState.getValue();
                         stopFavouriteDialogViewState = (StopFavouriteDialogViewState) value;
-                        Iterable routes = stopFavouriteDialogViewState.routes;
+                        Iterable routes = stopFavouriteDialogViewState.routeFilters;
                         arrayList = new ArrayList<>(Extensions.collectionSizeOrDefault(routes, 10));
                         for (StopRouteFilterItem stopRouteFilterItem : (Iterable<StopRouteFilterItem>) routes) {
                             // Only items whose selection differs are copied; equal items are

@@ -125,7 +125,7 @@ public final class StopDetailsComposeContent implements BiAction {
                         Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
                         StopDetailsFragment stopDetailsFragment2 = fragment;
                         ObservedState dialogState = Extensions.collectAsState(stopDetailsFragment2.getViewModel().routeFilterStateFlow, composer3);
-                        Number messageRes = ((StopFavouriteDialogViewState) dialogState.getValue()).messageRes;
+                        Number messageRes = ((StopFavouriteDialogViewState) dialogState.getValue()).userMessageResId;
                         SlotMarker empty = Slots.EMPTY;
                         // The toast effect exists only while a message resource is set and
                         // restarts when the resource id changes.
@@ -144,14 +144,14 @@ public final class StopDetailsComposeContent implements BiAction {
                             Effects.launchedEffect((BiAction) toastEffect, composer3, messageKey);
                         }
                         composer3.endGroup(false);
-                        boolean visible = ((StopFavouriteDialogViewState) dialogState.getValue()).visible;
-                        String title = ((StopFavouriteDialogViewState) dialogState.getValue()).title;
+                        boolean visible = ((StopFavouriteDialogViewState) dialogState.getValue()).showDialog;
+                        String title = ((StopFavouriteDialogViewState) dialogState.getValue()).userGivenName;
                         // A missing title is shown as an empty string rather than passed as null.
                         String titleText = title == null ? "" : title;
-                        ItemList routes = ((StopFavouriteDialogViewState) dialogState.getValue()).routes;
-                        boolean saveEnabled = ((StopFavouriteDialogViewState) dialogState.getValue()).saveEnabled;
-                        boolean allSelected = ((StopFavouriteDialogViewState) dialogState.getValue()).allSelected;
-                        boolean loading = ((StopFavouriteDialogViewState) dialogState.getValue()).loading;
+                        ItemList routes = ((StopFavouriteDialogViewState) dialogState.getValue()).routeFilters;
+                        boolean saveEnabled = ((StopFavouriteDialogViewState) dialogState.getValue()).confirmEnabled;
+                        boolean allSelected = ((StopFavouriteDialogViewState) dialogState.getValue()).allRoutesSelected;
+                        boolean loading = ((StopFavouriteDialogViewState) dialogState.getValue()).showRouteFilterSelector;
                         // Each callback is remembered per fragment instance, so the dialog
                         // receives stable lambdas across recompositions.
                         boolean changedRoute = composer3.changedInstance(stopDetailsFragment2);

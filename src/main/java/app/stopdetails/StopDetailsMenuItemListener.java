@@ -6,7 +6,7 @@ import android.widget.PopupMenu;
 import io.welnetec.domain.model.Stop;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 
-import app.domain.values.GeoLocation;
+import app.domain.values.Location2;
 import app.domain.values.PlaceSource;
 import app.domain.values.PlaceType;
 import app.domain.values.PlanningParametersImpl;
@@ -43,7 +43,7 @@ public final class StopDetailsMenuItemListener implements PopupMenu.OnMenuItemCl
                 // Origin is the user's location; masks 79 and 65 leave the omitted place fields at
                 // their defaults.
                 PlanningPlaceImpl origin = new PlanningPlaceImpl(null, null, null, null, PlaceType.MyLocation, PlaceSource.Search, 79);
-                GeoLocation location = stop.getLocation();
+                Location2 location = stop.getLocation();
                 String stopName = stop.getName();
                 String address = stop.getAddress();
                 PlanningPlaceImpl destination = new PlanningPlaceImpl(null, stopName, address, location, PlaceType.Stop, PlaceSource.Search, 65);

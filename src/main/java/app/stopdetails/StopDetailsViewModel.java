@@ -24,7 +24,7 @@ import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.StateFlowFactory;
 import java.util.ArrayList;
-import pairs.ContinuationPair;
+import app.continuations.ContinuationPair;
 import stdlib.LazyInit;
 
 /**
@@ -48,19 +48,27 @@ public final class StopDetailsViewModel extends BaseViewModel {
     public final MutableStateFlow showDialogState;
     public final MutableStateFlow favouriteState;
     public final ReadOnlyStateFlow favouriteStateFlow;
-    public final MutableStateFlow viewState;
+    public final MutableStateFlow<StopDetailsViewState> viewState;
     public final ReadOnlyStateFlow viewStateFlow;
-    public final MutableStateFlow dialogState;
+    public final MutableStateFlow<StopFavouriteDialogViewState> dialogState;
     public final ReadOnlyStateFlow dialogStateFlow;
-    public final MutableStateFlow alertsState;
+    public final MutableStateFlow<RouteFilterState> alertsState;
     public final ReadOnlyStateFlow alertsStateFlow;
     public final ReadOnlyStateFlow uiState;
-    public final MutableStateFlow routeState;
+    public final MutableStateFlow<StopListHolder> routeState;
     public final ReadOnlyStateFlow routeStateFlow;
     /** When the stop list was last loaded (StopDetailsStateUpdater stamps it before publishing a list; added by s2details). */
     public time.Instant2 lastUpdated;
     /** Whether a stop list load is running (StopDetailsStateUpdater clears it when a list arrives; added by s2details). */
     public final MutableStateFlow loadingState = StateFlowFactory.of(Boolean.FALSE);
+    /** The region of the shown stop (the stop routines load the stop, its departures and favourite by it; s4details). */
+    public String regionKey;
+    /** The favourite dialog state under the name the dialog's route filter handlers write it by (dialogState; s4details). */
+    public final MutableStateFlow routeFilterState;
+    /** The favourite dialog state as the dialog composable collects it (dialogStateFlow; s4details). */
+    public final ReadOnlyStateFlow routeFilterStateFlow;
+    /** The combined screen state as the departures sheet collects it (uiState; s4details). */
+    public final ReadOnlyStateFlow mapUiState;
 
     public StopDetailsViewModel(TaggedHolder dispatchers, LocationRepository appSettingsRepository, StopFetcher getStopAlertsUseCase, StopFetcher getStopUseCase, AlertsFilter favouritesRepository, ContinuationPair timeRepository, MultiRoleHolder mapUseCase, FavouriteStopsSync alertsUseCase, FavouriteStopsSync routesUseCase) {
         // Only this parameter is null-checked; it is used once, to feed the settings flow.
@@ -95,6 +103,45 @@ public final class StopDetailsViewModel extends BaseViewModel {
         this.uiState = CommonUtils.launchStateIn(new CombinedFlow(9, flows, combiner), ViewModelKt.getViewModelScope(this), new FlowSharingMode(), new MapUiState(false, false, false, false, false, null, 127));
         this.routeState = StateFlowFactory.of(new StopListHolder(null, true, null));
         this.routeStateFlow = new ReadOnlyStateFlow(this.routeState);
+        this.routeFilterState = this.dialogState;
+        this.routeFilterStateFlow = this.dialogStateFlow;
+        this.mapUiState = this.uiState;
+    }
+
+    /**
+     * Toggles one route of the route filter (a chip of the filter row): the entry flips its selection, the filter is
+     * in effect while some route is unselected, and the done button shows (s4details).
+     */
+    public final void toggleRouteFilter(StopItem toggled) {
+        MutableStateFlow mutableStateFlow = this.alertsState;
+        Object oldValue;
+        RouteFilterState next;
+        do {
+            oldValue = mutableStateFlow.getValue();
+            RouteFilterState state = (RouteFilterState) oldValue;
+            ArrayList<StopItem> entries = new ArrayList<>();
+            boolean active = false;
+            if (state.items != null) {
+                for (Object o : state.items) {
+                    StopItem item = (StopItem) o;
+                    StopItem entry = item.id.equals(toggled.id) ? StopItem.copy(item, !item.selected) : item;
+                    active |= !entry.selected;
+                    entries.add(entry);
+                }
+            }
+            next = new RouteFilterState(ListConverter.toList(entries), active, true);
+        } while (!mutableStateFlow.compareAndSet(oldValue, next));
+    }
+
+    /**
+     * The route filter's done button: hides it, keeping the entries and whether a filter is in effect (mask 3 keeps
+     * items and filterActive; s4details).
+     */
+    public final void dismissAlerts() {
+        MutableStateFlow mutableStateFlow = this.alertsState;
+        Object oldValue;
+        while (!mutableStateFlow.compareAndSet(oldValue = mutableStateFlow.getValue(), RouteFilterState.copy((RouteFilterState) oldValue, null, 3))) {
+        }
     }
 
     /**

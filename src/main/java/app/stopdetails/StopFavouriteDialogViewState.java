@@ -15,7 +15,7 @@ public final class StopFavouriteDialogViewState implements selection.FavouritesS
     public final boolean showDialog;
     public final String userGivenName;
     public final Stop stop;
-    public final LegDataItemList routeFilters;
+    public final LegDataItemList<routefilter.StopRouteFilterItem> routeFilters;
     public final boolean showRouteFilterSelector;
     public final boolean allRoutesSelected;
     public final boolean confirmEnabled;

@@ -3,11 +3,16 @@ package app.stopdetails
 import app.domain.values.NearbyPlace
 
 /**
- * The stop list a stop screen shows for a nearby place: the place itself, its stops (null until loaded) and the
- * flag the list is read with. app/flow/SuspendStepMapper (branches 14, 16, 17) projects each of the three out of it.
+ * The stop details view model's places state (its routeState; the stop routines call it placesState): the shown stop as
+ * a nearby-place item (null until the stop has loaded), whether the nearby places still load, and the nearby stops
+ * (null until loaded). The Java view model starts it as (null, true, null). app/flow/SuspendStepMapper (branches 14,
+ * 16, 17) projects each of the three out of it under the names nearbyPlace, stops and flag.
  */
 data class StopListHolder(
-    val nearbyPlace: NearbyPlace?,
-    val stops: List<Any?>?,
-    val flag: Boolean,
-)
+    val stopItem: NearbyPlace?,
+    val loading: Boolean,
+    val stops: Any?,
+) {
+    val nearbyPlace: NearbyPlace? get() = stopItem
+    val flag: Boolean get() = loading
+}

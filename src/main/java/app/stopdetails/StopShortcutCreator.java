@@ -66,11 +66,11 @@ public final class StopShortcutCreator implements ContentFunction3 {
                             componentBuilder.context = contextRequireContext;
                             componentBuilder.id = str4;
                             Context contextRequireContext2 = stopDetailsFragment.requireContext();
-                            PorterDuff.Mode mode = IconCompat.DEFAULT_TINT_MODE;
+                            PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                             contextRequireContext2.getClass();
                             componentBuilder.icon = IconCompat.createWithResource(contextRequireContext2.getResources(), contextRequireContext2.getPackageName(), 2131623937);
                             componentBuilder.label = str3;
-                            int requestCode = MainActivity.REQUEST_CODE;
+                            int requestCode = MainActivity.DEFAULT_VALUE;
                             Context contextRequireContext3 = stopDetailsFragment.requireContext();
                             Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext(...)");
                             componentBuilder.intents = new Intent[]{StopDetailsStopIntent.create(contextRequireContext3, str, str2, str4)};
@@ -100,13 +100,13 @@ public final class StopShortcutCreator implements ContentFunction3 {
                     MutableStateFlow routeFilterState = stopDetailsFragment.getViewModel().routeFilterState;
                     Object previous;
                     StopFavouriteDialogViewState stopFavouriteDialogViewState;
-                    ItemList routeItems;
+                    collections.LegDataItemList routeItems;
                     boolean allSame;
                     outer: do {
                         Object value;
                         previous = value = routeFilterState.getValue();
                         stopFavouriteDialogViewState = (StopFavouriteDialogViewState) value;
-                        Iterable routes = stopFavouriteDialogViewState.routes;
+                        Iterable routes = stopFavouriteDialogViewState.routeFilters;
                         ArrayList arrayList = new ArrayList<>(Extensions.collectionSizeOrDefault(routes, 10));
                         for (StopRouteFilterItem stopRouteFilterItem : (Iterable<StopRouteFilterItem>) routes) {
                             // A route matches only when both short name and region key match, so

@@ -201,7 +201,7 @@ class LambdaBranch(
             10 -> run {
                 target as MapNearbyPlaceSelectorFragment
                 val isEnabled = arg as Boolean
-                val viewModel = target.viewModel.value as NearbyPlaceViewModel
+                val viewModel = target.viewModelLazy.value as NearbyPlaceViewModel
 
                 // The launch is tied to viewModelScope, so it is cancelled when the view model is
                 // cleared.

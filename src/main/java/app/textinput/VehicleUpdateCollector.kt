@@ -42,7 +42,7 @@ import selection.TouchMode
 import selection.VelocityHolder
 import sizes.PointerHolder
 import snapshot.ProgressSlot
-import app.tagged.TaggedHolder
+import snapshot.StateObserverQueue as TaggedHolder
 import toggle.ToggleHolder
 import toggle.ToggleHolderB
 import vector.SlotSnapshot

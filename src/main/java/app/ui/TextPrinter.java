@@ -338,6 +338,11 @@ public final class TextPrinter {
         return new String(bytes, Charsets.UTF_8);
     }
 
+    /** (s4stops) formatTimeUntil under the name the departure rows and trip descriptions call it by ("in N min"). */
+    public static String formatTime(TripStopTime time, Context context) {
+        return formatTimeUntil(time, context);
+    }
+
     public static String formatTimeUntil(TripStopTime time, Context context) {
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(context, "context");

@@ -502,7 +502,7 @@ public abstract class AppHelpers {
 
     public static final void MapSettingsScreen(NearbyPlaceViewState uiState, Fa.a_2 onBackClick, Fa.f_2 onPlaceTypeClick, Fa.d_2 onMapZoneClick, n_2 composer, int changed) {
         l_2.e(uiState, "uiState");
-        boolean platformCheckEnabled = uiState.platformCheckEnabled;
+        boolean platformCheckEnabled = uiState.zoneMapAvailable;
         l_2.e(onBackClick, "onBackClick");
         l_2.e(onPlaceTypeClick, "onPlaceTypeClick");
         l_2.e(onMapZoneClick, "onMapZoneClick");

@@ -93,6 +93,11 @@ object CommonUtils {
         return flow.stateIn(scope, started, initialValue)
     }
 
+    /** toStateFlow as the stop details view model calls it from Java, read-only (s4details). */
+    @JvmStatic
+    fun <T> launchStateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): flows.ReadOnlyStateFlow<T> =
+        flows.ReadOnlyStateFlow(flow.stateIn(scope, started, initialValue))
+
     fun <T> readOnlySharedFlow(flow: MutableSharedFlow<T>): SharedFlow<T> {
         return flow.asSharedFlow()
     }

@@ -132,4 +132,12 @@ public final class DateFormatsKt {
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
+
+    /**
+     * (s4ui) formatWithPattern under the name the date selector (app.ui.dialogs.DialogsKt.DateSelector) calls it by,
+     * with the same arguments (the time, the context, whether today/tomorrow are named, the pattern).
+     */
+    public static String formatInstant(Instant2 time, Context context, boolean relativeDays, String pattern) {
+        return formatWithPattern(time, context, relativeDays, pattern);
+    }
 }

@@ -10,7 +10,7 @@ import io.welnetec.cyrotra.ui.main.map.selectedvehicle.SelectedVehicleFragment;
 
 import jvm.Lambda;
 
-import stdlib.LazyValue;
+import core.LazyValue;
 
 /**
  * Supplies the default view model factory for a lazily resolved store owner; both variants behave

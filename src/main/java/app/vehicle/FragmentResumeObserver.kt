@@ -4,10 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import io.welnetec.cyrotra.ui.main.map.selectedvehicle.SelectedVehicleFragment
 
-private class FragmentResumeObserver(
+class FragmentResumeObserver(
     private val fragment: SelectedVehicleFragment,
     private val otherFragment: SelectedVehicleFragment
-) {
+) : app.map3.RoutineBlock() {
+    // (s4map) SelectedVehicleFragment launches it as a coroutine block (fragment, completion, fragment).
+    constructor(fragment: SelectedVehicleFragment, completion: kotlin.coroutines.Continuation<*>?, otherFragment: SelectedVehicleFragment) : this(fragment, otherFragment)
+    override suspend fun block(): Any? = observe()
+
     suspend fun observe() {
         // Uses the view lifecycle so collection stops when the view is destroyed and restarts on
         // each STARTED.

@@ -9,7 +9,11 @@ import kotlin.time.Duration.Companion.milliseconds
 internal class TimedRefreshCollector(
     private val viewModel: SelectedVehicleViewModel,
     private val route: VehiclePosition
-) {
+) : app.map3.RoutineBlock() {
+    // (s4map) SelectedVehicleFragment.onResume launches it as a coroutine block (viewModel, vehicle, completion).
+    constructor(viewModel: SelectedVehicleViewModel, route: VehiclePosition, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, route)
+    override suspend fun block(): Any? = collect()
+
     suspend fun collect() {
         val source = viewModel.dataStore.client.updates
         val keyed = VehicleBoundFlow(source, route, 1)

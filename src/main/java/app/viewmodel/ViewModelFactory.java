@@ -92,7 +92,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // providers keyed by view model class name
         G4.g_2 providers = new G4.g_2(26);
         providers.l("obreno.ObreNoViewModel", component.planningRepository);
-        providers.l("app.alerts2.AlertsHolder", component.routeRepository);
+        providers.l("alerts.AlertsViewModel", component.routeRepository);
         providers.l("app.language.LanguageAwareRepository", component.fareRepository);
         providers.l("app.trip.ui.TripMapViewModel", component.timetableRepository);
         providers.l("app.planning.places.LocationSearchViewModel", component.locationProvider);
@@ -110,7 +110,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         providers.l("app.lambdas.PlanningOptionsViewModel", component.stopRepository);
         providers.l("app.flow.PlanningDetailsViewModel", component.vehicleTracker);
         providers.l("app.planning3.PlanningViewModel", component.tripPlanner);
-        providers.l("app.alertflow.AlertsContinuation", component.walkCalculator);
+        providers.l("regions.RegionSelectorViewModel", component.walkCalculator);
         providers.l("app.routedetails.RouteDetailsViewModel", component.bikeCalculator);
         providers.l("app.ui.selectedlocation.SelectedLocationViewModel", component.publicTransportCalculator);
         providers.l("app.selectedstop.SelectedStopViewModel", component.fareCalculator);

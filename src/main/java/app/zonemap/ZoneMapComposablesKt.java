@@ -467,4 +467,15 @@ public abstract class ZoneMapComposablesKt {
             recomposeScope.d = new ComposeBlockLambda(onZoneMapItemClick, checked, resultModifier, changed);
         }
     }
+
+    /**
+     * (s4ui) ZoneMapToggle as app.ui.lambda.ComposeBlockLambda (kind 3, its restart lambda) replays it: the click
+     * callback held as callbacks.ValueCallback, handed on as the Fa.d_2 ZoneMapToggle takes (itself when it is one).
+     */
+    public static final void ZoneMapToggle(final callbacks.ValueCallback onZoneMapItemClick, final boolean checked,
+            t_2 modifier, n_2 composer, final int changed) {
+        final Fa.d_2 onClick = onZoneMapItemClick == null || onZoneMapItemClick instanceof Fa.d_2
+                ? (Fa.d_2) onZoneMapItemClick : onZoneMapItemClick::invoke;
+        ZoneMapToggle(onClick, checked, modifier, composer, changed);
+    }
 }

@@ -30,4 +30,15 @@ public final class r0_2 {
     public static String h(int count) {
         return app.util3.CommonUtils.toHexString(g(count));
     }
+
+    /** (s4plan) fragment-compose's rememberFragmentState(): the FragmentState remembered in the composition. */
+    public static fragmentstate.FragmentStateImpl j(Object composer) {
+        runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof fragmentstate.FragmentStateImpl)) {
+            remembered = new fragmentstate.FragmentStateImpl();
+            c.updateRememberedValue(remembered);
+        }
+        return (fragmentstate.FragmentStateImpl) remembered;
+    }
 }

@@ -33,6 +33,11 @@ import ui.Modifier;
 public abstract class AboutComposables {
     public static final ComposableLambda contentLambdaOne;
     public static final ComposableLambda contentLambdaTwo;
+    /**
+     * The licenses list's divider slot (unnamed.ComposableLambdaSlot kind 6, "$this$LibrariesContainer"),
+     * which the licenses screen body passes to the libraries container under this name.
+     */
+    public static final ComposableLambda librariesHeader = new ComposableLambda(new unnamed.ComposableLambdaSlot(6), false, -1419402785);
 
     static {
         unnamed.AboutContentLambda aboutContentLambda = new unnamed.AboutContentLambda(6);
@@ -64,6 +69,14 @@ public abstract class AboutComposables {
             // flags.
             recomposeScopeEndRestartGroup.updateBlock = new ScreenContentLambda(i, 2, onBackClick, onOpenInAppWebPage, onOpenOssLicenses);
         }
+    }
+
+    /**
+     * The about screen's restart block (journey.ui.ScreenContentLambda kind 2, set by AboutScreen
+     * above) recomposes the screen under this name, with AboutScreen's three callbacks.
+     */
+    public static final void AlertImpactExplanationScreen(Action onBackClick, BiAction onOpenInAppWebPage, Action onOpenOssLicenses, Composer composer, int i) {
+        AboutScreen(onBackClick, onOpenInAppWebPage, onOpenOssLicenses, composer, i);
     }
 
     public static final void SettingsRow(Modifier modifier, Composer composer, int i) {

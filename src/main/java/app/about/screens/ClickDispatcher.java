@@ -45,7 +45,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 throw null;
             case 2:
                 LocationSearchMapFragment locationSearchMapFragment = (LocationSearchMapFragment) this.target;
-                PlanningPlace planningPlace = locationSearchMapFragment.selectedPlace;
+                PlanningPlace planningPlace = locationSearchMapFragment.place;
                 // Nothing happens until a place has been selected; the recent place is then saved
                 // in the view model's scope.
                 if (planningPlace != null) {

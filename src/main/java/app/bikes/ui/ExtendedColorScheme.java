@@ -9,7 +9,7 @@ import io.welnetec.util.AppUtils;
  * Value holder of seven colours, each packed in a long. Equality, hashing and text all go through
  * Modifier helpers, not raw long comparison.
  */
-public final class ExtendedColorScheme {
+public final class ExtendedColorScheme extends theme.ExtendedColors {
     public final long cancelled;
     public final long endPlace;
     public final long link;

@@ -20,6 +20,11 @@ public abstract class SearchBarTheme {
     public static final ExtendedColorScheme lightIndicatorColors;
     public static final J_2 lightColors;
 
+    /** (s4misc) searchBarTheme under the name the selected vehicle sheet calls it by (the composer as runtime.Composer). */
+    public static final void wrap(boolean darkTheme, p0.e_2 content, runtime.Composer composer, int changed) {
+        searchBarTheme(darkTheme, content, (n_2) composer, changed);
+    }
+
     // Chooses the dark or light palette and provides the matching extended colors to the content.
     public static final void searchBarTheme(boolean darkTheme, p0.e_2 content, n_2 composer, int changed) {
         composer.V(-1739700690);

@@ -90,6 +90,11 @@ public abstract class UtilsKt {
      * Full-width clickable column with 16 of padding, showing the title above the description;
      * clicking runs onClick.
      */
+    /** (s4misc) A settings row (title, the selected value, click opens its dialog): ClickableTitledRow under the name the settings screen calls. */
+    public static final void SettingRow(String title, String value, Action onClick, Composer composer, int changed) {
+        ClickableTitledRow(title, value, onClick, composer, changed);
+    }
+
     public static final void ClickableTitledRow(String title, String description, Action onClick, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");

@@ -10,7 +10,7 @@ import parcel.ParcelCreator;
 /**
  * Latitude and longitude pair compared by exact double value, with no tolerance.
  */
-public final class LocationImpl implements Location2 {
+public class LocationImpl implements Location2 {
 
     public final double latitude;
 

@@ -12,7 +12,7 @@ import app.util3.SecurityUtils;
 /**
  * How a planned time applies; timeType is required and time may be null.
  */
-public final class PlanningTimeImpl implements Parcelable {
+public final class PlanningTimeImpl implements Parcelable, PlanningTime {
     public static final Parcelable.Creator<PlanningTimeImpl> CREATOR = new ParcelCreator(4);
     public final Instant2 time;
     public final LegKind timeType;

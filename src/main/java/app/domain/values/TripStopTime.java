@@ -9,7 +9,7 @@ import time.Instant2;
 /**
  * Parcelable stop time of a trip, with scheduled, realtime and display times.
  */
-public interface TripStopTime extends Parcelable, TripStopTimeProperties {
+public interface TripStopTime extends Parcelable, TripStopTimeProperties, app.stoptimes.StopTime {
     Instant2 getArrivalTime();
 
     Instant2 getDepartureTime();

@@ -68,10 +68,27 @@ public final class ListConverter {
         return convert(items);
     }
 
+    /** Same as convert, under the name the stop favourite dialog's route filter handlers call (added by s4details). */
+    @SuppressWarnings("rawtypes")
+    public static Ra.b_2 toItemList(Collection items) {
+        return convert(items);
+    }
+
     /** Same as convert, under the name the stop details screen calls (added by s2details). */
     @SuppressWarnings("rawtypes")
     public static Ra.b_2 toList(Collection items) {
         return convert(items);
+    }
+
+    /** Same as convert, under the name the stop rows call it by (StopUiUtils: alerts, departures, routes). */
+    @SuppressWarnings("rawtypes")
+    public static Ra.b_2 toFixedList(Collection items) {
+        return convert(items);
+    }
+
+    /** The int range start until end, end excluded (Kotlin's `until`). */
+    public static ranges.IndexRange until(int start, int end) {
+        return rangeutil.Ranges.until(start, end);
     }
 
     /** An immutable list of the given elements, in order (Kotlin persistentListOf(*items)). */
@@ -183,6 +200,11 @@ public final class ListConverter {
         return "planning-place-" + formatForKey(place);
     }
 
+    /** (s4stops) planningPlaceKey under the name the place lists' key function calls it by (StateKeyFunction 26/28). */
+    public static String placeKey(PlanningPlace place) {
+        return planningPlaceKey(place);
+    }
+
     // --- results through the back stack ----------------------------------------------------------------------
 
     /**
@@ -204,6 +226,11 @@ public final class ListConverter {
             return null;
         }
         return new MirrorLiveData(current.getSavedStateHandle().getLiveData(key));
+    }
+
+    /** getResultLiveData under the name the add-favourite screen (ObreNoFragment) calls it by. */
+    public static G_2 getResult(Fragment fragment, String key) {
+        return getResultLiveData(fragment, key);
     }
 
     /** Drops a handled result so it is not delivered again when the screen comes back. */
@@ -261,5 +288,62 @@ public final class ListConverter {
         ui.UiModifier itemModifier = modifier != null ? (ui.UiModifier) modifier : ui.ModifierCompanion.INSTANCE;
         app.ui.dialogs.StopComposablesKt.TransportTypeCard(type, 38, itemModifier, null, null, true, null,
                 (runtime.ComposeWriter) composer, changed & 0xe);
+    }
+
+    // --- the routes tab (s4route) ------------------------------------------------------------------------
+
+    /**
+     * The routes screen's all-routes tab (PagerContent page 0), whose body R8 moved here: a loading indicator until the
+     * first routes arrive, the error with a retry (onLoad) when loading failed, the "no routes" message for an empty
+     * region, else the routes under a pull-to-refresh box (onRefresh; the progress line while refreshing), one row per
+     * route (app.routes.ScreenContentLambda kind 0 builds the list; a row click goes to onRouteClick). On the plain
+     * Compose stand-in.
+     */
+    public static void renderList(app.routes.RoutesList state, functions.ValueCallback onRouteClick,
+            functions.Action onRefresh, functions.Action onLoad, Object listState, Object modifier, Object composer,
+            int changed) {
+        runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        app.routes.RouteUiState routes = (app.routes.RouteUiState) state;
+        java.util.List items = routes.routeDataItems;
+        boolean empty = items == null || items.isEmpty();
+        int messageIcon = 2131165386;
+        if (routes.isLoading && empty) {
+            app.ui.dialogs.StopComposablesKt.LoadingIndicator((ui.UiModifier) plaincompose.Plain.mod(modifier), 0L, (runtime.ComposeWriter) c, 0, 2);
+        } else if (routes.error != null && empty) {
+            functions.Callback0 retry = onLoad == null ? null : new functions.Callback0() {
+                @Override
+                public Object invoke() {
+                    return onLoad.invoke();
+                }
+            };
+            app.ui.dialogs.StopComposablesKt.IconListItem(
+                    collections.CollectionHelpers.painterResource(messageIcon, c, 6),
+                    (ui.UiModifier) plaincompose.Plain.mod(modifier),
+                    resources.StringResources.stringResource(io.welnetec.cyrotra.R.string.routes_list_error_title, c),
+                    resources.StringResources.stringResource(io.welnetec.cyrotra.R.string.routes_list_error_message, c),
+                    0.0f, resources.StringResources.stringResource(io.welnetec.cyrotra.R.string.action_retry, c), retry,
+                    null, null, (runtime.ComposeWriter) c, 0, 400);
+        } else if (empty) {
+            app.ui.dialogs.StopComposablesKt.IconListItem(
+                    collections.CollectionHelpers.painterResource(messageIcon, c, 6),
+                    (ui.UiModifier) plaincompose.Plain.mod(modifier),
+                    resources.StringResources.stringResource(io.welnetec.cyrotra.R.string.routes_empty_title, c),
+                    resources.StringResources.stringResource(io.welnetec.cyrotra.R.string.routes_empty_message, c),
+                    0.0f, null, null, null, null, (runtime.ComposeWriter) c, 0, 496);
+        } else {
+            boolean refreshing = routes.isRefreshing;
+            // The four-Object constructor keeps its second argument as the list holder and its third as the click.
+            app.routes.ScreenContentLambda content = new app.routes.ScreenContentLambda(listState, (Object) state,
+                    (Object) onRouteClick, 0);
+            t0.t_2 box = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "refresh", onRefresh,
+                    refreshing);
+            plaincompose.Plain.column(c, box, null, null, () -> {
+                if (refreshing) {
+                    t0.t_2 bar = plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "progress", -1f);
+                    plaincompose.PlainWidgets.divider(bar, 4f, plaincompose.PlainUnits.color(0xFF1976D2), c);
+                }
+                content.invoke(app.route.favourites.FavouriteRoutesComposables.RefreshScope.INSTANCE, c, 0);
+            });
+        }
     }
 }

@@ -16,7 +16,7 @@ import mapdelegate.MapDelegateProxy;
 
 import wrapped.WrappedObject;
 
-import usecases.PlanningUseCase;
+import mapview.PlanningUseCase;
 
 import android.content.Context;
 import android.os.Handler;
@@ -187,7 +187,7 @@ public final class MapListenerStub extends RemoteStub {
             HuaweiMapView mapView = viewHolder.mapView;
             boolean handled = false;
             if(marker != null) {
-               OnMarkerClickListener listener = mapView.markerClickListener;
+               OnMarkerClickListener listener = mapView.infoWindowClickListener;
                if(listener != null) {
                   handled = listener.onMarkerClick(new MarkerWrapper(marker));
                }
@@ -210,9 +210,9 @@ public final class MapListenerStub extends RemoteStub {
             Anchor.enforceNoDataAvail(data);
             HuaweiMapView mapView = ((MapViewHolder)this.target).mapView;
             Intrinsics.checkNotNullParameter(position, "pos");
-            MapFragment longClickTarget = mapView.longClickTarget;
+            MapFragment longClickTarget = mapView.mapLongClickListener;
             if(longClickTarget != null) {
-               longClickTarget.handleLongPress(new LocationImpl(position.latitude, position.longitude));
+               longClickTarget.updateLocation(new LocationImpl(position.latitude, position.longitude));
             }
 
             reply.writeNoException();
@@ -242,9 +242,9 @@ public final class MapListenerStub extends RemoteStub {
             PlanningUseCase useCase = host.useCase;
             // the map context is built once, on the first ready callback
             if((MapContext)useCase.mapContext == null) {
-               Context context = ((MapContainer)useCase.container).getContext();
+               Context context = ((MapContainer)useCase.view).getContext();
                TaskAdapter adapter = new TaskAdapter(17, false);
-               adapter.payload = googleMap;
+               adapter.delegate = googleMap;
                MapContext mapContext = new MapContext();
                mapContext.taskAdapter = adapter;
                mapContext.context = context;
@@ -365,7 +365,7 @@ public final class MapListenerStub extends RemoteStub {
             MarkerHandle marker = ((MapContext)holder.extra).registry.findMarker(wrapped);
             HuaweiMapView mapView = viewHolder.mapView;
             if(marker != null) {
-               OnInfoWindowClickListener listener = mapView.infoWindowClickListener;
+               OnInfoWindowClickListener listener = mapView.markerClickListener;
                if(listener != null) {
                   listener.onInfoWindowClick(new MarkerWrapper(marker));
                }
@@ -488,7 +488,7 @@ public final class MapListenerStub extends RemoteStub {
                reason = 1;
             }
 
-            OnCameraMoveStartedListener listener = mapView.cameraMoveStartedListener;
+            OnCameraMoveStartedListener listener = mapView.cameraMoveListener;
             if(listener != null) {
                listener.onCameraMoveStarted(reason);
             }
@@ -502,7 +502,7 @@ public final class MapListenerStub extends RemoteStub {
       }
       case 9: {
          if(code == 1) {
-            OnCameraMoveListener listener = ((MapViewHolder)this.target).mapView.cameraMoveListener;
+            maplisteners.MapDismissListener listener = ((MapViewHolder)this.target).mapView.cameraMoveStartedListener;
             if(listener != null) {
                listener.onCameraMove();
             }
@@ -536,11 +536,11 @@ public final class MapListenerStub extends RemoteStub {
             Anchor.enforceNoDataAvail(data);
             HuaweiMapView mapView = ((MapViewHolder)this.target).mapView;
             Intrinsics.checkNotNullParameter(position, "pos");
-            MapFragment clickTarget = mapView.clickTarget;
+            MapFragment clickTarget = mapView.mapClickListener;
             if(clickTarget != null) {
-               clickTarget.getState().clearSelection();
-               clickTarget.getState().resetInput();
-               clickTarget.getState().updateView();
+               clickTarget.getViewModel().clearSelection();
+               clickTarget.getViewModel().hideDetails();
+               clickTarget.getViewModel().closePanels();
             }
 
             reply.writeNoException();

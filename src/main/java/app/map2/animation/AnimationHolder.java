@@ -38,7 +38,9 @@ public final class AnimationHolder implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message message) {
-        if (message.what != 0) {
+        // Only kind 14's body is known (the marker animator); other kinds (26: the callback
+        // app.config.NetworkConfig keeps) handle no message here.
+        if (this.kind != 14 || message.what != 0) {
             return false;
         }
         tick(SystemClock.uptimeMillis());

@@ -154,6 +154,14 @@ public final class PlannerUiHelpers {
         plaincompose.PlainLazy.list(true, modifier, state, contentPadding, arrangement, horizontalAlignment, content, composer);
     }
 
+    /** (s4stops) LazyColumn under the name the routes, nearby and region lists call it by (= StopListContainer). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, runtime.ComposerCore composer, int changed, int defaults) {
+        StopListContainer(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
     /**
      * HorizontalPager(pageSpacing, beyondViewportPageCount, ..., state, pageContent, ..., modifier, ...) as the stops
      * tabs call it (the same shape as app.ui.layout.LayoutUtils.HorizontalPager): shows the pager state's current page;
@@ -215,6 +223,57 @@ public final class PlannerUiHelpers {
         return first.isAfter(endOfWeek);
     }
 
+    /** (s4stops) The favourite stops tab (app.stops.FavouriteStopsComposables.favouriteStopsScreen). */
+    public static void FavouriteStopsScreen(app.favourites.MainStopSearchFavouritesViewState state,
+            app.stopdetails.StopFavouriteDialogViewState dialogState, Object listState,
+            kotlin.jvm.functions.Function1 onStopClick, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function1 onUpdateSorting, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onOpenDialog, kotlin.jvm.functions.Function3 onSelectRouteFilter,
+            kotlin.jvm.functions.Function1 onSelectAllRouteFilters, kotlin.jvm.functions.Function1 onUpdateFavourite,
+            kotlin.jvm.functions.Function0 onHideDialog, Object modifier, Object composer, int changed) {
+        app.stops.FavouriteStopsComposables.favouriteStopsScreen(state, dialogState, listState, onStopClick, onRefresh,
+                onUpdateSorting, onRemove, onOpenDialog, onSelectRouteFilter, onSelectAllRouteFilters, onUpdateFavourite,
+                onHideDialog, modifier, composer, changed);
+    }
+
+    /** (s4stops) The favourite stops list (app.stops.FavouriteStopsComposables.routeFilterSection). */
+    public static void RouteFilterSection(java.util.List stopDataItems, boolean showStopTimes,
+            kotlin.jvm.functions.Function1 onStopClick, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function1 onUpdateSorting, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onOpenDialog, boolean isRefreshing, Object listState, Object modifier,
+            Object composer, int changed) {
+        app.stops.FavouriteStopsComposables.routeFilterSection(stopDataItems, showStopTimes, onStopClick, onRefresh,
+                onUpdateSorting, onRemove, onOpenDialog, isRefreshing, listState, modifier, composer, changed);
+    }
+
+    /** (s4stops) The favourite stop dialog (app.stops.FavouriteStopsComposables.routeFilterDialog). */
+    public static void RouteFilterDialog(boolean visible, boolean isEdit, boolean allowBlank, String initialText,
+            boolean allSelected, boolean showRouteSelector, java.util.List routes,
+            kotlin.jvm.functions.Function3 onRouteToggled, kotlin.jvm.functions.Function1 onToggleAll,
+            kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean confirmEnabled,
+            Object composer, int changed, int changed1, int defaults) {
+        app.stops.FavouriteStopsComposables.routeFilterDialog(visible, isEdit, allowBlank, initialText, allSelected,
+                showRouteSelector, routes, onRouteToggled, onToggleAll, onConfirm, onDismiss, confirmEnabled, composer,
+                changed, changed1, defaults);
+    }
+
+    /**
+     * (s4stops) The list key of a leg row (StateKeyFunction 6): "leg", the mode, the departure and arrival epoch
+     * seconds and the trip id, e.g. "leg-BUS-1714550400-1714551000-1234"; a row without a leg gets "leg-null".
+     */
+    public static String legKey(app.domain.values.Leg leg) {
+        if (leg == null) {
+            return "leg-null";
+        }
+        return "leg-" + leg.getMode() + "-" + (leg.getDepartureTime() != null ? leg.getDepartureTime().value.getEpochSecond() : null)
+                + "-" + (leg.getArrivalTime() != null ? leg.getArrivalTime().value.getEpochSecond() : null) + "-" + leg.getTripId();
+    }
+
+    /** (s4stops) Class.kotlin (JvmClassMappingKt.getKotlinClass), under the name StopUiUtils.findMethodByTypes calls it. */
+    public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
+    }
+
     /** KClass.java (JvmClassMappingKt.getJavaClass), under the name ResultCallback calls it. */
     public static Class toJavaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
@@ -238,5 +297,94 @@ public final class PlannerUiHelpers {
             plaincompose.Plain.text(composer, text, null, 0L, 0f, 1);
             plaincompose.Plain.text(composer, checked ? "\u2713" : "", null, 0L, 0f, 1);
         });
+    }
+
+    /**
+     * (s4plan) The journey planner's suggestions screen (PlanningSuggestionsScreen / PlanningScreenBody, arguments in
+     * the caller's order): origin/destination fields with swap, the time row with the options button, the suggestion
+     * pages (public transport / bike / walk) with earlier/later, refresh and retry, and, on a failed search, the
+     * location actions (location settings, permission, precise location) and the error message, which a tap dismisses.
+     * Plain Compose stand-in built from the planner's own composables of app.planning4.PlanningScreenKt.
+     */
+    public static void PlanningScreen(app.planning3.PlanningSuggestionsViewState viewState,
+            app.planning3.PlanningSuggestionsItemsState itemsState, int selectedIndex, Fa.a_2 openFromSearch,
+            Fa.a_2 openToSearch, Fa.a_2 openLocationSettings, Fa.a_2 requestLocationPermission,
+            Fa.a_2 requestPreciseLocation, Fa.a_2 openPlanningOptions, Fa.d_2 onSetPlanningTime, Fa.a_2 onBack,
+            Fa.a_2 onSwapPlaces, Fa.a_2 onRefresh, Fa.a_2 onEarlier, Fa.a_2 onLater, Fa.d_2 onSuggestionClick,
+            Fa.a_2 onScrolledToIndex, Fa.a_2 onRetry, Fa.a_2 onErrorShown, t0.t_2 modifier, h0.n_2 composer,
+            int changed) {
+        composer.V(-1105553042);
+        Object pagerHolder = composer.H();
+        if (pagerHolder == h0.j_2.a) {
+            kotlin.jvm.functions.Function0<Object> pageCount = () -> itemsState.availableSuggestionTypes == null ? 0
+                    : itemsState.availableSuggestionTypes.size();
+            pagerHolder = new M.F_2(0, pageCount);
+            composer.e0(pagerHolder);
+        }
+        M.F_2 pagerState = (M.F_2) pagerHolder;
+        android.content.Context context = plaincompose.Plain.context(composer);
+        plaincompose.Plain.column(composer, modifier, null, null, () -> {
+            plaincompose.Plain.row(composer, null, null, null, () -> {
+                t0.t_2 back = plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "click", onBack, true);
+                plaincompose.Plain.text(composer, "\u2190", back, 0L, 0f, 1);
+                app.planning4.PlanningScreenKt.PlanningInputFields(null, viewState.fromPlace, null, viewState.toPlace,
+                        null, openFromSearch, openToSearch, onSwapPlaces, composer, 0, 1 | 4 | 0x10);
+            });
+            app.planning4.PlanningScreenKt.PlanningTimeRow(0, openPlanningOptions, onSetPlanningTime, composer, null,
+                    viewState.planningTime, viewState.isDefaultPlanningOptions && viewState.isDefaultPlanningModes);
+            if (viewState.error != null) {
+                plaincompose.Plain.row(composer, null, null, null, () -> {
+                    textButton(composer, context.getString(io.welnetec.cyrotra.R.string.action_retry), onRetry);
+                    textButton(composer, context.getString(io.welnetec.cyrotra.R.string.action_settings),
+                            openLocationSettings);
+                    textButton(composer, context.getString(io.welnetec.cyrotra.R.string.permission_location),
+                            requestLocationPermission);
+                    textButton(composer, context.getString(io.welnetec.cyrotra.R.string.location_permission_needed),
+                            requestPreciseLocation);
+                });
+            }
+            if (viewState.loadSuggestionErrorRes != null) {
+                textButton(composer, context.getString(viewState.loadSuggestionErrorRes), onErrorShown);
+            }
+            app.planning4.PlanningScreenKt.PlanningSuggestionsPage(pagerState, viewState.isLoading, openPlanningOptions,
+                    onRetry, onEarlier, onLater, plaincompose.PlainModifier.EMPTY, viewState.headerLabelRes,
+                    viewState.footerLabelRes, !viewState.isLoading, !viewState.isLoading,
+                    itemsState.publicTransportErrorCode, itemsState.bikeErrorCode, itemsState.walkErrorCode,
+                    immutable(itemsState.publicTransportSuggestionDataItems),
+                    immutable(itemsState.bikeSuggestionDataItems), immutable(itemsState.walkSuggestionDataItems),
+                    onSuggestionClick, selectedIndex >= 0 ? Integer.valueOf(selectedIndex) : null, onScrolledToIndex,
+                    onRefresh, viewState.isRefreshing, immutable(itemsState.availableSuggestionTypes), 0f, composer, 0);
+        });
+        h0.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.planning3.PlanningScreenBody(viewState, itemsState, selectedIndex, openFromSearch,
+                    openToSearch, openLocationSettings, requestLocationPermission, requestPreciseLocation,
+                    openPlanningOptions, onSetPlanningTime, onBack, onSwapPlaces, onRefresh, onEarlier, onLater,
+                    onSuggestionClick, onScrolledToIndex, onRetry, onErrorShown, modifier, changed);
+        }
+    }
+
+    private static void textButton(h0.n_2 composer, String text, Fa.a_2 onClick) {
+        t0.t_2 click = plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "click", onClick, true);
+        plaincompose.Plain.text(composer, text, click, 0L, 0f, 2);
+    }
+
+    /** (s4plan) A list as the Ra.b_2 immutable list the planner composables take (as is when it already is one). */
+    public static Ra.b_2 immutable(java.util.List<?> items) {
+        if (items == null || items instanceof Ra.b_2) {
+            return items == null ? app.map.callbacks.ListConverter.toImmutableList(java.util.Collections.emptyList())
+                    : (Ra.b_2) items;
+        }
+        return app.map.callbacks.ListConverter.toImmutableList(items);
+    }
+
+    /**
+     * (s4text) Compose's platformSpecificTextInputSession as app.textinput.InputStateCollector starts it (session scope,
+     * field state, layout state, IME options, IME action handler, IME callback, handwriting events, view settings). The
+     * plain text field is a platform EditText that holds its own input connection with the input method, so the session
+     * has nothing of its own to open: it returns at once and the session scope ends with it.
+     */
+    public static void startHandwritingSession(platform.ScopeHolder session, Object state, Object layoutState, int imeOptions,
+            Object onImeAction, Object imeCallback, Object events, platform.ViewSettings viewSettings) {
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendCallContinuation extends SuspendContinuation {
         // Setting the sign bit marks the label as a resume, not a first call, so the mapper picks
         // up where it suspended.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -9,7 +9,12 @@ import logging.ErrorLogger
 class AddRecentPlace(
     private val place: PlanningPlace,
     private val viewModel: LocationSearchViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // (s4misc) The location search's place pick launches the job as a coroutine block (the suspend-lambda form:
+    // view model, place, completion; app.about.screens.ClickDispatcher).
+    constructor(viewModel: LocationSearchViewModel, place: PlanningPlace, completion: kotlin.coroutines.Continuation<*>?) : this(place, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     /**
      * Every place is returned to the caller, whether or not it is stored as recent.

@@ -38,7 +38,7 @@ import obreno.LayoutChangeListener;
 
 import app.domain.values.CameraLocation;
 import location.Location2Impl;
-import location.Location2Permission;
+import app.domain.values.LocationPermission;
 
 import app.map.MapHost;
 
@@ -148,7 +148,7 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         mapHost.setOnCameraMoveStartedListener(this);
         // The my-location layer is shown only with fine location permission; coarse permission
         // leaves it off.
-        mapHost.setMyLocationEnabled(((LocationSearchViewModel) viewModelLazy.getValue()).userLocation.locationProvider.getPermission() == Location2Permission.ACCESS_FINE_LOCATION);
+        mapHost.setMyLocationEnabled(((LocationSearchViewModel) viewModelLazy.getValue()).configHolder.delegate.getPermission() == LocationPermission.ACCESS_FINE_LOCATION);
         Context contextW1 = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextW1, "requireContext(...)");
         // 72 dp of padding, for example 216 px at a density of 3, moves the visible centre used
@@ -245,6 +245,28 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
                 previousJob.cancel(null);
             }
             searchViewModel.cameraIdleJob = Wa.j_2.r(ViewModelKt.getViewModelScope(searchViewModel), null, new CameraIdleHandler(searchViewModel, location2Impl, null), 3);
+        }
+    }
+
+    /** (s4plan) The search results as map markers (PlaceListCollector): the previous ones are removed first. */
+    public final java.util.List<app.map.marker.MapMarker> placeMarkers = new java.util.ArrayList<>();
+
+    public final void showPlaces(java.util.List<? extends PlanningPlace> places) {
+        for (app.map.marker.MapMarker marker : placeMarkers) {
+            marker.remove();
+        }
+        placeMarkers.clear();
+        MapHost map = this.map;
+        if (map == null || places == null) {
+            return;
+        }
+        for (PlanningPlace place : places) {
+            if (place.getLocation() != null) {
+                app.map.marker.MapMarker marker = map.addMarker(place.getLocation(), null, 2f, null, null, null, null, place);
+                if (marker != null) {
+                    placeMarkers.add(marker);
+                }
+            }
         }
     }
 

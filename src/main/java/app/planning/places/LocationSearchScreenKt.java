@@ -27,6 +27,12 @@ public abstract class LocationSearchScreenKt {
     public static final p0.e_2 defaultIconLambda;
     public static final p0.e_2 defaultActionLambda;
     public static final p0.e_2 defaultFooterLambda;
+    /**
+     * (s4route) The place search bar's menu button content (TransitItemContent kind 4: the card that opens the menu):
+     * AppComposables kind 21, the menu icon, one of the kinds no other holder uses. Its key is not in the code: the
+     * name's hash stands for it.
+     */
+    public static final p0.e_2 buttonContent = new p0.e_2(new AppComposables(21), false, "buttonContent".hashCode());
 
     static {
         AppComposables appComposables = new AppComposables(16);
@@ -41,6 +47,22 @@ public abstract class LocationSearchScreenKt {
      * The i and i2 values carry per-argument change bits from the caller. Each argument takes a
      * group of bits, and its low bit pair reads 2 for unchanged and 4 for changed.
      */
+    /**
+     * (s4plan) LocationSearchScreen with the callback and composer types named as PlanningContentWrapper (a restart
+     * block of this screen) names them; the same arguments in the same order; forwards.
+     */
+    public static final void LocationSearchScreen(LocationSearchViewState uiState, S.h_2 searchFieldState,
+            functions.ValueCallback onSearchResultPlanningPlaceAddToFavourites, functions.ValueCallback onSearchMoreClick,
+            functions.ValueCallback onPlanningPlaceClick, functions.Action onSelectFromMapClick,
+            functions.Action onShowRecentPlaces, functions.Action onBackClick, functions.Action onDeleteAllFavouritePlacesClick,
+            functions.Action onDeleteAllRecentPlacesClick, functions.ValueCallback onUpdateFavouritePlacesSorting,
+            runtime.Composer composer, int i, int i2) {
+        LocationSearchScreen(uiState, searchFieldState, (Fa.d_2) onSearchResultPlanningPlaceAddToFavourites::invoke,
+                (Fa.d_2) onSearchMoreClick::invoke, (Fa.d_2) onPlanningPlaceClick::invoke, (Fa.a_2) onSelectFromMapClick::invoke,
+                (Fa.a_2) onShowRecentPlaces::invoke, (Fa.a_2) onBackClick::invoke, (Fa.a_2) onDeleteAllFavouritePlacesClick::invoke,
+                (Fa.a_2) onDeleteAllRecentPlacesClick::invoke, (Fa.d_2) onUpdateFavouritePlacesSorting::invoke, (h0.n_2) composer, i, i2);
+    }
+
     public static final void LocationSearchScreen(LocationSearchViewState uiState, S.h_2 searchFieldState, Fa.d_2 onSearchResultPlanningPlaceAddToFavourites, Fa.d_2 onSearchMoreClick, Fa.d_2 onPlanningPlaceClick, Fa.a_2 onSelectFromMapClick, Fa.a_2 onShowRecentPlaces, Fa.a_2 onBackClick, Fa.a_2 onDeleteAllFavouritePlacesClick, Fa.a_2 onDeleteAllRecentPlacesClick, Fa.d_2 onUpdateFavouritePlacesSorting, h0.n_2 composer, int i, int i2) {
         Ga.l_2.e(uiState, "uiState");
         Ga.l_2.e(searchFieldState, "searchFieldState");

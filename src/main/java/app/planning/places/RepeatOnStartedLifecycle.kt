@@ -2,10 +2,20 @@ package app.planning.places
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RepeatOnStartedLifecycle(
     private val fragment: LocationSearchMapFragment,
-    private val holder: LocationSearchMapFragment) {
+    private val holder: LocationSearchMapFragment) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+
+    // (s4plan) LocationSearchMapFragment.onMapReady launches this as a coroutine block: (fragment, completion, holder).
+    constructor(fragment: LocationSearchMapFragment, completion: kotlin.coroutines.Continuation<*>?, holder: LocationSearchMapFragment) :
+        this(fragment, holder)
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { execute() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend fun execute() {
         // The collector starts each time the view reaches STARTED and is cancelled when it drops

@@ -25,6 +25,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as a resumed call, so the owner continues from its
         // saved state instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

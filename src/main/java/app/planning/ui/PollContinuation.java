@@ -27,6 +27,6 @@ public final class PollContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passes null as the first argument; transform is expected to read its real state from
         // this continuation instead.
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -364,6 +364,14 @@ public final class PreviewLambda implements Function2 {
                 ZoneMapComposablesKt.MapIcon(null, composer, 0);
                 return unit;
             }
+            case 18: {
+                // (s4ui) The outlined input's placeholder (ScaffoldContentLambda): one text line in the captured
+                // style; its string is a resource the decompile does not show, so the line stays empty.
+                plaincompose.Plain.text(arg1, "", plaincompose.PlainModifier.EMPTY,
+                        placeholderStyle != null ? placeholderStyle.color : plaincompose.PlainUnits.UNSPECIFIED_COLOR,
+                        placeholderStyle != null ? placeholderStyle.fontSizeSp : 0f, 1);
+                return unit;
+            }
             default: {
                 String str2 = (String) arg1;
                 CoroutineContext.Element warning0 = (CoroutineContext.Element) arg2;
@@ -383,5 +391,14 @@ public final class PreviewLambda implements Function2 {
      */
     public PreviewLambda(HostNode hostNode) {
         index = 16;
+    }
+
+    /** (s4ui) The placeholder style of case 18 (set by the constructor below only). */
+    public d1.Y placeholderStyle;
+
+    /** (s4ui) The outlined input's placeholder (app.ui.dialogs.ScaffoldContentLambda) in textStyle: case 18. */
+    public PreviewLambda(d1.Y textStyle) {
+        index = 18;
+        placeholderStyle = textStyle;
     }
 }

@@ -26,9 +26,7 @@ import app.stops.StopsScreenKt;
 import app.ui.dialogs.DialogsKt;
 import app.ui.dialogs.ToggleRowContent;
 
-import app.ui.lists.ScrollHolder;
 
-import app.util.NearbyPlacesKt;
 
 import app.ui.compose.i3_2;
 import app.ui.compose.q3_2;
@@ -79,7 +77,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The value passed through h0.b_2.z must match the flags the composable expects
                 // from its caller. Kinds 2, 5, 8 and the default pass 3073, kind 4 passes 385, and
                 // the others pass 1.
-                RoutesScreens.SearchResults(mainRouteSearchViewState, onSelect, scrollState, modifier2, composer, h0.b_2.z(1));
+                RoutesScreens.RoutesListContent(mainRouteSearchViewState, (Fa.f_2) onSelect, scrollState, modifier2, composer, h0.b_2.z(1));
                 return Unit.INSTANCE;
             case 1:
                 MainStopSearchViewState mainStopSearchViewState = (MainStopSearchViewState) this.first;
@@ -87,7 +85,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 y0.i scrollState2 = (y0.i) this.fourth;
                 t0.t_2 modifier3 = (t0.t_2) this.third;
                 h0.n_2 composer2 = (h0.n_2) composerObject;
-                StopsScreenKt.SearchResults(mainStopSearchViewState, onSelect2, scrollState2, modifier3, composer2, h0.b_2.z(1));
+                StopsScreenKt.SearchResults(mainStopSearchViewState, (functions.ValueCallback) onSelect2, (scroll.ScrollRequest) scrollState2, (ui.Modifier) modifier3, composer2, h0.b_2.z(1));
                 return Unit.INSTANCE;
             case 2:
                 FavouritePlanningImpl favouritePlanningImpl = (FavouritePlanningImpl) this.first;
@@ -237,7 +235,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 t0.t_2 modifier5 = (t0.t_2) this.third;
                 k0_2 padding5 = (k0_2) this.fourth;
                 h0.n_2 composer5 = (h0.n_2) composerObject;
-                ScrollHolder.Content(list2, list3, modifier5, padding5, composer5, h0.b_2.z(385));
+                app.alerts3.AlertsKt.AlertSection(list2, list3, modifier5, padding5, composer5, h0.b_2.z(385));
                 return Unit.INSTANCE;
             case 5:
                 Function0 action3 = (Function0) this.first;
@@ -245,7 +243,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 onDismiss = (Function0) this.fourth;
                 t0.t_2 modifier6 = (t0.t_2) this.third;
                 h0.n_2 composer6 = (h0.n_2) composerObject;
-                DialogsKt.EnterTransition(action3, onConfirm, onDismiss, modifier6, composer6, h0.b_2.z(3073));
+                DialogsKt.DialogButtonRow((Fa.a_2) action3, (Fa.a_2) onConfirm, (Fa.a_2) onDismiss, modifier6, composer6, h0.b_2.z(3073));
                 return Unit.INSTANCE;
             case 6:
                 NearbyPlaceViewState nearbyPlaceViewState = (NearbyPlaceViewState) this.first;
@@ -253,7 +251,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function2 biAction4 = (Function2) this.second;
                 Function1 valueCallback3 = (Function1) this.third;
                 h0.n_2 composer7 = (h0.n_2) composerObject;
-                NearbyPlacesKt.NearbyPlaces(nearbyPlaceViewState, action4, biAction4, valueCallback3, composer7, h0.b_2.z(1));
+                app.util.AppHelpers.MapSettingsScreen(nearbyPlaceViewState, (Fa.a_2) action4, (Fa.f_2) biAction4, (Fa.d_2) valueCallback3, composer7, h0.b_2.z(1));
                 return Unit.INSTANCE;
             case 7:
                 Route route = (Route) this.first;
@@ -269,7 +267,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 t0.t_2 modifier8 = (t0.t_2) this.third;
                 Function2 biAction2 = (Function2) this.second;
                 h0.n_2 composer9 = (h0.n_2) composerObject;
-                FavouritesComponents.PlaceItem(planningPlace, action5, modifier8, biAction2, composer9, h0.b_2.z(3073));
+                FavouritesComponents.PlanningPlaceItem(planningPlace, (Fa.a_2) action5, modifier8, (Fa.f_2) biAction2, composer9, h0.b_2.z(3073));
                 return Unit.INSTANCE;
             default:
                 RecentPlanningImpl recentPlanningImpl = (RecentPlanningImpl) this.first;
@@ -277,7 +275,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 t0.t_2 modifier9 = (t0.t_2) this.third;
                 Function2 biAction3 = (Function2) this.second;
                 h0.n_2 composer10 = (h0.n_2) composerObject;
-                FavouritesComponents.RecentPlanningItem(recentPlanningImpl, action6, modifier9, biAction3, composer10, h0.b_2.z(3073));
+                FavouritesComponents.RecentPlanningItem(recentPlanningImpl, (Fa.a_2) action6, modifier9, (Fa.f_2) biAction3, composer10, h0.b_2.z(3073));
                 return Unit.INSTANCE;
         }
     }

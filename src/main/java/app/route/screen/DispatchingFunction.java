@@ -121,7 +121,7 @@ public final /* synthetic */ class DispatchingFunction implements ValueCallback 
                 ItemKeyLambda nearbyItemKeyLambda = new ItemKeyLambda(
                         11, selectedStopDataItems, item);
                 ItemAccessorLambda inspectedTripImpls = new ItemAccessorLambda(3, item);
-                NearbyItemsContentLambda search = new NearbyItemsContentLambda(item, nearbyViewState, listState2, 0);
+                NearbyItemsContentLambda search = new NearbyItemsContentLambda(item, nearbyViewState, (Fa.d_2) listState2, 0);
                 lazyListScope.items(item.size(), nearbyItemKeyLambda, inspectedTripImpls,
                         new RestartableLambda(search, true, -632812321));
                 return Done.INSTANCE;
@@ -179,7 +179,7 @@ public final /* synthetic */ class DispatchingFunction implements ValueCallback 
                     _stmt2.reset();
                     // Fills the prepared lists. This must run between the two passes so each
                     // FavouriteStop gets its filters.
-                    favouriteStopLoader.loadRouteFilters(connection3, _collectionRouteFilters2);
+                    try { favouriteStopLoader.loadRouteFilters(connection3, _collectionRouteFilters2); } catch (Exception e) { throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e); }
                     final List _result = new ArrayList();
                     while (_stmt2.step()) {
                         final FavouriteStop _item2;
@@ -232,7 +232,7 @@ public final /* synthetic */ class DispatchingFunction implements ValueCallback 
                 NullChecks.checkNotNullParameter(_tmpMap3, "_tmpMap");
                 // Loads route filters into a map supplied by the caller, using the connection
                 // captured with this callback.
-                favouriteStopLoader3.loadRouteFilters(connection5, _tmpMap3);
+                try { favouriteStopLoader3.loadRouteFilters(connection5, _tmpMap3); } catch (Exception e) { throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e); }
                 return Done.INSTANCE;
             }
             case 8: {

@@ -78,7 +78,7 @@ public final class RouteScreenContent implements BiAction {
         ViewModifier focusManager = this.focusManager;
         // The arguments are passed in the declared order of RoutesTabLayout. Several neighbours
         // share a type, so a swap would still compile.
-        RoutesScreens.RoutesTabLayout(state, viewModel, pagerState, onPageChange, onBack, onOpen, onClose, onRetry, onStopClick, onRouteClick, onStopSelect, modifier, contentPadding, focusManager, composer, changedFlags);
+        RoutesScreens.RoutesTabLayout(state, viewModel, (M.F_2) pagerState, (Fa.f_2) onPageChange, (Fa.a_2) onBack, (Fa.a_2) onOpen, (Fa.a_2) onClose, (Fa.a_2) onRetry, (Fa.d_2) onStopClick, (Fa.d_2) onRouteClick, (Fa.f_2) onStopSelect, (J.G_2) modifier, (J.G_2) contentPadding, (t0.t_2) focusManager, composer, changedFlags);
         return Done.INSTANCE;
     }
 }

@@ -192,14 +192,14 @@ public abstract class RoutesScreens {
             // and handed to the restart lambda.
             resultModifier = companion;
 
-            LatLng2 latLng2 = new LatLng2(
+            SearchScreenContent latLng2 = new SearchScreenContent(
                     companion,
                     uiState,
                     onRegionChangedConsumed,
                     onResetStateConsumed,
                     onCloseSearch,
                     onOpenRouteDetails,
-                    allUiState,
+                    (app.routes.RoutesState) allUiState,
                     favouritesRoutesUiState,
                     pagerState,
                     onRefreshAllRoutes,
@@ -236,7 +236,7 @@ public abstract class RoutesScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new SearchScreenRecomposer(
                     uiState,
-                    allUiState,
+                    (app.routes.RoutesState) allUiState,
                     favouritesRoutesUiState,
                     searchFieldState,
                     onSearchRoutes,
@@ -365,7 +365,7 @@ public abstract class RoutesScreens {
                     null,
                     pagerState,
                     composer,
-                    p0.f_2.e(545819287, new PagerContentFunction(allUiState, onOpenRouteDetails, onRefreshAll, onLoadAll, listState1, favouritesState, onRefreshFavourites, onLoadFavourites, onUpdateSorting, onRemoveFavourite, onUpdateUserGivenName, listState2), composer),
+                    p0.f_2.e(545819287, new PagerContent((app.routes.RoutesList) allUiState, onOpenRouteDetails, onRefreshAll, onLoadAll, listState1, favouritesState, onRefreshFavourites, onLoadFavourites, onUpdateSorting, onRemoveFavourite, onUpdateUserGivenName, listState2), composer),
                     null,
                     fillMax,
                     null,
@@ -380,7 +380,7 @@ public abstract class RoutesScreens {
         }
         l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RoutesTabLayoutRecomposer(allUiState, favouritesState, pagerState,
+            recomposeScope.d = new RouteScreenContent((app.routes.RoutesList) allUiState, favouritesState, pagerState,
                     onOpenRouteDetails, onRefreshAll, onLoadAll, onRefreshFavourites, onLoadFavourites,
                     onUpdateSorting, onRemoveFavourite, onUpdateUserGivenName, listState1, listState2,
                     resultModifier, $changed);
@@ -505,7 +505,7 @@ public abstract class RoutesScreens {
                 );
                 composer.p(true);
                 composer.p(false);
-            } else if (state.isEmpty) {
+            } else if (state.noResults) {
                 composer.T(1219116513);
                 Q0.J_2 boxMeasurePolicy4 = H.p_2.d(alignment, false);
                 int $changed5 = composer.P;
@@ -562,7 +562,7 @@ public abstract class RoutesScreens {
         }
         l0_2 lastScope = composer.r();
         if (lastScope != null) {
-            RoutesListContentRecomposer block = new RoutesListContentRecomposer(state, onItemClick, contentPadding, modifier2, $changed, 0);
+            ComposeLambdaWrapper block = new ComposeLambdaWrapper(state, onItemClick, contentPadding, modifier2, $changed, 0);
             lastScope.d = block;
         }
     }

@@ -12,7 +12,7 @@ import app.domain.values.SupportedRegion
 import app.route.favourites.MainRouteSearchFavouritesViewModel
 import app.route.favourites.MainRouteSearchFavouritesViewState
 import app.routes.RouteViewState
-import app.routes.RoutesViewModel
+import app.routes.RouteViewModel as RoutesViewModel
 import app.stops.MainStopSearchViewModel
 import app.stops.MainStopSearchViewState
 import app.trip.ui.MapViewModel
@@ -86,7 +86,7 @@ class StateMutation(
             }
             4 -> {
                 val loading = value as Boolean
-                val state = (target as PlanningDetailsViewModel).uiState
+                val state = (target as PlanningDetailsViewModel).mutableUiState
                 while (true) {
                     val current = state.value
                     val currentState = current as PlanningSuggestionDetailsViewState

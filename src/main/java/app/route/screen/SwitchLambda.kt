@@ -204,7 +204,7 @@ class SwitchLambda(
             14 -> {
                 val drawScope = p as C0.f_2
                 val strokeWidth = drawScope.a0(b2_2.c)
-                val colorState = receiver as Q0_2
+                val colorState = receiver as Q0_2<*>
                 val color = (colorState.getValue() as A0.t_2).a
                 val radius = g0.q_2.a
                 // Half the stroke is taken off the radius so the ring's outer edge lies on
@@ -212,7 +212,7 @@ class SwitchLambda(
                 val outerRadius = drawScope.a0(radius / 2)
                 val halfStroke = strokeWidth / 2
                 A0.I_2.t(drawScope, color, outerRadius - halfStroke, 0L, C0.j_2(strokeWidth, 0.0f, 0, 0, 30), 108)
-                val dotRadiusState = argument as Q0_2
+                val dotRadiusState = argument as Q0_2<*>
                 // The inner dot is drawn only for a positive radius; zero or negative skips it.
                 if ((dotRadiusState.getValue() as q1.f_2).a.compareTo(0f) > 0) {
                     A0.I_2.t(
@@ -281,12 +281,12 @@ class SwitchLambda(
             }
             24 -> {
                 val coordinates = p as Q0.t_2
-                val positionState = receiver as V_2
+                val positionState = receiver as V_2<Any?>
                 // Stores the top-left corner mapped from local offset 0 along with the current
                 // size.
                 val position = coordinates.G(0L)
                 positionState.setValue(z0.b_2(position))
-                val sizeState = argument as V_2
+                val sizeState = argument as V_2<Any?>
                 sizeState.setValue(q1.l_2(coordinates.m()))
                 return Unit
             }

@@ -251,6 +251,23 @@ public abstract class RouteComposables {
     }
 
     /**
+     * (s4map) LegsList under the name the planning details body calls it by (PlanningSuggestionDetailsBody kind 0):
+     * the same list of legs with the total row, the stop and route click callbacks, modifier, spacer flag and list state.
+     */
+    public static final void LegItemsList(Ra.b_2 legs, Double distanceMeters, Double durationSeconds,
+            kotlin.jvm.functions.Function1 onStopClick, Fa.h_2 onRouteClick, t_2 modifier, boolean hideBottomSpacerForInfo,
+            G_2 lazyListState, n_2 composer, int changed) {
+        Fa.d_2 stopClick = onStopClick instanceof Fa.d_2 ? (Fa.d_2) onStopClick : new Fa.d_2() {
+            @Override
+            public Object f(Object value) {
+                return onStopClick.invoke(value);
+            }
+        };
+        LegsList(legs, distanceMeters, durationSeconds, stopClick, onRouteClick, modifier, hideBottomSpacerForInfo,
+                lazyListState, composer, changed);
+    }
+
+    /**
      * Shows the route legs in a lazy column, followed either by the total info row or by a bottom
      * spacer, and always ending with a bottom-bar spacer.
      */

@@ -95,11 +95,11 @@ object RouteScreens {
     @Composable
     fun RouteStopList(
         route: Route,
-        stopDataItems: Ra.b_2,
+        stopDataItems: Ra.b_2<*>,
         onStopClick: (Any) -> Unit,
         modifier: Modifier = Modifier,
         isExpanded: Boolean,
-        headerItems: Ra.b_2?,
+        headerItems: Ra.b_2<*>?,
         state: LazyListState,
         footer: p0.e_2?,
     ) {
@@ -116,7 +116,7 @@ object RouteScreens {
 
     @Composable
     fun StopTimesContent(
-        items: Ra.b_2?,
+        items: Ra.b_2<*>?,
         isDepartureMode: Boolean,
         isRouteMismatch: Boolean,
         onStopTimeClick: (Any) -> Unit,
@@ -126,7 +126,7 @@ object RouteScreens {
         isClearFiltersMode: Boolean,
         isError: Boolean,
         modifier: Modifier,
-        routeFilters: Ra.b_2?,
+        routeFilters: Ra.b_2<*>?,
         onClearRouteFilters: () -> Unit,
         onRetryTimes: () -> Unit,
         bottomPadding: Dp,

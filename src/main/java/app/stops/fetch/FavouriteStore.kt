@@ -7,7 +7,7 @@ import io.welnetec.domain.model.Stop
  * Loads one stop afresh (the favourites view model's favouriteStore: the dialog shows the stop's latest routes).
  * The view-model component builds it as [StopFetcher].
  */
-open class FavouriteStore(protected val cyrotraRepository: CyrotraRepository) {
+open class FavouriteStore(val cyrotraRepository: CyrotraRepository) {
 
     /** The stop [stopId] of region [regionKey] as the transit data service has it now. */
     suspend fun getStop(regionKey: String, stopId: String?): Stop =

@@ -186,7 +186,7 @@ public final class NearbyItemsContentLambda extends Ga.m_2 implements Fa.h_2 {
                         // matches.
                         if (!selection.isLoading) {
                             SupportedRegion selectedRegion = selection.selectedRegion;
-                            if (Ga.l_2.a(selectedRegion != null ? selectedRegion.id : null, region.id)) {
+                            if (Ga.l_2.a(selectedRegion != null ? selectedRegion.key : null, region.key)) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -258,6 +258,16 @@ public final class NearbyItemsContentLambda extends Ga.m_2 implements Fa.h_2 {
                     return B_2.a;
                 }
         }
+    }
+
+    /** (s4misc) The region selector's rows (kind 2): the region click held as kotlin's Function1. */
+    public NearbyItemsContentLambda(List list, Object payload, final kotlin.jvm.functions.Function1 onItem, int kind) {
+        this(list, payload, onItem instanceof Fa.d_2 ? (Fa.d_2) onItem : new Fa.d_2() {
+            @Override
+            public Object f(Object value) {
+                return onItem.invoke(value);
+            }
+        }, kind);
     }
 
     public NearbyItemsContentLambda(List list, Object payload, Fa.d_2 onItem, int kind) {

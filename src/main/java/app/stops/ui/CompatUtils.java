@@ -25,7 +25,7 @@ import helpers.CollectionHelpers;
 import text.format.SerializerRegistry;
 import text.format.StopViewModel;
 
-import json.JsonSerializer;
+import text.format.JsonSerializer;
 
 import collection.RefreshCacheContinuation;
 

@@ -65,7 +65,7 @@ import checks.PreconditionChecks;
 
 import helpers.StringBuilders;
 
-import styles.TextStyling;
+import text.TextStyling;
 
 import datetime.Moment;
 
@@ -129,7 +129,7 @@ public abstract class StopUiUtils {
     public static final void StopRow(StopDataItem stopDataItem, Action onClick, UiModifier modifier, boolean showTimes, boolean showRoutes, BiAction trailing, GroupComposer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(stopDataItem, "stopDataItem");
         Stop stop = stopDataItem.stop;
-        String userGivenName = stopDataItem.name;
+        String userGivenName = stopDataItem.userGivenName;
         Checks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1196591225);
         // Each parameter owns a 3-bit slot in flags, starting at bit 1. A value of 2 in a slot
@@ -238,7 +238,7 @@ public abstract class StopUiUtils {
             if (!alerts.isEmpty()) {
                 composer.startReplaceGroup(1062506404);
                 LegDataItemList alertList = ListConverter.toFixedList(alerts);
-                Alert alert = stopDataItem.alert;
+                Alert alert = stopDataItem.mostSevereAlert;
                 UiModifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0f, 2), 0.0f, 12, 0.0f, 4, 5);
                 ToggleRowContent.alerts(alertList, modifierO, alert, 0, 0, true, composer, 196656, 24);
             } else {
@@ -444,7 +444,7 @@ public abstract class StopUiUtils {
                 StringBuilders.applyKeyHash(key7, composer, key7, throughBlock3);
             }
             ComposerSlots.set(throughBlock4, composer, sizedModifier);
-            Moment displayTime = tripStopTime.getDisplayTime();
+            Moment displayTime = (Moment) tripStopTime.getDisplayTime();
             boolean realTime = tripStopTime.isRealTime();
             TextStyleValues baseStyle2 = (TextStyleValues) composer.consume(resolved);
             StopComposablesKt.departureTime(displayTime, null, realTime, isCancelled, true, 0L, baseStyle2.badgeStyle, null, composer, 24576, 162);

@@ -86,6 +86,22 @@ public abstract class LegComposables {
         legWalkLambda = new ComposableLambda(new LegSlotLambda(5), false, 397592695);
     }
 
+    /** (s4stops) WalkLegItem under the name the leg list's rows call it by (NearbyItemsContentLambda kind 1). */
+    public static final void walkLeg(WalkLegState legItem, Object modifier, Composer composer, int changed) {
+        WalkLegItem(legItem, (Modifier) modifier, composer, changed);
+    }
+
+    /** (s4stops) BusLegItem (the interlined connector) under the name the leg list's rows call it by. */
+    public static final void transitLeg(TransitLegState legItem, Object modifier, Composer composer, int changed) {
+        BusLegItem(legItem, (Modifier) modifier, composer, changed);
+    }
+
+    /** (s4stops) The destination row: the last leg drawn as a leg item (TransitLegItem). */
+    public static final void destinationLeg(app.flow.DestinationLegState legItem, Object modifier, Composer composer,
+            int changed) {
+        TransitLegItem(legItem, (Modifier) modifier, composer, changed);
+    }
+
     public static final void TransitLegItem(LegItemState legItem, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(legItem, "legItem");
         composer.startRestartGroup(2133644204);

@@ -903,6 +903,28 @@ public abstract class LegComposablesKt {
      * The timeline entry for a non-transit-detail leg: a row for start, line and info, then a
      * title row. The line color comes from the region key and transport type.
      */
+    /**
+     * (s4stops) A stop row of the leg list (NearbyItemsContentLambda kind 1): the leg's timeline row (LegItemRow); a tap
+     * hands the stop the leg starts from to onStopClick (when the leg has one).
+     */
+    public static final void stopLeg(app.flow.StopLegState legItem, Object modifier, Fa.d_2 onStopClick,
+            Fa.d_2 onStopLongClick, Fa.h_2 onRouteClick, h0.n_2 composer, int changed) {
+        Leg leg = legItem.data;
+        io.welnetec.domain.model.Stop stop = leg != null && leg.getFrom() != null ? leg.getFrom().getStop() : null;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> stop != null && onStopClick != null
+                ? onStopClick.invoke(stop) : kotlin.Unit.INSTANCE;
+        t0.t_2 boxModifier = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "click", onClick,
+                stop != null);
+        plaincompose.Plain.box(composer, boxModifier, null,
+                () -> LegItemRow(legItem, plaincompose.PlainModifier.EMPTY, composer, 0));
+    }
+
+    /** (s4stops) A transfer row of the leg list: the leg's timeline row (LegItemRow). */
+    public static final void transferLeg(app.flow.TransferLegState legItem, Object modifier, h0.n_2 composer,
+            int changed) {
+        LegItemRow(legItem, plaincompose.Plain.mod(modifier), composer, changed);
+    }
+
     public static final void LegItemRow(LegItem legItem, t0.t_2 modifier, h0.n_2 composer, int changed) {
         Ga.l_2.e(legItem, "legItem");
         composer.V(1460298106);

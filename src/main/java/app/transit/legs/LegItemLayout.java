@@ -47,6 +47,16 @@ public abstract class LegItemLayout {
     public static final float MediumSpacing = 16;
     public static final float SmallSpacing = 6;
     public static final float TinySpacing = 8;
+    /** (s4stops) Start inset of a leg's route row under its time (app.routes.ScreenContentLambda kind 2): the time column's width. */
+    public static final float indent = ColumnWidth;
+    /**
+     * (s4route) The route line beside a leg's stops (app.route.ui.RouteComposables): stopSize = the stop marker's size
+     * (10, as its comments work it out); lineWidth = the plain line's width and barWidth = the outlined bar's width are
+     * not in the code: chosen values (a thin line under the marker, the bar a little wider).
+     */
+    public static final float stopSize = 10;
+    public static final float lineWidth = 4;
+    public static final float barWidth = 6;
 
     /* A row of three columns: a fixed-width one, an icon-wide one and one filling the rest. */
     public static final void TripLegItem(ComposableLambda firstContent, ComposableLambda secondContent, ComposableLambda thirdContent, Modifier modifier, float spacing, Composer composer, int changed, int defaults) {

@@ -89,6 +89,20 @@ fun MapViewModel.openStopCollector() {
     vehicleManager.setSubscriptions(stopTopics(stopPoints as List<Stop>))
 }
 
+/**
+ * Follows, at the page's stops, only the vehicles of the given routes (by route id; every route when null), while the
+ * stop collector is open (the stop details map's route filter; s4details).
+ */
+fun MapViewModel.followStopRoutes(routeIds: List<String>?) {
+    if (!stopCollectorOpen) return
+    @Suppress("UNCHECKED_CAST")
+    val stops = stopPoints as List<Stop>
+    vehicleManager.setSubscriptions(
+        if (routeIds == null) stopTopics(stops)
+        else stops.flatMap { stop -> routeIds.map { VehicleTopicFilter(stop.region?.key, it, null, null, stop.id) } },
+    )
+}
+
 /** Drops the stops' vehicle topics (the page paused, or the user moved the map). */
 fun MapViewModel.closeStopCollector() {
     if (!stopCollectorOpen) return

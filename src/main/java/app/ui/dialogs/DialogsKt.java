@@ -407,4 +407,23 @@ public abstract class DialogsKt {
             scope.d = new ComposableLambdas(changed, 11, mode, onModeChange, modifier);
         }
     }
+
+    /**
+     * (s4plan) The date picker dialog under the name app.planning4.ContentLambda (variant 3) restarts it by: the same
+     * arguments as DateDialog (show, date, onDateSelected, onDismiss); forwards.
+     */
+    public static final void DatePickerField(boolean show, hb.r_2 date, Fa.d_2 onDateSelected, Fa.a_2 onDismiss,
+            t0.t_2 modifier, h0.n_2 composer, int changed) {
+        DateDialog(show, date, onDateSelected, onDismiss, modifier, composer, changed);
+    }
+
+    /**
+     * (s4plan) The planning time dialog under the name app.planning4.ContentLambda (variant 4) restarts it by: the same
+     * arguments as app.components.PlanningTimeDialogs.PlanningTimePicker; forwards.
+     */
+    public static final void ConfirmationDialog(int changed, Fa.a_2 onDismissRequest, Fa.d_2 onConfirmation,
+            h0.n_2 composer, t0.t_2 modifier, app.domain.values.PlanningTimeImpl planningTime, boolean show) {
+        app.components.PlanningTimeDialogs.PlanningTimePicker(changed, onDismissRequest, onConfirmation, composer, modifier,
+                planningTime, show);
+    }
 }

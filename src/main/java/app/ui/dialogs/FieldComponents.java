@@ -209,4 +209,16 @@ public abstract class FieldComponents {
             scope.d = new RenderIconButtonLambda(text, modifier, description, onClick, icon, changed, defaults);
         }
     }
+
+    /**
+     * (s4ui) renderIconButton as ChipGroupLambda (the same restart shape, holding kotlin's Function0/Function2) replays
+     * it: the actions are handed on as the Fa names the composable takes (the values themselves when they are).
+     */
+    public static final void renderIconButton(final String text, final t0.t_2 modifier, final String contentDescription,
+            final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function2 icon, final h0.n_2 composer,
+            final int changed, final int defaults) {
+        final Fa.a_2 click = onClick == null || onClick instanceof Fa.a_2 ? (Fa.a_2) onClick : onClick::invoke;
+        final Fa.f_2 content = icon == null || icon instanceof Fa.f_2 ? (Fa.f_2) icon : icon::invoke;
+        renderIconButton(text, modifier, contentDescription, click, content, composer, changed, defaults);
+    }
 }

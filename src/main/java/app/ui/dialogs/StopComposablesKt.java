@@ -1151,6 +1151,56 @@ public abstract class StopComposablesKt {
         }
     }
 
+    /**
+     * (s4map) A bottom sheet's drag handle (the selected location sheet, PlanningSuggestionDetailsBody kind 3): a small
+     * rounded bar, 32 x 4 dp unless given, grey unless a colour is given.
+     */
+    public static final void SheetHandle(Object modifier, long color, float width, float height, h0.n_2 composer,
+            int changed) {
+        float w = width > 0f ? width : 32f;
+        float h = height > 0f ? height : 4f;
+        long c = color != 0L ? color : plaincompose.PlainUnits.color(0xFFBDBDBD);
+        t0.t_2 m = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "size", w, h);
+        plaincompose.Plain.placeholder(composer, m, "handle", c);
+    }
+
+    /**
+     * (s4map) An icon above a message (the selected location sheet's error, PlanningSuggestionDetailsBody kind 3): the
+     * painter as an icon and the message under it, centred in a column with the caller's modifier.
+     */
+    public static final void IconMessage(Object painter, t0.t_2 modifier, Object title, String message, float iconSize,
+            Object action, Object onAction, Object style, Object tint, h0.n_2 composer, int changed, int defaults) {
+        plaincompose.Plain.column(composer, modifier, plaincompose.PlainArrangement.Top, plaincompose.PlainAlignment.CenterHorizontally, () -> {
+            plaincompose.PlainWidgets.icon(painter, message, plaincompose.PlainModifier.EMPTY,
+                    plaincompose.PlainUnits.UNSPECIFIED_COLOR, composer);
+            if (title != null) {
+                plaincompose.Plain.text(composer, title, null, plaincompose.PlainUnits.UNSPECIFIED_COLOR, 16f, 2);
+            }
+            plaincompose.Plain.text(composer, message, null, plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 0);
+        });
+    }
+
+    /**
+     * (s4map) The favourite name dialog the planning details screen shows (PlanningSuggestionDetailsContent kind 2): the
+     * same dialog as ConfirmDialog (visible, editing, blank allowed, the initial name, save with the entered name,
+     * dismiss), under the name and the plain function types that screen passes.
+     */
+    public static final void FavouriteNameDialog(boolean visible, boolean isEdit, boolean allowBlank, String initialText,
+            kotlin.jvm.functions.Function1 onConfirmRequest, kotlin.jvm.functions.Function0 onDismissRequest,
+            h0.n_2 composer, int changed, int defaults) {
+        ConfirmDialog(visible, isEdit, allowBlank, initialText, new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return onConfirmRequest.invoke(value);
+            }
+        }, new Callback0() {
+            @Override
+            public Object invoke() {
+                return onDismissRequest.invoke();
+            }
+        }, composer, changed, defaults);
+    }
+
     public static final void ConfirmDialog(boolean visible, boolean isEdit, boolean allowBlank, String initialText,
             Callback1 onConfirmRequest, Callback0 onDismissRequest, ComposeWriter composer, int changed, int defaults) {
         NullChecks.checkParameter(onConfirmRequest, "onConfirmRequest");
@@ -1720,6 +1770,18 @@ public abstract class StopComposablesKt {
         }
     }
 
+    /** (s4misc) ClickableCard with the click held as kotlin's Function0 (the region selector's close button). */
+    public static final void ClickableCard(final kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled,
+            PressSource interactionSource, Callback2 content, ComposeWriter composer, int changed) {
+        Callback0 click = onClick instanceof Callback0 ? (Callback0) onClick : new Callback0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        ClickableCard(click, modifier, enabled, interactionSource, content, composer, changed);
+    }
+
     public static final void ClickableCard(Callback0 onClick, UiModifier modifier, boolean enabled,
             PressSource interactionSource, Callback2 content, ComposeWriter composer, int changed) {
         NullChecks.checkParameter(onClick, "onClick");
@@ -1958,6 +2020,17 @@ public abstract class StopComposablesKt {
         if (scope != null) {
             scope.block = new TopBarRestart(title, currentModifier, onBackClick, currentActions, changed, defaults);
         }
+    }
+
+    /**
+     * (s4misc) The code pill of an alert's affected stop (app.alerts3.AlertsKt.StopList): StopCodeBadge with the style
+     * left at its default; the default bits move to StopCodeBadge's places (modifier 2, font size 4 -> 8, max length
+     * 8 -> 16); the flag has no counterpart there.
+     */
+    public static final void AlertPillText(String code, UiModifier modifier, long fontSize, int maxLength, boolean flag,
+            ComposeWriter composer, int changed, int defaults) {
+        int mapped = (defaults & 2) | 4 | ((defaults & 4) << 1) | ((defaults & 8) << 1);
+        StopCodeBadge(code, modifier, null, fontSize, maxLength, composer, changed, mapped);
     }
 
     public static final void StopCodeBadge(String code, UiModifier modifier, TextStyling style, long fontSize,
@@ -2771,5 +2844,171 @@ public abstract class StopComposablesKt {
         TimeOfDay timeOfDay = time instanceof TimeOfDay ? (TimeOfDay) time : new hb.o_2(time.value);
         TimeText(timeOfDay, modifier, realTime, cancelled, reserveIconSpace, color, style, descriptionRes, composer,
                 changed, defaults);
+    }
+
+    /** (s4stops) StopRow (the stop's title block) under the name the stop list rows (StopUiUtils.StopRow) call it by. */
+    public static final void stopTitle(Stop stop, UiModifier modifier, String name, float spacing, TextStyling nameStyle,
+            long platformFontSize, long codeFontSize, long zoneFontSize, TextStyling addressStyle,
+            ComposeWriter composer, int changed, int defaults) {
+        StopRow(stop, modifier, name, spacing, nameStyle, platformFontSize, codeFontSize, zoneFontSize, addressStyle,
+                composer, changed, defaults);
+    }
+
+    /** (s4stops) RouteShortName under the name the departure rows (StopUiUtils.DepartureRow) call it by. */
+    public static final void routeBadge(Route route, UiModifier modifier, String text, TextStyling style, long fontSize,
+            int maxLines, int overflow, int maxLength, ComposeWriter composer, int changed, int defaults) {
+        RouteShortName(route, modifier, text, style, fontSize, maxLines, overflow, maxLength, composer, changed, defaults);
+    }
+
+    /** (s4stops) TimeText under the name the departure rows (StopUiUtils.DepartureRow) call it by. */
+    public static final void departureTime(time.Instant2 time, UiModifier modifier, boolean realTime, boolean cancelled,
+            boolean reserveIconSpace, long color, TextStyling style, Integer descriptionRes, ComposeWriter composer,
+            int changed, int defaults) {
+        TimeText(time, modifier, realTime, cancelled, reserveIconSpace, color, style, descriptionRes, composer, changed,
+                defaults);
+    }
+
+    /** (s4stops) RouteCard (the route's badge with its alert) under the name the leg rows call it by. */
+    public static final void routeBadge(Route route, float size, UiModifier modifier, Alert alert, boolean compact,
+            ComposeWriter composer, int changed, int defaults) {
+        RouteCard(route, size, modifier, alert, compact, composer, changed, defaults);
+    }
+
+    /** (s4stops) RouteShortName under the name the leg rows call it by (the route's name beside its badge). */
+    public static final void routeName(Route route, UiModifier modifier, String text, TextStyling style, long fontSize,
+            int maxLines, int overflow, int maxLength, ComposeWriter composer, int changed, int defaults) {
+        RouteShortName(route, modifier, text, style, fontSize, maxLines, overflow, maxLength, composer, changed, defaults);
+    }
+
+    /** (s4stops) StopCodeBadge under the name the departure rows call it by (the platform code). */
+    public static final void platformBadge(String code, UiModifier modifier, TextStyling style, long fontSize,
+            int maxLength, ComposeWriter composer, int changed, int defaults) {
+        StopCodeBadge(code, modifier, style, fontSize, maxLength, composer, changed, defaults);
+    }
+
+    /** (s4ui) Divider under the name StyledBoxLambda (branch 0, the height-first shape DividerRestart also has) replays. */
+    public static final void StyledBox(float height, int changed, int defaults, long color, ComposeWriter composer,
+            UiModifier modifier) {
+        Divider(height, changed, defaults, color, composer, modifier);
+    }
+
+    /** (s4ui) TransportLabel under the name FormFieldLambda (its restart lambda, same parameters) replays. */
+    public static final void TransportBadge(long backgroundColor, long tint, TransportType type, float size,
+            UiModifier modifier, String regionKey, Integer typeCode, Boolean callToRide, Alert alert,
+            boolean compact, String contentDescription, ComposeWriter composer, int changed, int changed1,
+            int defaults) {
+        TransportLabel(backgroundColor, tint, type, size, modifier, regionKey, typeCode, callToRide, alert, compact,
+                contentDescription, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * (s4ui) The labelled progress indicator ProgressLambda replays (no body in the decompile): the label over a
+     * progress bar of value out of steps (a spinner placeholder when steps is 0), dimmed when not enabled.
+     */
+    public static final void LoadingIndicator(String label, UiModifier modifier, long value, int steps,
+            boolean enabled, ComposeWriter composer, int changed, int defaults) {
+        String progress = steps > 0 ? value + "/" + steps : "loading";
+        plaincompose.Plain.column(composer, modifier, null, null, () -> {
+            if (label != null) {
+                plaincompose.Plain.text(composer, label, plaincompose.PlainModifier.EMPTY,
+                        plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14.0F, 1);
+            }
+            plaincompose.PlainWidgets.icon(null, progress, plaincompose.PlainModifier.element(
+                    plaincompose.PlainModifier.EMPTY, "enabled", enabled), plaincompose.PlainUnits.UNSPECIFIED_COLOR,
+                    composer);
+        });
+    }
+
+    /**
+     * (s4ui) The restart lambdas RouteLambda, StopItemLambda and StopNameLambda hold their styles as text.TextStyle (the
+     * wider name of the same Compose TextStyle); these forward them as the TextStyling the composables take (the value
+     * itself when it is one, else a TextStyling with its colour, size and weight).
+     */
+    static TextStyling styling(text.TextStyle style) {
+        if (style == null || style instanceof TextStyling) {
+            return (TextStyling) style;
+        }
+        return new TextStyling(style.color, style.fontSizeSp, style.fontWeight);
+    }
+
+    public static final void RouteTitle(Route route, UiModifier modifier, text.TextStyle style, long fontSize,
+            int overflow, int maxLength, ComposeWriter composer, int changed) {
+        RouteTitle(route, modifier, styling(style), fontSize, overflow, maxLength, composer, changed);
+    }
+
+    public static final void ZoneBadge(AgencyBranding zone, UiModifier modifier, text.TextStyle style, long fontSize,
+            ComposeWriter composer, int changed, int defaults) {
+        ZoneBadge(zone, modifier, styling(style), fontSize, composer, changed, defaults);
+    }
+
+    public static final void StopRow(Stop stop, UiModifier modifier, String name, float spacing,
+            text.TextStyle nameStyle, long platformFontSize, long codeFontSize, long zoneFontSize,
+            text.TextStyle addressStyle, ComposeWriter composer, int changed, int defaults) {
+        StopRow(stop, modifier, name, spacing, styling(nameStyle), platformFontSize, codeFontSize, zoneFontSize,
+                styling(addressStyle), composer, changed, defaults);
+    }
+
+    public static final void RouteShortName(Route route, UiModifier modifier, String text, text.TextStyle style,
+            long fontSize, int maxLines, int overflow, int maxLength, ComposeWriter composer, int changed,
+            int defaults) {
+        RouteShortName(route, modifier, text, styling(style), fontSize, maxLines, overflow, maxLength, composer,
+                changed, defaults);
+    }
+
+    /** (s4ui) RouteList as IndexedRowLambda (holding a kotlin Function1) replays it: onClick handed on as a Callback1. */
+    public static final void RouteList(int selectedIndex, List items, kotlin.jvm.functions.Function1 onClick,
+            UiModifier modifier, ComposeWriter composer, int changed) {
+        Callback1 click = onClick == null || onClick instanceof Callback1 ? (Callback1) onClick : new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return onClick.invoke(value);
+            }
+        };
+        RouteList(selectedIndex, items, click, modifier, composer, changed);
+    }
+
+    /**
+     * (s4text) The leading icon of a main list item (unnamed.ComposableLambdaSlot kinds 0 and default put it in the
+     * item's column scope): the painter's icon under the given alignment modifier, in the content colour.
+     */
+    public static final void listItemIcon(F0.b_2 painter, UiModifier modifier, Object composer, int changed) {
+        plaincompose.PlainWidgets.icon(painter, null, modifier, plaincompose.PlainUnits.UNSPECIFIED_COLOR, composer);
+    }
+
+    /**
+     * (s4ui) The compact icon button DialogsKt.DateSelector shows for the previous / next day (no body in the
+     * decompile): the content (an icon) in a clickable box running onClick; filled draws it on the colours' container
+     * (the plain stand-in keeps the flag on the node only).
+     */
+    public static final void CompactIconButton(Callback0 onClick, UiModifier modifier, boolean filled, Object colors,
+            Object content, ComposeWriter composer, int changed) {
+        plaincompose.PlainWidgets.iconButton(onClick, plaincompose.PlainModifier.element(
+                plaincompose.PlainModifier.wrap(modifier), "filled", filled), true, content, composer);
+    }
+
+    /** (s4route) The tab row under the name the routes tabs call it (RoutesScreens.RoutesTabLayout): RouteList. */
+    public static final void TabsRow(int selectedIndex, List items, kotlin.jvm.functions.Function1 onClick,
+            UiModifier modifier, ComposeWriter composer, int changed) {
+        RouteList(selectedIndex, items, onClick, modifier, composer, changed);
+    }
+
+    /**
+     * (s4route) The icon, title and message of an empty or failed list under the name the routes list calls it
+     * (RoutesScreens.RoutesListContent): IconListItem, the same arguments.
+     */
+    public static final void MessagePlaceholder(ImagePainter iconPainter, UiModifier modifier, String title,
+            String message, float iconSize, String actionLabel, Callback0 onAction, String secondaryActionLabel,
+            Callback0 onSecondaryAction, ComposeWriter composer, int changed, int defaults) {
+        IconListItem(iconPainter, modifier, title, message, iconSize, actionLabel, onAction, secondaryActionLabel,
+                onSecondaryAction, composer, changed, defaults);
+    }
+
+    /**
+     * (s4route) TintedIcon for a painter the caller holds under the root painter name (painting.Painter: the list
+     * items' icons, ComposeItemRenderer); every painter painterResource gives is a graphics.ImagePainter.
+     */
+    public static final void TintedIcon(painting.Painter painter, UiModifier modifier, ComposeWriter composer,
+            int changed) {
+        TintedIcon((ImagePainter) painter, modifier, composer, changed);
     }
 }

@@ -71,7 +71,7 @@ public final class SwitchableContentLambda implements Function2 {
             }
             case 1: {
                 ((Integer)changed2).intValue();
-                SliderComponents.SliderTrack((E2_2)this.first, (t0.t_2)this.third, (r2_2)this.second, this.flag, (h0.n_2)changedBits, h0.b_2.z(changed | 0x1));
+                SliderComponents.SliderTrack((material.SliderValueState)this.first, (ui.Modifier)this.third, (material.SliderColors)this.second, this.flag, (h0.n_2)changedBits, h0.b_2.z(changed | 0x1));
                 break;
             }
             case 0: {

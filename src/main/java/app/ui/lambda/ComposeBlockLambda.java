@@ -34,6 +34,11 @@ public final class ComposeBlockLambda implements BiAction {
 	public final boolean flag;
 	public final Object state;
 
+	/** (s4stops) The departure row's restart (StopUiUtils.DepartureRow holds its modifier as ui.UiModifier). */
+	public ComposeBlockLambda(Object obj, ui.UiModifier modifier, boolean z, int i, int i2) {
+		this(obj, (Modifier) modifier, z, i, i2);
+	}
+
 	/**
 	 * The fourth argument is unused; only kinds 0 and 1 are expected through this constructor,
 	 * since the casts in invoke depend on it.
@@ -99,6 +104,11 @@ public final class ComposeBlockLambda implements BiAction {
 	/**
 	 * The last argument is unused; the kind is fixed at 3, the zone map toggle.
 	 */
+	/** (s4misc) The zone map toggle's restart as ZoneMapComposablesKt.ZoneMapToggle builds it (modifier typed as the root t0.t_2). */
+	public ComposeBlockLambda(ValueCallback valueCallback, boolean z, t0.t_2 modifier, int i) {
+		this(valueCallback, z, (Modifier) modifier, i);
+	}
+
 	public ComposeBlockLambda(ValueCallback valueCallback, boolean z, Modifier modifier, int i) {
 		this.kind = 3;
 		this.arg1 = valueCallback;

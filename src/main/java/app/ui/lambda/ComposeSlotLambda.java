@@ -65,6 +65,11 @@ public final class ComposeSlotLambda implements BiAction {
 		return Unit.INSTANCE;
 	}
 
+	/** (s4stops) The departure list's restart (StopUiUtils.DepartureList holds its modifier as ui.UiModifier). */
+	public ComposeSlotLambda(LegDataItemList legDataItemList, ui.UiModifier modifier, int i, int i2, int i3) {
+		this(legDataItemList, (Modifier) modifier, i, i2, i3);
+	}
+
 	/**
 	 * Kind comes from the last argument and must be 0 or 1 so that the cast to LegDataItemList in
 	 * invoke holds; the fourth argument is unused.

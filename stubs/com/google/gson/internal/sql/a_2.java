@@ -14,4 +14,19 @@ public final class a_2 {
     public static String d(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
     }
+
+    /**
+     * (s4stops) AboutLibraries' JSONArray?.forEachObject { }: the block applied to each object of the array, in order;
+     * a null array gives an empty list.
+     */
+    public static java.util.List b(org.json.JSONArray array, kotlin.jvm.functions.Function1 block) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (array == null) {
+            return result;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            result.add(block.invoke(array.optJSONObject(i)));
+        }
+        return result;
+    }
 }

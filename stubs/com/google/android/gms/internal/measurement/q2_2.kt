@@ -70,6 +70,13 @@ object q2_2 {
     @JvmStatic
     fun Q(time: time.Instant2): Boolean = dayOffset(time) == -1L
 
+    /** (s4misc) M = the two instants fall on the same date in the system time zone (an alert's date range). */
+    @JvmStatic
+    fun M(first: time.Instant2, second: time.Instant2): Boolean {
+        val zone = java.time.ZoneId.systemDefault()
+        return first.value.atZone(zone).toLocalDate() == second.value.atZone(zone).toLocalDate()
+    }
+
     private fun dayOffset(time: time.Instant2): Long {
         val zone = java.time.ZoneId.systemDefault()
         val day = time.value.atZone(zone).toLocalDate()
@@ -149,4 +156,30 @@ object q2_2 {
           onRetry: Fa.a_2?, composer: h0.n_2, error: Throwable?, modifier: t0.t_2?) =
         app.stops.sync.NearbyStopsComposables.geolocationError(changed, onRequestPermission, onRequestPermissionUpgrade,
             onOpenLocationSettings, onRetry, composer, error, modifier)
+
+    /** (s4text) The selection handle's center: the middle of the packed size (IntSize) as a packed Offset. */
+    @JvmStatic
+    fun r(manager: Any?, fieldState: Any?, layoutState: Any?, packedSize: Long): Long {
+        val x = (packedSize shr 32).toInt() / 2f
+        val y = (packedSize and 0xFFFFFFFFL).toInt() / 2f
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    // ---- routes (helper "s4route"): the routes screen's favourites tab (bodies in
+    // app.route.favourites.FavouriteRoutesComposables) ----
+    /** The favourites tab (restart lambda: app.route.favourites.StopDetailContent kind 0). */
+    @JvmStatic
+    fun h(state: app.route.favourites.MainRouteSearchFavouritesViewState, onRouteClick: Function1<*, *>?,
+          onRefresh: Function0<*>?, onRetry: Function0<*>?, onUpdateSorting: Function1<*, *>?, onRemove: Function1<*, *>?,
+          onRename: Function2<*, *, *>?, listState: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        app.route.favourites.FavouriteRoutesComposables.favourites(state, onRouteClick, onRefresh, onRetry,
+            onUpdateSorting, onRemove, onRename, listState, modifier, composer, changed)
+
+    /** The favourite routes list (restart lambda: app.route.favourites.ComposableWrapper). */
+    @JvmStatic
+    fun k(routeDataItems: List<*>?, onRouteClick: Function1<*, *>?, isRefreshing: Boolean, onRefresh: Function0<*>?,
+          onUpdateSorting: Function1<*, *>?, onRemove: Function1<*, *>?, onRename: Function2<*, *, *>?, listState: Any?,
+          modifier: Any?, composer: Any?, changed: Int) =
+        app.route.favourites.FavouriteRoutesComposables.list(routeDataItems, onRouteClick, isRefreshing, onRefresh,
+            onUpdateSorting, onRemove, onRename, listState, modifier, composer, changed)
 }

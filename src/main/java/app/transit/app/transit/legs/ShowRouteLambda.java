@@ -65,6 +65,28 @@ public final class ShowRouteLambda implements Fa.f_2 {
         return B_2.a;
     }
 
+    /** (s4misc) The region selector's restart as RegionSelectorComposables builds it, with kotlin's function types. */
+    public ShowRouteLambda(RegionSelectorUiState selectorState, final kotlin.jvm.functions.Function0 firstCallback,
+            final kotlin.jvm.functions.Function1 onValue, final kotlin.jvm.functions.Function0 secondCallback, t0.t_2 modifier,
+            int changed) {
+        this(selectorState, firstCallback instanceof Fa.a_2 ? (Fa.a_2) firstCallback : new Fa.a_2() {
+            @Override
+            public Object a() {
+                return firstCallback.invoke();
+            }
+        }, onValue instanceof Fa.d_2 ? (Fa.d_2) onValue : new Fa.d_2() {
+            @Override
+            public Object f(Object value) {
+                return onValue.invoke(value);
+            }
+        }, secondCallback instanceof Fa.a_2 ? (Fa.a_2) secondCallback : new Fa.a_2() {
+            @Override
+            public Object a() {
+                return secondCallback.invoke();
+            }
+        }, modifier, changed);
+    }
+
     public ShowRouteLambda(RegionSelectorUiState selectorState, Fa.a_2 firstCallback, Fa.d_2 onValue, Fa.a_2 secondCallback, t0.t_2 modifier, int changed) {
         this.kind = 1;
         this.state = selectorState;

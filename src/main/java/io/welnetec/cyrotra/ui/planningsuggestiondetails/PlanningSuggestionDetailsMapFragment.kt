@@ -31,13 +31,13 @@ class PlanningSuggestionDetailsMapFragment : HiltBottomSheetFragment() {
     @Inject
     lateinit var analytics: Analytics
 
-    private var mapHolder: MapMarker? = null
+    var mapHolder: MapMarker? = null
 
     /** The marker whose info window is open (the details screen hides it when the sheet expands). */
     val mapMarkerInfo: MapMarker? get() = mapHolder
 
-    private val stopMarkers = mutableListOf<MapMarker>()
-    private var markerSize: MarkerIcon = MarkerIcon.Small
+    val stopMarkers = mutableListOf<MapMarker>()
+    var markerSize: MarkerIcon = MarkerIcon.Small
 
     /**
      * Holds at most 50 bitmaps keyed by size and color. The least recently used entry is evicted

@@ -217,7 +217,7 @@ public final class PlanningSuggestionsFragment extends Fragment implements Gener
             }
             // Presumably lets the following search run without waiting for debounce when the
             // places are already known.
-            viewModel.skipDebounce = searchImmediately;
+            viewModel.isFirstLoad = searchImmediately;
             // Atomically replaces the view state with the restored places and time.
             MutableStateFlow suggestionsState = viewModel.suggestionsState;
             Object expected;

@@ -92,6 +92,8 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
     public int peekHeight;
     /** Extra space kept under the sheet's peek part (the navigation bar). */
     public int extraOffset;
+    /** How far the sheet is expanded past its collapsed header, 0..1 (SheetStateCallback mode 0 writes it; s4details). */
+    public float sheetProgress;
 
     public RouteDetailsFragment() {
         super();
@@ -366,5 +368,23 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
         double span = Math.max(maxLat - minLat, maxLon - minLon);
         float zoom = span <= 0 ? 16f : (float) Math.min(18.0, Math.max(2.0, Math.log(360.0 / span) / Math.log(2.0)));
         map.animateCamera(new app.domain.values.LocationImpl((minLat + maxLat) / 2, (minLon + maxLon) / 2), zoom, null, null, animate || force, null);
+    }
+
+    /** Fully expanded sheet: the whole screen behind it gets the sheet's surface colour (s4details). */
+    public final void applyBackgroundColor() {
+        RouteItemBinding b = binding;
+        if (b != null) {
+            android.util.TypedValue value = new android.util.TypedValue();
+            boolean resolved = requireContext().getTheme().resolveAttribute(com.google.android.material.R.attr.colorSurface, value, true);
+            b.root.setBackgroundColor(resolved ? value.data : 0);
+        }
+    }
+
+    /** Sheet not fully expanded: the map shows behind it again (s4details). */
+    public final void applyDefaultBackgroundColor() {
+        RouteItemBinding b = binding;
+        if (b != null) {
+            b.root.setBackgroundColor(0);
+        }
     }
 }

@@ -30,14 +30,16 @@ class RouteDetailsMapFragment : InjectableFragmentBase() {
     lateinit var planningDataSource: PlanningDataSource
     var routeId: String? = null
     lateinit var route: Route
-    lateinit var routeVisibility: RouteVisibility
+    @JvmField var mapLoader: RouteVisibility? = null
     override var selectedStopId: String? = null
     lateinit var stopIconCache: TaskAdapter
     lateinit var routeIconCache: TaskAdapter
 
-    private val viewModel: RouteDetailsViewModel by viewModels()
+    @JvmField val viewModelLazy = viewModels<RouteDetailsViewModel>()
+    val viewModel: RouteDetailsViewModel by viewModelLazy
 
     val shapes = ArrayList<MapMarker>()
+    @JvmField val markers = shapes
 
     override fun onCameraIdle() {
         super.onCameraIdle()
@@ -69,7 +71,7 @@ class RouteDetailsMapFragment : InjectableFragmentBase() {
     }
 
     // Circle marker outlined in the given color, or in the default transport color when none is given
-    fun createMarkerBitmap(color: Int?, size: Float, strokeWidth: Float): Bitmap {
+    fun createMarkerIcon(color: Int?, size: Float, strokeWidth: Float): Bitmap {
         val strokeColor = color ?: RouteStyles.getRouteColor(requireContext(), null, TransportType.Unknown, null, null)
         // At least one pixel, because a bitmap cannot be created with zero width or height when a
         // tiny dp size rounds down.

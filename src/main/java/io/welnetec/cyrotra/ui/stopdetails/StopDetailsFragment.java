@@ -202,6 +202,11 @@ public final class StopDetailsFragment extends Fragment implements GeneratedComp
         b.stopDetailsFragmentRetryButton.setOnClickListener(new StopDetailsClickListener(this, 2));
         b.stopDetailsFragmentDoneButton.setOnClickListener(new StopDetailsClickListener(this, 1));
         b.collapsedMotion.setOnClickListener(new StopDetailsClickListener(this, 6));
+        // The route filter row: a chip per route; a click toggles that route's departures (s4details).
+        adapter = new StopSelectionController(b.stopDetailsFragmentRouteFilterView, item -> {
+            getViewModel().toggleRouteFilter((app.stopdetails.StopItem) item);
+            return kotlin.Unit.INSTANCE;
+        });
         b.collapsedMotion.setClickable(false);
 
         b.sheetView.addOnLayoutChangeListener(new StopDetailsLayoutListener(this, 0));

@@ -19,6 +19,10 @@ class StopDetailsMapFragment : HiltStopDetailsFragmentBase() {
     @JvmField
     var selectedMarker: MapMarker? = null
 
+    /** The markers of the places near the stop (StopMapCollector kind 3 redraws them; s4details). */
+    @JvmField
+    val placeMarkers = ArrayList<MapMarker>()
+
     val viewModel: StopDetailsViewModel by viewModels<StopDetailsViewModel>(ownerProducer = { requireParentFragment() })
 
     /**

@@ -1,6 +1,8 @@
 package io.welnetec.data.network.model.cyrotra
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * A response without the times key decodes to null instead of failing.
@@ -8,4 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CyrotraStopTimesResponse(
     val times: List<CyrotraStopTime>? = null
-)
+) {
+    companion object {
+        /** (s4stops) The serializer of [times] (app.sync.DefaultProvider kind 19 asks for it by this name). */
+        @JvmStatic
+        fun stopTimesSerializer(): KSerializer<List<CyrotraStopTime>> = ListSerializer(CyrotraStopTime.serializer())
+    }
+}

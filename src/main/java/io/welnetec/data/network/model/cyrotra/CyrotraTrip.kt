@@ -49,6 +49,11 @@ data class CyrotraTrip(
 
     companion object CREATOR : Parcelable.Creator<CyrotraTrip> {
 
+        /** (s4stops) The serializer of [stops] (app.sync.DefaultProvider kind 21 asks for it by this name). */
+        @JvmStatic
+        fun tripSerializer(): kotlinx.serialization.KSerializer<List<CyrotraStop>> =
+            kotlinx.serialization.builtins.ListSerializer(CyrotraStop.serializer())
+
         /**
          * id and routeStopPatternId are always written from non-null values, so their reads are
          * asserted non-null.

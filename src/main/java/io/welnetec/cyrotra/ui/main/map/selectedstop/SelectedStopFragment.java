@@ -107,7 +107,7 @@ public final class SelectedStopFragment extends SelectedStopFragmentBase {
         // The refresh job may never have started, hence the null check. Cancelling it on stop
         // keeps timed refreshes from running while the screen is not visible; onResume starts them
         // again.
-        k0_2 refreshJob = getStopViewModel().refreshJob;
+        k0_2 refreshJob = getStopViewModel().timesJob;
         if (refreshJob != null) {
             refreshJob.a(null);
         }

@@ -100,7 +100,7 @@ public final class SelectedVehicleFragment extends SelectedVehicleFragmentBase {
         // started.
         VehiclePosition vehicle = vm.vehicle;
         if (vehicle != null) {
-            vm.refreshVehicle(vehicle);
+            vm.refreshVehicleDetails(vehicle);
             // Any previous trip job is cancelled before a new one is launched, so repeated resumes
             // never leave two timed collectors running.
             k0_2 job2 = vm.tripJob;

@@ -1,0 +1,35 @@
+package app.routedetails
+
+import app.flow.StateSelectorFlow
+import io.welnetec.cyrotra.ui.routedetails.RouteDetailsFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+
+/*
+ * The route details screen's view-state collectors that RouteDetailsFragment's lifecycle collectors start while its
+ * view is STARTED (s4details). Together with RouteDetailsFlowCollector (the loading flag, RouteDetailsStateCollector
+ * kind 3) they feed every kind of RouteDetailsStateCollector.
+ */
+
+/** The whole view state into the screen's header, favourite button, patterns and error (RouteDetailsStateCollector kind 2). */
+class RouteDetailsStartedBlock(private val fragment: RouteDetailsFragment) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        fragment.viewModel.state.collect(RouteDetailsStateCollector(fragment, 2))
+    }
+}
+
+/**
+ * The selected pattern (its route line and the camera fitted to it; RouteDetailsStateCollector kind 0) and the map
+ * camera position (kind 1): StateSelectorFlow kinds 4 and 5, each only on change.
+ */
+class CollectRouteCount(private val fragment: RouteDetailsFragment) {
+    operator fun invoke(scope: CoroutineScope) {
+        scope.launch {
+            StateSelectorFlow(fragment.viewModel.state, 4).distinctUntilChanged().collect(RouteDetailsStateCollector(fragment, 0))
+        }
+        scope.launch {
+            StateSelectorFlow(fragment.viewModel.state, 5).distinctUntilChanged().collect(RouteDetailsStateCollector(fragment, 1))
+        }
+    }
+}

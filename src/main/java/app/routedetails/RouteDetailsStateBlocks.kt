@@ -1,0 +1,124 @@
+package app.routedetails
+
+import app.domain.values.RoutePattern
+import app.domain.values.StopPattern
+import app.domain.values.VehiclePosition
+import app.map.callbacks.ListConverter
+import app.vehicle.SelectedVehicleStopItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import logging.ErrorLogger
+import transit.trip.TripStopStatusUpdater
+
+/*
+ * The route details view model's state blocks that ViewModelStateCollector and loadTripDetails launch (Java form:
+ * new X(viewModel, ..., continuation)); each updates the view state through RouteDetailsViewState.copyWith, whose mask
+ * keeps every field with a set bit (s4details).
+ */
+
+private const val KEEP_ALL = 0xFFFF
+
+@Suppress("UNCHECKED_CAST")
+private val RouteDetailsViewModel.viewState: MutableStateFlow<RouteDetailsViewState>
+    get() = mutableState as MutableStateFlow<RouteDetailsViewState>
+
+/** A loaded pattern (with its stop times) becomes the shown pattern, its stops rebuilt (LoadRouteStops' work). */
+class RefreshRouteState(
+    private val viewModel: RouteDetailsViewModel,
+    private val pattern: StopPattern,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (LoadRouteStops(viewModel, pattern, null) as suspend CoroutineScope.() -> Any?).invoke(scope)
+    }
+}
+
+/** A vehicle position of the shown trip: remembered, and the stop it is at becomes the current stop index. */
+class UpdateStopIndex(
+    private val viewModel: RouteDetailsViewModel,
+    private val vehicle: VehiclePosition,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.vehicle = vehicle
+        viewModel.viewState.update { state ->
+            val index = state.selectedRouteStopPatternStopDataItems.orEmpty()
+                .indexOfFirst { (it as? SelectedVehicleStopItem)?.stop?.id == vehicle.stopId }
+            RouteDetailsViewState.copyWith(
+                state, null, null, null, null, null, false, false, null, null, null,
+                if (index >= 0) index else state.currentStopIndex, false, null, null, null, KEEP_ALL and 2048.inv(),
+            )
+        }
+    }
+}
+
+/** The route's stop patterns (the pattern spinner's entries) into the view state. */
+class UpdateRouteStops(
+    private val viewModel: RouteDetailsViewModel,
+    private val patterns: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.viewState.update { state ->
+            RouteDetailsViewState.copyWith(
+                state, null, patterns, null, null, null, false, false, null, null, null, null, false, null, null, null,
+                KEEP_ALL and 2.inv(),
+            )
+        }
+    }
+}
+
+/**
+ * The selected trip's schedule: its stop times and progress (TripStopStatusUpdater, with the last vehicle position)
+ * applied to the shown stops, published with the trip.
+ */
+class UpdateRouteSchedule(
+    private val viewModel: RouteDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val trip: RoutePattern,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val items = viewModel.viewState.value.selectedRouteStopPatternStopDataItems ?: return
+        val updater = TripStopStatusUpdater(trip, viewModel.vehicle, items, null) as suspend CoroutineScope.() -> Any?
+        val updated = withContext(Dispatchers.Default, updater) as List<*>
+        viewModel.viewState.update { state ->
+            RouteDetailsViewState.copyWith(
+                state, null, null, null, ListConverter.toList(updated), null, false, false, null, null, null, null,
+                false, null, null, trip, KEEP_ALL and 8.inv() and 32768.inv(),
+            )
+        }
+    }
+}
+
+/**
+ * The details of trip [tripId] of route [routeId] (loadTripDetails, Java argument names aside: region, route, trip,
+ * stop): the running trip is loaded and its schedule applied (UpdateRouteSchedule); a failure is logged.
+ */
+class LoadRouteFlow(
+    private val viewModel: RouteDetailsViewModel,
+    private val regionKey: String?,
+    private val routeId: String?,
+    private val tripId: String?,
+    @Suppress("UNUSED_PARAMETER") stopId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val trip = viewModel.alertMapper.tripsRepository.getRoutePattern(
+                checkNotNull(regionKey) { "Trip without region" }, checkNotNull(routeId) { "Trip without route" },
+                tripId, null, null, null,
+            )
+            viewModel.selectedTrip = trip
+            UpdateRouteSchedule(viewModel, null, trip).invoke(scope)
+        } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            ErrorLogger.error(e, "Failed to load trip details")
+        }
+    }
+}

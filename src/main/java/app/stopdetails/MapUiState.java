@@ -1,0 +1,55 @@
+package app.stopdetails;
+
+import app.collections.ItemList;
+
+import java.util.Objects;
+
+/**
+ * The stop details sheet's combined state (the view model's uiState, which the departures sheet collects as
+ * mapUiState): the departures shown (the stop's departures of the selected routes), whether every departure shows
+ * (rather than the first few), and the sheet's loading, refreshing, offline and expanded flags. (s4details)
+ */
+public final class MapUiState {
+    public final boolean isLoading;
+    public final boolean isRefreshing;
+    public final boolean isOffline;
+    public final boolean isExpanded;
+    public final boolean showAllDepartures;
+    public final ItemList departures;
+
+    public MapUiState(boolean isLoading, boolean isRefreshing, boolean isOffline, boolean isExpanded, boolean showAllDepartures, ItemList departures) {
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.isOffline = isOffline;
+        this.isExpanded = isExpanded;
+        this.showAllDepartures = showAllDepartures;
+        this.departures = departures;
+    }
+
+    /** Kotlin's defaults constructor: a set mask bit gives that field its default (false, no departures). */
+    public MapUiState(boolean isLoading, boolean isRefreshing, boolean isOffline, boolean isExpanded, boolean showAllDepartures, ItemList departures, int mask) {
+        this((mask & 1) == 0 && isLoading, (mask & 2) == 0 && isRefreshing, (mask & 4) == 0 && isOffline,
+                (mask & 8) == 0 && isExpanded, (mask & 16) == 0 && showAllDepartures, (mask & 32) != 0 ? null : departures);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MapUiState)) return false;
+        MapUiState other = (MapUiState) o;
+        return isLoading == other.isLoading && isRefreshing == other.isRefreshing && isOffline == other.isOffline
+                && isExpanded == other.isExpanded && showAllDepartures == other.showAllDepartures
+                && Objects.equals(departures, other.departures);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(isLoading, isRefreshing, isOffline, isExpanded, showAllDepartures, departures);
+    }
+
+    @Override
+    public String toString() {
+        return "MapUiState(isLoading=" + isLoading + ", isRefreshing=" + isRefreshing + ", isOffline=" + isOffline
+                + ", isExpanded=" + isExpanded + ", showAllDepartures=" + showAllDepartures + ", departures=" + departures + ")";
+    }
+}

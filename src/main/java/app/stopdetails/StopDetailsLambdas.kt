@@ -1,0 +1,84 @@
+package app.stopdetails
+
+import app.domain.values.TripStopTime
+import app.map.callbacks.ListConverter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * The stop details view model's combine step (R8 lambda, built as RouteFetchLambda(kind, continuation)); kind 5
+ * combines the stop's departures (stopState), the route filter (alertsState), whether every departure shows
+ * (showDialogState) and the realtime-difference setting into the sheet's [MapUiState]: with a filter in effect only
+ * the departures of the selected routes stay. The sheet's other flags have no input here and keep their defaults.
+ * (s4details)
+ */
+class RouteFetchLambda(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(departures: Any?, filter: Any?, showAll: Any?, showRealtimeDiff: Any?): Any? {
+        check(kind == 5) { "Unknown combine kind $kind" }
+        val all = (departures as? List<*>).orEmpty()
+        val routeFilter = filter as RouteFilterState
+        val shown = if (routeFilter.filterActive) {
+            val selected = routeFilter.items.orEmpty()
+                .filterIsInstance<StopDetailsItem>()
+                .filter { it.isSelected }
+                .mapNotNull { it.route?.id }
+                .toSet()
+            all.filter { (it as? TripStopTime)?.route?.id in selected }
+        } else {
+            all
+        }
+        return MapUiState(false, false, false, false, showAll == true, ListConverter.toList(shown))
+    }
+}
+
+/**
+ * The stop details view model's update job (startUpdates launches it as StartUpdatesLambda(viewModel, continuation)):
+ * loads the stop, which starts its alerts and departures. (s4details)
+ */
+class StartUpdatesLambda(
+    private val viewModel: StopDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        LoadStop(viewModel).invoke(scope)
+    }
+}
+
+/**
+ * The favourite button on a stop already in favourites (StopDetailsClickListener kind 5 launches it as
+ * RemoveFavouriteStopAction(viewModel, continuation)): removes the stop from the favourites of the region in use
+ * (routesUseCase: the favourite stops use case's remove variant); on failure the error is only logged. (s4details)
+ */
+class RemoveFavouriteStopAction(
+    private val viewModel: StopDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.routesUseCase.removeFavourite(viewModel.regionKey, viewModel.stopId)
+            viewModel.viewState.update { it.copy(isInFavourites = false) }
+        } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            logging.ErrorLogger.d(e, "Unable to remove stop from favourites")
+        }
+    }
+}
+
+/**
+ * The favourite dialog's save (StopDetailsCallback kind 2 launches it as SaveFavouriteTask(viewModel, name,
+ * continuation)): adds the stop to the favourites with the name typed and the dialog's route filter (AddFavouriteStop).
+ * (s4details)
+ */
+class SaveFavouriteTask(
+    private val viewModel: StopDetailsViewModel,
+    private val stopName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AddFavouriteStop(viewModel, stopName).invoke()
+    }
+}

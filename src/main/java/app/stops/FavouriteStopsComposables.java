@@ -1,0 +1,224 @@
+package app.stops;
+
+import app.domain.values.StopDataItem;
+import app.favourites.MainStopSearchFavouritesViewState;
+import app.stopdetails.StopFavouriteDialogViewState;
+import app.stops.ui.StopUiUtils;
+import app.ui.dialogs.DialogKit;
+import app.ui.dialogs.StopComposablesKt;
+
+import io.welnetec.cyrotra.R;
+import app.domain.values.Region;
+import io.welnetec.domain.model.Stop;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import plaincompose.Plain;
+import plaincompose.PlainAlignment;
+import plaincompose.PlainArrangement;
+import plaincompose.PlainModifier;
+import plaincompose.PlainUnits;
+import plaincompose.PlainWidgets;
+
+import resources.StringResources;
+
+import runtime.ComposeRuntime;
+import runtime.ComposeWriter;
+import runtime.ComposerCore;
+import runtime.SnapshotState;
+
+/**
+ * The favourite stops tab, whose composable bodies R8 moved into the shared helper facade (the code calls them as
+ * PlannerUiHelpers.FavouriteStopsScreen, RouteFilterSection and RouteFilterDialog; their restart lambdas are
+ * app.favourites.FavouritesHeaderContent and FavouritesContentLambda). Written on the plain Compose stand-in from what
+ * the callers hand in: the favourites state, the favourite dialog's state and the tab's callbacks, in the order the
+ * stops screen passes them (stop click, refresh, sorting, remove, open dialog, route filter toggle, all routes,
+ * save, hide dialog).
+ */
+public final class FavouriteStopsComposables {
+    private FavouriteStopsComposables() {
+    }
+
+    /** The icon the stop screens show beside their empty and error messages (as the nearby page). */
+    private static final int MESSAGE_ICON = 2131165386;
+
+    /**
+     * The favourites tab: a loading indicator until the first favourites arrive, an error with a retry (refresh) when
+     * loading failed with nothing to show, a "no stops" message when there are no favourites, otherwise the list
+     * (RouteFilterSection); over it the favourite dialog while the dialog state shows it (edit name and route filter;
+     * saving hands the name to onUpdateFavourite, dismissing calls onHideDialog).
+     */
+    public static void favouriteStopsScreen(MainStopSearchFavouritesViewState state,
+            StopFavouriteDialogViewState dialogState, Object listState, Function1 onStopClick, Function0 onRefresh,
+            Function1 onUpdateSorting, Function1 onRemove, Function1 onOpenDialog, Function3 onSelectRouteFilter,
+            Function1 onSelectAllRouteFilters, Function1 onUpdateFavourite, Function0 onHideDialog, Object modifier,
+            Object composer, int changed) {
+        ComposerCore c = Plain.composer(composer);
+        List items = state.stopDataItems;
+        Plain.column(c, modifier, PlainArrangement.Top, PlainAlignment.Start, () -> {
+            if (state.isLoading && items.isEmpty()) {
+                StopComposablesKt.LoadingIndicator(PlainModifier.EMPTY, 0L, (ComposeWriter) c, 0, 2);
+            } else if (state.error != null && items.isEmpty()) {
+                functions.Callback0 retry = onRefresh == null ? null : new functions.Callback0() {
+                    @Override
+                    public Object invoke() {
+                        return onRefresh.invoke();
+                    }
+                };
+                StopComposablesKt.IconListItem(collections.CollectionHelpers.painterResource(MESSAGE_ICON, c, 6),
+                        PlainModifier.EMPTY, StringResources.stringResource(R.string.routes_list_error_title, c),
+                        StringResources.stringResource(R.string.stop_times_error_message, c), 0.0f,
+                        StringResources.stringResource(R.string.action_retry, c), retry, null, null, (ComposeWriter) c,
+                        0, 400);
+            } else if (state.noFavourites || items.isEmpty()) {
+                StopComposablesKt.IconListItem(collections.CollectionHelpers.painterResource(MESSAGE_ICON, c, 6),
+                        PlainModifier.EMPTY, StringResources.stringResource(R.string.stops_search_empty_title, c), null,
+                        0.0f, null, null, null, null, (ComposeWriter) c, 0, 496);
+            } else {
+                routeFilterSection(state.stopDataItems, state.showStopTimes, onStopClick, onRefresh, onUpdateSorting,
+                        onRemove, onOpenDialog, state.isRefreshing, listState, PlainModifier.EMPTY, c, 0);
+            }
+            if (dialogState != null) {
+                routeFilterDialog(dialogState.showDialog, dialogState.userGivenName != null, true,
+                        dialogState.userGivenName, dialogState.allRoutesSelected, dialogState.showRouteFilterSelector,
+                        dialogState.routeFilters, onSelectRouteFilter, onSelectAllRouteFilters, onUpdateFavourite,
+                        onHideDialog, dialogState.confirmEnabled, c, 0, 0, 0);
+            }
+        });
+    }
+
+    /**
+     * The favourite stops list: a loading indicator on top while refreshing, then one stop row per favourite (its
+     * departures when showStopTimes, else its routes); a row click hands the stop to onStopClick, the row's trailing
+     * actions open the favourite dialog for the stop (onOpenDialog) or remove it (onRemove). Rows are keyed by region
+     * and stop id, as the reorderable list keys them; the plain list does not drag, so the sorting callback is not
+     * called from here.
+     */
+    public static void routeFilterSection(List stopDataItems, boolean showStopTimes, Function1 onStopClick,
+            Function0 onRefresh, Function1 onUpdateSorting, Function1 onRemove, Function1 onOpenDialog,
+            boolean isRefreshing, Object listState, Object modifier, Object composer, int changed) {
+        ComposerCore c = Plain.composer(composer);
+        Plain.column(c, modifier, PlainArrangement.Top, PlainAlignment.Start, () -> {
+            if (isRefreshing) {
+                StopComposablesKt.LoadingIndicator(PlainModifier.EMPTY, 0L, (ComposeWriter) c, 0, 2);
+            }
+            Function1<Object, Object> key = index -> stopKey(((StopDataItem) stopDataItems.get((Integer) index)).stop);
+            Function4<Object, Object, Object, Object, Object> row = (scope, index, rowComposer, rowChanged) -> {
+                StopDataItem item = (StopDataItem) stopDataItems.get((Integer) index);
+                favouriteRow(item, showStopTimes, onStopClick, onRemove, onOpenDialog, (ComposerCore) rowComposer);
+                return Unit.INSTANCE;
+            };
+            Function1<Object, Object> content = scope -> {
+                ((J.k_2) scope).o(stopDataItems.size(), key, null, row);
+                return Unit.INSTANCE;
+            };
+            app.planner.ui.PlannerUiHelpers.StopListContainer(PlainModifier.EMPTY, listState, null, null, null, null,
+                    true, null, content, c, 0, 0);
+        });
+    }
+
+    /** One favourite: the stop row with the edit / remove actions as its trailing content. */
+    private static void favouriteRow(StopDataItem item, boolean showStopTimes, Function1 onStopClick,
+            Function1 onRemove, Function1 onOpenDialog, ComposerCore c) {
+        Stop stop = item.stop;
+        functions.Action onClick = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onStopClick == null ? Unit.INSTANCE : onStopClick.invoke(stop);
+            }
+        };
+        functions.BiAction trailing = new functions.BiAction() {
+            @Override
+            public Object invoke(Object trailingComposer, Object trailingChanged) {
+                Plain.row(trailingComposer, PlainModifier.EMPTY, PlainArrangement.spacedBy(8),
+                        PlainAlignment.CenterVertically, () -> {
+                            textButton(StringResources.stringResource(R.string.favourite_name_edit_title,
+                                    trailingComposer), onOpenDialog, stop, trailingComposer);
+                            textButton(StringResources.stringResource(R.string.favourite_remove, trailingComposer),
+                                    onRemove, stop, trailingComposer);
+                        });
+                return Unit.INSTANCE;
+            }
+        };
+        StopUiUtils.StopRow(item, onClick, PlainModifier.EMPTY, showStopTimes, true, trailing,
+                (runtime.GroupComposer) c, 0, 0);
+    }
+
+    /** A text button that hands value to action. */
+    private static void textButton(String label, Function1 action, Object value, Object composer) {
+        Function0<Object> onClick = () -> action == null ? Unit.INSTANCE : action.invoke(value);
+        PlainWidgets.button(onClick, PlainModifier.EMPTY, action != null, (Function2<Object, Object, Object>) (cc, ch) -> {
+            Plain.text(cc, label, PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 14.0F, 1);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The list key of a favourite stop: "stop-" + region key + "-" + stop id. */
+    private static String stopKey(Stop stop) {
+        Region region = stop.getRegion();
+        return "stop-" + (region != null ? region.getKey() : null) + "-" + stop.getId();
+    }
+
+    /**
+     * The favourite stop dialog (add or edit): the name in a text field (starting from initialText; blank allowed when
+     * allowBlank), and while showRouteSelector the route filter: a "Filter routes" switch, on while not every route is
+     * selected (onToggleAll(!on)) and one
+     * switch per route (onRouteToggled(regionKey, shortName, selected)). Confirming hands the name to onConfirm (enabled
+     * as confirmEnabled says); dismissing calls onDismiss.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void routeFilterDialog(boolean visible, boolean isEdit, boolean allowBlank, String initialText,
+            boolean allSelected, boolean showRouteSelector, List routes, Function3 onRouteToggled,
+            Function1 onToggleAll, Function1 onConfirm, Function0 onDismiss, boolean confirmEnabled, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposerCore c = Plain.composer(composer);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof SnapshotState)) {
+            slot = ComposeRuntime.mutableState(initialText == null ? "" : initialText);
+            c.updateRememberedValue(slot);
+        }
+        SnapshotState<Object> name = (SnapshotState<Object>) slot;
+        if (!visible && !java.util.Objects.equals(name.getValue(), initialText == null ? "" : initialText)) {
+            // A closed dialog starts again from the given name the next time it opens.
+            name.setValue(initialText == null ? "" : initialText);
+        }
+        String title = StringResources.stringResource(
+                isEdit ? R.string.favourite_name_edit_title : R.string.favourite_name_add_title, c);
+        String text = String.valueOf(name.getValue());
+        boolean enabled = confirmEnabled && (allowBlank || !text.trim().isEmpty());
+        Function0<Object> confirm = () -> onConfirm == null ? Unit.INSTANCE : onConfirm.invoke(String.valueOf(name.getValue()));
+        Function0<Object> dismiss = () -> onDismiss == null ? Unit.INSTANCE : onDismiss.invoke();
+        Function2 content = (Function2<Object, Object, Object>) (cc, ch) -> {
+            Plain.textField(cc, text, value -> {
+                name.setValue(String.valueOf(value));
+                return Unit.INSTANCE;
+            }, PlainModifier.EMPTY, null, true);
+            if (showRouteSelector) {
+                // "Filter routes" is on while not every route is selected; turning it off selects them all.
+                Function1<Object, Object> filter = on -> onToggleAll == null ? Unit.INSTANCE
+                        : onToggleAll.invoke(Boolean.valueOf(!((Boolean) on)));
+                app.planner.ui.PlannerUiHelpers.toggleRow(!allSelected, filter,
+                        StringResources.stringResource(R.string.route_filter_toggle, cc), PlainModifier.EMPTY, cc, 0, 0);
+                if (routes != null) {
+                    for (Object route : routes) {
+                        routefilter.StopRouteFilterItem item = (routefilter.StopRouteFilterItem) route;
+                        Function1<Object, Object> toggle = selected -> onRouteToggled == null ? Unit.INSTANCE
+                                : onRouteToggled.invoke(item.getRegionKey(), item.getShortName(), selected);
+                        app.planner.ui.PlannerUiHelpers.toggleRow(item.getSelected(), toggle, item.getShortName(),
+                                PlainModifier.EMPTY, cc, 0, 0);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        DialogKit.alertDialog(visible, null, title, StringResources.stringResource(android.R.string.ok, c), dismiss, confirm,
+                enabled, content, c, 0, 0);
+    }
+}

@@ -1,0 +1,8 @@
+package nearby;
+
+/**
+ * Hilt's MapNearbyPlaceSelectorFragment_GeneratedInjector under the name the fragment casts its component to before
+ * injection (di.FragmentComponentImpl implements it).
+ */
+public interface NearbyPlaceSelectorEntryPoint {
+}

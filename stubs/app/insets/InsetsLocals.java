@@ -1,0 +1,11 @@
+// Stand-in (plain Compose UI): WindowInsetsHolder.current(composer) under the name app.insets.InsetsLocals. (s4details)
+package app.insets;
+
+public final class InsetsLocals {
+    private InsetsLocals() {
+    }
+
+    public static plaincompose.PlainInsets.Holder current(Object composer) {
+        return plaincompose.PlainInsets.current(composer);
+    }
+}
