@@ -1,10 +1,12 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.graphics.Color (boxed value class) under the obfuscated name A0.t_2: a = packed value; statics b_3 Black, d White, g Transparent, h Unspecified; b = copy(alpha).
+// (s5legs) Extends app.graphics.Color (the boxed Color under LegComposables' name; value = a).
 package A0;
 
-public class t_2 {
+public class t_2 extends app.graphics.Color {
     public final long a;
 
     public t_2(long value) {
+        super(value);
         a = value;
     }
 

@@ -4,4 +4,9 @@ package S;
 
 public interface d_2 {
     void a(p0.e_2 innerTextField, h0.n_2 composer, int changed);
+
+    /** (r3) The same Decoration under the name StationDetailContent calls it (kind 2): hands on to a. */
+    default void Content(p0.e_2 innerTextField, h0.n_2 composer, int changed) {
+        a(innerTextField, composer, changed);
+    }
 }

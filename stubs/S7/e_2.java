@@ -1,5 +1,8 @@
-// Stand-in (plain Compose UI): AboutLibraries compose (com.mikepenz.aboutlibraries.ui.compose) class under its obfuscated name S7.e_2; members are the ones the code calls.
+// Stand-in (plain Compose UI): AboutLibraries compose's LibraryTextStyles under its obfuscated name S7.e_2 (the defaults:
+// the theme's typography is used; no member is read).
 package S7;
 
 public class e_2 {
+    public e_2() {
+    }
 }

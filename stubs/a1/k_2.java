@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): SemanticsPropertyReceiver (SemanticsConfiguration) under the obfuscated name a1.k_2: the semantics properties set by a semantics block, by key name.
-// Iterates as (a1.w_2 key, value) entries; c = isMergingSemanticsOfDescendants, d = isClearingSemantics, b() = copy(),
+// Iterates as (a1.w_2 key, value) entries; a = props (a.g(key) = get); c = isMergingSemanticsOfDescendants, d = isClearingSemantics, b() = copy(),
 // e(other) = mergeChild(other) (the child's values the parent lacks; Text-like lists are joined).
 package a1;
 
@@ -7,6 +7,15 @@ public class k_2 implements Iterable<java.util.Map.Entry<w_2, Object>> {
     public final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
     public boolean c;
     public boolean d;
+    /** props (the configuration's key -> value map; g = get by key). */
+    public final Props a = new Props();
+
+    /** The configuration's map as ScatterMap: g(key) = get (a w_2 key or its name). */
+    public final class Props {
+        public Object g(Object key) {
+            return values.get(key instanceof w_2 ? ((w_2) key).name : String.valueOf(key));
+        }
+    }
 
     public Object get(String key) {
         return values.get(key);

@@ -25,4 +25,10 @@ public final class CoroutineUtils {
     public static String formatDuration(int seconds) {
         return support.CoroutineUtils.formatDuration(seconds);
     }
+
+    /** (r1) Compose: rememberSaveable(inputs, saver, key = null, init, composer, changed, defaults): saveable.Saveables.rememberSaved. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer,
+            int changed, int defaults) {
+        return saveable.Saveables.rememberSaved(inputs, saver, init, composer, changed, defaults);
+    }
 }

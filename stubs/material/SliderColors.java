@@ -2,7 +2,7 @@
 // (s4ui) Extends app.ui.compose.r2_2 (the name SwitchableContentLambda holds the same SliderColors under).
 package material;
 
-public class SliderColors extends app.ui.compose.r2_2 {
+public class SliderColors extends material.ItemStyle {
     public final long thumbColor;
     public final long activeTrackColor;
     public final long activeTickColor;

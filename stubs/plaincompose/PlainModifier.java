@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class PlainModifier implements t0.t_2, ui.Modifier, modifier.Modifier, modifiers.Modifier, t0.Modifier, app.ui.modifier.Modifier,
-        ui.UiModifier, modifiers.UiModifier, ui.BaseModifier, ui.ElementModifier, ui.ModifierRoot,
+        ui.UiModifier, modifiers.UiModifier, ui.BaseModifier, ui.ModifierRoot,
         modifiers.ModifierChain, app.ui.UiModifier {
 
     /** Modifier.Companion: no elements. */

@@ -5,7 +5,7 @@ package plaincompose;
 public final class PlainPolicy implements Q0.J_2, measure.MeasurePolicy, layout.MeasurePolicy, H.v_2, H.q0_2,
         layout.RowLayoutMeasure, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layoutpolicy.ColumnLayoutMeasure,
         layoutpolicy.RowLayoutMeasure, layouts.RowLayoutMeasure, measure.LayoutPolicy, layout.RowPolicy, layout.ColumnPolicy, layout.RowMeasureSpec,
-        foundation.ColumnMeasurePolicy {
+        foundation.ColumnMeasurePolicy, layout.RowLayoutPolicy {
     public final int kind;
     public final Object arrangement;
     public final Object alignment;

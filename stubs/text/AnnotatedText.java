@@ -1,7 +1,7 @@
-// Stand-in (plain Compose UI): androidx.compose.ui.text.AnnotatedString under the name text.AnnotatedText: the plain text plus its style ranges (kept, not drawn); toString() is the text a TextView shows.
+// Stand-in (plain Compose UI): androidx.compose.ui.text.AnnotatedString under the name text.AnnotatedText: the plain text plus its style ranges (kept, not drawn); toString() is the text a TextView shows; a CharSequence of its text, as AnnotatedString is.
 package text;
 
-public class AnnotatedText {
+public class AnnotatedText implements CharSequence {
     /** Kotlin default-argument marker the code reads before calls with defaults (AnnotatedString.Companion). */
     public static final int defaultFlags = 0;
 
@@ -17,8 +17,20 @@ public class AnnotatedText {
         this.spanStyles = spanStyles;
     }
 
+    @Override
     public int length() {
         return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    /** The plain characters of the range (AnnotatedString.subSequence keeps styles; the Kotlin stand-in does that). */
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 
     /** AnnotatedString.fromHtml: the text with its tags read by Android's Html (styles are dropped). */

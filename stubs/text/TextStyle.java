@@ -30,6 +30,11 @@ public class TextStyle extends typography.TextStyleRef {
         return new TextStyling(color, sp(fontSize), fontWeight);
     }
 
+    /** (s5legs) base.copy(color, fontSize, ...) in the form RouteLegLambda calls it (the base style first): = copy. */
+    public static TextStyling create(TextStyle base, long color, long fontSize, Object... rest) {
+        return copy(base, color, fontSize, rest);
+    }
+
     /** copy(color, fontSize, ...): a copy with a new color and size where given (0 keeps the old one). */
     public static TextStyling copy(TextStyle base, long color, long fontSize, Object... rest) {
         TextStyle b = base == null ? Default : base;

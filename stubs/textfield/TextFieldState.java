@@ -3,7 +3,7 @@
 // subclass so values flow between the names.
 package textfield;
 
-public class TextFieldState extends S.h_2 {
+public class TextFieldState extends textfield.Navigator {
     public TextFieldState(String text, long selection) {
         super(text, selection, null);
     }

@@ -11,6 +11,6 @@ public class TextFieldStateFactory implements functions.Function0 {
 
     @Override
     public Object a() {
-        return new TextFieldState("", selection);
+        return new InputState("", selection);
     }
 }

@@ -17,6 +17,6 @@ public class TextFieldStateSaver implements androidx.compose.runtime.saveable.Sa
     @Override
     public TextFieldState restore(Object value) {
         List<?> saved = (List<?>) value;
-        return new TextFieldState((String) saved.get(0), (Long) saved.get(1));
+        return new InputState((String) saved.get(0), (Long) saved.get(1));
     }
 }

@@ -68,4 +68,16 @@ public final class a_2 {
     public static w2.v_2 j(w2.x_2 graph) {
         return w2.v_2.of(androidx.navigation.NavGraph.findStartDestination(graph.graph));
     }
+
+    /**
+     * (s4stops) The selected vehicle's bottom sheet, merged into this class by R8 (its restart lambda is
+     * app.routes.RouteContentLambda kind 4): the sheet is app.components.SelectedVehicleSheet.content (same arguments:
+     * state, modifier, onRouteClick, onStopClick, onRetry, onUserScroll).
+     */
+    public static void SelectedVehicleContent(app.vehicle.SelectedVehicleViewState state, Object modifier,
+            functions.ValueCallback onRouteClick, functions.ValueCallback onStopClick, functions.Action onRetry,
+            functions.Action onUserScroll, Object composer, int changed) {
+        app.components.SelectedVehicleSheet.content(state, modifier, onRouteClick, onStopClick, onRetry, onUserScroll,
+                (runtime.Composer) composer, changed);
+    }
 }

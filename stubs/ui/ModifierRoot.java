@@ -2,4 +2,6 @@
 package ui;
 
 public interface ModifierRoot extends t0.t_2 {
+    /** (r3) The empty Modifier (Modifier.Companion) under this name. */
+    ModifierRoot INSTANCE = ui.ModifierCompanion.INSTANCE;
 }

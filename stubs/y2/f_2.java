@@ -17,6 +17,13 @@ public class f_2 extends FragmentNavigator {
         return Log.isLoggable("FragmentManager", Log.VERBOSE) || Log.isLoggable("FragmentNavigator", Log.VERBOSE);
     }
 
+    /** (r5) The entry's transition is over (r2.d_2, the fragment view observer, on the view's ON_DESTROY). */
+    public void markTransitionComplete(androidx.navigation.NavBackStackEntry entry) {
+        if (!getState().getTransitionsInProgress().getValue().contains(entry)) {
+            getState().markTransitionComplete(entry);
+        }
+    }
+
     /** FragmentNavigator.ClearEntryStateViewModel: runs its clear action when cleared. */
     public static class a_2 extends ViewModel {
         public Runnable a;

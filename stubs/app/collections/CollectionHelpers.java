@@ -10,4 +10,9 @@ public final class CollectionHelpers {
     public static F0.b_2 painterResource(int id, Object composer, int changed) {
         return lists.CollectionHelpers.painterResource(id, composer, changed);
     }
+
+    /** (s5legs) A distance in whole metres as short text ("350 m", "1.2 km"; collections.CollectionHelpers.formatDistance). */
+    public static String toDisplayString(int meters) {
+        return collections.CollectionHelpers.formatDistance(meters);
+    }
 }

@@ -9,4 +9,12 @@ public final class ColorKt {
     public static long color(long argb) {
         return plaincompose.PlainUnits.color(argb);
     }
+
+    /** (s5legs) Color(Int) (an ARGB int, e.g. a route colour) as the packed colour, under LegComposables' name. */
+    public static long Color(int argb) {
+        return plaincompose.PlainUnits.color(argb & 0xFFFFFFFFL);
+    }
+
+    /** (s5legs) The default (rectangle) shape of a background under the name PlanningPlaceContent reads it by. */
+    public static final Object defaultShape = graphics.Shapes.rectangle;
 }

@@ -15,19 +15,18 @@ import io.welnetec.cyrotra.ui.common.map.CyrotraMapView;
  * place" button, the centre marker, the map and the cover view that fades out once the map is ready.
  * LocationSearchMapFragment looks the views up and builds it.
  */
-public final class LocationSearchMapBinding implements ViewBinding {
+public final class LocationSearchMapBinding extends mapbinding.MapLayoutBinding implements ViewBinding {
     public final RelativeLayout root;
     public final MaterialButton selectButton;
     public final AppCompatImageView markerView;
-    public final CyrotraMapView mapView;
     public final View coverView;
 
     public LocationSearchMapBinding(RelativeLayout root, MaterialButton selectButton, AppCompatImageView markerView,
             CyrotraMapView mapView, View coverView) {
+        super(mapView);
         this.root = root;
         this.selectButton = selectButton;
         this.markerView = markerView;
-        this.mapView = mapView;
         this.coverView = coverView;
     }
 

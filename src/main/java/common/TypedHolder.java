@@ -9,13 +9,15 @@ import app.di.ComponentContainer;
  * One class for several small generated roles, chosen by kind (R8 merged them):
  * 21 = the application's component supplier (Hilt's ComponentSupplier): get() builds the singleton
  *      component for the Application it holds;
- * 24 = the binding of layout activity_main (ActivityMainBinding): getRoot() is the FrameLayout root.
+ * 24 = the binding of layout activity_main (ActivityMainBinding, mainbinding.MainActivityBinding): getRoot() is the
+ *      FrameLayout root, also read as container.
  */
-public final class TypedHolder implements managers.ComponentSupplier {
+public final class TypedHolder extends mainbinding.MainActivityBinding implements managers.ComponentSupplier {
     public final int kind;
     public final Object value;
 
     public TypedHolder(int kind, Object value) {
+        super(kind == 24 ? (android.widget.FrameLayout) value : null);
         this.kind = kind;
         this.value = value;
     }

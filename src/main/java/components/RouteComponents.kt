@@ -56,7 +56,7 @@ fun InfoMessage(
         Plain.text(composer, title, PlainModifier.EMPTY, 0L, 18f, 0)
         Plain.text(composer, message, PlainModifier.EMPTY, 0L, 14f, 0)
         if (actionLabel != null && onAction != null) {
-            val click: kotlin.jvm.functions.Function0<Any?> = { onAction(); Unit }
+            val click: () -> Any? = { onAction(); Unit }
             PlainWidgets.button(click, PlainModifier.EMPTY, true,
                 { c: Any?, _: Any? -> Plain.text(c, actionLabel, PlainModifier.EMPTY, 0L, 14f, 1) }, composer)
         }

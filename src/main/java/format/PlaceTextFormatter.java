@@ -26,4 +26,14 @@ public class PlaceTextFormatter extends formatting.PlaceTextFormatter {
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /**
+     * (s5legs) remember { MutableInteractionSource() } under the name RouteLegLambda's composed clickable calls (its
+     * slot was empty): a new source, stored in the composer's current slot.
+     */
+    public static interaction.InteractionTracker remember(runtime.Composer composer) {
+        interaction.InteractionTracker source = new interaction.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

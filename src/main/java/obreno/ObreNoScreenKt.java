@@ -53,6 +53,10 @@ public abstract class ObreNoScreenKt {
       secondComposableLambda = new ComposableLambda(secondPreview, false, -1312330398);
    }
 
+   /** (s5legs) The two icon slots under the names the top bar (app.planning3.PlanningPlaceContent kind 1) reads them by. */
+   public static final ComposableLambda iconButtonContent = firstComposableLambda;
+   public static final ComposableLambda fieldContent = secondComposableLambda;
+
    public static final void ObreNoScreen(ObreNoViewState uiState, Function0 onBackClick, Function0 onOpenLocationSearch, Function1 onAddToFavourites, Composer composer, int changed) {
       Intrinsics.e(uiState, "uiState");
       Intrinsics.e(onBackClick, "onBackClick");

@@ -103,7 +103,7 @@ public final class LazyItemContent extends intrinsics.Lambda implements function
                 if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
                     // In this kind firstArg must be a String and secondArg a BiAction, or the
                     // casts fail.
-                    core.Offset zone = (core.Offset) this.items.get(index2);
+                    ra.j_2 zone = (ra.j_2) this.items.get(index2);
                     $composer2.startReplaceGroup(572445615);
                     StopComposables.stopRow(zone, (String) this.firstArg, (functions.BiAction) this.secondArg, null, $composer2, 0);
                     Dividers.divider(0.0F, 0, 7, 0L, $composer2, null);

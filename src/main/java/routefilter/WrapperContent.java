@@ -6,7 +6,7 @@ import app.domain.values.TripStopTime;
 
 import core.Unit;
 
-import alerts.Alert;
+import Pa.a_2;
 
 import h0.Composer;
 import runtime.ComposerSlots;
@@ -40,7 +40,7 @@ public final class WrapperContent implements functions.BiAction {
                 StopScreenUtils.RealTimeText(time, this.enabled, $composer, ComposerSlots.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Alert alert = (Alert) this.content;
+                a_2 alert = (a_2) this.content;
                 Composer $composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 StopScreenUtils.AlertText(alert, this.enabled, $composer2, ComposerSlots.updateChangedFlags(this.flags | 1));

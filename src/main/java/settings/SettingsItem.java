@@ -4,7 +4,7 @@ import functions.Action;
 import java.util.Objects;
 
 /** One link row of the about screen: icon, label (resource ids) and what a click does. */
-public final class SettingsItem {
+public final class SettingsItem implements app.items.ContentItem {
     public final int iconRes;
     public final int labelRes;
     public final Action onClick;

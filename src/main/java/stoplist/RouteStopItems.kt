@@ -29,7 +29,7 @@ fun LazyListScope.routeStopItems(
         item {
             val c = ComposerCore.current() ?: error("no composition is running")
             val name = (entry as? app.domain.values.StopDataItem)?.let { it.userGivenName ?: it.stop.name } ?: entry.toString()
-            val click: kotlin.jvm.functions.Function0<Any?> = { onStopClick(entry!!); Unit }
+            val click: () -> Any? = { onStopClick(entry!!); Unit }
             val row = PlainModifier.element<t0.t_2>(PlainModifier.EMPTY, "click", click, true)
             Plain.row(c, row, null, null) {
                 Plain.text(c, name, PlainModifier.EMPTY, 0L, 16f, if (isExpanded) 0 else 1)

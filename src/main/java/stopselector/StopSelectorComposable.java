@@ -94,9 +94,9 @@ public final class StopSelectorComposable implements Fa.f_2 {
             default:
                 return;
         }
-        Object current;
+        RouteSuggestionHolder current;
         do {
-            current = map.uiState.getValue();
+            current = (RouteSuggestionHolder) map.uiState.getValue();
         } while (!map.uiState.compareAndSet(current, next));
     }
 }

@@ -33,7 +33,7 @@ fun StopTimesList(
                 val timeText = time?.let { com.google.android.gms.internal.measurement.q2_2.D(it, "HH:mm") } ?: ""
                 val route = stopTime?.route?.shortName ?: ""
                 val headsign = stopTime?.headsign ?: entry.toString()
-                val click: kotlin.jvm.functions.Function0<Any?> = { onStopTimeClick(entry!!); Unit }
+                val click: () -> Any? = { onStopTimeClick(entry!!); Unit }
                 val row = PlainModifier.element<t0.t_2>(PlainModifier.EMPTY, "click", click, true)
                 Plain.row(c, row, null, null) {
                     Plain.text(c, timeText, PlainModifier.EMPTY, 0L, 16f, 1)

@@ -7,7 +7,7 @@ import plaincompose.PlainAlignment
 import plaincompose.PlainModifier
 
 interface Modifier : t0.t_2, ui.Modifier, modifier.Modifier, modifiers.Modifier, t0.Modifier, ui.BaseModifier,
-    ui.ElementModifier, ui.ModifierRoot, modifiers.UiModifier {
+    ui.ModifierRoot, modifiers.UiModifier {
     infix fun then(other: Modifier): Modifier = KModifier(PlainModifier.combine<t0.t_2>(this, other))
 
     companion object : Modifier {

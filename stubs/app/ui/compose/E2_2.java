@@ -3,7 +3,13 @@
 // (s2stops) It is Material3's SliderState: l = onValueChangeFinished (run when a drag stops; null for none).
 package app.ui.compose;
 
-public class E2_2 {
+// (s5legs) Extends app.ui.compose.StateFlowHolder (the same SliderState under the name the slider's track slot,
+// LegItemLambdas kind 6, and thumb slot read it by): dragging = not dragged, onValueChangeFinished = l.
+public class E2_2 extends StateFlowHolder {
+    public E2_2() {
+        super(new runtime.SnapshotState<Boolean>(false), null);
+    }
+
     /** onValueChangeFinished: called once the user stops dragging the thumb. */
     public Fa.a_2 l;
 }

@@ -1,6 +1,5 @@
 package app.alerts2
 
-import alerts.AlertsState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.values.Alert
@@ -22,9 +21,9 @@ import kotlinx.coroutines.launch
 open class StopPickerHandler(alertsUseCase: PlanningUseCase) : ViewModel() {
     val alertsRepository = AlertsSource(alertsUseCase)
 
-    val mutableState = MutableStateFlow(AlertsState())
+    val mutableState = MutableStateFlow(AlertsUiState())
 
-    val state: StateFlow<AlertsState> = mutableState.asStateFlow()
+    val state: StateFlow<AlertsUiState> = mutableState.asStateFlow()
 
     init {
         viewModelScope.launch { AlertsPartitionJob(this@StopPickerHandler, false).run() }

@@ -12,4 +12,12 @@ class DelayedCollector(private val upstream: FlowCollector<*>, private val delay
         delay(delayMillis)
     }
 
+    /**
+     * [emit] under the name the decompiled resumption frame (CallbackContinuation) calls it by
+     * (R8 renamed it); Java sees it as invokeSuspend(Object, Continuation).
+     */
+    suspend fun invokeSuspend(value: Any?): Any? {
+        emit(value as Any)
+        return Unit
+    }
 }

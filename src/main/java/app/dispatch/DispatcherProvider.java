@@ -15,4 +15,9 @@ public abstract class DispatcherProvider extends x0.f_2 implements analytics.Ana
     public void routeSelected(Route route, String source) {
         trackRoute(route, source);
     }
+
+    /** (r5) A stop opened from a panel (UiEventHandler kind 3, the selected vehicle's stop click): trackStop. */
+    public void track(io.welnetec.domain.model.Stop stop, String source) {
+        trackStop(stop, source);
+    }
 }

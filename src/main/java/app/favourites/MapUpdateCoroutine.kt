@@ -449,4 +449,13 @@ class MapUpdateCoroutine(@JvmField val kind: Int, @JvmField val primary: Any?, @
             }
         }
     }
+
+    /**
+     * [emit] under the name the decompiled resumption frame (app.core.CollectContinuation) calls it by
+     * (R8 renamed it); Java sees it as invokeSuspend(Object, Continuation).
+     */
+    suspend fun invokeSuspend(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
 }

@@ -16,4 +16,12 @@ public abstract class NavControllerFragment extends Fragment {
         // Throws when the view is missing or has no NavController set on it
         return Navigation.findNavController(requireActivity, R.id.cyrotraNavigationActivity);
     }
+
+    /**
+     * (s5legs) The same NavController as the app's navigator wrapper (app.navigation.Navigator), under the name
+     * app.transit.legs.LegLambda's stop time click calls (it navigates to the route details with it).
+     */
+    public final app.navigation.Navigator navController() {
+        return new app.navigation.Navigator(getNavController());
+    }
 }

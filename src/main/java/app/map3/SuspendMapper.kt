@@ -221,4 +221,13 @@ class SuspendMapper(
             }
         }
     }
+
+    /**
+     * [emit] under the name the decompiled resumption frame (app.nearby.NearbyPlaceInvokeSuspend) calls
+     * it by (R8 renamed it); Java sees it as i(Object, Continuation).
+     */
+    suspend fun i(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
 }

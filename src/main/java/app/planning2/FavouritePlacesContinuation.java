@@ -17,10 +17,10 @@ public final class FavouritePlacesContinuation extends xa.c_2 {
 	@Override
 	public final Object u(Object obj) {
 		this.result = obj;
-		// Setting the sign bit marks this call as a resume, so load continues from the saved
+		// Setting the sign bit marks this call as a resume, so fetchRegionConfig continues from the saved
 		// state.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.load(this);
+		return this.owner.fetchRegionConfig(this); // r2: the owner's suspend fun with this frame's shape (region id kept across the location request)
 	}
 
 }

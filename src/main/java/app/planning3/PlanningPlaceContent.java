@@ -108,6 +108,18 @@ public final class PlanningPlaceContent implements BiAction {
     }
 
     /**
+     * (s5legs) Mode 1 as obreno.ObreNoScreenKt builds it: the callbacks as kotlin functions and the name field as its
+     * rememberSaveable TextFieldState (an InputState, which TextFieldStateFactory/Saver make); handed on as the names
+     * above take them.
+     */
+    public PlanningPlaceContent(kotlin.jvm.functions.Function0 onBack, ObreNoViewState placeState, Context context,
+            kotlin.jvm.functions.Function0 onChooseLocation, kotlin.jvm.functions.Function1 onFetchSuggestions,
+            textfield.TextFieldState callbacks) {
+        this((Fa.a_2) onBack::invoke, placeState, context, (Fa.a_2) onChooseLocation::invoke,
+                functions.ValueCallback.of(onFetchSuggestions), (InputState) callbacks);
+    }
+
+    /**
      * Mode 2: placeState and options hold the two strings, context holds the third action.
      */
     public PlanningPlaceContent(String displayName, String address, Action onBack, Action onAction, Action onActionWithString, Modifier modifier, int changedFlags) {

@@ -134,7 +134,7 @@ public final class PlanningPlaceLambda implements Fa.f_2 {
                     // Both places come from the same view state, so the input fields always show
                     // the current from/to pair.
                     PlanningScreenKt.PlanningInputFields(t0.a_2.c(modifier), planningPlace, null, planningPlace2, null, action, action2, action3, composer, 6, 20);
-                    PlanningScreenKt.SuggestionPageControls(placesState, planningSuggestionsViewState.publicTransportSuggestionDuration, planningSuggestionsViewState.bikeSuggestionDuration, planningSuggestionsViewState.walkSuggestionDuration, planningSuggestionsItemsState.selectedPage, t0.a_2.c(modifier), composer, 196608);
+                    PlanningScreenKt.SuggestionPageControls(placesState, planningSuggestionsViewState.publicTransportSuggestionDuration, planningSuggestionsViewState.bikeSuggestionDuration, planningSuggestionsViewState.walkSuggestionDuration, app.planner.ui.PlannerUiHelpers.immutable(planningSuggestionsItemsState.availableSuggestionTypes), t0.a_2.c(modifier), composer, 196608);
                     // Closes the column node opened by X above. Every X needs a matching p(true),
                     // or the slot table gets out of step.
                     composer.p(true);

@@ -931,6 +931,34 @@ public abstract class PlanningScreenKt {
         }
     }
 
+    /**
+     * (s4stops) The planning screens' collapsing toolbar content (app.routes.ScreenContentLambda kind 3 and its default
+     * kind): the origin and destination places, one row each (the place's label, or the hint when not chosen yet); a
+     * tap hands the row's place to onPlaceClick (null for an empty row); a map button runs onMapClick. Its body is not
+     * in the decompile; on the plain Compose stand-in.
+     */
+    public static final void suggestionsList(int changed, functions.Action onMapClick, functions.ValueCallback onPlaceClick,
+            Object composer, Object modifier, io.welnetec.domain.model.PlanningPlace from,
+            io.welnetec.domain.model.PlanningPlace to) {
+        plaincompose.Plain.column(composer, modifier, plaincompose.PlainArrangement.spacedBy(8), null, () -> {
+            for (io.welnetec.domain.model.PlanningPlace place : new io.welnetec.domain.model.PlanningPlace[] {from, to}) {
+                kotlin.jvm.functions.Function0<Object> onClick = () -> onPlaceClick == null ? kotlin.Unit.INSTANCE
+                        : onPlaceClick.invoke(place);
+                String label = place != null ? app.map.callbacks.ListConverter.placeLabel(place)
+                        : resources.StringResources.stringResource(
+                                place == from ? io.welnetec.cyrotra.R.string.planning_from
+                                        : io.welnetec.cyrotra.R.string.planning_to, composer);
+                plaincompose.Plain.text(composer, label, plaincompose.PlainModifier.element(
+                        plaincompose.PlainModifier.EMPTY, "click", onClick, true),
+                        plaincompose.PlainUnits.UNSPECIFIED_COLOR, 16f, 1);
+            }
+            if (onMapClick != null) {
+                plaincompose.PlainWidgets.iconButton(onMapClick, plaincompose.PlainModifier.element(
+                        plaincompose.PlainModifier.EMPTY, "description", "map"), true, null, composer);
+            }
+        });
+    }
+
     /** (s4stops) SuggestionPageControls under the name its restart lambda (app.routes.RouteContentLambda kind 1) calls. */
     public static final void PlanningScreen(M.F_2 pagerState, Double firstDuration, Double secondDuration,
             Double thirdDuration, Ra.b_2 availableSuggestionTypes, t0.t_2 modifier, h0.n_2 composer, int changed) {
@@ -990,6 +1018,21 @@ public abstract class PlanningScreenKt {
             scope.d = new RouteContentLambda(pagerState, firstDuration, secondDuration, thirdDuration,
                     availableSuggestionTypes, modifier, changed, 1);
         }
+    }
+
+    /**
+     * (s4plan) PlanningInputFields under the name (and callback / composer types) app.planning.main.PlanningScreenContent
+     * calls it by; forwards.
+     */
+    public static final void PlaceInputs(t0.t_2 modifier, PlanningPlace from, String fromHint, PlanningPlace to,
+            String toHint, functions.Action onFromInputClick, functions.Action onToInputClick,
+            functions.Action onSwapPlacesClick, runtime.Composer composer, int changed, int defaults) {
+        PlanningInputFields(modifier, from, fromHint, to, toHint, action(onFromInputClick), action(onToInputClick),
+                action(onSwapPlacesClick), (h0.n_2) composer, changed, defaults);
+    }
+
+    private static Fa.a_2 action(functions.Action action) {
+        return action == null || action instanceof Fa.a_2 ? (Fa.a_2) action : action::invoke;
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.timeout
 
-private suspend fun RouteDetailsViewModel.loadDepartureTimes(stop: RoutePattern) {
+internal suspend fun RouteDetailsViewModel.loadDepartureTimes(stop: RoutePattern) {
     // Missing stops or times leave scheduled null, so positions that carry a start time are
     // dropped.
     val firstStop = stop.stops?.firstOrNull() as Stop?

@@ -2,7 +2,7 @@ package app.routedetails
 
 import androidx.lifecycle.viewModelScope
 import app.domain.values.StopPattern
-import app.domain.values.Trip
+import app.domain.values.RoutePattern as Trip
 import logging.ErrorLogger
 import transit.trip.StopItemsBuilder
 import transit.trip.TripStopStatusUpdater
@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
+import coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**

@@ -32,7 +32,7 @@ class RouteChunker(
 }
 
 /** One route of a region from the routes data source (RouteFetcher's call). */
-suspend fun app.routes2.RoutesDataHolder.getRoute(regionKey: String, routeId: String): io.welnetec.domain.model.Route =
+suspend fun app.routes2.RoutesDataHolder.getRoute(regionKey: String, routeId: String): io.welnetec.data.network.model.cyrotra.CyrotraRoute =
     routesDataRepository.getRoute2(regionKey, routeId)
 
 /**

@@ -52,7 +52,7 @@ public final class RouteDetailsViewModel extends BaseViewModel {
 
     public final RoutesDataHolder routeStopRepository;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<RouteDetailsViewState> mutableState;
 
     public final ReadOnlyStateFlow state;
 
@@ -108,6 +108,7 @@ public final class RouteDetailsViewModel extends BaseViewModel {
         this.alertMapper = tripsRepositoryHolder;
         this.departureMapper = tripsRepositoryHolder2;
         this.routeStopRepository = routesDataHolder2;
+        routesDataHolder2.alertsFilter = alertsFilter;
         this.mutableState = StateFlowFactory.create(new RouteDetailsViewState(null, null, null, null, null, false, false, null, null, null, null, false, null, null, null));
         this.state = new ReadOnlyStateFlow(this.mutableState);
         this.mutableMarkerState = StateFlowFactory.create(new RouteFavouriteDialogViewState(false, null, null));
@@ -167,6 +168,16 @@ public final class RouteDetailsViewModel extends BaseViewModel {
         if (!active) {
             this.vehicleJob = CoroutineLauncher.launch(androidx.lifecycle.b0.f(this), null, new ObserveStopTimesCoroutine(this, routeId, tripHeadsign, tripTime, null), 3);
         }
+    }
+
+    /**
+     * (s5legs) The trip [tripId] of the route, picked in the trip list (app.transit.legs.LegItemLambdas kind 1, which then
+     * starts the departure-time job in tripJob itself): the same trip load as loadTripDetails (LoadRouteFlow: region,
+     * route, trip, then the fourth value), launched in the view model's scope without taking tripJob.
+     */
+    public final void loadTrip(String regionKey, String routeId, String tripId, String serviceDate) {
+        CoroutineLauncher.launch(androidx.lifecycle.b0.f(this), null,
+                new LoadRouteFlow(this, regionKey, routeId, tripId, serviceDate, null), 3);
     }
 
     public final void loadTripDetails(String stopId, String routeId, String tripHeadsign, String tripTime) {

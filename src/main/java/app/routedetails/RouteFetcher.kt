@@ -3,7 +3,7 @@ package app.routedetails
 /**
  * Returns the repository result for this region and route as is.
  */
-private suspend fun RouteDetailsViewModel.fetchRoute() =
+internal suspend fun RouteDetailsViewModel.fetchRoute() =
     routeRepository.getRoute(
         regionKey,
         routeId

@@ -2,7 +2,7 @@ package app.routedetails
 
 import app.domain.values.RoutePattern
 
-private suspend fun RouteDetailsViewModel.fetchTripPattern(): RoutePattern? {
+internal suspend fun RouteDetailsViewModel.fetchTripPattern(): RoutePattern? {
     // Without a stop id the repository is never called and the result is null.
     val stopId = stopId ?: return null
 

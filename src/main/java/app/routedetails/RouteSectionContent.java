@@ -53,12 +53,12 @@ public final class RouteSectionContent implements Fa.f_2 {
                             composer.T(1639803472);
                             t0.t_2 withNestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c,
                                     T0.U_2.s(composer), null);
-                            Ra.b_2 stopDataItems = ((RouteDetailsViewState) state.getValue()).selectedRouteStopPatternStopDataItems;
+                            Ra.b_2 stopDataItems = (Ra.b_2) ((RouteDetailsViewState) state.getValue()).selectedRouteStopPatternStopDataItems;
                             // A null stop list falls back to an empty list, so the section can
                             // always render.
                             Ra.b_2 items = stopDataItems == null ? Sa.j_2.b : stopDataItems;
                             boolean showRealtimeDiff = ((RouteDetailsViewState) state.getValue()).showRealtimeDiff;
-                            Ra.b_2 alerts = ((RouteDetailsViewState) state.getValue()).alerts;
+                            Ra.b_2 alerts = (Ra.b_2) ((RouteDetailsViewState) state.getValue()).alerts;
                             boolean changed = composer.i(fragment);
                             Object stopCallback = composer.H();
                             h0.Q_2 empty = h0.j_2.a;

@@ -23,10 +23,10 @@ import app.planning4.PlanningScreenKt;
 import app.planning4.RouteItemContent;
 import app.routedetails.RouteContentKt;
 import app.routelist.RouteListKt;
-import app.vehicle.DelayShiftApplier;
-import app.map3.RouteSummary;
+import app.vehicle.effects.DelayShiftApplier;
+import app.routedetails.RouteSummary;
 import app.vehicle.SelectedVehicleViewState;
-import app.vehicle.TripOffsetApplier;
+import app.vehicle.effects.TripOffsetApplier;
 import app.vehicle.VehicleCardApplier;
 
 import app.ui.compose.J2_2;
@@ -189,8 +189,8 @@ public final class RouteContentLambda implements Fa.f_2 {
                     h0.b_2.w(S0.j_2.d, composer4, materialized);
                     Route route = selectedVehicleViewState.route;
                     boolean isLoading = selectedVehicleViewState.isLoading;
-                    boolean isEmpty = selectedVehicleViewState.isEmpty;
-                    boolean isUnavailable = selectedVehicleViewState.isUnavailable;
+                    boolean isEmpty = selectedVehicleViewState.noDetailsAvailable;
+                    boolean isUnavailable = selectedVehicleViewState.failedToGetDetails;
                     Throwable error = selectedVehicleViewState.error;
                     // With no route nothing is drawn, but the group is still opened and closed so
                     // the group structure stays balanced.
@@ -257,13 +257,13 @@ public final class RouteContentLambda implements Fa.f_2 {
                             // Height given to the summary is a third of the screen, e.g. 900dp
                             // gives 300dp.
                             float f2 = (float) ((Configuration) composer4.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 3;
-                            Ra.b_2 items = selectedVehicleViewState.items;
+                            Ra.b_2 items = selectedVehicleViewState.stopPatterStopDataItems;
                             // A null item list is replaced by the empty list before rendering.
-                            RouteContentKt.RouteContent(route, items == null ? I7.a_2.j() : items, valueCallback4, null, selectedVehicleViewState.selectedStop, selectedVehicleViewState.vehicle, lazyListState2, p0.f_2.e(335295164, new RouteSummary(f2), composer4), composer4, 12582912, 8);
+                            RouteContentKt.RouteContent(route, items == null ? I7.a_2.j() : items, valueCallback4, null, selectedVehicleViewState.currentStopIndex, selectedVehicleViewState.vehicle, lazyListState2, p0.f_2.e(335295164, new RouteSummary(f2), composer4), composer4, 12582912, 8);
                             // The scroll offset is the conversion of 36 using the current context;
                             // both effects below use it.
                             int offset = K0.c_2.E(36, (Context) composer4.k(AndroidCompositionLocals_androidKt.b));
-                            Integer scrollIndex = selectedVehicleViewState.scrollIndex;
+                            Integer scrollIndex = selectedVehicleViewState.initialStopIndex;
                             boolean changed2 = composer4.i(selectedVehicleViewState) | composer4.e(offset) | composer4.g(lazyListState2);
                             Object effect2 = composer4.H();
                             if (changed2 || effect2 == emptyMarker) {
@@ -273,7 +273,7 @@ public final class RouteContentLambda implements Fa.f_2 {
                             // The vehicle card effect reruns whenever the route or scroll index
                             // changes.
                             h0.b_2.g(route, scrollIndex, (Fa.f_2) effect2, composer4);
-                            Integer revealIndex = selectedVehicleViewState.revealIndex;
+                            Integer revealIndex = selectedVehicleViewState.currentStopIndex;
                             boolean changed3 = composer4.i(selectedVehicleViewState) | composer4.e(offset) | composer4.g(lazyListState2);
                             Object effect3 = composer4.H();
                             if (changed3 || effect3 == emptyMarker) {

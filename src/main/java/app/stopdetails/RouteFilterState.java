@@ -12,10 +12,21 @@ public final class RouteFilterState {
     public final boolean filterActive;
     public final boolean showDoneButton;
 
+    /**
+     * (s5legs) The same entries and done-button flag under the names the selected stop sheet's header reads them by
+     * (app.planning3.PlanningPlaceLambda default kind: the route filter chips, TextPrinter.RouteTypeFilters, and whether
+     * their done action shows); the entries as the immutable list the chips take (null when no routes are known).
+     */
+    public final Ra.b_2 routeTypes;
+    public final boolean selectedRouteTypes;
+
     public RouteFilterState(List items, boolean filterActive, boolean showDoneButton) {
         this.items = items;
         this.filterActive = filterActive;
         this.showDoneButton = showDoneButton;
+        this.routeTypes = items == null || items instanceof Ra.b_2 ? (Ra.b_2) items
+                : app.map.callbacks.ListConverter.toList(items);
+        this.selectedRouteTypes = showDoneButton;
     }
 
     public RouteFilterState() {

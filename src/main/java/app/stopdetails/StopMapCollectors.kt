@@ -30,7 +30,7 @@ class StopMapCollector(private val fragment: StopDetailsMapFragment, private val
             0 -> {
                 val place = value as NearbyPlace
                 fragment.selectedMarker?.remove()
-                fragment.selectedMarker = fragment.cameraController?.addMarker(place.location, null, 3f, null, null, null, null, place.stop)
+                fragment.selectedMarker = fragment.cameraController?.addMarker(place.location, MARKER_ANCHOR, 3f, true, true, null, null, place.stop)
             }
             1 -> fragment.bindStop(listOf(value as Stop), null)
             3 -> {
@@ -38,7 +38,7 @@ class StopMapCollector(private val fragment: StopDetailsMapFragment, private val
                 fragment.placeMarkers.clear()
                 val map = fragment.cameraController ?: return
                 for (place in (value as? List<*>).orEmpty().filterIsInstance<NearbyPlace>()) {
-                    map.addMarker(place.location, null, 2f, null, null, null, null, place.stop)?.let { fragment.placeMarkers.add(it) }
+                    map.addMarker(place.location, MARKER_ANCHOR, 2f, true, true, null, null, place.stop)?.let { fragment.placeMarkers.add(it) }
                 }
             }
             KIND_ROUTE_FILTER -> {
@@ -56,6 +56,9 @@ class StopMapCollector(private val fragment: StopDetailsMapFragment, private val
 
     private companion object {
         const val KIND_ROUTE_FILTER = -1
+
+        /** Markers stand on their point: anchored at the bottom centre of the icon. */
+        val MARKER_ANCHOR = common.Offset(0.5f, 1.0f)
     }
 }
 

@@ -397,4 +397,29 @@ public final class TextPrinter {
                 return this;
         }
     }
+
+    /**
+     * (s5legs) The selected stop sheet's route filter chips (app.planning3.PlanningPlaceLambda default kind; no body in the
+     * decompile): a row of the routes' labels (RouteLabel: a tap hands the entry to onItemClick), and while showDone a
+     * confirming button running onDone ("OK", R.string.dialog_ok).
+     */
+    public static final void RouteTypeFilters(Ra.b_2 items, Fa.d_2 onItemClick, Fa.a_2 onDone, boolean showDone,
+            t_2 modifier, n_2 composer, int changed) {
+        plaincompose.Plain.row(composer, modifier, null, null, () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    RouteLabel((StopItem) item, onItemClick, null, composer, 0);
+                }
+            }
+            if (showDone) {
+                plaincompose.PlainWidgets.button(onDone, null, true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                            plaincompose.Plain.text(c, plaincompose.Plain.context(c).getString(
+                                    io.welnetec.cyrotra.R.string.dialog_ok), null, plaincompose.PlainUnits.UNSPECIFIED_COLOR,
+                                    14f, 1);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+            }
+        });
+    }
 }

@@ -47,6 +47,14 @@ public final class PlanningUseCase extends usecases.PlanningUseCase {
         this.repository = regionRepository;
     }
 
+    /**
+     * (r2) The place at [location] through the place use case (suspend; PlanningRouteContinuation is its resumption
+     * frame): app.planning2.PlanningRouteSupportKt.placeAt.
+     */
+    public Object execute(app.domain.values.Location2 location, boolean flag, kotlin.coroutines.Continuation continuation) {
+        return app.planning2.PlanningRouteSupportKt.placeAt(this, location, flag, continuation);
+    }
+
     /** The alerts cache this use case was built on (the planning view models' use case), else null. */
     @Override
     protected UpcomingAlertsCache upcomingAlerts() {

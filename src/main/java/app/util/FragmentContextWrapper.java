@@ -466,4 +466,9 @@ public abstract class FragmentContextWrapper {
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return hiltViewModelFactory(fragment, delegateFactory);
     }
+
+    /** (s5legs) LinkItem under the name its restart block (app.transit.legs.LegLambda kind 4) calls it by. */
+    public static final void Content(app.items.ContentItem item, Modifier modifier, Composer composer, int changed) {
+        LinkItem((SettingsItem) item, modifier, composer, changed);
+    }
 }

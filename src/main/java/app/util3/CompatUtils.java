@@ -103,7 +103,7 @@ public abstract class CompatUtils {
     }
 
     public static Ua.b_2 getDefaultSettings() {
-        return Ua.b_2.d;
+        return Ua.b_2.Companion.getD();
     }
 
     /**

@@ -37,6 +37,8 @@ public final class SelectedVehicleViewModel extends BaseViewModel {
     public final x0.f_2 dispatchers;
     /** (s4route) The analytics the route clicks of the vehicle panel report to (DispatchingFunction kind 12): dispatchers. */
     public final app.dispatch.DispatcherProvider events;
+    /** (r5) The same analytics under the name UiEventHandler kind 3 reports a stop opened from the panel to (track). */
+    public final app.dispatch.DispatcherProvider stopTracker;
     public final flows.MutableStateFlow<SelectedVehicleViewState> state;
     public final X_2<SelectedVehicleViewState> uiState;
 
@@ -50,6 +52,7 @@ public final class SelectedVehicleViewModel extends BaseViewModel {
         this.secondaryHolder = secondaryHolder;
         this.dispatchers = dispatchers;
         this.events = (app.dispatch.DispatcherProvider) dispatchers;
+        this.stopTracker = this.events;
         // Mask 16383 sets all of bits 0 to 13, so the route and the vehicle are passed as null and
         // every other field starts at its default.
         state = Za.o_2.b(new SelectedVehicleViewState(null, null, 16383));

@@ -478,4 +478,13 @@ public abstract class ZoneMapComposablesKt {
                 ? (Fa.d_2) onZoneMapItemClick : onZoneMapItemClick::invoke;
         ZoneMapToggle(onClick, checked, modifier, composer, changed);
     }
+
+    /**
+     * (s5legs) TransportTypeLabel (the place type's icon with the zone's label) under the name the place type item's icon
+     * slot (app.transit.legs.LegLambda kind 8, built by PlaceTypeItem with the PlaceType2 and the zone name) calls.
+     */
+    public static final void ZoneRow(app.domain.values.ZoneItem placeType, String zoneName, t_2 modifier,
+            n_2 composer, int changed) {
+        TransportTypeLabel((PlaceType2) placeType, zoneName, modifier, composer, changed);
+    }
 }

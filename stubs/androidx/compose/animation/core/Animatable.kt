@@ -21,4 +21,10 @@ class Animatable<T, V>(initialValue: T) {
     suspend fun animateTo(targetValue: T) {
         snapTo(targetValue)
     }
+
+    /** animateTo(target, spec): the spec is not played (no frame clock); the target is reached and the run ends Finished. */
+    suspend fun animateTo(targetValue: T, animationSpec: Any?): AnimationResult<T, V> {
+        snapTo(targetValue)
+        return AnimationResult(targetValue, AnimationEndReason.Finished)
+    }
 }

@@ -21,4 +21,13 @@ public class SizeKt extends androidx.compose.foundation.layout.d_2 {
     public static <M extends t0.t_2> M size(t0.t_2 modifier, float size) {
         return l(modifier, size);
     }
+
+    /**
+     * (s5legs) wrapContentHeight$default(modifier, align, unbounded, mask): the plain views size to their content
+     * already, so the modifier is handed back unchanged (as d_2's wrapContentWidth/Size).
+     */
+    @SuppressWarnings("unchecked")
+    public static <M extends t0.t_2> M wrapContentHeight(t0.t_2 modifier, int defaults) {
+        return (M) plaincompose.Plain.mod(modifier);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 
 open class AnnotatedString(text: String) : d1.g_2(text) {
     operator fun plus(other: AnnotatedString): AnnotatedString = AnnotatedString(text + other.text)
-    fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
 }
 
 /** A Kotlin TextStyle over d1.Y: color is a packed Compose color (0/16 = unspecified), fontSize a TextUnit. */

@@ -223,6 +223,11 @@ public abstract class SwitchRowKt {
         return ResourceHelper.resolve(2131034271, context);
     }
 
+    /** (r3) The station's availability colour (getBikeStatusIcon resolves colour resources) under the name StationDetailContent calls it by. */
+    public static final int stationColor(RentalStationAvailability rentalStationAvailability, Context context) {
+        return getBikeStatusIcon(rentalStationAvailability, context);
+    }
+
     public static final Object decodeTagged(JsonSerializer json, String discriminator, JsonObject element, DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(discriminator, "discriminator");

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * lists the types it serves (SupportedRegion); the nearby filter picks among them.
  * The bus/tram/rail/subway/ferry stop types narrow public_transport_stop by mode.
  */
-public enum PlaceType2 implements Parcelable {
+public enum PlaceType2 implements Parcelable, ZoneItem {
     PublicTransportStop("public_transport_stop"),
     PublicTransportStopBus("public_transport_stop_bus"),
     PublicTransportStopTram("public_transport_stop_tram"),

@@ -204,6 +204,15 @@ public abstract class FavouritesComponents {
         }
     }
 
+    /**
+     * RecentPlanningItem under the name the shared lazy row content calls it by (routefilter.LazyItemContent's
+     * favourite rows): the same row, its click and trailing content handed on.
+     */
+    public static final void favouriteRow(RecentPlanningImpl recentPlanning, functions.Action onClick, t_2 modifier, Object trailingContent, runtime.Composer composer, int i) {
+        Fa.a_2 click = onClick instanceof Fa.a_2 ? (Fa.a_2) onClick : onClick::invoke;
+        RecentPlanningItem(recentPlanning, click, modifier, (Fa.f_2) trailingContent, (h0.n_2) composer, i);
+    }
+
     public static final void RecentPlanningItem(final RecentPlanningImpl recentPlanning, final Fa.a_2 onClick, t_2 modifier, final Fa.f_2 trailingContent, h0.n_2 composer, final int i) {
         Ga.l_2.e(recentPlanning, "recentPlanning");
         Ga.l_2.e(onClick, "onClick");

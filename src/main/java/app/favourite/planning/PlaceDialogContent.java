@@ -29,6 +29,11 @@ public final class PlaceDialogContent implements Fa.f_2 {
     public final Fa.d_2 onConfirm;
     public final RecentPlanningImpl placeState;
 
+    /** The same content with the confirm callback under its Function1 name (routefilter.LazyItemContent passes it so). */
+    public PlaceDialogContent(functions.ValueCallback onConfirm, RecentPlanningImpl placeState) {
+        this((Fa.d_2) onConfirm, placeState);
+    }
+
     public PlaceDialogContent(Fa.d_2 onConfirm, RecentPlanningImpl placeState) {
         this.onConfirm = onConfirm;
         this.placeState = placeState;

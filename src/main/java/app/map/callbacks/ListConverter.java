@@ -346,4 +346,9 @@ public final class ListConverter {
             });
         }
     }
+
+    /** (s5legs) TransportTypeItem under the name its restart block (app.transit.legs.LegLambda kind 5) calls it by. */
+    public static void Transport(app.domain.values.TransportType type, Object modifier, Object composer, int changed) {
+        TransportTypeItem(type, modifier, composer, changed);
+    }
 }

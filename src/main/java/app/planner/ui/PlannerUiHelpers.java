@@ -387,4 +387,74 @@ public final class PlannerUiHelpers {
     public static void startHandwritingSession(platform.ScopeHolder session, Object state, Object layoutState, int imeOptions,
             Object onImeAction, Object imeCallback, Object events, platform.ViewSettings viewSettings) {
     }
+
+    /**
+     * (s5legs) One route of the favourite stop's route filter (journey.ui.ScreenContentLambda kind 6 restarts it; no body
+     * in the decompile): a check row with the route's short name, checked while the route is selected; a click hands the
+     * item to onChange (the dialog's state toggles it).
+     */
+    public static void RouteFilterItem(routefilter.StopRouteFilterItem filterItem, functions.ValueCallback onChange,
+            Object modifier, Object composer, int changed) {
+        t0.t_2 row = plaincompose.PlainModifier.element(plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier),
+                "click", (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(filterItem), true), "checked",
+                filterItem.selected);
+        plaincompose.Plain.row(composer, row, null, null, () -> plaincompose.Plain.text(composer,
+                (filterItem.selected ? "\u2611 " : "\u2610 ") + filterItem.shortName, null,
+                plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 1));
+    }
+    /**
+     * One route of the route filter sheet (routefilter.LazyItemContent kind 0; no body in the decompile): a check row
+     * with the route's short name, checked while selected; a click hands the new selection (a Boolean) to onSelect.
+     */
+    public static void filterItemRow(routefilter.StopRouteFilterItem filterItem, functions.ValueCallback onSelect,
+            Object modifier, Object composer, int changed) {
+        t0.t_2 row = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "toggle", filterItem.selected,
+                (kotlin.jvm.functions.Function1<Object, Object>) onSelect::invoke, true);
+        plaincompose.Plain.row(composer, row, null, null, () -> plaincompose.Plain.text(composer,
+                (filterItem.selected ? "\u2611 " : "\u2610 ") + filterItem.shortName, null,
+                plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 1));
+    }
+
+    /**
+     * (r3) The route filter sheet (RouteFilterPanelWrapper re-invokes it; its body is not in the decompile). Plain
+     * Compose stand-in built from the passed values: nothing while not active; else a column with the on/off header row
+     * (checked, onChecked, text), the filter panel (RouteFilterPanel: title, description, search field bound to a
+     * remembered search state that starts from text, and the item list when showHint), and a done row that hands the
+     * search text to onFocus (SyncValueAction) and runs onDone. resetOnHide: the search state goes back to text when
+     * the sheet is shown again (ConditionalValueSetter).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void filterSheet(boolean showHint, boolean checked, boolean searchable, String text, boolean multiSelect,
+            boolean resetOnHide, collections.LegDataItemList items, functions.ContentFunction3 onItemClick,
+            functions.ValueCallback onChecked, functions.ValueCallback onFocus, functions.Action onDone, boolean active,
+            Object composer, int changed, int changed1, int defaults) {
+        runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof runtime.MutableState)) {
+            remembered = runtime.ComposeRuntime.mutableStateOf(text == null ? "" : text);
+            c.updateRememberedValue(remembered);
+        }
+        runtime.MutableState search = (runtime.MutableState) remembered;
+        if (!active) {
+            if (resetOnHide) {
+                search.setValue(text == null ? "" : text);
+            }
+            return;
+        }
+        plaincompose.Plain.column(composer, plaincompose.PlainModifier.EMPTY, null, null, () -> {
+            toggleRow(checked, onChecked, text == null ? "" : text, plaincompose.PlainModifier.EMPTY, composer, 0, 0);
+            new routefilter.RouteFilterPanel(showHint, searchable, onChecked, items, onItemClick, multiSelect, search)
+                    .invoke(composer, Integer.valueOf(1));
+            kotlin.jvm.functions.Function0<Object> done = () -> {
+                if (onFocus != null) {
+                    new routefilter.SyncValueAction(onFocus, search, 0).invoke();
+                }
+                if (onDone != null) {
+                    onDone.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            plaincompose.Plain.text(composer, plaincompose.Plain.context(composer).getString(android.R.string.ok), plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "click", done, true), 0L, 0f, 1);
+        });
+    }
 }

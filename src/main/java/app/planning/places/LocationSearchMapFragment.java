@@ -251,7 +251,7 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
     /** (s4plan) The search results as map markers (PlaceListCollector): the previous ones are removed first. */
     public final java.util.List<app.map.marker.MapMarker> placeMarkers = new java.util.ArrayList<>();
 
-    public final void showPlaces(java.util.List<? extends PlanningPlace> places) {
+    public final void showPlaces(java.util.List<?> places) {
         for (app.map.marker.MapMarker marker : placeMarkers) {
             marker.remove();
         }
@@ -260,8 +260,9 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         if (map == null || places == null) {
             return;
         }
-        for (PlanningPlace place : places) {
-            if (place.getLocation() != null) {
+        for (Object item : places) {
+            PlanningPlace place = item instanceof PlanningPlace ? (PlanningPlace) item : null;
+            if (place != null && place.getLocation() != null) {
                 app.map.marker.MapMarker marker = map.addMarker(place.getLocation(), null, 2f, null, null, null, null, place);
                 if (marker != null) {
                     placeMarkers.add(marker);

@@ -3,7 +3,6 @@ package app.planning.places
 import app.domain.values.CameraLocation
 import app.domain.values.LocationImpl
 import app.domain.values.SupportedRegion
-import io.welnetec.domain.model.PlanningPlace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -60,7 +59,4 @@ val LocationSearchViewModel.searchState: StateFlow<LocationSearchViewState>
 val E8.r_2.uiState: StateFlow<LocationSearchViewState>
     get() = (value as LocationSearchViewModel).searchState
 
-/** The found places (the state's searchResulPlaces, under PlaceListCollector's name). */
-@Suppress("UNCHECKED_CAST")
-val LocationSearchViewState.searchResults: List<PlanningPlace>
-    get() = (searchResulPlaces as List<PlanningPlace>?) ?: emptyList()
+// LocationSearchViewState.searchResults (PlaceListCollector's name for searchResulPlaces) is in LocationSearchActions.kt.

@@ -33,6 +33,13 @@ public abstract class LocationSearchScreenKt {
      * name's hash stands for it.
      */
     public static final p0.e_2 buttonContent = new p0.e_2(new AppComposables(21), false, "buttonContent".hashCode());
+    /**
+     * (s4stops) The two items of that menu (app.routes.ScreenContentLambda kind 5: the first and the second option's
+     * text): this screen's composable singletons in source order after the top bar icon, AppComposables 17 and 18
+     * (the same lambdas as defaultSubtitleLambda / defaultIconLambda).
+     */
+    public static final p0.e_2 firstOption;
+    public static final p0.e_2 secondOption;
 
     static {
         AppComposables appComposables = new AppComposables(16);
@@ -41,6 +48,8 @@ public abstract class LocationSearchScreenKt {
         defaultIconLambda = new p0.e_2(new AppComposables(18), false, -2129230365);
         defaultActionLambda = new p0.e_2(new AppComposables(19), false, -1727723785);
         defaultFooterLambda = new p0.e_2(new AppComposables(20), false, -1924750727);
+        firstOption = defaultSubtitleLambda;
+        secondOption = defaultIconLambda;
     }
 
     /**

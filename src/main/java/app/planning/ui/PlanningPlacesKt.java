@@ -209,4 +209,9 @@ public final class PlanningPlacesKt {
         t0.t_2 row = PlainModifier.element(Plain.mod(modifier), "click", onClick, true);
         Plain.row(composer, row, null, null, () -> Plain.text(composer, label, PlainModifier.EMPTY, 0L, 0f, 1));
     }
+
+    /** (r3) PlaceActionRow under the name StationDetailContent kind 3 calls it by (same shape: changed, onClick, composer, modifier). */
+    public static void ActionItem(int changed, kotlin.jvm.functions.Function0 onClick, Object composer, Object modifier) {
+        PlaceActionRow(changed, onClick, composer, modifier);
+    }
 }

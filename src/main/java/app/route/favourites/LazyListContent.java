@@ -51,7 +51,7 @@ public final class LazyListContent implements Function1 {
         // Keys come from each item, so positions follow items when the list reorders.
         ListKeyLambda keyLambda = new ListKeyLambda(8, keyFn, mutableList);
         ItemAccessorLambda accessor = new ItemAccessorLambda(1, mutableList);
-        RouteListItemContent itemContent = new RouteListItemContent(mutableList, colors, (functions.ValueCallback) onItemClick, (runtime.MutableState) listState, (functions.ValueCallback) onItemLong, (runtime.MutableState) selection, (functions.ValueCallback) onLoad);
+        RouteListItemContent itemContent = new RouteListItemContent(mutableList, colors, app.stops.StopsCallbacks.valueCallback(onItemClick), (runtime.MutableState) listState, app.stops.StopsCallbacks.valueCallback(onItemLong), (runtime.MutableState) selection, app.stops.StopsCallbacks.valueCallback(onLoad));
         // True marks the item content as tracked; the number is its fixed key.
         ComposableLambda contentLambda = new ComposableLambda(itemContent, true, -632812321);
         items.items(count, keyLambda, accessor, contentLambda);

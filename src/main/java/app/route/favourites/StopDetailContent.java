@@ -170,7 +170,7 @@ public final class StopDetailContent implements BiAction {
                         ComposeState composeState = (ComposeState) remembered;
                         // The derived list state decides the surface elevation and whether the divider row is shown
                         float elevation = ((Boolean) composeState.getValue()).booleanValue() ? 8 : 0;
-                        SurfaceCompose.surface(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE), null, 0, 0, 0.0f, elevation, ComposableLambdas.composableLambda(-131550139, new PlanningPlaceLambda((Fa.d_2) this.onSelect, selectedStopViewState.stop, (RouteFilterState) this.onFavorite, (Fa.d_2) this.onAction, (Wa.x_2) this.theme, lazyListState, (Fa.a_2) action), composer2), composer2, 12582918, 94);
+                        SurfaceCompose.surface(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE), null, 0, 0, 0.0f, elevation, ComposableLambdas.composableLambda(-131550139, new PlanningPlaceLambda(app.stops.StopsCallbacks.valueCallback((ValueCallback) this.onSelect), selectedStopViewState.stop, (RouteFilterState) this.onFavorite, app.stops.StopsCallbacks.valueCallback((ValueCallback) this.onAction), Wa.x_2.of((CoroutineScope) this.theme), lazyListState, app.stops.StopsCallbacks.action(action)), composer2), composer2, 12582918, 94);
                         // The two branches use distinct group keys and both are closed by the
                         // first end below; the second end closes the outer stop group.
                         if (((Boolean) composeState.getValue()).booleanValue()) {

@@ -121,7 +121,7 @@ public final /* synthetic */ class DispatchingFunction implements ValueCallback 
                 ItemKeyLambda nearbyItemKeyLambda = new ItemKeyLambda(
                         11, selectedStopDataItems, item);
                 ItemAccessorLambda inspectedTripImpls = new ItemAccessorLambda(3, item);
-                NearbyItemsContentLambda search = new NearbyItemsContentLambda(item, nearbyViewState, (Fa.d_2) listState2, 0);
+                NearbyItemsContentLambda search = new NearbyItemsContentLambda(item, nearbyViewState, app.stops.StopsCallbacks.valueCallback(listState2), 0);
                 lazyListScope.items(item.size(), nearbyItemKeyLambda, inspectedTripImpls,
                         new RestartableLambda(search, true, -632812321));
                 return Done.INSTANCE;

@@ -87,7 +87,7 @@ public final class LambdaWrapper implements Function1 {
                 J.k_2 LazyColumn2 = (J.k_2) value;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list2 = state2.stopDataItems;
-                LazyColumn2.o(list2.size(), new SwitchLambda(2, new ClearLambda(1), list2), new ListKeyLambda(1, list2), new p0.e_2(new StopListItemContent(0, (Fa.Function1) onSelect2, list2), true, -632812321));
+                LazyColumn2.o(list2.size(), new SwitchLambda(2, new ClearLambda(1), list2), new ListKeyLambda(1, list2), new p0.e_2(new StopListItemContent(0, app.stops.StopsCallbacks.valueCallback(onSelect2), list2), true, -632812321));
                 return unit;
             case 2:
                 StopDetailsFragment stopDetailsFragment = (StopDetailsFragment) firstValue;
@@ -284,7 +284,7 @@ public final class LambdaWrapper implements Function1 {
                 Function1 onSelect4 = (Function1) secondValue;
                 J.k_2 LazyRow = (J.k_2) value;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                LazyRow.o(rowItems.size(), new SwitchLambda(26, new IdSelector(2), rowItems), new ListKeyLambda(9, rowItems), new p0.e_2(new StopListItemContent(1, (Fa.Function1) onSelect4, rowItems), true, -632812321));
+                LazyRow.o(rowItems.size(), new SwitchLambda(26, new IdSelector(2), rowItems), new ListKeyLambda(9, rowItems), new p0.e_2(new StopListItemContent(1, app.stops.StopsCallbacks.valueCallback(onSelect4), rowItems), true, -632812321));
                 return unit;
             case 14: {
                 w2.v_2 navDestination = (w2.v_2) firstValue;

@@ -171,6 +171,11 @@ public abstract class LegComposables {
         }
     }
 
+    /** (s5legs) LegMetrics as its restart block (journey.ui.ScreenContentLambda kind 1) calls it, with the modifier under the wider name. */
+    public static final void LegMetrics(modifiers.UiModifier modifier, Double d, Double d2, Composer composer, int i) {
+        LegMetrics((Modifier) modifier, d, d2, composer, i);
+    }
+
     public static final void LegMetrics(Modifier modifier, Double d, Double d2, Composer composer, int i) {
         composer.startRestartGroup(1116642462);
         // Flags 32 and 256 mark the two values as changed, 16 and 128 as unchanged.

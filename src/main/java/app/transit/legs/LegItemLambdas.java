@@ -56,7 +56,7 @@ import node.LayoutNodeCompanion;
 import node.NodeFactory;
 
 import app.routedetails.DepartureTimeLoader;
-import routedetails.RouteDetailsViewModel;
+import app.routedetails.RouteDetailsViewModel;
 
 import runtime.Composer;
 import runtime.ComposerSlots;
@@ -74,6 +74,7 @@ import app.domain.values.Leg;
 import app.domain.values.PlaceType;
 import app.domain.values.RentalStationAvailability;
 import app.domain.values.RoutePattern;
+import io.welnetec.cyrotra.R;
 
 import ui.ComposedModifierBuilder;
 import ui.HorizontalAlignment;

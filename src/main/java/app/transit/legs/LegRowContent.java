@@ -40,7 +40,7 @@ public final class LegRowContent implements Fa.g_2 {
     }
 
     /** The route line: as wide as the leg connector and as tall as the row. */
-    static t0.t_2 bar(long color) {
+    public static t0.t_2 bar(long color) {
         t0.t_2 m = PlainModifier.element(PlainModifier.EMPTY, "size", LegItemLayout.HairlineSpacing, -1f);
         m = PlainModifier.element(m, "fillHeight", 1f);
         return PlainModifier.element(m, "background", color);

@@ -79,7 +79,7 @@ import layout.ViewTagStore;
 
 import measure.MeasurePolicy;
 
-import navigation.Navigator;
+import textfield.Navigator;
 
 import node.ApplierBlock;
 import node.ComposeUiNode;

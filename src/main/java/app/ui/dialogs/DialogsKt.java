@@ -53,6 +53,42 @@ public abstract class DialogsKt {
         timeSaver = new h1.s_2(5, saveTime, restoreTime);
     }
 
+    /**
+     * (s5legs) The time and date savers under the names journey.ui.ScreenContentLambda kind 9 (the planning time dialog)
+     * reads them by: the same save/restore lambdas as timeSaver (EnterTransition, the time state) and dateSaver
+     * (ExitTransition, the date state), held by the R8-merged Saver class LocationInstallationHelper (its kind 5: state =
+     * save, source = restore).
+     */
+    public static final app.location2.LocationInstallationHelper EnterTransition =
+            new app.location2.LocationInstallationHelper(5, new SaverLambda(15), new RestoreLambda(24));
+    public static final app.location2.LocationInstallationHelper ExitTransition =
+            new app.location2.LocationInstallationHelper(5, new SaverLambda(14), new RestoreLambda(23));
+
+    /** (s5legs) TimeModeTabs under the name ScreenContentLambda (kinds 9, 11) calls it by. */
+    public static final void DepartureArrivalSelector(app.domain.values.LegKind legKind,
+            functions.ValueCallback onChange, t0.t_2 modifier, h0.n_2 composer, int changed) {
+        TimeModeTabs(legKind, (Fa.d_2) onChange::invoke, modifier, composer, changed);
+    }
+
+    /** (s5legs) DateSelector under the name ScreenContentLambda (kinds 8, 9) calls it by. */
+    public static final void DateSelectionContent(dates.DateSelection date, functions.ValueCallback onChange,
+            t0.t_2 modifier, h0.n_2 composer, int changed) {
+        DateSelector((hb.r_2) date, (Fa.d_2) onChange::invoke, modifier, composer, changed);
+    }
+
+    /** (s5legs) TimePickerView under the name ScreenContentLambda (kinds 9, 10) calls it by. */
+    public static final void EmbeddedViewContent(dates.EmbeddedContent time, functions.ValueCallback onChange,
+            t0.t_2 modifier, h0.n_2 composer, int changed) {
+        TimePickerView((hb.x_2) time, (Fa.d_2) onChange::invoke, modifier, composer, changed);
+    }
+
+    /** (s5legs) DialogButtonRow (dismiss, now, confirm) under the name ScreenContentLambda kind 9 calls it by. */
+    public static final void ThreeActionButtons(functions.Action onDismiss, functions.Action onNeutral,
+            functions.Action onConfirm, t0.t_2 modifier, h0.n_2 composer, int changed) {
+        DialogButtonRow((Fa.a_2) onDismiss::invoke, (Fa.a_2) onNeutral::invoke, (Fa.a_2) onConfirm::invoke, modifier,
+                composer, changed);
+    }
+
     public static final void DialogButtonRow(Fa.a_2 onDismiss, Fa.a_2 onNeutral, Fa.a_2 onConfirm, t0.t_2 modifier,
             h0.n_2 composer, int changed) {
         composer.V(1934386857);

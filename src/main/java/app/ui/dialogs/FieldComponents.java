@@ -17,6 +17,19 @@ public abstract class FieldComponents {
     public static final float spacing = 8.0F;
 
     /**
+     * (s5legs) renderField as the favourite place screen's top bar (app.planning3.PlanningPlaceContent) calls it: the click
+     * action as a functions.Action and the leading icon as a kotlin composable lambda; handed on as the names above take.
+     */
+    public static final void renderField(S.h_2 state, t0.t_2 modifier, String placeholder, d1.Y textStyle,
+            Q.w0_2 shape, S.a_2 colors, functions.Action onClick, kotlin.jvm.functions.Function2 leadingContent,
+            h0.n_2 composer, int changed, int defaults) {
+        Fa.a_2 click = onClick == null || onClick instanceof Fa.a_2 ? (Fa.a_2) onClick : onClick::invoke;
+        Fa.f_2 content = leadingContent == null || leadingContent instanceof Fa.f_2 ? (Fa.f_2) leadingContent
+                : leadingContent::invoke;
+        renderField(state, modifier, placeholder, textStyle, shape, colors, click, content, composer, changed, defaults);
+    }
+
+    /**
      * Text field wrapped with a selection-colour local; bit 0x10 of defaults means the caller left
      * shape out, and a default shape is then used.
      */

@@ -126,6 +126,15 @@ public abstract class SliderComponents {
         }
     }
 
+    /**
+     * (s5legs) Thumb under the name the slider's thumb slot lambda (app.transit.legs.RouteLegLambda default kind) calls,
+     * with the wider type names it holds the captured source and colours under (the values are this slider's own).
+     */
+    public static final void thumb(interaction.InteractionTracker interactionSource, Modifier modifier,
+            app.ui.compose.SliderColors colors, boolean enabled, long size, Composer composer, int changed) {
+        Thumb((InteractionSource) interactionSource, modifier, (SliderColors) colors, enabled, size, composer, changed);
+    }
+
     public static final void Thumb(InteractionSource interactionSource, Modifier modifier, SliderColors colors,
             boolean enabled, long size, Composer composer, int changed) {
         composer.startRestartGroup(-729226590);
@@ -181,6 +190,15 @@ public abstract class SliderComponents {
         if (scope != null) {
             scope.updateScope = new ThumbLambda(interactionSource, resolvedModifier, colors, enabled, size, changed);
         }
+    }
+
+    /**
+     * (s5legs) SliderTrack under the name the slider's track slot (app.transit.legs.LegItemLambdas kind 6) calls, with the
+     * wider names it holds the slider state (app.ui.compose.StateFlowHolder) and colours (material.ItemStyle) under.
+     */
+    public static final void Item(app.ui.compose.StateFlowHolder sliderState, Modifier modifier,
+            material.ItemStyle colors, boolean enabled, Composer composer, int changed) {
+        SliderTrack((SliderValueState) sliderState, modifier, (SliderColors) colors, enabled, composer, changed);
     }
 
     public static final void SliderTrack(SliderValueState sliderState, Modifier modifier, SliderColors colors,

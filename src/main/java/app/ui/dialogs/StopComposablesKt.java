@@ -1770,6 +1770,17 @@ public abstract class StopComposablesKt {
         }
     }
 
+    /**
+     * (s4misc) A pull-to-refresh container (Material3 PullToRefreshBox; the alerts list, app.transit.legs.RouteLegLambda
+     * kind 5): refresh.PullRefresh.container with the default alignment and indicator (a "pullRefresh" element carrying
+     * onRefresh and the refreshing flag, around the content).
+     */
+    public static final void refreshContainer(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier,
+            Object state, Object content, Object composer, int changed, int defaults) {
+        refresh.PullRefresh.container(refreshing, onRefresh, (ui.UiModifier) plaincompose.Plain.mod(modifier), null, null, null,
+                content, composer, changed);
+    }
+
     /** (s4misc) ClickableCard with the click held as kotlin's Function0 (the region selector's close button). */
     public static final void ClickableCard(final kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled,
             PressSource interactionSource, Callback2 content, ComposeWriter composer, int changed) {
@@ -2886,6 +2897,59 @@ public abstract class StopComposablesKt {
         StopCodeBadge(code, modifier, style, fontSize, maxLength, composer, changed, defaults);
     }
 
+    /** (s5legs) AlertPillText (a code badge) under the name the leg rows call it by (RouteLegLambda: the dock code). */
+    public static final void codeBadge(String code, UiModifier modifier, long fontSize, int maxLength, boolean flag,
+            ComposeWriter composer, int changed, int defaults) {
+        AlertPillText(code, modifier, fontSize, maxLength, flag, composer, changed, defaults);
+    }
+
+    /** (s5legs) Divider under the name the leg rows call it by (RouteLegLambda: above and below a leg's summary). */
+    public static final void legDivider(float height, int changed, int defaults, long color, ComposeWriter composer,
+            UiModifier modifier) {
+        Divider(height, changed, defaults, color, composer, modifier);
+    }
+
+    /** (s5legs) ZoneBadge under the name the leg rows call it by (RouteLegLambda: a stop's zone). */
+    public static final void zoneBadge(AgencyBranding zone, UiModifier modifier, TextStyling style, long fontSize,
+            ComposeWriter composer, int changed, int defaults) {
+        ZoneBadge(zone, modifier, style, fontSize, composer, changed, defaults);
+    }
+
+    /** (s5legs) CommonComponents.CitybikeDockIcon under the name the leg rows call it by (LegItemLambdas kind 0). */
+    public static final void CitybikeDockInfo(int sizeDp, t0.t_2 modifier, app.domain.values.CitybikeDock dock,
+            ComposeWriter composer, int changed, int defaults) {
+        app.components.CommonComponents.CitybikeDockIcon(sizeDp, modifier, dock, (h0.n_2) composer, changed, defaults);
+    }
+
+    /**
+     * (s5legs) A planning place's leading icon (LegItemLambdas default kind: stop or home icon of the place list item; no
+     * body in the decompile): the painter as a plain icon in the given modifier.
+     */
+    public static final void PlaceIcon(Object painter, Object modifier, ComposeWriter composer, int changed) {
+        plaincompose.PlainWidgets.icon(painter, null, modifier, plaincompose.PlainUnits.UNSPECIFIED_COLOR, composer);
+    }
+
+    /**
+     * (s5legs) The bottom sheet's drag handle (BottomSheetDefaults.DragHandle; the selected stop sheet's header,
+     * app.planning3.PlanningPlaceLambda default kind): a small rounded bar (32 x 4 dp when no size is given) in the given
+     * colour (the outline colour when none).
+     */
+    public static final void DragHandle(Object modifier, long color, float width, float height, ComposeWriter composer,
+            int changed) {
+        t0.t_2 bar = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "size", width > 0 ? width : 32f,
+                height > 0 ? height : 4f);
+        plaincompose.Plain.spacer(composer, plaincompose.PlainModifier.element(bar, "background",
+                color != 0L ? color : app.ui.compose.J_2.baselineLight().A));
+    }
+
+    /** (s5legs) StopRow (the stop's title block) under the name the selected stop sheet's header calls it by. */
+    public static final void StopHeader(Stop stop, UiModifier modifier, String name, float spacing,
+            TextStyling nameStyle, long platformFontSize, long codeFontSize, long zoneFontSize, TextStyling addressStyle,
+            ComposeWriter composer, int changed, int defaults) {
+        StopRow(stop, modifier, name, spacing, nameStyle, platformFontSize, codeFontSize, zoneFontSize, addressStyle,
+                composer, changed, defaults);
+    }
+
     /** (s4ui) Divider under the name StyledBoxLambda (branch 0, the height-first shape DividerRestart also has) replays. */
     public static final void StyledBox(float height, int changed, int defaults, long color, ComposeWriter composer,
             UiModifier modifier) {
@@ -3010,5 +3074,34 @@ public abstract class StopComposablesKt {
     public static final void TintedIcon(painting.Painter painter, UiModifier modifier, ComposeWriter composer,
             int changed) {
         TintedIcon((ImagePainter) painter, modifier, composer, changed);
+    }
+
+    /** (r3) listItemIcon (a painter as a plain icon) under the name the bike station sheet calls it by (StationDetailContent kind 1). */
+    public static final void ImageIcon(F0.b_2 painter, UiModifier modifier, Object composer, int changed) {
+        listItemIcon(painter, modifier, composer, changed);
+    }
+
+    /** (r3) CitybikeDockInfo (the citybike dock icon, sizeDp) under the name the bike station sheet's header calls it by. */
+    public static final void LeadingIcon(int sizeDp, t0.t_2 modifier, app.domain.values.CitybikeDock dock,
+            ComposeWriter composer, int changed, int defaults) {
+        CitybikeDockInfo(sizeDp, modifier, dock, composer, changed, defaults);
+    }
+
+    /** (r3) CodeText (a stop/station code) under the name the bike station sheet's header calls it by. */
+    public static final void CodeLabel(String code, UiModifier modifier, long fontSize, int maxLength, boolean describe,
+            ComposeWriter composer, int changed, int defaults) {
+        CodeText(code, modifier, fontSize, maxLength, describe, composer, changed, defaults);
+    }
+
+    /** (r3) Divider under the name the bike station sheet calls it by (below the header and the list title). */
+    public static final void ThinDivider(float height, int changed, int defaults, long color, ComposeWriter composer,
+            UiModifier modifier) {
+        Divider(height, changed, defaults, color, composer, modifier);
+    }
+
+    /** (r3) IconMessage (an icon above a message) under the name the bike stations sheet's error calls it by. */
+    public static final void ImageMessage(Object painter, t0.t_2 modifier, Object title, String message, float iconSize,
+            Object action, Object onAction, Object style, Object tint, h0.n_2 composer, int changed, int defaults) {
+        IconMessage(painter, modifier, title, message, iconSize, action, onAction, style, tint, composer, changed, defaults);
     }
 }

@@ -240,6 +240,18 @@ public final class ToggleRowContent {
      * the plain stand-in.
      */
     /**
+     * (s5legs) A filled button with a text label, clicked to run onClick (the favourite place map screen's add button,
+     * app.transit.legs.RouteLegLambda kind 4; no body in the decompile).
+     */
+    public static void button(functions.Action onClick, String text, Object modifier, Object composer, int changed) {
+        plaincompose.PlainWidgets.button(() -> onClick.invoke(), modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    plaincompose.Plain.text(c, text, null, 0L, 14f, 1);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
      * A text button row: the label, clicked to run onClick (the route details screen's trip toggle row; s4details).
      * Arguments (label, onClick, modifier, enabled-flag, icon, colour, composer, changed, defaults): the defaults mask
      * bits 2..5 leave modifier, flag, icon and colour at their defaults (no modifier, enabled, no icon, theme colour).
@@ -326,5 +338,22 @@ public final class ToggleRowContent {
         plaincompose.Plain.text(composer, title,
                 plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "padding", 16f, 8f, 16f, 8f), 0L,
                 14f, 1);
+    }
+
+    /**
+     * (s5legs) A clickable text row (journey.ui.ScreenContentLambda kind 7 restarts it; no body in the decompile): the
+     * text, clicked to run action.
+     */
+    public static void ToggleRowItem(functions.Action action, String text, Object modifier, Object composer,
+            int changed) {
+        t0.t_2 row = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "click",
+                (kotlin.jvm.functions.Function0<Object>) action::invoke, true);
+        plaincompose.Plain.row(composer, row, null, null, () -> plaincompose.Plain.text(composer, text, null,
+                plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 1));
+    }
+
+    /** (r3) UrlLink (a text that opens url) under the name the bike station sheet calls it by (the station's info page). */
+    public static void LinkButton(String text, String url, t0.t_2 modifier, Object composer, int changed) {
+        UrlLink(text, url, modifier, composer, changed);
     }
 }

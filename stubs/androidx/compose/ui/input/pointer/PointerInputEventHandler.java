@@ -3,4 +3,6 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    /** Handles the pointer input of the scope (a suspend function: returns COROUTINE_SUSPENDED while waiting). */
+    Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation);
 }

@@ -18,24 +18,23 @@ import io.welnetec.cyrotra.ui.regionselector.RegionSelectorFragment;
 
 import java.util.Iterator;
 
-import main.MainUiState;
-import main.MainViewModel;
+import app.map3.MapViewModel;
+import app.map3.RouteSuggestionHolder;
 
-import model.Region;
-import model.StopItem;
-import model.StopRegion;
+import app.domain.values.NearbyPlace;
+import app.domain.values.SupportedRegion;
 
-import names.RegionNames;
+import app.map.callbacks.ListConverter;
 
-import navigation.StopDetailsDestination;
+import app.navigation2.ToStopDetailsArgs;
 
 import ra.B_2;
 
 import regions.RegionSelectorViewModel;
 import regions.SelectRegionCoroutine;
 
-import stops.StopSelectorState;
-import stops.StopSelectorViewModel;
+import app.ui.stopselector.StopSelectorViewState;
+import stopselector.StopSelectorViewModel;
 
 /**
  * One handler class for several callbacks; kind picks the body and target must be the matching
@@ -69,7 +68,7 @@ public final class UiEventHandler implements Fa.d_2 {
                 return unit;
             case 1:
                 RegionSelectorFragment regionSelectorFragment = (RegionSelectorFragment) target;
-                Region region = (Region) argument;
+                SupportedRegion region = (SupportedRegion) argument;
                 Ga.l_2.e(region, "region");
                 RegionSelectorViewModel viewModel = (RegionSelectorViewModel) regionSelectorFragment.selectorViewModelDelegate.getValue();
                 // The region is selected in a coroutine on the view model's scope, so the fragment
@@ -78,29 +77,29 @@ public final class UiEventHandler implements Fa.d_2 {
                 return unit;
             case 2:
                 Context context = (MainActivity) target;
-                Region region2 = (Region) argument;
+                SupportedRegion region2 = (SupportedRegion) argument;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 Ga.l_2.e(region2, "region");
                 // Kind 2 shows a long toast naming the region in which the distance filter is
                 // disabled.
-                String placeName = context.getString(R.string.distance_filter_disabled_region_message, RegionNames.displayName(region2, context));
+                String placeName = context.getString(R.string.distance_filter_disabled_region_message, ListConverter.regionName(region2, context));
                 Toast.makeText(context, placeName, 1).show();
                 return unit;
             case 3:
                 SelectedVehicleFragment selectedVehicleFragment = (SelectedVehicleFragment) target;
                 Stop stop = (Stop) argument;
                 Ga.l_2.e(stop, "stop");
-                StopRegion region3 = stop.getRegion();
+                app.domain.values.Region region3 = stop.getRegion();
                 // Without a region key there is no destination to build, so the click is dropped
                 // silently and nothing is tracked.
                 if (region3 != null) {
                     String key = region3.getKey();
                     if (key != null) {
                         selectedVehicleFragment.getVehicleViewModel().stopTracker.track(stop, "main_map_stop_details");
-                        w2.z_2 navController = selectedVehicleFragment.getNavController();
+                        w2.z_2 navController = new w2.z_2(selectedVehicleFragment.getNavController());
                         String id = stop.getId();
                         Ga.l_2.e(id, "stopId");
-                        navController.d(new StopDetailsDestination(key, id, stop));
+                        navController.d(new ToStopDetailsArgs(key, id, stop));
                     }
                 }
                 return unit;
@@ -108,10 +107,10 @@ public final class UiEventHandler implements Fa.d_2 {
                 StopSelectorFragment stopSelectorFragment = (StopSelectorFragment) target;
                 Stop stop2 = (Stop) argument;
                 Ga.l_2.e(stop2, "stop");
-                Iterator it = ((StopSelectorState) ((StopSelectorViewModel) stopSelectorFragment.stopSelectorViewModel.getValue()).state.getValue()).items.iterator();
+                Iterator it = ((StopSelectorViewState) ((StopSelectorViewModel) stopSelectorFragment.stopSelectorViewModel.getValue()).state.getValue()).items.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    Stop stop3 = ((StopItem) next).getStop();
+                    Stop stop3 = ((NearbyPlace) next).getStop();
                     // Matching uses isSameStop, not equality, and the first match wins; items
                     // without a stop are skipped.
                     if (stop3 != null && stop3.isSameStop(stop2)) {
@@ -119,17 +118,17 @@ public final class UiEventHandler implements Fa.d_2 {
                         break;
                     }
                 }
-                StopItem stopItem = (StopItem) found;
+                NearbyPlace stopItem = (NearbyPlace) found;
                 if (stopItem != null) {
-                    l0_2 stateFlow = ((MainViewModel) stopSelectorFragment.sharedViewModel.getValue()).uiState;
+                    l0_2 stateFlow = ((MapViewModel) stopSelectorFragment.sharedViewModel.getValue()).uiState;
                     Object value;
                     // Compare-and-set loop: it retries until no concurrent update slipped in, then
                     // replaces the state with one that has only the selected stop item set, and
                     // 495 is passed as the last argument; nothing changes when no item matches.
                     do {
                         value = stateFlow.getValue();
-                        MainUiState current = (MainUiState) value;
-                    } while (!stateFlow.k(value, new MainUiState(null, null, null, stopItem, null, null, null, 495)));
+                        RouteSuggestionHolder current = (RouteSuggestionHolder) value;
+                    } while (!stateFlow.k(value, new RouteSuggestionHolder(null, null, null, stopItem, null, null, null, 495)));
                 }
                 return unit;
             default:

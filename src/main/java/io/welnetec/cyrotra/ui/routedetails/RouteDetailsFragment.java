@@ -254,6 +254,23 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The shown route comes from the navigation arguments; the view model's routines load by these ids (s4details).
+        Bundle arguments = getArguments();
+        RouteDetailsViewModel routeViewModel = getViewModel();
+        if (arguments != null && routeViewModel.routeId == null) {
+            app.routedetails.RouteDetailsFragmentArgs args = app.routedetails.RouteDetailsFragmentArgs.fromBundle(arguments);
+            routeViewModel.regionKey = args.regionKey;
+            routeViewModel.routeId = args.routeId;
+            routeViewModel.routeStopPatternId = args.routeStopPatternId;
+            routeViewModel.stopId = args.routeStopPatternStopId;
+            // LoadRouteCoroutine marks the selected stop by this name (s5flow).
+            routeViewModel.routeDirection = args.routeStopPatternStopId;
+            routeViewModel.tripId = args.tripId;
+        }
+        if (routeViewModel.routeJob == null && routeViewModel.routeId != null) {
+            // The route's first load (the retry button runs the same LoadRouteLauncher; nothing else started it; s5flow).
+            routeViewModel.routeJob = coroutines.CoroutineLauncher.launch(androidx.lifecycle.b0.f(routeViewModel), null, new app.routedetails.LoadRouteLauncher(routeViewModel, null), 3);
+        }
         RouteItemBinding b = binding;
         if (getChildFragmentManager().findFragmentById(R.id.map) == null) {
             getChildFragmentManager().beginTransaction().replace(R.id.map, new RouteDetailsMapFragment()).commitNow();

@@ -227,6 +227,14 @@ public final class StopDetailsFragment extends Fragment implements GeneratedComp
     @Override
     public final void onResume() {
         super.onResume();
+        // The shown stop comes from the navigation arguments (region key, stop id); the view model's routines load it
+        // by these (s4details).
+        Bundle arguments = getArguments();
+        if (arguments != null && getViewModel().regionKey == null) {
+            app.stopdetails.StopDetailsFragmentArgs args = app.stopdetails.StopDetailsFragmentArgs.fromBundle(arguments);
+            getViewModel().regionKey = args.regionKey;
+            getViewModel().selectedStopId = args.stopId;
+        }
         getViewModel().startUpdates();
     }
 

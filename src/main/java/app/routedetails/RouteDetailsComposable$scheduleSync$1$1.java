@@ -1,0 +1,44 @@
+package app.routedetails;
+
+/**
+ * The route details stop list's scroll effect (Kotlin's LaunchedEffect block class of RouteDetailsComposable's
+ * scheduleSync, keyed on the route and the stop index): scrolls the list to the initial stop (initialStopIndex: the trip's next departure), placed scrollOffset px below the top; it jumps.
+ * Stop rows follow the header rows of app.routesection.RouteDetailsSection. (s4details)
+ */
+public final class RouteDetailsComposable$scheduleSync$1$1 extends xa.i implements Fa.f_2 {
+    public final int scrollOffset;
+    public final J.G_2 listState;
+    public final h0.V_2 state;
+
+    public RouteDetailsComposable$scheduleSync$1$1(int scrollOffset, J.G_2 listState, h0.V_2 state, va.c_2 continuation) {
+        super(2, continuation);
+        this.scrollOffset = scrollOffset;
+        this.listState = listState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object p(Object o, Object o1) {
+        RouteDetailsComposable$scheduleSync$1$1 coroutine = (RouteDetailsComposable$scheduleSync$1$1) s((Wa.x_2) o, (va.c_2) o1);
+        ra.B_2 unit = ra.B_2.a;
+        coroutine.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final va.c_2 s(Object o, va.c_2 continuation) {
+        return new RouteDetailsComposable$scheduleSync$1$1(scrollOffset, listState, state, continuation);
+    }
+
+    @Override
+    public final Object u(Object o) {
+        X.E_2.c0(o);
+        RouteDetailsViewState viewState = (RouteDetailsViewState) state.getValue();
+        Integer stopIndex = viewState.initialStopIndex;
+        if (stopIndex != null) {
+            int index = stopIndex + app.routesection.RouteDetailsSection.headerCount(viewState.alerts);
+            listState.j(index, -scrollOffset);
+        }
+        return ra.B_2.a;
+    }
+}

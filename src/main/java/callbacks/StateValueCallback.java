@@ -1,0 +1,22 @@
+package callbacks;
+
+/**
+ * (s5legs) An R8-merged one-argument lambda writing its argument into a mutable state (kinds 3, 4, 5: the planning time
+ * dialog's departure/arrival, time and date states, journey.ui.ScreenContentLambda kind 9). Every kind sets the value.
+ */
+public final class StateValueCallback implements Fa.d_2 {
+    public final runtime.ObservableState state;
+    public final int kind;
+
+    public StateValueCallback(runtime.ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
