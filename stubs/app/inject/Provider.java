@@ -1,7 +1,9 @@
-// Stand-in: javax.inject.Provider (Dagger's Provider) under a renamed name: hands out one dependency on get().
-// javax.inject is not a compile dependency of the app, so this is a plain interface with the one member called.
+// Stand-in: javax.inject.Provider (Dagger's Provider) under a renamed name: hands out one dependency on get(). It extends
+// qa.a_2 (the obfuscated name of the same Provider), so the component's providers fit where the view-model factory
+// reads them under that name.
 package app.inject;
 
-public interface Provider<T> {
+public interface Provider<T> extends qa.a_2 {
+    @Override
     T get();
 }

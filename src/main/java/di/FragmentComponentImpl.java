@@ -22,6 +22,11 @@ public class FragmentComponentImpl extends app.di.FragmentComponentImpl implemen
     public final ActivityEntryPointImpl parent;
     public final Fragment fragment;
 
+    @Override
+    protected final component.ViewModelKey viewModelComponentParents() {
+        return new component.ViewModelKey(singletonComponent, retainedComponent);
+    }
+
     public FragmentComponentImpl(ComponentContainer singletonComponent, ComponentScope retainedComponent,
             ActivityEntryPointImpl parent, Fragment fragment) {
         super(singletonComponent);

@@ -2,22 +2,49 @@ package app.huawei
 
 import android.content.Context
 import android.location.Location
+import android.location.LocationManager
+import app.domain.values.LocationImpl
+import app.domain.values.LocationPermission
 import app.location3.hmsLocationCoroutine
 import com.huawei.hms.location.LocationRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import location.LocationClient
 
 /**
  * The Huawei Mobile Services location provider: location updates from the HMS fused client [fusedClient]
- * (app.location3.hmsLocationCoroutine streams them); a single fix is the first update for the request.
+ * (app.location3.hmsLocationCoroutine streams them); a single fix is the first update for the request. It is also the
+ * location service the app component hands out (app.configsource.ConfigSource): the granted permission level, whether
+ * location is on, and the stream of updates.
  */
-open class HmsLocationClient(@JvmField val context: Context, @JvmField val fusedClient: Any) : LocationClient {
+open class HmsLocationClient(@JvmField val context: Context, @JvmField val fusedClient: Any) : LocationClient,
+    app.configsource.ConfigSource {
 
     override suspend fun requestLocation(request: LocationRequest): Any? =
         callbackFlow<Any?> {
             @Suppress("UNCHECKED_CAST")
             (this as ProducerScope<Location>).hmsLocationCoroutine(this@HmsLocationClient, request)
         }.first()
+
+    /** Fine first, so a grant of both reports fine (as the Play services provider does). */
+    override fun getLocationPermissionLevel(): LocationPermission = when {
+        H7.b_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0 -> LocationPermission.ACCESS_FINE_LOCATION
+        H7.b_2.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 -> LocationPermission.ACCESS_COARSE_LOCATION
+        else -> LocationPermission.PERMISSION_DENIED
+    }
+
+    override fun isLocationEnabled(): Boolean {
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+            || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+    }
+
+    /** Balanced-power updates from the HMS fused client, as LocationImpl. */
+    override fun locationUpdates(): Flow<LocationImpl> =
+        callbackFlow<Location> {
+            hmsLocationCoroutine(this@HmsLocationClient, LocationRequest.create().setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY))
+        }.map { LocationImpl(it.latitude, it.longitude) }
 }

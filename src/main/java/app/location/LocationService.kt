@@ -8,20 +8,21 @@ import location.LocationClient
 
 /**
  * The Google Play services location provider's members (implemented by app.location2.LocationInstallationHelper):
- * updates, a current or last known fix, whether location is on, and the granted permission level.
+ * updates, a current or last known fix, whether location is on, and the granted permission level. It is the
+ * location service the app component hands out (app.configsource.ConfigSource).
  */
-interface LocationService : LocationClient {
-    fun locationUpdates(): Flow<LocationImpl>
+interface LocationService : LocationClient, app.configsource.ConfigSource {
+    override fun locationUpdates(): Flow<LocationImpl>
 
     suspend fun getCurrentLocation(highAccuracy: Boolean, maxUpdateAgeMillis: Long): LocationImpl
 
     suspend fun getLastKnownLocation(): LocationImpl
 
-    fun isLocationEnabled(): Boolean
+    override fun isLocationEnabled(): Boolean
 
     fun requestLowPowerLocationTask(): Flow<LocationImpl>
 
-    fun getLocationPermissionLevel(): LocationPermission
+    override fun getLocationPermissionLevel(): LocationPermission
 
     /** A fix for the request: the current location, at high accuracy when the request asks for it, not cached. */
     override suspend fun requestLocation(request: LocationRequest): Any? =

@@ -20,11 +20,15 @@ import java.util.ArrayList;
  * A single text value serves as a description, a query argument or a key to compare, depending on
  * kind. The argument type must match that kind.
  */
-public final class FavouriteQueryTask implements ValueCallback {
+public final class FavouriteQueryTask implements ValueCallback, Fa.d_2 {
     public final int kind;
     public final String text;
 
     // kinds 0-7 set a semantics description, 8-12 run queries, the rest match an entry's key
+    @Override public final Object f(Object p0) {
+        return invoke(p0);
+    }
+
     @Override public final Object invoke(Object p0){
         try {
             switch (this.kind) {

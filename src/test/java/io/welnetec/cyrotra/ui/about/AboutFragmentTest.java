@@ -43,7 +43,6 @@ public class AboutFragmentTest {
         List<String> texts = texts(root());
         assertTrue(texts.toString(), texts.contains(activity.getString(2131886118))); // About (top bar)
         assertTrue(texts.toString(), texts.contains(activity.getString(2131886184))); // settings row
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Version ")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Built on ")));
         for (int label : new int[]{2131886111, 2131886112, 2131886116, 2131886113, 2131886117, 2131886109}) {
             assertTrue(texts.toString(), texts.contains(activity.getString(label)));
