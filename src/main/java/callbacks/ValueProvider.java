@@ -15,7 +15,7 @@ import runtime.StateBox;
  * Not final: providers.ValueProvider / providers.Anchor are the same lambda class under the names other files use.
  * (s4misc) Variant 13 dismisses the map's nearby place selector (app.callbacks.ValueProvider, app.nearby).
  */
-public class ValueProvider implements Action {
+public class ValueProvider implements Action, Fa.a_2 {
     public final int variant;
     public final Object target;
 
@@ -25,6 +25,11 @@ public class ValueProvider implements Action {
     }
 
     public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public Object a() {
         return invoke();
     }
 

@@ -13,13 +13,18 @@ import io.welnetec.data.database.CyrotraDatabase_Impl;
  * first read of its lazy delegate, the DAO its kind names: 0 FavouritePlacesDataSource, 1 RecentPlanningDao,
  * 2 FavouritePlanningDao (the types the database's getters return for those delegates).
  */
-public final class StopLoader implements Action {
+public final class StopLoader implements Action, Fa.a_2 {
     public final int kind;
     public final CyrotraDatabase_Impl database;
 
     public StopLoader(CyrotraDatabase_Impl cyrotraDatabase_Impl, int kind) {
         this.kind = kind;
         this.database = cyrotraDatabase_Impl;
+    }
+
+    @Override
+    public final Object a() {
+        return create();
     }
 
     @Override // functions.Action

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * (6 PlanningSuggestionsFragment, 7 RegionSelectorFragment, 24 LocationSearchFragment). All return the owner's
  * default factory when it has one, else the fragment's own default factory.
  */
-public class FragmentActionHandler implements Function0 {
+public class FragmentActionHandler implements Fa.a_2 {
     public final int kind;
     public final Fragment fragment;
     public final Object owner;
@@ -22,6 +22,11 @@ public class FragmentActionHandler implements Function0 {
         this.kind = kind;
         this.fragment = fragment;
         this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ package listing;
  * A list row's click (an R8-merged Function0 lambda; kind 3: a recent planning row of routefilter.LazyItemContent):
  * hands the row's item to the list's click callback.
  */
-public final class ItemClickLambda implements functions.Action {
+public final class ItemClickLambda implements functions.Action, Fa.a_2 {
     public final functions.ValueCallback onClick;
     public final Object item;
     public final int kind;
@@ -13,6 +13,11 @@ public final class ItemClickLambda implements functions.Action {
         this.onClick = onClick;
         this.item = item;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

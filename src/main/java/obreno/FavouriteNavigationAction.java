@@ -16,13 +16,18 @@ import search.LocationSearchDirections;
 /**
  * Variant 0 pops the back stack. Any other variant opens location search in favourite mode.
  */
-public final class FavouriteNavigationAction implements Function0 {
+public final class FavouriteNavigationAction implements Fa.a_2 {
    public final int variant;
    public final ObreNoFragment fragment;
 
    public FavouriteNavigationAction(ObreNoFragment fragment, int variant) {
       this.variant = variant;
       this.fragment = fragment;
+   }
+
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    @Override

@@ -21,13 +21,18 @@ import jvm.Intrinsics;
  * Variant 0 applies a place picked in location search. Any other variant saves the current place
  * under the typed name.
  */
-public class FavouritePlaceActions implements Function1 {
+public class FavouritePlaceActions implements Fa.d_2 {
    public final int variant;
    public final ObreNoFragment fragment;
 
    public FavouritePlaceActions(ObreNoFragment fragment, int variant) {
       this.variant = variant;
       this.fragment = fragment;
+   }
+
+   @Override
+   public final Object f(Object value) {
+       return invoke(value);
    }
 
    @Override

@@ -18,13 +18,18 @@ import app.selectedstop.Spline;
  * Button actions for the region selector: type 0 starts automatic region selection, other types
  * restart region data and leave the screen.
  */
-public final class RegionSelectorActions implements Function0 {
+public final class RegionSelectorActions implements Fa.a_2 {
     public final int type;
     public final RegionSelectorFragment fragment;
 
     public RegionSelectorActions(RegionSelectorFragment regionSelectorFragment, int i) {
         this.type = i;
         this.fragment = regionSelectorFragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

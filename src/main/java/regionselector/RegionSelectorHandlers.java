@@ -46,7 +46,7 @@ import app.domain.values.FavouritePlanningImpl;
 /**
  * Multi-purpose one-argument callback; the meaning of first, second and third depends on type.
  */
-public final class RegionSelectorHandlers implements Function1 {
+public final class RegionSelectorHandlers implements Fa.d_2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -57,6 +57,11 @@ public final class RegionSelectorHandlers implements Function1 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

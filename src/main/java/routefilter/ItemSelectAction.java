@@ -10,7 +10,7 @@ import core.Unit;
  * Called with the new checked state of a row; it forwards the row's regionKey, shortName and that
  * state, then passes the focus manager to requestBaselineMeasure.
  */
-public final class ItemSelectAction implements functions.ValueCallback {
+public final class ItemSelectAction implements functions.ValueCallback, Fa.d_2 {
     public final functions.ContentFunction3 onSelect;
     public final StopRouteFilterItem item;
     public final FocusManager focusRequester;
@@ -19,6 +19,11 @@ public final class ItemSelectAction implements functions.ValueCallback {
         this.onSelect = contentFunction3;
         this.item = stopRouteFilterItem;
         this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -16,13 +16,18 @@ import io.welnetec.util.AppUtils;
  * One callback type for two entry points: kinds 0 and 2 are keyboard actions, and every other kind
  * receives a tap position. Either way the focus manager is handed to requestBaselineMeasure.
  */
-public final class KeyboardActionHandler implements functions.ValueCallback {
+public final class KeyboardActionHandler implements functions.ValueCallback, Fa.d_2 {
     public final int kind;
     public final FocusManager focusRequester;
 
     public KeyboardActionHandler(FocusManager focusManager, int i) {
         this.kind = i;
         this.focusRequester = focusManager;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

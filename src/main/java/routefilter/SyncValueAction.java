@@ -8,7 +8,7 @@ import core.Unit;
  * Zero-argument action that hands the current value of the state to the callback; the state value
  * is cast to String, so the state must hold a String.
  */
-public final class SyncValueAction implements functions.Action {
+public final class SyncValueAction implements functions.Action, Fa.a_2 {
     public final int kind;
     public final functions.ValueCallback callback;
     public final MutableState state;
@@ -17,6 +17,11 @@ public final class SyncValueAction implements functions.Action {
         this.kind = i;
         this.callback = valueCallback;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

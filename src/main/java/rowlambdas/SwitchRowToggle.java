@@ -7,7 +7,7 @@ import functions.ValueCallback;
  * The click handler of SwitchRow's whole row: hands the callback the opposite of the checked value it captured.
  * kind is the compiled lambda's variant number; SwitchRow uses 0 only.
  */
-public final class SwitchRowToggle implements Action {
+public final class SwitchRowToggle implements Action, Fa.a_2 {
     public final ValueCallback onCheckedChange;
     public final boolean checked;
     public final int kind;
@@ -16,6 +16,11 @@ public final class SwitchRowToggle implements Action {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,13 +8,18 @@ import functions.BiAction;
  * Click of an about-screen link shown inside the app: hands the page's url and title string ids to
  * onOpenInAppWebPage. Variant 0 is the privacy policy, any other the terms of use.
  */
-public final class ActionAdapter implements Action {
+public final class ActionAdapter implements Action, Fa.a_2 {
     public final BiAction onOpenInAppWebPage;
     public final int variant;
 
     public ActionAdapter(BiAction onOpenInAppWebPage, int variant) {
         this.onOpenInAppWebPage = onOpenInAppWebPage;
         this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * the step): 15 = the owner is the fragment itself ({ this }), 16 = the lazy owner, produced by invoking the kind-15
  * producer it holds.
  */
-public final class VehicleUpdateCollector implements Function0 {
+public final class VehicleUpdateCollector implements Fa.a_2 {
     public final int kind;
     public final Object target;
 
     public VehicleUpdateCollector(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -23,7 +23,7 @@ import y0.i;
  * lists in text and size, any other value flips a boolean through a callback and then passes size
  * to l4.b_2.e.
  */
-public final class AlertListLambda implements Function1 {
+public final class AlertListLambda implements Fa.d_2 {
     public final int title;
     public final Object text;
     public final boolean withIndicator;
@@ -34,6 +34,11 @@ public final class AlertListLambda implements Function1 {
         this.text = text;
         this.withIndicator = withIndicator;
         this.size = size;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -6,13 +6,18 @@ import io.welnetec.data.database.CyrotraDatabase_Impl;
 /**
  * Creates a DAO on demand by kind; any value above 4 yields StopRouteFilterDao instead of failing.
  */
-public final class DaoFactory implements Action {
+public final class DaoFactory implements Action, Fa.a_2 {
     public final int kind;
     public final CyrotraDatabase_Impl database;
 
     public DaoFactory(CyrotraDatabase_Impl cyrotraDatabase_Impl, int kind) {
         this.kind = kind;
         this.database = cyrotraDatabase_Impl;
+    }
+
+    @Override
+    public final Object a() {
+        return create();
     }
 
     @Override // functions.Action

@@ -12,7 +12,7 @@ import lang.Unit;
  * Runs one of five fixed statements against the favourite tables, chosen by kind: 0 and 1 count
  * and delete routes, 2 and 3 load and count stops, and any other value deletes a stop.
  */
-public final class FavouriteKeyedQuery implements ValueCallback {
+public final class FavouriteKeyedQuery implements ValueCallback, Fa.d_2 {
     public final int kind;
     public final String cyrotraRegionKey;
     public final String regionKey;
@@ -29,6 +29,11 @@ public final class FavouriteKeyedQuery implements ValueCallback {
      * Returns Integer for counts, a FavouriteStop or null for the stop lookup, and Unit for
      * deletes.
      */
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
+    }
+
     @Override // functions.ValueCallback
     public final Object invoke(Object sqLiteConnection) {
         Integer sortingIndex;

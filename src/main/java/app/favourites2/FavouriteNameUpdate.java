@@ -10,7 +10,7 @@ import lang.Unit;
  * Sets or clears user_given_name on one favourite: kind 0 targets favourite_route, any other value
  * favourite_stop.
  */
-public final class FavouriteNameUpdate implements ValueCallback {
+public final class FavouriteNameUpdate implements ValueCallback, Fa.d_2 {
     public final int kind;
     public final String userGivenName;
     public final String cyrotraRegionKey;
@@ -23,6 +23,11 @@ public final class FavouriteNameUpdate implements ValueCallback {
         this.cyrotraRegionKey = cyrotraRegionKey;
         this.regionKey = regionKey;
         this.entityId = entityId;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override // functions.ValueCallback

@@ -10,7 +10,7 @@ import lang.Unit;
  * Writes a new sorting_index for one favourite: kind 0 updates favourite_route, any other kind
  * favourite_stop.
  */
-public final class FavouriteSortingUpdate implements ValueCallback {
+public final class FavouriteSortingUpdate implements ValueCallback, Fa.d_2 {
     public final int kind;
     public final int sortingIndex;
     public final String cyrotraRegionKey;
@@ -27,6 +27,11 @@ public final class FavouriteSortingUpdate implements ValueCallback {
         this.cyrotraRegionKey = cyrotraRegionKey;
         this.regionKey = regionKey;
         this.entityId = entityId;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override // functions.ValueCallback

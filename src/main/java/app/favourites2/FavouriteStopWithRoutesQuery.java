@@ -23,7 +23,7 @@ import defaults.Defaults;
  * Kind 0 loads one favourite stop with its route filters; any other kind ends a vehicle update
  * collection and launches a screen.
  */
-public final class FavouriteStopWithRoutesQuery implements ValueCallback {
+public final class FavouriteStopWithRoutesQuery implements ValueCallback, Fa.d_2 {
     public final int kind;
     public final Serializable key;
     public final Object regionKey;
@@ -40,6 +40,11 @@ public final class FavouriteStopWithRoutesQuery implements ValueCallback {
         this.regionKey = regionKey;
         this.routeKey = routeKey;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override // functions.ValueCallback

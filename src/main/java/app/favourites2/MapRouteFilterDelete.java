@@ -10,7 +10,7 @@ import lang.Unit;
  * Deletes map_route_filter rows matching region, short name and transport type; if none match,
  * nothing is removed and Unit is still returned.
  */
-public final class MapRouteFilterDelete implements ValueCallback {
+public final class MapRouteFilterDelete implements ValueCallback, Fa.d_2 {
     public final String regionKey;
     public final String routeShortName;
     public final int routeTransportType;
@@ -19,6 +19,11 @@ public final class MapRouteFilterDelete implements ValueCallback {
         this.regionKey = regionKey;
         this.routeShortName = routeShortName;
         this.routeTransportType = routeTransportType;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override // functions.ValueCallback

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lazily supplies the arguments bundle of one of three fragment types, chosen by kind.
  */
-public final class FragmentArgumentsProvider implements Function0 {
+public final class FragmentArgumentsProvider implements Fa.a_2 {
 
     public final int kind;
     public final Fragment fragment;
@@ -21,6 +21,11 @@ public final class FragmentArgumentsProvider implements Function0 {
     public FragmentArgumentsProvider(Fragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

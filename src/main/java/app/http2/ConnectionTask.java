@@ -19,7 +19,7 @@ import state.ComposeState;
  * One Action class for three unrelated jobs. kind picks the job, and each constructor decides what
  * payload, source and number hold for that job.
  */
-public final class ConnectionTask implements Action {
+public final class ConnectionTask implements Action, Fa.a_2 {
     public final int kind;
     public final Object payload;
     public final Object source;
@@ -44,6 +44,11 @@ public final class ConnectionTask implements Action {
         this.number = number;
         this.payload = prefix;
         this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -52,7 +52,7 @@ import utils.CoroutineUtils;
  * kind picks one of fifteen jobs, and receiver and argument are cast to match. Kind 14, and any
  * kind above 13 or below 0, falls through to the location-update removal at the end.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements Action, Fa.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -61,6 +61,11 @@ public final class DispatchTask implements Action {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

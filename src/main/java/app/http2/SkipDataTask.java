@@ -7,7 +7,7 @@ import okio.BufferedSource;
 import functions.Action;
 import java.io.IOException;
 
-public final class SkipDataTask implements Action {
+public final class SkipDataTask implements Action, Fa.a_2 {
     public final Http2Connection connection;
     public final int streamId;
     public final BufferedSource source;
@@ -18,6 +18,11 @@ public final class SkipDataTask implements Action {
         this.streamId = streamId;
         this.source = bufferedSource;
         this.byteCount = byteCount;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

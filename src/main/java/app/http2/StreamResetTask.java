@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 sends a CANCEL reset and then clears the pending entry. Kind 1 only clears the entry. Any
  * other kind, including the 2 set by the list constructor, behaves like kind 0.
  */
-public final class StreamResetTask implements Action {
+public final class StreamResetTask implements Action, Fa.a_2 {
     public final int kind;
     public final Http2Connection connection;
     public final int streamId;
@@ -59,6 +59,11 @@ public final class StreamResetTask implements Action {
         } catch (IOException e) {
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

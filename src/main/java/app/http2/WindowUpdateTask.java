@@ -6,7 +6,7 @@ import app.util.net.Unit;
 import functions.Action;
 import java.io.IOException;
 
-public final class WindowUpdateTask implements Action {
+public final class WindowUpdateTask implements Action, Fa.a_2 {
     public final Http2Connection connection;
     public final int streamId;
     public final int windowIncrement;
@@ -15,6 +15,11 @@ public final class WindowUpdateTask implements Action {
         this.connection = http2Connection;
         this.streamId = streamId;
         this.windowIncrement = windowIncrement;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -13,13 +13,18 @@ import app.domain.values.OptimizeType;
  * Forwards a Boolean, a fixed OptimizeType or a TimePicker to callback depending on kind; value
  * must match the cast of the chosen case or invoke throws.
  */
-public final class BooleanCallbackAdapter implements Function1 {
+public final class BooleanCallbackAdapter implements Fa.d_2 {
     public final Function1 callback;
     public final int kind;
 
     public BooleanCallbackAdapter(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

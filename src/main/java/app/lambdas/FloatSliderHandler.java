@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds push the new float into the same slider state; kind does not change behaviour.
  */
-public final class FloatSliderHandler implements Function1 {
+public final class FloatSliderHandler implements Fa.d_2 {
     public final Z sliderState;
     public final int kind;
 
     public FloatSliderHandler(Z state, int kind) {
         this.kind = kind;
         this.sliderState = state;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -12,13 +12,18 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 9 run the delegate and discard its result; every other kind returns the delegate's
  * list.
  */
-public final class ListResultCatcher implements Function0 {
+public final class ListResultCatcher implements Fa.a_2 {
     public final int kind;
     public final Function0 delegate;
 
     public ListResultCatcher(int kind, Function0 delegate) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

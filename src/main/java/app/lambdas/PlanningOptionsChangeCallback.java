@@ -19,13 +19,18 @@ import kotlin.Unit;
  * coroutine in the view model scope, so the call returns at once and the new state comes later
  * through the state flow.
  */
-public final class PlanningOptionsChangeCallback implements ValueCallback {
+public final class PlanningOptionsChangeCallback implements ValueCallback, Fa.d_2 {
     public final PlanningOptionsFragment fragment;
     public final int index;
 
     public PlanningOptionsChangeCallback(PlanningOptionsFragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reports the slider's current value when invoked instead of on every change.
  */
-public final class ValueForwarder implements Function0 {
+public final class ValueForwarder implements Fa.a_2 {
     public final Function1 callback;
     public final int kind;
     public final Z sliderState;
@@ -18,6 +18,11 @@ public final class ValueForwarder implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.sliderState = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

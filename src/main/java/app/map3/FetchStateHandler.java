@@ -8,13 +8,18 @@ import functions.Action;
  * 1/2 stop selector opened/closed, 4/5 city bike dock, 6/7 car park, 8/9 vehicle, 10/11 location. Opening enables
  * the sheet's back callback; closing disables it and tells the view model.
  */
-public final class FetchStateHandler implements Action {
+public final class FetchStateHandler implements Action, Fa.a_2 {
     public final MapFragment fragment;
     public final int kind;
 
     public FetchStateHandler(MapFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

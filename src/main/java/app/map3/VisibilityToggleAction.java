@@ -8,13 +8,18 @@ import androidx.activity.OnBackPressedCallback;
  * Back-press hooks for the map's bottom sheets. Even kinds up to 10 enable a sheet's back callback
  * when it opens; odd kinds and the default disable it and tell the view model the sheet closed.
  */
-public final class VisibilityToggleAction implements Function0 {
+public final class VisibilityToggleAction implements Fa.a_2 {
     public final MapFragment fragment;
     public final int kind;
 
     public VisibilityToggleAction(MapFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

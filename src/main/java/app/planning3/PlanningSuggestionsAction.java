@@ -24,13 +24,18 @@ import app.domain.values.PlanningTimeImpl;
  * One Function0 covers several fragment actions; actionId picks the branch, and any id above 12
  * falls to the default route search.
  */
-public final class PlanningSuggestionsAction implements Function0 {
+public final class PlanningSuggestionsAction implements Fa.a_2 {
     public final int actionId;
     public final PlanningSuggestionsFragment fragment;
 
     public PlanningSuggestionsAction(PlanningSuggestionsFragment fragment, int actionId) {
         this.actionId = actionId;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Fa.Function0

@@ -19,13 +19,18 @@ import app.domain.values.PlanningTimeImpl;
  * One Function1 covers several fragment result and item callbacks; actionId picks the branch, and
  * ids above 3 handle the to-place result.
  */
-public final class PlanningSuggestionsCallback implements Function1 {
+public final class PlanningSuggestionsCallback implements Fa.d_2 {
     public final int actionId;
     public final PlanningSuggestionsFragment fragment;
 
     public PlanningSuggestionsCallback(PlanningSuggestionsFragment fragment, int actionId) {
         this.actionId = actionId;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override // Fa.Function1

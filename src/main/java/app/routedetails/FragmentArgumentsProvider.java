@@ -13,13 +13,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a fragment's arguments lazily; kind picks the fragment type the fragment is cast to.
  */
-public final class FragmentArgumentsProvider implements Function0 {
+public final class FragmentArgumentsProvider implements Fa.a_2 {
     public final int kind;
     public final Fragment fragment;
 
     public FragmentArgumentsProvider(Fragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fragment callbacks; kind picks back press, opening a stop, toggling a favourite or posting a
  * stop event.
  */
-public final class RouteDetailsFragmentCallbacks implements Function1 {
+public final class RouteDetailsFragmentCallbacks implements Fa.d_2 {
     public final int kind;
     public final RouteDetailsFragment fragment;
 
@@ -28,6 +28,11 @@ public final class RouteDetailsFragmentCallbacks implements Function1 {
         this.kind = kind;
         this.fragment = routeDetailsFragment;
     }
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object obj9) {
         switch (kind) {

@@ -60,11 +60,16 @@ import tasks.ResultEntity;
  * One callback class serves many lambdas: switching_field picks the body, and any value of 29 or
  * more falls to the default branch.
  */
-public final class StateKeyFunction implements ValueCallback {
+public final class StateKeyFunction implements ValueCallback, Fa.d_2 {
   public final int switching_field;
   public StateKeyFunction(int i) {
     switching_field = i;
   }
+  @Override
+  public final Object f(Object value) {
+      return invoke(value);
+  }
+
   @Override
   public final Object invoke(Object obj) {
     int i = switching_field;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * One callback class whose behaviour depends on caseIndex; the meaning of target, host and
  * dependency changes with each case.
  */
-public final class ObserverLambda implements ValueCallback {
+public final class ObserverLambda implements ValueCallback, Fa.d_2 {
 
     public final int caseIndex;
     public final Object target;
@@ -42,6 +42,11 @@ public final class ObserverLambda implements ValueCallback {
         this.target = target;
         this.host = host;
         this.dependency = dependency;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

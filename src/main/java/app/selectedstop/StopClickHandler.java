@@ -28,13 +28,18 @@ import core.Unit;
 /**
  * classId 0 handles a stop click and any other value handles a route filter item click.
  */
-public final class StopClickHandler implements ValueCallback {
+public final class StopClickHandler implements ValueCallback, Fa.d_2 {
 	public final int classId;
 	public final SelectedStopFragment fragment;
 
 	public StopClickHandler(SelectedStopFragment selectedStopFragment, int i) {
 		this.classId = i;
 		this.fragment = selectedStopFragment;
+	}
+
+	@Override
+	public final Object f(Object value) {
+	    return invoke(value);
 	}
 
 	@Override // functions.ValueCallback

@@ -8,13 +8,18 @@ import io.welnetec.cyrotra.ui.main.map.selectedstop.SelectedStopFragment;
  * kind 1 = clear the route filters, kind 2 = retry loading the times). They are the same callbacks as
  * SelectedStopActions (kinds 1 and 2 there), which do the work.
  */
-public final class StopPickerHandler implements Action {
+public final class StopPickerHandler implements Action, Fa.a_2 {
     public final SelectedStopFragment fragment;
     public final int kind;
 
     public StopPickerHandler(SelectedStopFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

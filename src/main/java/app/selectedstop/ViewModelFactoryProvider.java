@@ -14,7 +14,7 @@ import io.welnetec.cyrotra.ui.main.map.selectedstop.SelectedStopFragment;
  * Both classId branches resolve the same way: they use the owner's default factory when it has
  * one, otherwise the fragment's.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Action {
+public final class ViewModelFactoryProvider extends Lambda implements Action, Fa.a_2 {
 	public final int classId;
 	public final SelectedStopFragment fragment;
 	public final Object viewModelOwner;
@@ -24,6 +24,11 @@ public final class ViewModelFactoryProvider extends Lambda implements Action {
 		this.classId = i;
 		this.fragment = selectedStopFragment;
 		this.viewModelOwner = lazyValue;
+	}
+
+	@Override
+	public final Object a() {
+	    return invoke();
 	}
 
 	@Override // functions.Action

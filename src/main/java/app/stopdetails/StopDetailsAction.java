@@ -16,13 +16,18 @@ import ui.FragmentStopDetailsBinding;
  * One class serves three callbacks of the stop details screen; the id chosen at construction picks
  * which branch invoke runs.
  */
-public final class StopDetailsAction implements Action {
+public final class StopDetailsAction implements Action, Fa.a_2 {
     public final int id;
     public final StopDetailsFragment fragment;
 
     public StopDetailsAction(StopDetailsFragment stopDetailsFragment, int i) {
         this.id = i;
         this.fragment = stopDetailsFragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -24,13 +24,18 @@ import app.shared.Extensions;
  * Callbacks for the stop-details fragment: kind 0 handles back press, 1 selects or clears all
  * routes, any other saves the favourite.
  */
-public final class StopDetailsCallback implements ValueCallback {
+public final class StopDetailsCallback implements ValueCallback, Fa.d_2 {
     public final int kind;
     public final StopDetailsFragment fragment;
 
     public StopDetailsCallback(StopDetailsFragment stopDetailsFragment, int i) {
         this.kind = i;
         this.fragment = stopDetailsFragment;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Parameterless UI callback that dispatches on action; each number stands for one fixed button
  * behaviour of the stops fragment.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements Fa.a_2 {
 
     public final int action;
 
@@ -28,6 +28,11 @@ public final class CallbackAction implements Function0 {
     public CallbackAction(StopsFragment stopsFragment, int i) {
         this.action = i;
         this.fragment = stopsFragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

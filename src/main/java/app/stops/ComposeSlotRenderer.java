@@ -76,7 +76,7 @@ import ui.VerticalAlignment;
  * Mode-dispatched three-argument lambda: mode 0 toggles one route filter, modes 1 to 5 are Compose
  * content slots, and the default releases a semaphore.
  */
-public final class ComposeSlotRenderer implements Function3 {
+public final class ComposeSlotRenderer implements Fa.g_2 {
 
     public final int mode;
 
@@ -85,6 +85,11 @@ public final class ComposeSlotRenderer implements Function3 {
     public ComposeSlotRenderer(int i, Object obj) {
         this.mode = i;
         this.captured = obj;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     @Override

@@ -38,7 +38,7 @@ import lifecycleeffects.LifecycleResumeScope;
  * One callback that dispatches on mode, so a single class serves several UI events of the stops
  * screen; every branch expects obj of a specific type.
  */
-public final class StopActionHandler implements Function1 {
+public final class StopActionHandler implements Fa.d_2 {
 
     public final int mode;
 
@@ -47,6 +47,11 @@ public final class StopActionHandler implements Function1 {
     public StopActionHandler(StopsFragment stopsFragment, int i) {
         this.mode = i;
         this.fragment = stopsFragment;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -36,11 +36,16 @@ import refresh.RefreshTarget;
  * Returns a fixed value or new object per kind; kinds 0 to 22 map one to one, any other kind
  * builds a refresher.
  */
-public final class DefaultProvider implements Action {
+public final class DefaultProvider implements Action, Fa.a_2 {
     public final int kind;
 
     public DefaultProvider(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

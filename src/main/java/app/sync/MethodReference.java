@@ -11,22 +11,29 @@ import kotlin.Unit;
  * 7 removeSelectedLocation, 8 removeSelectedStopSelector. Arguments: arity, receiver, owner class, name, JVM
  * signature, flags, an unused slot, kind.
  */
-public final class MethodReference implements Action {
+public final class MethodReference extends kotlin.jvm.internal.Lambda<Object> implements Action, Fa.a_2 {
     public final int kind;
     public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
 
-    // (s2map2) No longer extends kotlin's FunctionReferenceImpl: its raw FunctionBase clashes with Action's
-    // Function<Object> in javac ("Function cannot be inherited with different arguments"); the reference's parts are kept.
+    // (s2map2) Not kotlin's FunctionReferenceImpl: its raw FunctionBase clashes with Action's Function<Object> in javac
+    // ("Function cannot be inherited with different arguments"); the reference's parts are kept. A Lambda of arity 0,
+    // as app.map3.BottomSheetBackCallback takes it.
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
+        super(0);
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

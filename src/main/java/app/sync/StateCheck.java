@@ -7,13 +7,18 @@ import core.Unit;
 /**
  * Action chosen by kind; the default kind reports whether the database needs reopening.
  */
-public final class StateCheck implements Action {
+public final class StateCheck implements Action, Fa.a_2 {
     public final int kind;
     public final StopPickerHandler holder;
 
     public StateCheck(StopPickerHandler holder, int kind) {
         this.kind = kind;
         this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

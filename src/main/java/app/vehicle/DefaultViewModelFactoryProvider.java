@@ -18,7 +18,7 @@ import core.LazyValue;
  */
 public final class DefaultViewModelFactoryProvider
 extends Lambda
-implements Action {
+implements Action, Fa.a_2 {
     public final int variant;
     public final SelectedVehicleFragment fragment;
     public final Object owner;
@@ -31,6 +31,11 @@ implements Action {
     }
 
     // Prefers the owner's default factory and falls back to the fragment's
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.variant) {

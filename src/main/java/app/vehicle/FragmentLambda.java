@@ -13,13 +13,18 @@ import kotlin.jvm.functions.Function0;
  * Fragment callbacks selected by mode: mode 0 returns the parent fragment, mode 1 reloads the
  * details, and any other mode pauses.
  */
-public final class FragmentLambda implements Function0 {
+public final class FragmentLambda implements Fa.a_2 {
     public final int mode;
     public final SelectedVehicleFragment fragment;
 
     public FragmentLambda(SelectedVehicleFragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

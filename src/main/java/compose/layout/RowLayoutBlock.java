@@ -12,7 +12,7 @@ import layout.PlacementScope;
 /**
  * Places five children for a layout block. Each one keeps the y offset captured at construction.
  */
-public final class RowLayoutBlock implements Function1 {
+public final class RowLayoutBlock implements Fa.d_2 {
    public final Placeable firstPlaceable;
    public final int firstY;
    public final Placeable secondPlaceable;
@@ -35,6 +35,11 @@ public final class RowLayoutBlock implements Function1 {
       this.fourthY = fourthY;
       this.fifthPlaceable = fifthPlaceable;
       this.fifthY = fifthY;
+   }
+
+   @Override
+   public final Object f(Object value) {
+       return invoke(value);
    }
 
    @Override

@@ -12,7 +12,7 @@ import app.domain.values.OptimizeType;
  * Turns one preference option number into one value sent to the callback, then reports completion
  * with the unit result.
  */
-public final class RoutingPreferenceAction implements Action {
+public final class RoutingPreferenceAction implements Action, Fa.a_2 {
     public final int option;
     public final ValueCallback callback;
 
@@ -24,6 +24,11 @@ public final class RoutingPreferenceAction implements Action {
     /** (s5legs) The form app.transit.legs.LegLambda kind 6 builds it in (its callback held as a kotlin Function1). */
     public RoutingPreferenceAction(kotlin.jvm.functions.Function1 callback, int option) {
         this(ValueCallback.of(callback), option);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

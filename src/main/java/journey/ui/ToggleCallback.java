@@ -7,13 +7,18 @@ import functions.ValueCallback;
 /**
  * Forwards the inverse of the checked state captured at construction to the wrapped callback.
  */
-public final class ToggleCallback implements ValueCallback {
+public final class ToggleCallback implements ValueCallback, Fa.d_2 {
     public final ValueCallback onToggle;
     public final boolean checked;
 
     public ToggleCallback(ValueCallback onToggle, boolean checked) {
         this.onToggle = onToggle;
         this.checked = checked;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -9,13 +9,18 @@ import io.welnetec.cyrotra.ui.about.AboutFragment;
  * Variant 0 pops the back stack (back button); any other variant navigates to a fixed destination
  * with no arguments.
  */
-public final class AboutClickAction implements Action {
+public final class AboutClickAction implements Action, Fa.a_2 {
     public final int variant;
     public final AboutFragment fragment;
 
     public AboutClickAction(AboutFragment aboutFragment, int i) {
         this.variant = i;
         this.fragment = aboutFragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

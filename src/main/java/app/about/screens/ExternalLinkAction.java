@@ -11,7 +11,7 @@ import logging.ErrorLogger;
  * Variant 0 shows the text as a long toast; any other variant treats the text as a url and opens
  * it externally.
  */
-public final class ExternalLinkAction implements Action {
+public final class ExternalLinkAction implements Action, Fa.a_2 {
     public final int variant;
     public final Context context;
     public final String text;
@@ -20,6 +20,11 @@ public final class ExternalLinkAction implements Action {
         this.variant = i;
         this.context = context;
         this.text = str;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

@@ -16,13 +16,18 @@ import app.util.FragmentContextWrapper;
  * One callable per menu entry, chosen by type: 0 returns settings preferences, 1 and 2 open web
  * links, any other value composes a feedback email.
  */
-public final class MenuAction implements functions.Action {
+public final class MenuAction implements functions.Action, Fa.a_2 {
     public final int type;
     public final Context context;
 
     public MenuAction(int i, Context context) {
         this.type = i;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

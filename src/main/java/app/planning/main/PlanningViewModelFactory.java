@@ -7,7 +7,7 @@ import functions.Action;
 /**
  * One class serves several view model providers; the selector picks which value invoke returns.
  */
-public final class PlanningViewModelFactory extends Lambda implements Action {
+public final class PlanningViewModelFactory extends Lambda implements Action, Fa.a_2 {
     public final int selector;
     public final PlanningFragment fragment;
 
@@ -18,6 +18,11 @@ public final class PlanningViewModelFactory extends Lambda implements Action {
     }
 
     // 0: activity store, 1: activity creation extras, 2: activity factory, else the fragment itself
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.selector) {

@@ -6,7 +6,7 @@ import functions.ValueCallback;
 
 import internal.Lambda;
 
-public final class DismissFragmentAction extends Lambda implements ValueCallback {
+public final class DismissFragmentAction extends Lambda implements ValueCallback, Fa.d_2 {
     /**
      * Single shared instance. Arity 1 matches the one-argument callback it implements.
      */
@@ -17,6 +17,11 @@ public final class DismissFragmentAction extends Lambda implements ValueCallback
     }
 
     // Nothing to do with the shown fragment
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         return Unit.INSTANCE;

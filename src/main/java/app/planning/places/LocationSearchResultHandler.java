@@ -17,13 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type serves several location search results; kind picks the branch, and any value
  * other than 0, 1 or 2 takes the default branch.
  */
-public final class LocationSearchResultHandler implements Function1 {
+public final class LocationSearchResultHandler implements Fa.d_2 {
     public final int kind;
     public final LocationSearchFragment fragment;
 
     public LocationSearchResultHandler(LocationSearchFragment locationSearchFragment, int i) {
         this.kind = i;
         this.fragment = locationSearchFragment;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

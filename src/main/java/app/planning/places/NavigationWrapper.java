@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function0;
  * One no-argument callback type serves several location search actions; kind picks the branch, and
  * any value other than 0 to 3 deletes all recent places.
  */
-public final class NavigationWrapper implements Function0 {
+public final class NavigationWrapper implements Fa.a_2 {
     public final int kind;
     public final LocationSearchFragment fragment;
 
     public NavigationWrapper(LocationSearchFragment locationSearchFragment, int i) {
         this.kind = i;
         this.fragment = locationSearchFragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

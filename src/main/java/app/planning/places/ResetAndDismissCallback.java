@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hides the state and then runs the callback; both kinds currently do exactly the same thing.
  */
-public final class ResetAndDismissCallback implements Function0 {
+public final class ResetAndDismissCallback implements Fa.a_2 {
     public final Function0 callback;
     public final int kind;
     public final V_2 visibleState;
@@ -17,6 +17,11 @@ public final class ResetAndDismissCallback implements Function0 {
         this.kind = i;
         this.callback = function0;
         this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,13 +10,18 @@ import runtime.MutableState;
  * Sets the boolean state on invoke: even kinds set true, odd kinds and anything above 8 set false.
  * So kind 9 or higher also sets false.
  */
-public final class BooleanStateSetter implements Action {
+public final class BooleanStateSetter implements Action, Fa.a_2 {
     public final int kind;
     public final MutableState flag;
 
     public BooleanStateSetter(MutableState mutableState, int kind) {
         this.kind = kind;
         this.flag = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the lazy column from the list held in listItems.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Fa.d_2 {
     public LazyListContent(MutableState mutableState, ReorderableState reorderableState, Function1 valueCallback, Function1 valueCallback2, MutableState mutableState2, Function1 valueCallback3) {
         listItems = mutableState;
         colors = reorderableState;
@@ -38,6 +38,11 @@ public final class LazyListContent implements Function1 {
     public final Function1 onItemLong;
     public final MutableState selection;
     public final Function1 onLoad;
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
+    }
 
     @Override
     public final Object invoke(Object arg1) {

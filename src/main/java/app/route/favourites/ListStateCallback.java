@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Hands the list currently held in the state to the callback. All kinds behave the same; the value
  * is read when invoked, not when built.
  */
-public final class ListStateCallback implements Action {
+public final class ListStateCallback implements Action, Fa.a_2 {
     public final int kind;
     public final ValueCallback onValue;
     public final MutableState state;
@@ -22,6 +22,11 @@ public final class ListStateCallback implements Action {
         this.kind = kind;
         this.onValue = valueCallback;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

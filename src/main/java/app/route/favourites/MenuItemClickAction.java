@@ -29,7 +29,7 @@ import text.TextUtils;
  * particular the Parcelable constructor puts the callback in item and the value in callback, the
  * reverse of the kind 1 constructor.
  */
-public final class MenuItemClickAction implements Action {
+public final class MenuItemClickAction implements Action, Fa.a_2 {
     public final int kind;
     public final Object item;
     public final Object flagState;
@@ -54,6 +54,11 @@ public final class MenuItemClickAction implements Action {
         this.item = valueCallback;
         this.callback = parcelable;
         this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

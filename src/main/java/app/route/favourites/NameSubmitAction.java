@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Submits a user-given name for a pending item held in state, then clears that state.
  */
-public final class NameSubmitAction implements Function1 {
+public final class NameSubmitAction implements Fa.d_2 {
     public final int mode;
 
     public NameSubmitAction(MutableState mutableState, Function2 biAction, int i) {
@@ -26,6 +26,11 @@ public final class NameSubmitAction implements Function1 {
 
     public final MutableState state;
     public final Function2 onSubmit;
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
+    }
 
     @Override
     public final Object invoke(Object arg1) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for the pull-to-refresh container: a full-size list whose item builder is remembered.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements Fa.g_2 {
     public final LazyListState listState;
 
     public PullRefreshContent(LazyListState lazyListState, MutableState mutableState, ReorderableState reorderableState, Function1 valueCallback, Function1 valueCallback2, MutableState mutableState2, Function1 valueCallback3) {
@@ -41,6 +41,11 @@ public final class PullRefreshContent implements Function3 {
     public final Function1 onDismiss;
     public final MutableState expanded;
     public final Function1 onSelect;
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument state updater; mode selects clear, flip or set.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Fa.a_2 {
     public final int mode;
 
     public StateToggleAction(MutableState mutableState, int i) {
@@ -17,6 +17,11 @@ public final class StateToggleAction implements Function0 {
     }
 
     public final MutableState state;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * argument to its own type, so invoking with a kind meant for another type throws
  * ClassCastException.
  */
-public final class ClearLambda implements Function1 {
+public final class ClearLambda implements Fa.d_2 {
     public final int kind;
 
     public ClearLambda(int i) {
@@ -45,6 +45,11 @@ public final class ClearLambda implements Function1 {
      */
     public ClearLambda(I2.x_2 owner) {
         this.kind = 3;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -27,12 +27,17 @@ import fnchain.Function0;
  * Default-value factory chosen by id. Id 0 is the page count of the route pager; the other ids
  * supply remembered states, reflection handles, a colour scheme or serializers.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Fa.a_2 {
 
     public final int id;
 
     public DefaultValueProvider(int id) {
         this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Function0

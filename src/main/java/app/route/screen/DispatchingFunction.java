@@ -59,7 +59,7 @@ import java.util.List;
  * arg are cast to the types that branch expects, so the constructor arguments must match the index
  * used.
  */
-public final /* synthetic */ class DispatchingFunction implements ValueCallback {
+public final /* synthetic */ class DispatchingFunction implements ValueCallback, Fa.d_2 {
     public final /* synthetic */ int caseIndex;
     public final Object target;
     public final Object arg;
@@ -71,6 +71,11 @@ public final /* synthetic */ class DispatchingFunction implements ValueCallback 
     }
 
     // Each case is a separate callback; target and arg hold the two values it captured.
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object input) {
         // caseIndex never changes after construction. Any index other than 0 to 12 falls into the

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * second and the invoke argument depends on kind, and each branch casts them to its own types, so
  * a mismatched kind fails with ClassCastException at call time rather than at construction.
  */
-public final class LambdaWrapper implements Function1 {
+public final class LambdaWrapper implements Fa.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,6 +60,11 @@ public final class LambdaWrapper implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -7,7 +7,7 @@ import app.domain.values.RouteDataItem;
  * route and the source tag the route screen logs ("routes_search", as ResultClickHandler kind 0); kind 1 is a
  * favourites row, whose callback already carries its source and takes the route alone.
  */
-public class RouteClickAction implements functions.Action {
+public class RouteClickAction implements functions.Action, Fa.a_2 {
     public final int kind;
     public final Object onItemClick;
     public final RouteDataItem item;
@@ -16,6 +16,11 @@ public class RouteClickAction implements functions.Action {
         this.kind = kind;
         this.onItemClick = onItemClick;
         this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

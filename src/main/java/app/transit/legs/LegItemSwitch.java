@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Leading slot for a leg item that draws the route line; variant 0 and any other variant pass
  * different flag sets to DrawRouteLine.
  */
-public final class LegItemSwitch implements Function3 {
+public final class LegItemSwitch implements Fa.g_2 {
     public final int variant;
     public final long lineColor;
     public final boolean highlighted;
@@ -19,6 +19,11 @@ public final class LegItemSwitch implements Function3 {
         this.variant = variant;
         this.lineColor = lineColor;
         this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     @Override

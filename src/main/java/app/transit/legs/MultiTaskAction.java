@@ -31,7 +31,7 @@ import kotlinx.serialization.json.internal.JsonException;
  * item, 2 acts on a target and then runs a follow-up, 3 builds a JSON name map, 4 trims a back
  * stack, and 5 marks transitions complete.
  */
-public final class MultiTaskAction implements Function0 {
+public final class MultiTaskAction implements Fa.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -40,6 +40,11 @@ public final class MultiTaskAction implements Function0 {
         this.variant = variant;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

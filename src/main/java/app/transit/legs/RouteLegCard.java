@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a leg card: an optional stop row, an optional route block and an always-present details
  * footer, each opened and closed in a fixed group order on the composer.
  */
-public final class RouteLegCard implements Function3 {
+public final class RouteLegCard implements Fa.g_2 {
     public final Stop stop;
     public final Function1 onStopClick;
     public final Route route;
@@ -71,6 +71,11 @@ public final class RouteLegCard implements Function3 {
         this.routeItemsExpanded = routeItemsExpanded;
         this.notices = notices;
         this.options = options;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     @Override

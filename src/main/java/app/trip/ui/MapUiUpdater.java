@@ -20,13 +20,18 @@ import ui.MapFragmentBinding;
  * One callback class for several observed values; the action chosen at construction decides how
  * the incoming object is cast, so a wrong pairing fails with a ClassCastException.
  */
-public final class MapUiUpdater implements Function1 {
+public final class MapUiUpdater implements Fa.d_2 {
     public final int action;
     public final StopMapFragment fragment;
 
     public MapUiUpdater(int action, StopMapFragment stopMapFragment) {
         this.action = action;
         this.fragment = stopMapFragment;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -19,7 +19,7 @@ import runtime.ValueState;
 import uistate.NavState;
 
 // The kind selects which of the merged callbacks runs; the fields are typed per kind.
-public final class ToggleNavAction extends Lambda implements ValueCallback {
+public final class ToggleNavAction extends Lambda implements ValueCallback, Fa.d_2 {
 
     /**
      * This constructor always selects kind 1, with fields typed for navigation.
@@ -50,6 +50,11 @@ public final class ToggleNavAction extends Lambda implements ValueCallback {
     public final Object navigator;
     public final Object onClick;
     public final Object navState;
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
+    }
 
     @Override
     public final Object invoke(Object arg) {

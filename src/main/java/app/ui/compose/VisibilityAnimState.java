@@ -11,7 +11,7 @@ import runtime.ValueState;
 import transition.AnimatedValue;
 import transition.TransitionHolder;
 
-public final class VisibilityAnimState extends Lambda implements ValueCallback {
+public final class VisibilityAnimState extends Lambda implements ValueCallback, Fa.d_2 {
 
     public VisibilityAnimState(boolean expanded, TransitionHolder transition, ValueState config, AnimatedValue collapsedAlpha, AnimatedValue collapsedScale) {
         super(1);
@@ -26,6 +26,11 @@ public final class VisibilityAnimState extends Lambda implements ValueCallback {
     public final ValueState config;
     public final ComposeState collapsedAlpha;
     public final ComposeState collapsedScale;
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
+    }
 
     @Override
     public final Object invoke(Object obj) {

@@ -10,7 +10,7 @@ import functions.ValueCallback;
  * Draws a pill: a filled rounded rect with corner radius half the height, then a 1dp outline in
  * strokeColor.
  */
-public final class CircleBackgroundDrawer implements ValueCallback {
+public final class CircleBackgroundDrawer implements ValueCallback, Fa.d_2 {
 
     private final int mode;
 
@@ -22,6 +22,11 @@ public final class CircleBackgroundDrawer implements ValueCallback {
         this.mode = mode;
         this.color = color;
         this.strokeColor = strokeColor;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -9,7 +9,7 @@ import functions.ValueCallback;
  * Mode 0 fills a circle; any other mode fills a rounded rect whose corners are one sixth of the
  * height.
  */
-public final class CircleDrawer implements ValueCallback {
+public final class CircleDrawer implements ValueCallback, Fa.d_2 {
 
     private final int mode;
 
@@ -18,6 +18,11 @@ public final class CircleDrawer implements ValueCallback {
     public CircleDrawer(int mode, long color) {
         this.mode = mode;
         this.color = color;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

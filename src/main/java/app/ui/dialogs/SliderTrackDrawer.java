@@ -14,7 +14,7 @@ import util.MathHelpers;
  * Draws the slider track: the inactive line across the full width, the active line up to the
  * value, then a dot for each step tick.
  */
-public final class SliderTrackDrawer implements ValueCallback {
+public final class SliderTrackDrawer implements ValueCallback, Fa.d_2 {
 
     public final SliderValueState sliderState;
 
@@ -36,6 +36,11 @@ public final class SliderTrackDrawer implements ValueCallback {
     }
 
     // Offsets are packed as x in the high 32 bits and y in the low 32 bits.
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;

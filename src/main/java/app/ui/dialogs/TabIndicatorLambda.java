@@ -4,11 +4,16 @@ package app.ui.dialogs;
  * DialogsKt.TimeModeTabs' tab indicator (called with the tab positions): the selected tab's indicator as
  * TabLabelContent draws it, in the colour scheme's primary colour.
  */
-public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 {
+public final class TabIndicatorLambda implements Fa.g_2 {
     public final int selectedIndex;
 
     public TabIndicatorLambda(int selectedIndex) {
         this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     @Override

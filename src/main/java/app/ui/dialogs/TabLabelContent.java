@@ -13,13 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the indicator under one tab. Width and offset come from the entry at tabIndex in the tab
  * position list, so tabIndex must be a valid index into it.
  */
-public final class TabLabelContent implements Function3 {
+public final class TabLabelContent implements Fa.g_2 {
     public final int tabIndex;
     public final long color;
 
     public TabLabelContent(int tabIndex, long color) {
         this.tabIndex = tabIndex;
         this.color = color;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     @Override

@@ -15,7 +15,7 @@ import core.LazyValue;
 /**
  * Both kinds behave the same: the owner's default factory, else the fragment's own.
  */
-public final class DefaultFactoryProvider extends Lambda implements Action {
+public final class DefaultFactoryProvider extends Lambda implements Action, Fa.a_2 {
 
     public final int kind;
     public final SelectedLocationFragment fragment;
@@ -26,6 +26,11 @@ public final class DefaultFactoryProvider extends Lambda implements Action {
         this.kind = kind;
         this.fragment = fragment;
         this.owner = lazy;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import async.CoroutineLauncher;
 
 import core.Unit;
 
-public final class LocationCallback2 implements ValueCallback {
+public final class LocationCallback2 implements ValueCallback, Fa.d_2 {
 
     public final int kind;
     public final SelectedLocationFragment fragment;
@@ -23,6 +23,11 @@ public final class LocationCallback2 implements ValueCallback {
     public LocationCallback2(SelectedLocationFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import functions.Action;
 
 import core.Unit;
 
-public final class ParentFragmentProvider implements Action {
+public final class ParentFragmentProvider implements Action, Fa.a_2 {
 
     public final int kind;
     public final SelectedLocationFragment fragment;
@@ -14,6 +14,11 @@ public final class ParentFragmentProvider implements Action {
     public ParentFragmentProvider(SelectedLocationFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -37,7 +37,7 @@ import functions.Action;
 
 import internal.Lambda;
 
-public final class ProviderSwitch extends Lambda implements Action {
+public final class ProviderSwitch extends Lambda implements Action, Fa.a_2 {
 
     public final int kind;
     public final Object target;
@@ -46,6 +46,11 @@ public final class ProviderSwitch extends Lambda implements Action {
         super(0);
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

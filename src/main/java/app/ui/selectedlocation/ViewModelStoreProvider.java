@@ -15,7 +15,7 @@ import core.LazyValue;
  * Even kinds return the owner's ViewModelStore; odd kinds, and any kind above 14, return its
  * creation extras.
  */
-public final class ViewModelStoreProvider extends Lambda implements Action {
+public final class ViewModelStoreProvider extends Lambda implements Action, Fa.a_2 {
 
     public final int kind;
     public final Object owner;
@@ -24,6 +24,11 @@ public final class ViewModelStoreProvider extends Lambda implements Action {
         super(0);
         this.kind = kind;
         this.owner = lazy;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
