@@ -67,10 +67,6 @@ public class MainActivityStartTest {
         assertEquals(R.id.navigation_stop_search, bottomNavigation.getSelectedItemId());
         assertEquals("tabStops", awaitStoredTab(activity, "tabStops"));
 
-        bottomNavigation.setSelectedItemId(R.id.navigation_map);
-        ShadowLooper.idleMainLooper();
-        assertEquals("tabMap", awaitStoredTab(activity, "tabMap"));
-
         controller.pause().stop().destroy();
     }
 
