@@ -39,14 +39,14 @@ class MapFlowCollector(
     }
 }
 
-/** Loads the current region's map data (its zones JSON); a failure is published on errorEvent. */
+/** Loads the current region's map data (its zones JSON); a failure is logged (errorEvent carries region changes, which the map observes as SupportedRegion). */
 class LoadRegionsRoutine(private val viewModel: MapViewModel) {
     suspend fun run() {
         try {
             val zones = viewModel.transitDataRepository.fetchRegionStops()
             viewModel.settingsStateFlow.update { it.copy(zones = zones) }
         } catch (e: Exception) {
-            viewModel.errorEvent.postValue(e)
+            timber.log.Timber.e(e, "Failed to load the region's map data")
         }
     }
 }
@@ -101,7 +101,7 @@ class ObserveSecondRoutine(private val viewModel: MapViewModel) {
 /** Whether the real-time connection is reconnecting (the map offers a manual reconnect meanwhile). */
 class ObserveThirdRoutine(private val viewModel: MapViewModel) {
     suspend fun run() {
-        viewModel.serviceAlertsFlow.listener.reconnectingState.collect { viewModel.retryEvent.postValue(it) }
+        viewModel.serviceAlertsFlow.listener.reconnectingState.collect { viewModel.retryEvent.postValue(app.util4.Event((it as app.domain.values.MqttConnectionState).isReconnecting)) }
     }
 }
 
@@ -109,7 +109,7 @@ class ObserveThirdRoutine(private val viewModel: MapViewModel) {
 class ObserveFourthRoutine(private val viewModel: MapViewModel) {
     suspend fun run() {
         viewModel.cameraStateFlow.map { it.currentLocation }.filterNotNull().distinctUntilChanged()
-            .collect { viewModel.locationEvents.postValue(it) }
+            .collect { viewModel.locationEvents.postValue(app.util4.Event(it)) }
     }
 }
 

@@ -67,6 +67,10 @@ public class MainActivityStartTest {
         assertEquals(R.id.navigation_stop_search, bottomNavigation.getSelectedItemId());
         assertEquals("tabStops", awaitStoredTab(activity, "tabStops"));
 
+        bottomNavigation.setSelectedItemId(R.id.navigation_map);
+        ShadowLooper.idleMainLooper();
+        assertEquals("tabMap", awaitStoredTab(activity, "tabMap"));
+
         controller.pause().stop().destroy();
     }
 
