@@ -54,6 +54,11 @@ public class Launcher {
         VehicleFeed feed = new VehicleFeed(api.getData(), "tcp://127.0.0.1:1883", 5000);
         Result result = JUnitCore.runClasses(Screen.class);
         result.getFailures().forEach(failure -> System.out.println("== failed: " + failure.getTrace()));
+        if (!result.wasSuccessful()) {
+            System.out.println("== native graphics failed; the screen again with legacy graphics (no screenshot)");
+            result = JUnitCore.runClasses(LegacyScreen.class);
+            result.getFailures().forEach(failure -> System.out.println("== failed: " + failure.getTrace()));
+        }
         feed.stop();
         api.stop();
         if (broker != null) {
@@ -70,6 +75,11 @@ public class Launcher {
         }
     }
 
+    /** The same screen with legacy graphics, where native graphics can't start (text only). */
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public static class LegacyScreen extends Screen {
+    }
+
     /** The program under Robolectric. */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +91,9 @@ public class Launcher {
             View root = controller.get().getWindow().getDecorView();
             System.out.println("== " + controller.get().getApplication().getClass().getName() + " / " + MainActivity.class.getName());
             print(root, "");
+            if (org.robolectric.config.ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+                return;
+            }
             try (OutputStream out = new FileOutputStream(new File("target", "screen.png"))) {
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));
