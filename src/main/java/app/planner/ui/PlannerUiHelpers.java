@@ -398,9 +398,7 @@ public final class PlannerUiHelpers {
         t0.t_2 row = plaincompose.PlainModifier.element(plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier),
                 "click", (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(filterItem), true), "checked",
                 filterItem.selected);
-        plaincompose.Plain.row(composer, row, null, null, () -> plaincompose.Plain.text(composer,
-                (filterItem.selected ? "\u2611 " : "\u2610 ") + filterItem.shortName, null,
-                plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 1));
+        checkRow(composer, row, filterItem.selected, filterItem.shortName);
     }
     /**
      * One route of the route filter sheet (routefilter.LazyItemContent kind 0; no body in the decompile): a check row
@@ -410,9 +408,7 @@ public final class PlannerUiHelpers {
             Object modifier, Object composer, int changed) {
         t0.t_2 row = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "toggle", filterItem.selected,
                 (kotlin.jvm.functions.Function1<Object, Object>) onSelect::invoke, true);
-        plaincompose.Plain.row(composer, row, null, null, () -> plaincompose.Plain.text(composer,
-                (filterItem.selected ? "\u2611 " : "\u2610 ") + filterItem.shortName, null,
-                plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 1));
+        checkRow(composer, row, filterItem.selected, filterItem.shortName);
     }
 
     /**
@@ -456,5 +452,11 @@ public final class PlannerUiHelpers {
             };
             plaincompose.Plain.text(composer, plaincompose.Plain.context(composer).getString(android.R.string.ok), plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "click", done, true), 0L, 0f, 1);
         });
+    }
+
+    /** A plain check row: the label behind a checked or empty box, in the given (clickable) row modifier. */
+    public static void checkRow(Object composer, t0.t_2 row, boolean checked, String label) {
+        plaincompose.Plain.row(composer, row, null, null, () -> plaincompose.Plain.text(composer,
+                (checked ? "\u2611 " : "\u2610 ") + label, null, plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 1));
     }
 }

@@ -17,7 +17,6 @@ public final class StopComposables {
         boolean shown = Boolean.TRUE.equals(item.b);
         t0.t_2 row = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "toggle", shown,
                 (kotlin.jvm.functions.Function1<Object, Object>) selected -> onClick.invoke(type, selected), true);
-        plaincompose.Plain.row(composer, row, null, null, () -> plaincompose.Plain.text(composer,
-                (shown ? "\u2611 " : "\u2610 ") + type.value, null, plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 1));
+        app.planner.ui.PlannerUiHelpers.checkRow(composer, row, shown, type.value);
     }
 }
