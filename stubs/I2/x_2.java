@@ -70,6 +70,9 @@ public abstract class x_2 extends CyrotraRoomDatabaseImpl {
             public void onOpen(SupportSQLiteDatabase db) {
                 mDatabase = db;
                 delegate.onPause(new SupportConnection(db));
+                // The delegate (Room 2.7's onOpen) has just made its own empty modification log; the served 2.6.1
+                // tracker creates the log itself (no IF NOT EXISTS) and fills it, so it gets the name free.
+                db.execSQL("DROP TABLE IF EXISTS room_table_modification_log");
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (RoomDatabase.Callback callback : mCallbacks) callback.onOpen(db);

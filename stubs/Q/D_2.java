@@ -1,6 +1,7 @@
 // Stand-in (plain Compose UI): foundation BasicTextField under the obfuscated name Q.D_2: a (state-based: TextFieldState
 // S.h_2, edits replace its text through an edit session) and d (value-based: String value + onValueChange) show a plain
-// EditText node; decoration boxes, cursor brushes and keyboard options have no plain counterpart and are not composed.
+// EditText node (a's keyboard action handler runs on the EditText's action key); decoration boxes, cursor brushes and
+// keyboard options have no plain counterpart and are not composed.
 package Q;
 
 public class D_2 {
@@ -19,7 +20,11 @@ public class D_2 {
             return kotlin.Unit.INSTANCE;
         };
         boolean singleLine = lineLimits == S.f_2.b;
-        plaincompose.Plain.textField(composer, state.c().b, onChange, modifier, null, singleLine);
+        kotlin.jvm.functions.Function0<Object> onAction = !(onKeyboardAction instanceof S.a_2) ? null : () -> {
+            ((S.a_2) onKeyboardAction).a(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        plaincompose.Plain.textField(composer, state.c().b, onChange, modifier, null, singleLine, onAction);
     }
 
     /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, ...). */

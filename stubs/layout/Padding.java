@@ -1,6 +1,6 @@
-// Stand-in (plain Compose UI, no Compose jar): layout.Padding, a Compose UI class under the name the code uses;
-// members are the ones the code calls.
+// Stand-in (plain Compose UI, no Compose jar): layout.Padding, a Compose UI type under the name the code uses (the
+// scaffold's inner padding; plaincompose.PlainPadding implements it); members are the ones the code calls.
 package layout;
 
-public class Padding {
+public interface Padding {
 }

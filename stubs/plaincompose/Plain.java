@@ -75,10 +75,17 @@ public final class Plain {
 
     public static PlainNode textField(Object composer, Object value, Function1 onValueChange, Object modifier, String hint,
             boolean singleLine) {
+        return textField(composer, value, onValueChange, modifier, hint, singleLine, null);
+    }
+
+    /** (jstops) A text field whose keyboard action key (search, done) runs onImeAction. */
+    public static PlainNode textField(Object composer, Object value, Function1 onValueChange, Object modifier, String hint,
+            boolean singleLine, Function0 onImeAction) {
         return node(composer, null, modifier, n -> {
             n.fixedKind = PlainNode.EDIT;
             n.text = value == null ? "" : String.valueOf(value);
             n.onTextChange = onValueChange;
+            n.onImeAction = onImeAction;
             n.placeholderLabel = hint;
             n.singleLine = singleLine;
         }, null);

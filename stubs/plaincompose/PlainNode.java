@@ -39,6 +39,8 @@ public class PlainNode extends ComposeNode {
     public long textColor;
     public int maxLines = Integer.MAX_VALUE;
     public Function1 onTextChange;
+    /** (jstops) The keyboard's action key on a text field (IME action: search, done, go). */
+    public Function0 onImeAction;
     public boolean singleLine;
     public String placeholderLabel;
     public long placeholderColor;
@@ -145,6 +147,7 @@ public class PlainNode extends ComposeNode {
                         }
                     }
                 });
+                e.setOnEditorActionListener((v, actionId, event) -> onImeAction != null && onImeAction.invoke() != null);
                 view = e;
                 break;
             }

@@ -2,7 +2,7 @@
 package plaincompose;
 
 public final class PlainPadding extends H.k0_2 implements H.j0_2, layout.PaddingValues, layout.InnerPadding,
-        layout.ChipPadding, layout.DrawStateHolder {
+        layout.ChipPadding, layout.DrawStateHolder, layout.Padding {
     public PlainPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -54,14 +54,12 @@ public class ComposeRuntime {
         return (T) v;
     }
 
-    /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope()'s inlined core: a new scope on the main dispatcher that the caller remembers in its own
+     * slot (it is a RememberObserver, so it is cancelled when that slot leaves the composition).
+     */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(ComposerCore composer) {
-        Object v = composer.rememberedValue();
-        if (v == EMPTY) {
-            v = new CompositionScopeHolder();
-            composer.updateRememberedValue(v);
-        }
-        return ((CompositionScopeHolder) v).scope;
+        return new CompositionScopeHolder();
     }
 
     /** rememberCoroutineScope() under another name. */
@@ -75,8 +73,13 @@ public class ComposeRuntime {
     }
 
     /** Holds a coroutine scope of the composition; cancelled when forgotten. */
-    public static final class CompositionScopeHolder implements RememberObserver {
+    public static final class CompositionScopeHolder implements RememberObserver, Wa.x_2, app.coroutines.TaskScope {
         public final kotlinx.coroutines.CoroutineScope scope = Effects0.newScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

@@ -31,10 +31,9 @@ public final class G_2 {
 
     /** rememberReorderableLazyListState(lazyListState, onMove). */
     public static H_2 w(J.G_2 lazyListState, Fa.h_2 onMove, runtime.ComposerCore composer, int changed) {
-        kotlinx.coroutines.CoroutineScope scope = runtime.ComposeRuntime.createCoroutineScope(composer);
         Object v = composer.rememberedValue();
         if (!(v instanceof H_2) || ((H_2) v).state != lazyListState) {
-            v = new H_2(lazyListState, scope, onMove);
+            v = new H_2(lazyListState, runtime.ComposeRuntime.createCoroutineScope(composer), onMove);
             composer.updateRememberedValue(v);
         }
         return (H_2) v;

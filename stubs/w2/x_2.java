@@ -6,11 +6,12 @@ import androidx.navigation.NavGraph;
 
 public class x_2 extends v_2 implements Iterable<v_2> {
     public final NavGraph graph;
-    public final Start g = new Start();
+    public final Start g;
 
     public x_2(NavGraph graph) {
         super(graph);
         this.graph = graph;
+        this.g = new Start(); // after graph: Start reads its start destination
     }
 
     @Override

@@ -110,7 +110,8 @@ class TransitServer(val data: TransitData, port: Int) {
             rest == listOf("stops", "search") -> encode(CyrotraStopsResponse.serializer(), CyrotraStopsResponse(
                 api.searchStops(one("text") ?: "", q["types"]).map { api.stop(it, includeRoutes = true, includeTimes = false) }))
             rest == listOf("stops") -> encode(CyrotraStopsResponse.serializer(), CyrotraStopsResponse(
-                (q["ids"]?.mapNotNull { region.stop(it) } ?: region.stops).map { api.stop(it, flag("includeRoutes"), flag("includeTimes"), duration(one("timesDuration")), one("timesMaxCount")?.toInt()) }))
+                (q["ids"]?.mapNotNull { api.stopRef(it) } ?: region.stops.map { it to emptyList() }).map { (s, routes) ->
+                    api.stop(s, flag("includeRoutes"), flag("includeTimes"), duration(one("timesDuration")), one("timesMaxCount")?.toInt(), routes) }))
             rest.size == 2 && rest[0] == "stops" -> encode(CyrotraStopResponse.serializer(), CyrotraStopResponse(
                 api.stop(region.stop(rest[1]) ?: throw NotFound("no such stop"), includeRoutes = true, includeTimes = false)))
             rest.size == 3 && rest[0] == "stops" && rest[2] == "times" -> encode(CyrotraStopTimesResponse.serializer(), CyrotraStopTimesResponse(
@@ -181,19 +182,32 @@ class TransitServer(val data: TransitData, port: Int) {
                 it.longName?.contains(text, ignoreCase = true) == true
         }.sortedBy { if (it.shortName.equals(text, ignoreCase = true)) 0 else 1 }
 
-        fun stop(s: StopData, includeRoutes: Boolean, includeTimes: Boolean, within: Duration? = null, maxCount: Int? = null) = CyrotraStop(
+        /**
+         * A stop as the app names it in a stop list request: its id, "region:id" (stops of nearby places) or
+         * "region:id:route,route" (favourite stops with the short names of their route filters; none = all routes).
+         */
+        fun stopRef(ref: String): Pair<StopData, List<String>>? {
+            val rest = ref.removePrefix("$key:")
+            val s = region.stop(ref) ?: region.stop(rest) ?: return region.stop(rest.substringBeforeLast(':'))
+                ?.let { it to rest.substringAfterLast(':').split(',').filter(String::isNotEmpty) }
+            return s to emptyList()
+        }
+
+        fun stop(s: StopData, includeRoutes: Boolean, includeTimes: Boolean, within: Duration? = null, maxCount: Int? = null,
+            routes: List<String> = emptyList()) = CyrotraStop(
             id = s.id, code = s.code, name = s.name, address = s.address, city = s.city, lat = s.lat, lon = s.lon,
             platformCode = s.platformCode, vehicleTransportTypeCode = s.vehicleType,
             vehicleTransportTypeCodes = region.routesAt(s.id).map { it.type }.distinct().ifEmpty { listOf(s.vehicleType) },
             stopType = s.type, region = regionRef,
             routes = if (includeRoutes) region.routesAt(s.id).map { route(it, withPatterns = false) } else null,
-            times = if (includeTimes) times(s, within, maxCount) else null,
+            times = if (includeTimes) times(s, within, maxCount, routes = routes) else null,
         )
 
-        /** The departures at [s] from now over [within] (default an hour), at most [maxCount], earliest first. */
-        fun times(s: StopData, within: Duration?, maxCount: Int?, from: Instant = Instant.now()): List<CyrotraStopTime> {
+        /** The departures at [s] from now over [within] (default an hour), at most [maxCount], earliest first; only
+         *  those of the [routes] short names when any are given. */
+        fun times(s: StopData, within: Duration?, maxCount: Int?, from: Instant = Instant.now(), routes: List<String> = emptyList()): List<CyrotraStopTime> {
             val until = from.plus(within ?: Duration.ofHours(1))
-            return region.tripsAround(from).flatMap { trip ->
+            return region.tripsAround(from).filter { routes.isEmpty() || it.route.shortName in routes }.flatMap { trip ->
                 trip.pattern.stops.withIndex().filter { it.value == s.id && it.index < trip.pattern.stops.size - 1 }
                     .map { trip to trip.times[it.index] }
             }.filter { !it.second.isBefore(from) && it.second.isBefore(until) }.sortedBy { it.second }

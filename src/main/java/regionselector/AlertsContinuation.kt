@@ -48,9 +48,12 @@ open class AlertsContinuation(private val regionRepository: RegionRepository) : 
         closeRequested.value = true
     }
 
-    /** Stores [region] as the selected region, automatic selection off, and closes the screen. */
+    /**
+     * Stores [region] as the selected region, automatic selection off (selectRegion's flag true: a choice by hand,
+     * SetCurrentRegionAction2), and closes the screen.
+     */
     suspend fun selectRegion(region: SupportedRegion) {
-        regionRepository.selectRegion(region.key, false)
+        regionRepository.selectRegion(region.key, true)
         closeRequested.value = true
     }
 }

@@ -63,6 +63,6 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     private static void switchRow(String title, boolean checked, Fa.d_2 onCheckedChange, Object composer) {
-        SwitchRowKt.SwitchRow(title, null, checked, onCheckedChange, ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
+        SwitchRowKt.SwitchRow(title, "", checked, onCheckedChange, ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
     }
 }

@@ -78,17 +78,17 @@ public final class StopSelectorComposable implements Fa.f_2 {
         return place.getId();
     }
 
-    /** MapFragment.onMarkerClick's single-place selection (type ordinal 1 stop, 7 city bike dock, 8 car park). */
+    /** MapFragment.onMarkerClick's single-place selection (public transport stop, city bike dock, car park). */
     static void select(MapViewModel map, NearbyPlace place) {
         RouteSuggestionHolder next;
-        switch (place.getType().ordinal()) {
-            case 1:
+        switch (place.getType()) {
+            case PublicTransportStop:
                 next = new RouteSuggestionHolder(null, null, null, place, null, null, null, 495);
                 break;
-            case 7:
+            case CityBikeDock:
                 next = new RouteSuggestionHolder(null, null, null, null, null, place, null, 383);
                 break;
-            case 8:
+            case ParkAndRide:
                 next = new RouteSuggestionHolder(null, null, null, null, null, null, place, 255);
                 break;
             default:

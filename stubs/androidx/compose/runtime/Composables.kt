@@ -67,7 +67,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = ComposerCore.current() ?: return EffectsSupport.newCompositionScope()
-    return ComposeRuntime.createCoroutineScope(composer)
+    return remember { ComposeRuntime.createCoroutineScope(composer) }
 }
 
 fun <T> rememberUpdatedState(newValue: T): State<T> {

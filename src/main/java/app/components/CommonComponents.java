@@ -134,7 +134,7 @@ public final class CommonComponents {
                 t0.t_2 bar = PlainModifier.element(PlainModifier.EMPTY, "progress", -1f);
                 PlainWidgets.divider(bar, 4f, PlainUnits.color(0xFF1976D2), composer);
             }
-            Plain.invoke3(content, null, composer);
+            Plain.invoke3(content, new H.t_2(), composer); // the box's scope: the content's (non-null) receiver
         });
     }
 

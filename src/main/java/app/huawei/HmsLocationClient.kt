@@ -44,7 +44,8 @@ open class HmsLocationClient(@JvmField val context: Context, @JvmField val fused
 
     /** Balanced-power updates from the HMS fused client, as LocationImpl. */
     override fun locationUpdates(): Flow<LocationImpl> =
-        callbackFlow<Location> {
-            hmsLocationCoroutine(this@HmsLocationClient, LocationRequest.create().setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY))
-        }.map { LocationImpl(it.latitude, it.longitude) }
+        callbackFlow<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            (this as ProducerScope<Location>).hmsLocationCoroutine(this@HmsLocationClient, LocationRequest.create().setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY))
+        }.map { it as LocationImpl } // LocationUpdateCallback2 sends each fix as a LocationImpl already
 }

@@ -22,7 +22,8 @@ class RegionUpdateChannel(private val viewModel: TransitViewModel, private val k
                 val automatic = MapFilter(repository.store, 10).first() as Boolean
                 if (automatic) {
                     val region = app.util4.ContinuationPair.nearestRegion(repository.regions, value as LocationImpl)
-                    repository.selectRegion(region.key, true)
+                    // false: an automatic pick keeps automatic selection on (true, a choice by hand, clears it).
+                    repository.selectRegion(region.key, false)
                 }
             }
         }

@@ -92,12 +92,6 @@ class TransitViewModel(
         }
     }
 
-    init {
-        viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn { c -> MainViewModelStartup(this@TransitViewModel, c).invoke(this, c) }
-        }
-    }
-
     /** The region source CollectUpdatesSuspend follows: flow() = the selected supported region. */
     val updatesSource = RegionSource(stopsHolder)
 
@@ -121,6 +115,13 @@ class TransitViewModel(
     }
 
     class RegionStore(val stateFlow: Flow<SupportedRegion>)
+
+    // After updatesSource and regionState: the startup runs at once (Main.immediate) and reads both.
+    init {
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn { c -> MainViewModelStartup(this@TransitViewModel, c).invoke(this, c) }
+        }
+    }
 
     /**
      * Alerts need all three: a supported region, any permission other than denied, and network

@@ -231,20 +231,21 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
             } else {
                 NearbyPlace first = (NearbyPlace) places.get(0);
                 Object current;
-                switch (first.getType().ordinal()) {
-                    case 1:
+                // By type (the decompiled switch read R8's when-mapping indexes 1/7/8 as ordinals).
+                switch (first.getType()) {
+                    case PublicTransportStop:
                         do {
                             current = state.getValue();
                         } while (!state.compareAndSet(current,
                                 new RouteSuggestionHolder(null, null, null, first, null, null, null, 495)));
                         break;
-                    case 8:
+                    case ParkAndRide:
                         do {
                             current = state.getValue();
                         } while (!state.compareAndSet(current,
                                 new RouteSuggestionHolder(null, null, null, null, null, null, first, 255)));
                         break;
-                    case 7:
+                    case CityBikeDock:
                         do {
                             current = state.getValue();
                         } while (!state.compareAndSet(current,
@@ -327,7 +328,9 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
         this.vehicleMarkers = new PlaceMarkers(map, ctx2);
         MapFragmentBinding mapFragmentBinding = this.binding;
         mapFragmentBinding.myLocationButton.setOnClickListener(new ClickActionListener(this, 0));
-        map.setOnMarkerClickListener(this);
+        // The marker-click listener (MapCameraListener) under the map's name for it; setOnMarkerClickListener
+        // takes the camera-idle one.
+        map.setLocationListener(this);
         map.setOnCameraIdleListener(this);
         map.setOnCameraMoveListener(this);
         map.setOnCameraMoveStartedListener(this);

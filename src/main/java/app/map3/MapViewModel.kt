@@ -87,6 +87,26 @@ class MapViewModel(
     @JvmField val dismissEvent = ToggleLiveData()
     @JvmField val gpsEnabled = ToggleLiveData()
 
+    // The members the Java callers (MapFragment and its handlers, the selected-item fragments) read on this class,
+    // under the names they read (joined here; the Kotlin names above stay). Declared before init, whose
+    // launches run at once on the main dispatcher and read them.
+    /** Nearby places for the map (loadNearbyPlaces publishes them; MapFragment draws them). */
+    @JvmField val messageEvents = MutableLiveData<Any?>()
+    @JvmField val locationEvents = MutableLiveData<Any?>()
+    @JvmField val locationSettings = ToggleLiveData()
+    @JvmField val nearbyEnabled = ToggleLiveData()
+    /** The current region's stored route filters, and whether route filtering is on (StopPickerHandler kind 9). */
+    @JvmField val routeFilters = MutableStateFlow<List<*>?>(null)
+    @JvmField val routeFilterEnabled = ToggleLiveData()
+    /** The six sheets' saved states (MapFragment.onPause writes, onViewCreated reads). */
+    @JvmField val sheetStatesFlow = StateFlowImpl(SheetStates())
+    @JvmField val sheetStates: StateFlow<SheetStates> = sheetStatesFlow
+    /** The places/transit repository nearby places are loaded from. */
+    @JvmField val dataStore = markerScope
+    @JvmField val realtimeState = RealtimeConnection(savedTripRepository.repository)
+    @JvmField val zonesSource = RealtimeConnection(nearbyTransitUseCase.repository)
+    @JvmField val fenceSource = LocationFence(this)
+
     /**
      * Permission counts only when fine location is granted and GPS is enabled; tracking starts
      * only in that case.
@@ -135,6 +155,7 @@ class MapViewModel(
         if (follow) {
             if (followMode.value != true) {
                 refreshNearby()
+                subscribeVehicles()
             }
             followMode.value = true
             trackingEnabled.value = false
@@ -233,24 +254,15 @@ class MapViewModel(
         viewModelScope.launch { RefreshNearbyRoutine(this@MapViewModel).run() }
     }
 
-    // The members the Java callers (MapFragment and its handlers, the selected-item fragments) read on this class,
-    // under the names they read (joined here; the Kotlin names above stay).
-    /** Nearby places for the map (loadNearbyPlaces publishes them; MapFragment draws them). */
-    @JvmField val messageEvents = MutableLiveData<Any?>()
-    @JvmField val locationEvents = MutableLiveData<Any?>()
-    @JvmField val locationSettings = ToggleLiveData()
-    @JvmField val nearbyEnabled = ToggleLiveData()
-    /** The current region's stored route filters, and whether route filtering is on (StopPickerHandler kind 9). */
-    @JvmField val routeFilters = MutableStateFlow<List<*>?>(null)
-    @JvmField val routeFilterEnabled = ToggleLiveData()
-    /** The six sheets' saved states (MapFragment.onPause writes, onViewCreated reads). */
-    @JvmField val sheetStatesFlow = StateFlowImpl(SheetStates())
-    @JvmField val sheetStates: StateFlow<SheetStates> = sheetStatesFlow
-    /** The places/transit repository nearby places are loaded from. */
-    @JvmField val dataStore = markerScope
-    @JvmField val realtimeState = RealtimeConnection(savedTripRepository.repository)
-    @JvmField val zonesSource = RealtimeConnection(nearbyTransitUseCase.repository)
-    @JvmField val fenceSource = LocationFence(this)
+    /**
+     * Follows the live vehicles of the current region (its whole MQTT feed) in follow mode; leaving follow mode
+     * drops them (onZoomChanged resets the subscriptions). Nothing before the region is known.
+     */
+    fun subscribeVehicles() {
+        val region = settingsStateFlow.value.region ?: return
+        tripScheduler.listener.setSubscriptions(listOf(app.domain.values.VehicleTopicFilter(region.key, null, null, null, null)))
+    }
+
 
     /** The user moved the map or picked something: the camera stops following the location. */
     fun cancelTracking() = stopTracking()

@@ -129,11 +129,12 @@ class ObserveFifthRoutine(private val viewModel: MapViewModel) {
     }
 }
 
-/** The current region. */
+/** The current region (in follow mode its live vehicles are followed). */
 class ObserveSixthRoutine(private val viewModel: MapViewModel) {
     suspend fun run() {
         viewModel.stopsFetcher.observe().collect { region ->
             viewModel.settingsStateFlow.update { it.copy(region = region) }
+            if (viewModel.followMode.value == true) viewModel.subscribeVehicles()
         }
     }
 }

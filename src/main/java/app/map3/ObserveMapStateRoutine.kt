@@ -2,6 +2,7 @@ package app.map3
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -9,9 +10,10 @@ import kotlin.coroutines.Continuation
 /**
  * MapFragment.observeMapState's camera job (cancelled in onPause, started again in onResume): draws the view
  * model's state on the map through StopPickerHandler, one collector per part, each only when its part changes -
- * the selected vehicle (kind 1), the selected route and its pattern (6), the picked location (7), the selected
- * stop (8), the stop selector's places (10), city bike dock (11) and car park (12) of the UI state, the saved
- * sheet states (5) and whether tracking is on (13 and up: the my-location button tint).
+ * the live vehicles the markers take as changed (kind 0), the selected vehicle (kind 1), the selected route and
+ * its pattern (6), the picked location (7), the selected stop (8), the stop selector's places (10), city bike
+ * dock (11) and car park (12) of the UI state, the saved sheet states (5) and whether tracking is on (13 and up:
+ * the my-location button tint).
  */
 class ObserveMapStateRoutine(
     private val fragment: MapFragment,
@@ -29,6 +31,10 @@ class ObserveMapStateRoutine(
             launch { ui.map { it.cityBikeDock }.distinctUntilChanged().collect(StopPickerHandler(fragment, 11)) }
             launch { ui.map { it.carPark }.distinctUntilChanged().collect(StopPickerHandler(fragment, 12)) }
             launch { viewModel.sheetStates.collect(StopPickerHandler(fragment, 5)) }
+            launch {
+                viewModel.realtimeState.vehicles.filter { fragment.placeMarkers?.isChanged(it) == true }
+                    .map { fragment.placeMarkers?.renderVehicle(it) }.collect(StopPickerHandler(fragment, 0))
+            }
             launch {
                 viewModel.cameraState.map { it.trackingActive }.distinctUntilChanged()
                     .collect(StopPickerHandler(fragment, 13))

@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Holds the navigation argument for the suggestions screen; parameters is required and never null
  * once built.
  */
-public final class PlanningSuggestionsFragmentArgs implements NavArgs {
+public final class PlanningSuggestionsFragmentArgs implements w2.g_2 {
     public final PlanningParameters parameters;
 
     public PlanningSuggestionsFragmentArgs(PlanningParameters planningParameters) {

@@ -15,7 +15,7 @@ import io.welnetec.cyrotra.ui.routedetails.RouteDetailsMapFragment;
 /**
  * Hilt fragment base that wraps the context and injects analytics once.
  */
-public abstract class InjectableFragmentBase extends StopMapFragment {
+public abstract class InjectableFragmentBase extends StopMapFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public m8.i componentContext;
     public boolean injected3 = false;
     public boolean legacyContextMode;
@@ -46,6 +46,11 @@ public abstract class InjectableFragmentBase extends StopMapFragment {
         super.onAttach(context);
         ensureComponentManager();
         inject();
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

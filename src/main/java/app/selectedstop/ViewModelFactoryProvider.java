@@ -1,8 +1,8 @@
 package app.selectedstop;
 
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Action;
 import intrinsics.Lambda;
@@ -35,12 +35,12 @@ public final class ViewModelFactoryProvider extends Lambda implements Action, Fa
 	public final Object invoke() {
 		switch (this.classId) {
 			case 0:
-				l0_2 viewModelStoreOwner = (l0_2) ((LazyValue) this.viewModelOwner).getValue();
+				ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((LazyValue) this.viewModelOwner).getValue();
 				// An owner that does not provide a default factory, or that returns null, falls
 				// back to the fragment's factory.
-				k_2 factoryOwner = viewModelStoreOwner instanceof k_2 ? (k_2) viewModelStoreOwner : null;
+				HasDefaultViewModelProviderFactory factoryOwner = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
 				if (factoryOwner != null) {
-					i0_2 viewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+					i0_2 viewModelProviderFactory = i0_2.of(factoryOwner.getDefaultViewModelProviderFactory());
 					if (viewModelProviderFactory != null) {
 						return viewModelProviderFactory;
 					}
@@ -48,10 +48,10 @@ public final class ViewModelFactoryProvider extends Lambda implements Action, Fa
 				i0_2 defaultViewModelProviderFactory = i0_2.of(this.fragment.getDefaultViewModelProviderFactory());
 				return defaultViewModelProviderFactory;
 			default:
-				l0_2 viewModelStoreOwner2 = (l0_2) ((LazyValue) this.viewModelOwner).getValue();
-				k_2 factoryOwner2 = viewModelStoreOwner2 instanceof k_2 ? (k_2) viewModelStoreOwner2 : null;
+				ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((LazyValue) this.viewModelOwner).getValue();
+				HasDefaultViewModelProviderFactory factoryOwner2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
 				if (factoryOwner2 != null) {
-					i0_2 viewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
+					i0_2 viewModelProviderFactory2 = i0_2.of(factoryOwner2.getDefaultViewModelProviderFactory());
 					if (viewModelProviderFactory2 != null) {
 						return viewModelProviderFactory2;
 					}

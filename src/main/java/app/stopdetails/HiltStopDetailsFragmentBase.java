@@ -17,7 +17,7 @@ import io.welnetec.cyrotra.ui.stopdetails.StopDetailsMapFragment;
  * Base that gives the stop-details map fragment a component-backed context and runs injection once
  * per instance.
  */
-public abstract class HiltStopDetailsFragmentBase extends StopMapFragment {
+public abstract class HiltStopDetailsFragmentBase extends StopMapFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public HiltContextWrapper componentContext;
     public boolean getContextFixDisabled;
     public boolean injected = false;
@@ -59,6 +59,13 @@ public abstract class HiltStopDetailsFragmentBase extends StopMapFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    }
+
+    /** Hilt's view-model factory: the base StopMapFragment's own view model (TripMapViewModel) is built by it. */
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
+                super.getDefaultViewModelProviderFactory());
     }
 
     /**

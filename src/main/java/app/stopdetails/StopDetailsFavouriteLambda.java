@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BiAction;
+import app.functions.BiAction;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import stdlib.CoroutineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

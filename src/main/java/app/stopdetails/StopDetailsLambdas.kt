@@ -3,7 +3,9 @@ package app.stopdetails
 import app.domain.values.TripStopTime
 import app.map.callbacks.ListConverter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
@@ -37,13 +39,20 @@ class RouteFetchLambda(
 
 /**
  * The stop details view model's update job (startUpdates launches it as StartUpdatesLambda(viewModel, continuation)):
- * loads the stop, which starts its alerts and departures. (s4details)
+ * loads the stop, which starts its alerts and departures (s4details), and follows whether the stop is among the
+ * stored favourites (alertsUseCase: the use case's observe-one variant) into the view state's isInFavourites
+ * (StopDetailsStateUpdater kind 0), which the favourite control shows and acts on.
  */
 class StartUpdatesLambda(
     private val viewModel: StopDetailsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch {
+            viewModel.alertsUseCase.observeRegion(viewModel.regionKey, viewModel.stopId)
+                .map { it.isNotEmpty() }
+                .collect(StopDetailsStateUpdater(viewModel, 0))
+        }
         LoadStop(viewModel).invoke(scope)
     }
 }

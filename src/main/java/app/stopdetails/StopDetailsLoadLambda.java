@@ -5,7 +5,7 @@ import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BiAction;
+import app.functions.BiAction;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import lazylist.LazyListState;
 import stdlib.CoroutineUtils;

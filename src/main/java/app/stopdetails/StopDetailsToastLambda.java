@@ -7,7 +7,7 @@ import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import flows.MutableStateFlow;
-import functions.BiAction;
+import app.functions.BiAction;
 import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 import stdlib.CoroutineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

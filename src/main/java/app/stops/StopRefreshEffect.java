@@ -10,7 +10,7 @@ import io.welnetec.util.AppUtils;
  * Coroutine effect that calls requestBaselineMeasure on the focus manager when the list state's
  * check on h returns true.
  */
-public final class StopRefreshEffect extends xa.SuspendLambda implements Fa.Function2 {
+public final class StopRefreshEffect extends xa.SuspendLambda implements functions.BiAction {
     public final G_2 listState;
     public final y0.i focusManager;
 

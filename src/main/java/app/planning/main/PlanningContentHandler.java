@@ -52,7 +52,7 @@ public final class PlanningContentHandler implements Fa.f_2 {
                             cached = new ApplyPlanningParameters(fragment, initialParameters, null);
                             composer.e0(cached);
                         }
-                        h0.b_2.f((Fa.f_2) cached, composer, initialParameters);
+                        h0.b_2.f((kotlin.jvm.functions.Function2) cached, composer, initialParameters);
                     }
                     composer.p(false);
                     PlanningViewState state = (PlanningViewState) collectAsStateWithLifecycle.getValue();

@@ -19,7 +19,11 @@ class PlanningStateObserver(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewOwner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.getPlanningViewModel().refreshMyLocation()
+            val viewModel = fragment.getPlanningViewModel()
+            // Only an origin that is "my location" or empty follows the location permission: a place the user chose
+            // (the location search's result arrives on the same start) is kept.
+            val from = (viewModel.viewStateFlow.value as PlanningViewState).fromPlace
+            if (from == null || from.type == app.domain.values.PlaceType.MyLocation) viewModel.refreshMyLocation()
         }
     }
 }

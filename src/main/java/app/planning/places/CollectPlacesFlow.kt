@@ -27,6 +27,9 @@ class CollectPlacesFlow(private val viewModel: LocationSearchViewModel) {
                         planningPlaceSearchQuery = query
                     )
                 }
+                // The same debounced query runs the place search (SearchQueryCollector: search, or the
+                // favourite and recent page for short queries).
+                SearchQueryCollector(viewModel, null).p(query, null)
             }
     }
 }

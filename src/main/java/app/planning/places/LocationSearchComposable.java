@@ -67,7 +67,7 @@ public final class LocationSearchComposable implements Fa.f_2 {
                             rememberedValue = new PlaceSelectionContinuation(fragment, planningPlace, null);
                             composer2.e0(rememberedValue);
                         }
-                        h0.b_2.f((Fa.f_2) rememberedValue, composer2, planningPlace);
+                        h0.b_2.f((kotlin.jvm.functions.Function2) rememberedValue, composer2, planningPlace);
                     }
                     // Closes the group opened by either T call above. Both branches need it.
                     composer2.p(false);

@@ -47,7 +47,7 @@ public final class LocationSearchResultHandler implements Fa.d_2 {
                 PlanningPlace planningPlace = (PlanningPlace) obj;
                 Intrinsics.checkNotNullParameter(planningPlace, "place");
                 LocationSearchViewModel viewModel = fragment.getSearchViewModel();
-                Wa.j_2.r(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new AddRecentPlace(planningPlace, viewModel).execute((kotlin.coroutines.Continuation) completion), 3);
+                Wa.j_2.r(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new ObreNo(viewModel, planningPlace).execute((kotlin.coroutines.Continuation) completion), 3);
                 // The toast is shown as soon as the save is launched, not after it finishes.
                 Toast.makeText(fragment.requireContext(), 2131886355, 0).show();
                 break;
@@ -77,8 +77,9 @@ public final class LocationSearchResultHandler implements Fa.d_2 {
                 PlanningPlace planningPlace4 = (PlanningPlace) obj;
                 Intrinsics.checkNotNullParameter(planningPlace4, "place");
                 LocationSearchViewModel viewModel3 = fragment.getSearchViewModel();
-                // The default branch geocodes the place, so every kind from 3 upward ends up here.
-                Wa.j_2.r(ViewModelKt.getViewModelScope(viewModel3), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new GeocodePlace(viewModel3, (app.domain.values.LocationImpl) planningPlace4.getLocation()).execute((kotlin.coroutines.Continuation) completion), 3);
+                // The default branch picks the place (kept as a recent place and handed back), so every kind from 3
+                // upward ends up here.
+                Wa.j_2.r(ViewModelKt.getViewModelScope(viewModel3), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new AddRecentPlace(planningPlace4, viewModel3).execute((kotlin.coroutines.Continuation) completion), 3);
                 break;
         }
         return Unit.INSTANCE;

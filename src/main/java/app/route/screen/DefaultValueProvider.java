@@ -27,7 +27,7 @@ import fnchain.Function0;
  * Default-value factory chosen by id. Id 0 is the page count of the route pager; the other ids
  * supply remembered states, reflection handles, a colour scheme or serializers.
  */
-public final class DefaultValueProvider implements Fa.a_2 {
+public final class DefaultValueProvider implements Function0 {
 
     public final int id;
 

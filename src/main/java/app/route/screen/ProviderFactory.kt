@@ -68,14 +68,14 @@ class ProviderFactory(val classId: Int, val target: Any?) : Lambda<Any?>(0), Fun
             16 -> (target as List<*>)[2] as Int
             17 -> target as z0.c_2
             18 -> target as PlanningSuggestionsFragment
-            19 -> (target as ProviderFactory).invoke() as l0_2
+            19 -> (target as ProviderFactory).invoke() as androidx.lifecycle.ViewModelStoreOwner
             20 -> {
                 val toggle = target as O.d_2
                 // Flips the toggle by writing the negation of its current flag.
                 toggle.i0.f(!toggle.h0)
                 Unit
             }
-            21 -> (target as FragmentViewModelSource).invoke() as l0_2
+            21 -> (target as FragmentViewModelSource).invoke() as androidx.lifecycle.ViewModelStoreOwner
             22 -> target as d1.g_2
             23 -> (target as x0_2).d()
             24 -> a1_2(target as D.x0_2, 0.0f)

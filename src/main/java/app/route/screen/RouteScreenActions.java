@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Zero-argument actions for the route screen, chosen by id. Ids 0 and 1 reload favourites, 2 to 4
  * edit the main search state, and 5 and above reload routes.
  */
-public final class RouteScreenActions implements Fa.a_2 {
+public final class RouteScreenActions implements Function0 {
 
     public final SearchFragment fragment;
     public final int id;

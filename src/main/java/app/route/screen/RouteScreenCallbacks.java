@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Single-argument callbacks chosen by id. Id 0 takes a List, id 1 a Route, and any other id a
  * String query.
  */
-public final class RouteScreenCallbacks implements Fa.d_2 {
+public final class RouteScreenCallbacks implements Function1 {
 
     public final SearchFragment fragment;
     public final int id;

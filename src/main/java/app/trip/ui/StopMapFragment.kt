@@ -58,7 +58,7 @@ import units.dp
 @AndroidEntryPoint
 open class StopMapFragment() :
     Fragment(), OnCameraIdleListener, OnCameraMoveListener, OnCameraMoveStartedListener {
-    @get:JvmName("viewModelLazy") private val viewModel by viewModels<MapViewModel>()
+    @get:JvmName("viewModelLazy") private val viewModel: MapViewModel by viewModels<TripMapViewModel>()
     open var selectedStopId: String? = null
     var departureTime: String? = null
 

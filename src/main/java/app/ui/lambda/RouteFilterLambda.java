@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import callbacks.ValueCallback;
+import functions.ValueCallback;
 
 import app.graphics.LocationSearchViewModel;
 

@@ -71,7 +71,7 @@ public final class LocationSearchFragment extends Fragment implements GeneratedC
         searchViewModel = new PlanningDataSource(viewModelClass, storeProducer, extrasProducer, factoryProducer);
         // Arguments are read from this fragment only when first requested, not at construction,
         // because arguments may not be set yet.
-        args = new TaggedHolder(22, ClassLookup.of(LocationSearchFragmentArgs.class), new FragmentArgumentsProvider(this, 2));
+        args = new TaggedHolder(22, Ga.z_2.a(LocationSearchFragmentArgs.class), new FragmentArgumentsProvider(this, 2));
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class PlanningSuggestionsFragment extends Fragment implements Gener
         this.viewModelDelegate = new PlanningDataSource(Reflection.getOrCreateKotlinClass(PlanningViewModel.class), new ViewModelStoreSupplier(navGraphEntry, 16), new FragmentActionHandler(6, this, navGraphEntry), new ViewModelStoreSupplier(navGraphEntry, 17));
         // Fragment arguments are read lazily, so they are only touched after the fragment has
         // arguments, in onViewCreated.
-        this.sharedViewModelDelegate = new TaggedHolder(22, Reflection.getOrCreateKotlinClass(PlanningSuggestionsFragmentArgs.class), new FragmentArgumentsProvider(this, 1));
+        this.sharedViewModelDelegate = new TaggedHolder(22, Ga.z_2.a(PlanningSuggestionsFragmentArgs.class), new FragmentArgumentsProvider(this, 1));
         // Activity-result launchers must be registered before the fragment is created, which is
         // why all four are set up in the constructor.
         ActivityResultLauncher placeResult = registerForActivityResult(new SettingsIntentContract(1), new PermissionResultHandler(this, 0));
@@ -219,7 +219,7 @@ public final class PlanningSuggestionsFragment extends Fragment implements Gener
             // places are already known.
             viewModel.isFirstLoad = searchImmediately;
             // Atomically replaces the view state with the restored places and time.
-            MutableStateFlow suggestionsState = viewModel.suggestionsState;
+            MutableStateFlow suggestionsState = viewModel.optionsState;
             Object expected;
             PlanningSuggestionsViewState current;
             PlanningPlace fromPlace;

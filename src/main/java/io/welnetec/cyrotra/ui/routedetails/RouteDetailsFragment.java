@@ -298,6 +298,8 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
         b.stopSpinner.setAdapter(routeStopPatternsAdapter);
         b.stopSpinner.setOnItemSelectedListener(new RouteSpinnerSelectionListener(this));
         b.menuButton.setOnClickListener(new RouteDetailsClickListener(this, 0));
+        // The sheet's route screen (the pattern's stops): RouteDetailsComposable kind 1 (its theme around kind 2).
+        b.composeHost.setContent((Function2) new app.routedetails.RouteDetailsComposable(this, 1));
 
         launchInView((scope, continuation) -> new RouteDetailsLifecycleCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));
         launchInView((scope, continuation) -> new RouteDetailsStartedCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));

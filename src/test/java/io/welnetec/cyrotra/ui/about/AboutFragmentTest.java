@@ -1,5 +1,7 @@
 package io.welnetec.cyrotra.ui.about;
 
+import static io.welnetec.cyrotra.TestScreens.click;
+import static io.welnetec.cyrotra.TestScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +47,7 @@ public class AboutFragmentTest {
             assertTrue(texts.toString(), texts.contains(activity.getString(label)));
         }
 
-        click(activity.getString(2131886111)); // Website
+        click(root(), activity.getString(2131886111)); // Website
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertNotNull("the website link started nothing", started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -57,7 +56,7 @@ public class AboutFragmentTest {
 
     @Test
     public void feedbackLinkWritesAnEmailToTheFeedbackAddress() {
-        click(activity.getString(2131886109)); // Send feedback
+        click(root(), activity.getString(2131886109)); // Send feedback
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Intent.ACTION_SENDTO, started.getAction());
@@ -67,59 +66,12 @@ public class AboutFragmentTest {
     @Test
     public void buildDateRowShowsTheVersionAsAToast() {
         String built = texts(root()).stream().filter(t -> t.startsWith("Built on ")).findFirst().orElseThrow(AssertionError::new);
-        click(built);
+        click(root(), built);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Version "));
     }
 
     private View root() {
         return activity.findViewById(android.R.id.content);
-    }
-
-    /** Clicks the nearest clickable view holding the text (the row, not the label). */
-    private void click(String text) {
-        TextView label = find(root(), text);
-        assertNotNull("no view shows " + text + " in " + texts(root()), label);
-        View v = label;
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertNotNull(text + " is not clickable", v);
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView found = find(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        collect(v, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
-            }
-        }
     }
 }

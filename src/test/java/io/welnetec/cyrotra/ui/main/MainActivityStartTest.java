@@ -1,5 +1,6 @@
 package io.welnetec.cyrotra.ui.main;
 
+import static io.welnetec.cyrotra.TestScreens.awaitStored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,19 +11,11 @@ import android.view.View;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.di.ComponentContainer;
-
-import b2.PreferencesStore;
-
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.app.CyrotraApp;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    private static final Preferences.Key<String> TAB = PreferencesKeys.stringKey("setting_main_active_tab");
 
     @Test
     public void startsMainScreenAndStoresSelectedTab() throws Exception {
@@ -65,32 +59,12 @@ public class MainActivityStartTest {
         bottomNavigation.setSelectedItemId(R.id.navigation_stop_search);
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.navigation_stop_search, bottomNavigation.getSelectedItemId());
-        assertEquals("tabStops", awaitStoredTab(activity, "tabStops"));
+        assertEquals("tabStops", awaitStored(TAB, "tabStops"));
 
         bottomNavigation.setSelectedItemId(R.id.navigation_map);
         ShadowLooper.idleMainLooper();
-        assertEquals("tabMap", awaitStoredTab(activity, "tabMap"));
+        assertEquals("tabMap", awaitStored(TAB, "tabMap"));
 
         controller.pause().stop().destroy();
-    }
-
-    /** Reads setting_main_active_tab from the app's DataStore until it holds the expected value (the write runs off the main thread). */
-    private static String awaitStoredTab(MainActivity activity, String expected) throws Exception {
-        ComponentContainer component = (ComponentContainer) ((CyrotraApp) activity.getApplication()).generatedComponent();
-        PreferencesStore store = (PreferencesStore) component.settingsStore.get();
-        Preferences.Key<String> key = PreferencesKeys.stringKey("setting_main_active_tab");
-        String value = null;
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(store.store.getData(), (kotlin.coroutines.Continuation) continuation));
-            value = preferences.get(key);
-            if (expected.equals(value)) {
-                return value;
-            }
-            Thread.sleep(50);
-        }
-        return value;
     }
 }

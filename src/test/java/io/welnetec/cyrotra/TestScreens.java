@@ -1,0 +1,215 @@
+package io.welnetec.cyrotra;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.di.ComponentContainer;
+import app.location3.RegionRepository;
+
+import b2.PreferencesStore;
+
+import io.welnetec.cyrotra.app.CyrotraApp;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.TransitServer;
+
+/**
+ * Test helper: starts the stand-in API server for the app (on a free port, so runs side by side don't share 8080),
+ * and reads, types into and clicks what the screen shows (shown views only).
+ */
+public final class TestScreens {
+    private TestScreens() {
+    }
+
+    /**
+     * Starts the stand-in API server on a free port, points the app at it through the cyrotra_api_base_url meta-data
+     * (README "Settings") and selects the data's region, helsinki, as the region settings do (the app starts in its
+     * default region, which the data doesn't serve).
+     */
+    public static TransitServer startTransitServer() throws Exception {
+        TransitServer server = TransitServer.start(0);
+        setHost("cyrotra_api_base_url", "http://127.0.0.1:" + server.getPort() + "/");
+        RegionRepository regions = (RegionRepository) ((ComponentContainer) ((CyrotraApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).regionRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> regions.selectRegion("helsinki", false, (kotlin.coroutines.Continuation) continuation));
+        return server;
+    }
+
+    /** Sets one of the app's host settings (application meta-data) before the activity starts. */
+    public static void setHost(String key, String value) {
+        Context app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new Bundle();
+        }
+        info.metaData.putString(key, value);
+    }
+
+    /** The key's value in the app's settings store (its DataStore) now. */
+    public static <T> T stored(Preferences.Key<T> key) throws Exception {
+        PreferencesStore store = (PreferencesStore) ((ComponentContainer) ((CyrotraApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).settingsStore.get();
+        Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(store.store.getData(), (kotlin.coroutines.Continuation) continuation));
+        return preferences.get(key);
+    }
+
+    /** Reads the key until it holds the expected value (the app writes off the main thread); the last value read. */
+    public static <T> T awaitStored(Preferences.Key<T> key, T expected) throws Exception {
+        T value = null;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            value = stored(key);
+            if (expected.equals(value)) {
+                return value;
+            }
+            Thread.sleep(50);
+        }
+        return value;
+    }
+
+    public static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    public interface Probe<T> {
+        T get() throws Exception;
+    }
+
+    /**
+     * Runs the main looper (its clock moving on, for debounces and delays) until the probe answers non-null; fails
+     * with what after 20 s (network answers come on other threads).
+     */
+    public static <T> T await(Probe<T> probe, String what) throws Exception {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (true) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            T value = probe.get();
+            if (value != null) {
+                return value;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError(what);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    public static TextView await(View root, Predicate<String> match) throws Exception {
+        try {
+            return await(() -> find(root, match), "nothing matching shows");
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing matching shows in " + texts(root));
+        }
+    }
+
+    public static TextView await(View root, String text) throws Exception {
+        return await(root, text::equals);
+    }
+
+    /** The non-empty text of every shown label (text fields left out). */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first shown label whose text matches (not a text field's own text). */
+    public static TextView find(View root, Predicate<String> match) {
+        return find(root, TextView.class, v -> !(v instanceof EditText) && match.test(v.getText().toString()));
+    }
+
+    public static TextView find(View root, String text) {
+        return find(root, text::equals);
+    }
+
+    public static <T extends View> T find(View root, Class<T> type) {
+        return find(root, type, v -> true);
+    }
+
+    private static <T extends View> T find(View v, Class<T> type, Predicate<T> match) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (type.isInstance(v) && match.test(type.cast(v))) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = find(g.getChildAt(i), type, match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view holding the label (the row, not the label). */
+    public static void click(View label) {
+        View v = label;
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull(label + " is not clickable", v);
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void click(View root, String text) {
+        TextView label = find(root, text);
+        assertNotNull("no view shows " + text + " in " + texts(root), label);
+        click(label);
+    }
+
+    /** Types into the shown text field. */
+    public static EditText type(View root, String text) {
+        EditText field = find(root, EditText.class);
+        assertNotNull("no text field in " + texts(root), field);
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+        return field;
+    }
+}

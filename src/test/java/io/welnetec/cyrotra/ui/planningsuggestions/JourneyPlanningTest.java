@@ -1,0 +1,113 @@
+package io.welnetec.cyrotra.ui.planningsuggestions;
+
+import static io.welnetec.cyrotra.TestScreens.await;
+import static io.welnetec.cyrotra.TestScreens.click;
+import static io.welnetec.cyrotra.TestScreens.find;
+import static io.welnetec.cyrotra.TestScreens.texts;
+import static io.welnetec.cyrotra.TestScreens.type;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.EditText;
+
+import io.welnetec.cyrotra.R;
+import io.welnetec.cyrotra.TestScreens;
+import io.welnetec.cyrotra.ui.main.MainActivity;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.DeviceLocation;
+import standin.server.TransitServer;
+
+/**
+ * Journey planning from the planning tab: the from / to rows open the location search, a stop found by its name in
+ * the stand-in server's data is picked for each, and the planning suggestions list the journeys the server plans.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JourneyPlanningTest {
+    private TransitServer server;
+    private ActivityController<MainActivity> controller;
+    private View root;
+
+    @Before
+    public void startApp() throws Exception {
+        server = TestScreens.startTransitServer();
+        // The device is in Helsinki (the stand-in server's region): the planning's origin is "my location" there.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DeviceLocation.set(60.1699, 24.9384);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        root = controller.get().getWindow().getDecorView();
+    }
+
+    @After
+    public void stopApp() {
+        controller.pause().stop().destroy();
+        DeviceLocation.clear();
+        server.stop();
+    }
+
+    @Test
+    public void plansAJourneyBetweenTwoSearchedStops() throws Exception {
+        // The from row shows the device's place ("my location") at first.
+        pick(controller.get().getString(R.string.place_my_location), "Market", "Market Square");
+        await(root, "Market Square");
+        pick("To", "Hospital", "Hospital");
+
+        // The suggestions screen: the two places, then the journeys (route 1 runs Market Square -> Hospital).
+        await(root, t -> t.matches("\\d+ min"));
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.indexOf("Market Square") >= 0 && shown.indexOf("Hospital") > shown.indexOf("Market Square"));
+        List<String> list = shown.subList(shown.indexOf("Hospital") + 1, shown.size());
+        assertTrue("no journey on route 1: " + shown, list.contains("1"));
+        assertTrue("no departure from the origin stop: " + shown, list.contains("Market Square"));
+        assertTrue("no times: " + shown, list.stream().filter(t -> t.matches("\\d\\d:\\d\\d")).count() >= 2);
+    }
+
+    @Test
+    public void aPlaceNotInTheDataFindsNothing() throws Exception {
+        click(root, "To");
+        type(root, "Zzyzx");
+        await(root, controller.get().getString(R.string.route_search_no_results));
+        assertTrue(texts(root).toString(), find(root, EditText.class) != null); // still searching: nothing was picked
+    }
+
+    @Test
+    public void searchStartsAtTwoLetters() throws Exception {
+        click(root, "To");
+        type(root, "M");
+        for (int i = 0; i < 20; i++) { // 1 s of the looper's clock: well past the 300 ms debounce
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        List<String> shown = texts(root);
+        assertFalse(shown.toString(), shown.contains("Market Square"));
+        assertFalse(shown.toString(), shown.contains(controller.get().getString(R.string.route_search_no_results)));
+        type(root, "Ma"); // two letters search
+        await(root, "Market Square");
+    }
+
+    /** Opens the location search from a planning row, searches and picks a result; the search closes. */
+    private void pick(String row, String query, String name) throws Exception {
+        click(root, row);
+        type(root, query);
+        await(root, name);
+        click(root, name);
+        await(() -> find(root, EditText.class) == null ? Boolean.TRUE : null, "the location search closes");
+    }
+}

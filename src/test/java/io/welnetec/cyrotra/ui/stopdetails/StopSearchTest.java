@@ -1,0 +1,242 @@
+package io.welnetec.cyrotra.ui.stopdetails;
+
+import static io.welnetec.cyrotra.TestScreens.await;
+import static io.welnetec.cyrotra.TestScreens.click;
+import static io.welnetec.cyrotra.TestScreens.find;
+import static io.welnetec.cyrotra.TestScreens.texts;
+import static io.welnetec.cyrotra.TestScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.di.ComponentContainer;
+import app.location3.FavouriteStopRepository;
+
+import io.welnetec.cyrotra.R;
+import io.welnetec.cyrotra.TestScreens;
+import io.welnetec.cyrotra.app.CyrotraApp;
+import io.welnetec.cyrotra.ui.main.MainActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.TransitServer;
+
+/**
+ * The stops tab: a stop searched by name opens its details with the departures the stand-in server computes from
+ * its timetables; the details screen's favourite control stores the stop, and the favourites page lists it. Also: a
+ * search matching no stop, and the favourite control of a stop already stored (removes it, no dialog).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StopSearchTest {
+    private TransitServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void startServer() throws Exception {
+        server = TestScreens.startTransitServer();
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    @Test
+    public void searchedStopOpensWithDeparturesAndBecomesAFavourite() throws Exception {
+        MainActivity activity = startOnStopsTab();
+        View root = activity.getWindow().getDecorView();
+
+        // The search runs on the keyboard's search key and lists the matching stop with its code and routes.
+        search(root, "central");
+        await(root, "Central Square");
+        List<String> results = texts(root);
+        assertTrue(results.toString(), results.containsAll(List.of("Central Square", "1001", "1", "3")));
+        assertFalse(results.toString(), results.contains("Market Square"));
+
+        // The departures the server computes for the stop now (route | headsign | time).
+        List<String> served = servedDepartures("hel:1001");
+        click(root, "Central Square");
+        StopDetailsFragment details = await(() -> shown(activity, StopDetailsFragment.class), "no stop details");
+        View screen = details.requireView();
+        await(screen, "Hospital");
+        List<String> shown = texts(screen);
+        assertTrue(shown.toString(), shown.contains("Central Square"));
+        // The first departure row on screen is one the server computed.
+        int first = firstDepartureRow(shown);
+        assertTrue(shown.toString(), first >= 0);
+        String row = shown.get(first) + " | " + shown.get(first + 1) + " | " + shown.get(first + 2);
+        assertTrue(row + " not in " + served, served.contains(row));
+
+        // The favourite control opens the favourite dialog; its OK stores the stop.
+        CompoundButton favourite = details.binding.stopDetailsFragmentFavouriteButton;
+        assertFalse(favourite.isChecked());
+        favourite.performClick();
+        String ok = activity.getString(android.R.string.ok);
+        click(await(screen, ok));
+        await(() -> find(screen, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
+        List<String> stored = storedFavourites();
+        assertEquals(stored.toString(), 1, stored.size());
+        assertTrue(stored.toString(), stored.get(0).contains("stopId=hel:1001"));
+        assertTrue("the favourite control shows the stop as a favourite", favourite.isChecked());
+
+        // Back on the stops tab (back closes the details, then the search), the favourites page lists the stop.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        click(await(root, "FAVOURITES"));
+        await(root, "Central Square");
+        List<String> favourites = texts(root);
+        assertTrue(favourites.toString(), favourites.containsAll(List.of("Central Square", "Remove from favourites")));
+    }
+
+    @Test
+    public void aSearchMatchingNoStopSaysSo() throws Exception {
+        MainActivity activity = startOnStopsTab();
+        View root = activity.getWindow().getDecorView();
+        search(root, "nowhere");
+        await(root, "No stops");
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("No stops match your search."));
+        assertFalse(shown.toString(), shown.contains("Central Square"));
+    }
+
+    @Test
+    public void theFavouriteControlOfAFavouriteRemovesItWithoutADialog() throws Exception {
+        FavouriteStopRepository repository = (FavouriteStopRepository) component().favouriteStopRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.saveFavouriteStop("helsinki", "helsinki", "hel:1002", (Continuation) continuation));
+        MainActivity activity = startOnStopsTab();
+        View root = activity.getWindow().getDecorView();
+        search(root, "market");
+        click(await(root, "Market Square"));
+        StopDetailsFragment details = await(() -> shown(activity, StopDetailsFragment.class), "no stop details");
+        CompoundButton favourite = details.binding.stopDetailsFragmentFavouriteButton;
+        await(() -> favourite.isChecked() ? Boolean.TRUE : null, "a stored favourite does not show as one");
+
+        favourite.performClick();
+        await(() -> storedFavourites().isEmpty() ? Boolean.TRUE : null, "the favourite stays stored");
+        assertNull(texts(details.requireView()).toString(), find(details.requireView(), activity.getString(android.R.string.ok)));
+        assertFalse(favourite.isChecked());
+    }
+
+    /** Starts the app (MainActivity) and switches to the stops tab as its bottom navigation does. */
+    private MainActivity startOnStopsTab() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigation);
+        tabs.setSelectedItemId(R.id.navigation_stop_search);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Types the query into the stops tab's search field and presses the keyboard's search key. */
+    private static void search(View root, String query) {
+        type(root, query).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first departure row of the details: a route short name, its headsign, then a time. */
+    private static int firstDepartureRow(List<String> shown) {
+        for (int i = 0; i + 2 < shown.size(); i++) {
+            if (shown.get(i).matches("[13]") && shown.get(i + 2).matches("\\d{1,2}:\\d{2}( [AP]M)?")) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The server's departures from the stop as the details screen asks for them (the next 10 days, at most 200), each
+     * as "route | headsign | h:mm a" in this zone.
+     */
+    private List<String> servedDepartures(String stopId) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + server.getPort() + "/transitdata/v2/helsinki/stops/" + stopId
+                + "/times?duration=P10D&maxCount=200");
+        String body;
+        try (InputStream in = url.openStream()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        JSONArray times = new JSONObject(body).getJSONArray("times");
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("h:mm a", Locale.US).withZone(ZoneId.systemDefault());
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < times.length(); i++) {
+            JSONObject t = times.getJSONObject(i);
+            out.add(t.getJSONObject("route").getString("short_name") + " | " + t.getString("headsign") + " | "
+                    + format.format(OffsetDateTime.parse(t.getString("scheduled_departure")).toInstant()));
+        }
+        return out;
+    }
+
+    private static ComponentContainer component() {
+        return (ComponentContainer) ((CyrotraApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The favourite stops stored for the app region helsinki (each row as the DAO's entity prints it). */
+    private static List<String> storedFavourites() throws Exception {
+        FavouriteStopRepository repository = (FavouriteStopRepository) component().favouriteStopRepository.get();
+        List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(repository.getFavourites("helsinki"), (Continuation) continuation));
+        List<String> out = new ArrayList<>();
+        for (Object row : rows) {
+            out.add(String.valueOf(row));
+        }
+        return out;
+    }
+
+    /** The fragment of the type whose view shows, at any depth of the activity's fragments; null if none. */
+    private static <T> T shown(MainActivity activity, Class<T> type) {
+        return shown(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T> T shown(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) {
+                return type.cast(f);
+            }
+            T found = f.isAdded() ? shown(f.getChildFragmentManager().getFragments(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
