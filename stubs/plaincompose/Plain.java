@@ -40,6 +40,9 @@ public final class Plain {
         PlainNode n = (PlainNode) c.currentNode();
         n.measurePolicy = policy;
         n.modifier = mod(modifier);
+        // (jtrip) Nodes are matched by position: one reused for another emit (a row where a placeholder was) takes
+        // the kind of this emit (setup sets TEXT, EDIT, PLACEHOLDER, VIEW; else the policy's).
+        n.fixedKind = -1;
         if (setup != null) {
             setup.accept(n);
         }

@@ -1,8 +1,9 @@
 // Stand-in (plain Compose UI): fragment-compose's AndroidFragment under the name app.util3.FragmentHost (show = the
 // composable; R8 left the arguments Bundle out when it is Bundle.EMPTY). A FragmentContainerView node (an embedded
 // Android View); while the node is in the composition the fragment of the given class is added into it through the
-// activity's fragment manager (with the state's saved instance state), and removed again (its state saved into the
-// FragmentState) when it leaves. onUpdate runs with the fragment once it is added.
+// hosting fragment's child fragment manager (the activity's outside a fragment), with the state's saved instance
+// state, and removed again (its state saved into the FragmentState) when it leaves. onUpdate runs with the fragment
+// once it is added.
 package app.util3;
 
 import android.content.Context;
@@ -38,8 +39,9 @@ public final class FragmentHost {
             return view;
         };
         androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, c, 0, 4);
+        Object hostView = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
-            FragmentManager manager = activity(context).getSupportFragmentManager();
+            FragmentManager manager = fragmentManager(hostView, context);
             Fragment fragment = manager.findFragmentById(containerId);
             if (fragment == null) {
                 fragment = manager.getFragmentFactory().instantiate(fragmentClass.getClassLoader(), fragmentClass.getName());
@@ -53,17 +55,40 @@ public final class FragmentHost {
                 ((kotlin.jvm.functions.Function1) onUpdate).invoke(added);
             }
             kotlin.jvm.functions.Function0<Object> dispose = () -> {
-                if (!manager.isStateSaved() && added.isAdded()) {
+                if (added.isAdded() && !manager.isDestroyed()) {
                     if (fragmentState != null) {
                         fragmentState.setSavedState(manager.saveFragmentInstanceState(added));
                     }
-                    manager.beginTransaction().remove(added).commit();
+                    if (!manager.isStateSaved()) {
+                        manager.beginTransaction().remove(added).commit();
+                    } else {
+                        // The host fragment's view goes while it is stopped (it went to the back stack). Fragment 1.8
+                        // keeps such a child and puts it back into the container the new composition makes; 1.6
+                        // wants its container when the host's view is made, before anything composes. So it goes
+                        // now and the next composition adds it again from the state saved above.
+                        manager.beginTransaction().remove(added).commitNowAllowingStateLoss();
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             };
             return ((runtime.EffectsSupport.DisposableEffectScopeImpl) scope).onDispose(dispose);
         };
         runtime.EffectsSupport.disposableEffect(new Object[] {fragmentClass, containerId}, effect, c);
+    }
+
+    /**
+     * As AndroidFragment's FragmentManager.findFragmentManager(LocalView): inside a fragment's view, that fragment's
+     * child fragment manager (the hosted fragment is its child), else the activity's.
+     */
+    private static FragmentManager fragmentManager(Object hostView, Context context) {
+        if (hostView instanceof View) {
+            try {
+                return FragmentManager.findFragment((View) hostView).getChildFragmentManager();
+            } catch (IllegalStateException notInAFragment) {
+                // the composition is not in a fragment's view
+            }
+        }
+        return activity(context).getSupportFragmentManager();
     }
 
     private static FragmentActivity activity(Context context) {

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -27,13 +26,14 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * bottomSheet = sheetBackground (the sheet whose top the camera padding subtracts), coordinatorLayout = sheetContent
  * (the coordinator whose height sets the half-expanded ratio), motionLayout = headerMotionLayout,
  * mMotionLayout = sheetMotionLayout (both driven by the same sheet progress).
- * Layout: root (FrameLayout) holds the map container (id R.id.map) and the coordinator; the coordinator holds the
+ * Layout: root (FrameLayout) holds the map fragment's view (id R.id.map) and the coordinator; the coordinator holds the
  * sheet (bottom sheet behavior); the sheet holds the header motion layout (summary, labels, icons, favourite
  * buttons, divider) and the content motion layout (content compose view).
  */
 public class PlanningSuggestionDetailsBinding implements ViewBinding {
     public final FrameLayout root;
-    public final FragmentContainerView map;
+    /** The map fragment's view (the layout's fragment tag: PlanningSuggestionDetailsMapFragment, id R.id.map). */
+    public final View map;
     // Kotlin names
     public final CoordinatorLayout coordinatorLayout;
     public final LinearLayout bottomSheet;
@@ -62,10 +62,11 @@ public class PlanningSuggestionDetailsBinding implements ViewBinding {
     public final TextView transferLabel;
     public final CheckBox favouriteCheckBox;
 
-    public PlanningSuggestionDetailsBinding(Context context) {
+    public PlanningSuggestionDetailsBinding(LayoutInflater inflater) {
+        Context context = inflater.getContext();
         root = new FrameLayout(context);
-        map = new FragmentContainerView(context);
-        map.setId(io.welnetec.cyrotra.R.id.map);
+        // Inflated through the fragment's inflater, whose fragment factory adds the map fragment as its child at once.
+        map = inflater.inflate(io.welnetec.cyrotra.R.layout.planning_suggestion_details_map, root, false);
         root.addView(map, new FrameLayout.LayoutParams(-1, -1));
 
         coordinatorLayout = new CoordinatorLayout(context);
@@ -137,7 +138,7 @@ public class PlanningSuggestionDetailsBinding implements ViewBinding {
     }
 
     public static PlanningSuggestionDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        PlanningSuggestionDetailsBinding binding = new PlanningSuggestionDetailsBinding(inflater.getContext());
+        PlanningSuggestionDetailsBinding binding = new PlanningSuggestionDetailsBinding(inflater);
         if (attachToParent) {
             parent.addView(binding.root);
         }

@@ -14,8 +14,8 @@ import plaincompose.PlainWidgets;
  * The selected vehicle's bottom sheet (app.vehicle.SelectedVehicleComposable kind 1). Its body is not in the
  * decompile; on the plain Compose stand-in it shows, in a column: the vehicle's route (short and long name; a tap
  * opens the route, onRouteClick), a loading placeholder while the details load, the failure's message with a retry
- * button (onRetry) when they could not be loaded, and one row per stop of the trip (name and displayed time; a tap
- * opens the stop, onStopClick). The column carries onUserScroll (the user took over the list: the sheet stops
+ * button (onRetry) when they could not be loaded, and one row per stop of the trip (name and displayed time, and on
+ * the stop the vehicle is at or heading to, the item carrying it, a "vehicle" icon; a tap opens the stop, onStopClick). The column carries onUserScroll (the user took over the list: the sheet stops
  * following the vehicle's current stop) as its scroll element.
  */
 public final class SelectedVehicleSheet {
@@ -63,6 +63,9 @@ public final class SelectedVehicleSheet {
                         if (shown != null) {
                             Plain.text(composer, com.google.android.gms.internal.measurement.q2_2.D(shown, "HH:mm"),
                                     PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 14.0F, 1);
+                        }
+                        if (item.vehicle != null) {
+                            Plain.placeholder(composer, PlainModifier.EMPTY, "vehicle", PlainUnits.UNSPECIFIED_COLOR);
                         }
                     });
                 }

@@ -9,7 +9,7 @@ import di.FragmentComponentImpl;
 import app.trip.ui.StopMapFragment;
 import io.welnetec.cyrotra.ui.planningsuggestiondetails.PlanningSuggestionDetailsMapFragment;
 
-public abstract class HiltBottomSheetFragment extends StopMapFragment {
+public abstract class HiltBottomSheetFragment extends StopMapFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
    public m8.i contextWrapper;
    public boolean injected = false;
    public boolean contextReady;
@@ -69,6 +69,13 @@ public abstract class HiltBottomSheetFragment extends StopMapFragment {
          contextWrapper = new m8.i(context, this);
          contextReady = P7.g_2.f(super.getContext());
       }
+   }
+
+   /** Hilt's view-model factory: the base StopMapFragment's view model (TripMapViewModel) and this one's are built by it. */
+   @Override
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
+            super.getDefaultViewModelProviderFactory());
    }
 
    /**

@@ -79,7 +79,10 @@ class EndpointLegState(
     @JvmField val toPlace: PlanningPlace?,
 ) : LegItemState(leg, isFirst, isLast, previous, next)
 
-/** Any other leg: its label, realtime-difference setting and the alerts of it and of the legs after it. */
+/**
+ * Any other leg: its label, realtime-difference setting and the alerts of it and of the legs after it. The leg list
+ * draws it as its stop row (StopLegState: the leg's row, its start stop tappable).
+ */
 class LegListItemState(
     @JvmField val label: String?,
     leg: Leg,
@@ -88,13 +91,13 @@ class LegListItemState(
     @JvmField val showRealtimeDiff: Boolean,
     @JvmField val alerts: List<*>?,
     @JvmField val nextLegAlerts: List<*>?,
-) : LegItemState(leg, isFirst, isLast)
+) : StopLegState(leg, isFirst, isLast)
 
 /** A route row keyed by its own key. */
 class RouteLegState(leg: Leg?, @JvmField val key: String) : LegItem(leg, null, null, false, false)
 
 /** A stop row of the leg list (stopLeg draws it). */
-class StopLegState(leg: Leg?) : LegItemState(leg) {
+open class StopLegState(leg: Leg?, isFirst: Boolean = false, isLast: Boolean = false) : LegItemState(leg, isFirst, isLast) {
     /** The stop row's leg as the key function reads it (a field). */
     @JvmField val data: Leg? = leg
 }

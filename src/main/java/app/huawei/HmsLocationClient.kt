@@ -17,11 +17,23 @@ import location.LocationClient
 /**
  * The Huawei Mobile Services location provider: location updates from the HMS fused client [fusedClient]
  * (app.location3.hmsLocationCoroutine streams them); a single fix is the first update for the request. It is also the
- * location service the app component hands out (app.configsource.ConfigSource): the granted permission level, whether
- * location is on, and the stream of updates.
+ * location service the app component hands out (app.configsource.ConfigSource, read as app.location.LocationService): the
+ * granted permission level, whether location is on, the stream of updates, and the one-shot reads of the HMS backend
+ * (app.location4.GeolocationProvider over the same context and client).
  */
 open class HmsLocationClient(@JvmField val context: Context, @JvmField val fusedClient: Any) : LocationClient,
-    app.configsource.ConfigSource {
+    app.location.LocationService {
+
+    private val backend get() = app.location4.GeolocationProvider(context, fusedClient)
+
+    /** A fresh fix (HMS has no cached-fix request, so any [maxUpdateAgeMillis] is met), within 30 s. */
+    override suspend fun getCurrentLocation(highAccuracy: Boolean, maxUpdateAgeMillis: Long): LocationImpl =
+        backend.getLocation(highAccuracy, 30_000L) as LocationImpl
+
+    override suspend fun getLastKnownLocation(): LocationImpl = backend.getLastLocation()
+        ?.let { LocationImpl(it.latitude, it.longitude) } ?: throw io.welnetec.domain.model.GeolocationNotAvailableException()
+
+    override fun requestLowPowerLocationTask(): Flow<LocationImpl> = backend.preciseLocationUpdates().map { it as LocationImpl }
 
     override suspend fun requestLocation(request: LocationRequest): Any? =
         callbackFlow<Any?> {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import location.LocationClient
 
 /**
- * The Google Play services location provider's members (implemented by app.location2.LocationInstallationHelper):
+ * The location service's members (implemented by app.location2.LocationInstallationHelper for Google Play services and
+ * app.huawei.HmsLocationClient for Huawei Mobile Services):
  * updates, a current or last known fix, whether location is on, and the granted permission level. It is the
  * location service the app component hands out (app.configsource.ConfigSource).
  */

@@ -88,6 +88,9 @@ public final class RouteDetailsViewModel extends BaseViewModel {
 
     public String routeStopPatternId;
 
+    /** (jtrip) The service (start) date of the trip tripId names (the fragment's serviceDate argument; fetchTripPattern). */
+    public String serviceDate;
+
     public VehiclePosition vehicle;
 
     public boolean isRefreshing;

@@ -110,6 +110,21 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // As Compose's WrappedComposition: the first composition waits until the view tree's lifecycle is created (a
+        // fragment's view is attached before onViewCreated; its view lifecycle is created after it).
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner != null && owner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
+            owner.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (source.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
+                        source.getLifecycle().removeObserver(this);
+                        if (isAttachedToWindow()) createComposition();
+                    }
+                }
+            });
+            return;
+        }
         createComposition();
     }
 

@@ -1473,7 +1473,8 @@ public abstract class StopComposablesKt {
             }
             Effects.update(setModifier, composer, leadingMaterialized);
             Integer leadingChanged = 6 | dirty >> 12 & 0x70;
-            leadingContent.invoke(RowScopeValue.instance, composer, leadingChanged);
+            // The leading content runs in the column above: its receiver is the column's scope.
+            leadingContent.invoke(layout.ColumnScopeInstance.INSTANCE, composer, leadingChanged);
             composer.endGroup(true);
             UiModifier textPadding = androidx.compose.foundation.layout.a_2.o(empty, 0, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {

@@ -23,11 +23,16 @@ import io.welnetec.domain.model.PlanningSuggestion
 import io.welnetec.cyrotra.R
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import logging.Log
 import app.map.MapController
 import places.toText
+import app.flow.PlanningDetailsBindingAction
 import app.flow.PlanningDetailsViewModel
+import app.flow.PlanningSuggestionDetailsContent
+import app.flow.PlanningSuggestionDetailsViewState
 import app.flow.PlanningSuggestionDetailsFragmentArgs
 import app.domain.values.AppSettings
 import theme.color
@@ -38,10 +43,19 @@ import units.dpToPxInt
  * Planning suggestion details.
  */
 @AndroidEntryPoint
-class PlanningSuggestionDetailsFragment : Fragment() {
+class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.GeneratedComponentManager<Any> {
     companion object {
         private const val STATE_PROGRESS = "progress"
     }
+
+    // The Hilt base's part (@AndroidEntryPoint generates none here): the fragment component, and Hilt's view-model
+    // factory, which builds the injected PlanningDetailsViewModel of `by viewModels()`.
+    private val componentManager by lazy { dagger.hilt.android.internal.managers.FragmentComponentManager(this) }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     @Inject
     lateinit var appSettings: AppSettings
@@ -68,13 +82,11 @@ class PlanningSuggestionDetailsFragment : Fragment() {
         binding = PlanningSuggestionDetailsBinding.inflate(inflater, container, false)
         binding().headerComposeView.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-            }
+            setContent(PlanningSuggestionDetailsContent(this@PlanningSuggestionDetailsFragment, 0))
         }
         binding().contentComposeView.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-            }
+            setContent(PlanningSuggestionDetailsContent(this@PlanningSuggestionDetailsFragment, 1))
         }
         return binding().root
     }
@@ -157,10 +169,11 @@ class PlanningSuggestionDetailsFragment : Fragment() {
         binding().motionLayout.progress = initialProgress
         binding().mMotionLayout.progress = initialProgress
         viewLifecycleOwner.lifecycleScope.launch {
-
+            viewModel.viewState.collect(PlanningDetailsBindingAction(this@PlanningSuggestionDetailsFragment, 0))
         }
         viewLifecycleOwner.lifecycleScope.launch {
-
+            viewModel.viewState.map { (it as PlanningSuggestionDetailsViewState).isInFavourites }.distinctUntilChanged()
+                .collect(PlanningDetailsBindingAction(this@PlanningSuggestionDetailsFragment, 1))
         }
     }
 

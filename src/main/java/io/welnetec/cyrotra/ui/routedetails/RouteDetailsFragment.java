@@ -266,6 +266,7 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
             // LoadRouteCoroutine marks the selected stop by this name (s5flow).
             routeViewModel.routeDirection = args.routeStopPatternStopId;
             routeViewModel.tripId = args.tripId;
+            routeViewModel.serviceDate = args.serviceDate;
         }
         if (routeViewModel.routeJob == null && routeViewModel.routeId != null) {
             // The route's first load (the retry button runs the same LoadRouteLauncher; nothing else started it; s5flow).

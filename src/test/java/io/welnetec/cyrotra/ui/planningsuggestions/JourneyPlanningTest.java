@@ -10,14 +10,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
 import io.welnetec.cyrotra.ui.main.MainActivity;
 
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +83,56 @@ public class JourneyPlanningTest {
         assertTrue("no journey on route 1: " + shown, list.contains("1"));
         assertTrue("no departure from the origin stop: " + shown, list.contains("Market Square"));
         assertTrue("no times: " + shown, list.stream().filter(t -> t.matches("\\d\\d:\\d\\d")).count() >= 2);
+    }
+
+    @Test
+    public void aTappedSuggestionShowsItsLegs() throws Exception {
+        pick(controller.get().getString(R.string.place_my_location), "Market", "Market Square");
+        await(root, "Market Square");
+        pick("To", "Hospital", "Hospital");
+        await(root, t -> t.matches("\\d+ min"));
+
+        // The journey leaving from Market Square itself (its row: start, end, ..., departure time, stop, ...).
+        List<String> list = texts(root);
+        int stop = list.lastIndexOf("Market Square");
+        assertTrue("no journey from the origin stop: " + list, stop > list.indexOf("Hospital"));
+        int row = stop;
+        while (!list.get(row).matches("\\d+ min")) {
+            row--;
+        }
+        LocalTime start = LocalTime.parse(list.get(row - 2));
+        LocalTime end = LocalTime.parse(list.get(row - 1));
+        click(lastShown(root, "Market Square"));
+
+        // Its details: the header's times, then its legs from Market Square to Hospital with their times.
+        await(root, controller.get().getString(R.string.planning_no_transfers));
+        List<String> shown = texts(root);
+        List<LocalTime> times = shown.stream().filter(t -> t.matches("\\d{1,2}:\\d\\d( [AP]M)?"))
+                .map(JourneyPlanningTest::time).collect(Collectors.toList());
+        assertTrue(shown.toString(), times.size() >= 4 && times.get(0).equals(start) && times.get(1).equals(end));
+        int from = shown.indexOf("Market Square");
+        assertTrue("no leg from the origin stop: " + shown, from > 0 && shown.lastIndexOf("Hospital") > from);
+        assertTrue("no departure time on the leg: " + shown, time(shown.get(from - 1)).equals(start));
+        assertTrue("no arrival time at the destination: " + shown, times.get(times.size() - 1).equals(end));
+    }
+
+    private static LocalTime time(String text) {
+        return LocalTime.parse(text.toUpperCase(Locale.ROOT), DateTimeFormatter.ofPattern(text.contains("M") ? "h:mm a" : "H:mm", Locale.US));
+    }
+
+    /** The last shown label with this text (a list row's, below the header's). */
+    private static View lastShown(View v, String text) {
+        View found = null;
+        if (v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            found = v;
+        }
+        if (v.isShown() && v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View child = lastShown(((ViewGroup) v).getChildAt(i), text);
+                found = child != null ? child : found;
+            }
+        }
+        return found;
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
@@ -50,9 +51,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.DeviceLocation;
 import standin.server.TransitServer;
 
 /**
@@ -62,6 +65,8 @@ import standin.server.TransitServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StopSearchTest {
+    /** A departure time as the screens show it (h:mm, with AM/PM in a 12-hour locale). */
+    private static final String TIME = "\\d{1,2}:\\d{2}( [AP]M)?";
     private TransitServer server;
     private ActivityController<MainActivity> controller;
 
@@ -155,6 +160,35 @@ public class StopSearchTest {
         await(() -> storedFavourites().isEmpty() ? Boolean.TRUE : null, "the favourite stays stored");
         assertNull(texts(details.requireView()).toString(), find(details.requireView(), activity.getString(android.R.string.ok)));
         assertFalse(favourite.isChecked());
+    }
+
+    @Test
+    public void theNearbyPageListsTheStopsNearTheDeviceWithTheirDepartures() throws Exception {
+        // Location granted, the device a few metres from Market Square (hel:1002).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DeviceLocation.set(60.1676, 24.9523);
+        try {
+            MainActivity activity = startOnStopsTab();
+            View root = activity.getWindow().getDecorView();
+            click(await(root, "NEARBY"));
+            await(root, "Market Square");
+            // The stops come with their departures (the page asks for the stops with their times).
+            await(root, s -> s.matches(TIME));
+            List<String> shown = texts(root);
+            // Nearest first (by stop code): Market Square, South Harbour, University; nothing beyond the 1 km radius.
+            int market = shown.indexOf("1002");
+            assertTrue(shown.toString(), market >= 0 && market < shown.indexOf("1003") && shown.indexOf("1003") < shown.indexOf("1008"));
+            assertFalse(shown.toString(), shown.contains("1005"));
+            // The terminal (Railway Station, 1009) is marked as one beside its code.
+            assertEquals(shown.toString(), "Terminal", shown.get(shown.indexOf("1009") + 1));
+            // Market Square's first departure is one the server computes for the stop.
+            String first = shown.subList(market, shown.indexOf("1003")).stream().filter(s -> s.matches(TIME)).findFirst().orElse(null);
+            List<String> served = servedDepartures("hel:1002");
+            assertTrue(first + " not in " + served, served.stream().anyMatch(row -> row.endsWith(" | " + first)));
+        } finally {
+            DeviceLocation.clear();
+        }
     }
 
     /** Starts the app (MainActivity) and switches to the stops tab as its bottom navigation does. */

@@ -30,6 +30,11 @@ import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
 import io.welnetec.cyrotra.ui.main.MainActivity;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 import java.util.function.Predicate;
 
@@ -43,12 +48,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.server.RegionData;
 import standin.server.TransitServer;
+import standin.server.Trip;
 import standin.server.VehicleFeed;
 
 /**
  * The live map: on the map tab the app connects to the MQTT broker and shows the vehicles the stand-in feed
- * publishes, and the stops of the map region; tapping a vehicle or a stop opens its sheet with its line / name.
+ * publishes, and the stops of the map region; tapping a vehicle or a stop opens its sheet with its line / name; the
+ * vehicle's sheet lists its trip (stops, times, the vehicle at its next stop) and its route opens the route details
+ * of that trip.
  * The broker, the feed and the API server run on free ports, handed to the app through its host settings
  * (application meta-data), so the test does not meet other runs on the default ports.
  */
@@ -105,6 +114,44 @@ public class LiveMapTest {
         assertTrue("the stop tap is the app's", map.tapMarker(stop));
         awaitText(root, R.id.containerStop, name, "the stop sheet shows " + name);
 
+        // The vehicle's trip: its sheet lists the trip's stops with their times; a tap on its route opens the route
+        // details of that trip (its stops with the trip's times, in order).
+        VehiclePosition position = (VehiclePosition) vehicle.getTag();
+        RegionData region = api.getData().getRegions().get("helsinki");
+        Trip trip = region.trip(position.getTripInfo().getTripId());
+        DateTimeFormatter hhmm = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
+        assertTrue("the vehicle tap is the app's", map.tapMarker(await(() -> marker(map, tag -> tag instanceof VehiclePosition
+                && ((VehiclePosition) tag).getId().equals(position.getId())), "the vehicle still shows")));
+        List<String> tripStops = new ArrayList<>();
+        for (int i = 0; i < trip.getPattern().getStops().size(); i++) {
+            String stopName = region.stop(trip.getPattern().getStops().get(i)).getName();
+            String time = hhmm.format(trip.getTimes().get(i));
+            awaitText(root, R.id.containerVehicle, stopName, "the vehicle sheet lists the trip's stop " + stopName);
+            awaitText(root, R.id.containerVehicle, time, "the vehicle sheet shows the trip's time " + time);
+            tripStops.add(stopName + "  " + time);
+        }
+        // The vehicle's icon is on the row of the stop it is at or heading to (as the feed publishes it now).
+        await(() -> {
+            String next = null;
+            for (kotlin.Pair<String, io.welnetec.data.network.model.cyrotra.CyrotraRealTimeVehicle> published
+                    : VehicleFeed.Companion.positions(api.getData(), Instant.now())) {
+                if (published.getSecond().getId().equals(position.getId())) {
+                    next = region.stop(published.getSecond().getStopId()).getName();
+                }
+            }
+            View icon = vehicleIcon(root.findViewById(R.id.containerVehicle));
+            return icon != null && texts((View) icon.getParent()).get(0).equals(next) ? Boolean.TRUE : null;
+        }, "the vehicle's icon is on its next stop's row");
+        TestScreens.click(TestScreens.find(root.findViewById(R.id.containerVehicle), line));
+        try {
+            await(() -> texts(root).containsAll(tripStops) ? Boolean.TRUE : null, "the route details list the trip's stops");
+        } catch (AssertionError e) {
+            throw new AssertionError("the route details list " + tripStops + ", show " + texts(root));
+        }
+        List<String> shown = new ArrayList<>(texts(root));
+        shown.retainAll(tripStops);
+        assertEquals("in the trip's order", tripStops, shown);
+
         controller.pause().stop().destroy();
     }
 
@@ -149,6 +196,25 @@ public class LiveMapTest {
         } catch (AssertionError e) {
             throw new AssertionError(what + ", shows " + texts(container));
         }
+    }
+
+    /** The shown view described as the vehicle's icon. */
+    private static View vehicleIcon(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if ("vehicle".contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = vehicleIcon(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Marker marker(HuaweiMap map, Predicate<Object> tag) {
