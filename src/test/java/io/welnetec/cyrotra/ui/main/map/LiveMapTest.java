@@ -114,14 +114,19 @@ public class LiveMapTest {
         assertTrue("the stop tap is the app's", map.tapMarker(stop));
         awaitText(root, R.id.containerStop, name, "the stop sheet shows " + name);
 
-        // The vehicle's trip: its sheet lists the trip's stops with their times; a tap on its route opens the route
-        // details of that trip (its stops with the trip's times, in order).
-        VehiclePosition position = (VehiclePosition) vehicle.getTag();
+        // The vehicle's trip: its sheet lists the trip's stops with their times and the vehicle at its next stop; a
+        // tap on its route opens the route details of that trip (its stops with the trip's times, in order). The
+        // vehicle chosen runs for another minute at least, so it stays on the road while the test follows it.
         RegionData region = api.getData().getRegions().get("helsinki");
+        Marker running = await(() -> marker(map, tag -> tag instanceof VehiclePosition && region.trip(((VehiclePosition) tag)
+                .getTripInfo().getTripId()).getTimes().get(region.trip(((VehiclePosition) tag).getTripInfo().getTripId()).getTimes().size() - 1)
+                .isAfter(Instant.now().plusSeconds(60))), "a vehicle running for another minute shows");
+        VehiclePosition position = (VehiclePosition) running.getTag();
+        String runningLine = position.getRoute().getShortName();
         Trip trip = region.trip(position.getTripInfo().getTripId());
         DateTimeFormatter hhmm = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
-        assertTrue("the vehicle tap is the app's", map.tapMarker(await(() -> marker(map, tag -> tag instanceof VehiclePosition
-                && ((VehiclePosition) tag).getId().equals(position.getId())), "the vehicle still shows")));
+        assertTrue("the vehicle tap is the app's", map.tapMarker(running));
+        awaitText(root, R.id.containerVehicle, runningLine, "the vehicle sheet shows line " + runningLine);
         List<String> tripStops = new ArrayList<>();
         for (int i = 0; i < trip.getPattern().getStops().size(); i++) {
             String stopName = region.stop(trip.getPattern().getStops().get(i)).getName();
@@ -142,7 +147,7 @@ public class LiveMapTest {
             View icon = vehicleIcon(root.findViewById(R.id.containerVehicle));
             return icon != null && texts((View) icon.getParent()).get(0).equals(next) ? Boolean.TRUE : null;
         }, "the vehicle's icon is on its next stop's row");
-        TestScreens.click(TestScreens.find(root.findViewById(R.id.containerVehicle), line));
+        TestScreens.click(TestScreens.find(root.findViewById(R.id.containerVehicle), runningLine));
         try {
             await(() -> texts(root).containsAll(tripStops) ? Boolean.TRUE : null, "the route details list the trip's stops");
         } catch (AssertionError e) {

@@ -1,0 +1,125 @@
+package io.welnetec.cyrotra.ui.obreno;
+
+import static io.welnetec.cyrotra.TestScreens.await;
+import static io.welnetec.cyrotra.TestScreens.click;
+import static io.welnetec.cyrotra.TestScreens.find;
+import static io.welnetec.cyrotra.TestScreens.texts;
+import static io.welnetec.cyrotra.TestScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import io.welnetec.cyrotra.R;
+import io.welnetec.cyrotra.TestScreens;
+import io.welnetec.cyrotra.ui.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.TransitServer;
+
+/**
+ * Favourite places from the planning tab: "Add a new place" opens the add-favourite-place screen (ObreNoFragment); its
+ * place field opens the location search in its favourite mode, a stop of the stand-in server's data is picked, and
+ * saving stores it (Room) under the typed name; the planning tab's Favourites section lists it, and tapping it fills
+ * the journey's first empty place (the origin). The row's menu removes it again.
+ *
+ * The screen's texts are read through their resource ids: their names (and some of their texts) are guesses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritePlaceTest {
+    private TransitServer server;
+    private ActivityController<MainActivity> controller;
+    private View root;
+
+    @Before
+    public void startApp() throws Exception {
+        server = TestScreens.startTransitServer();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        root = controller.get().getWindow().getDecorView();
+    }
+
+    @After
+    public void stopApp() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void addsAFavouritePlaceAndPlansFromIt() throws Exception {
+        assertNotNull(texts(root).toString(), find(root, string(R.string.route_list_header_favourites)));
+        addFavourite("Market", "Market Square", "Work");
+
+        // Back on the planning tab: the Favourites section lists the place under its name, with the stop's own name.
+        List<String> shown = texts(root);
+        int header = shown.indexOf(string(R.string.route_list_header_favourites));
+        assertTrue(shown.toString(), header >= 0 && shown.indexOf("Work") == header + 1 && shown.indexOf("Market Square") == header + 2);
+        assertTrue(shown.toString(), shown.contains(string(R.string.favourite_add_new_place)));
+
+        // Tapping it fills the journey's first empty place: the origin (the From row shows it).
+        click(root, "Work");
+        await(() -> texts(root).indexOf("Work") < header ? Boolean.TRUE : null, "the origin row shows the favourite");
+        assertFalse(texts(root).toString(), texts(root).contains(string(R.string.planning_from)));
+    }
+
+    @Test
+    public void aPlaceSavedWithoutANameShowsItsOwnNameAndItsMenuRemovesIt() throws Exception {
+        addFavourite("Hosp", "Hospital", "");
+        List<String> shown = texts(root);
+        int header = shown.indexOf(string(R.string.route_list_header_favourites));
+        assertEquals(shown.toString(), "Hospital", shown.get(header + 1)); // a blank name is stored as none
+
+        // The row's menu button, then its second item (remove).
+        View row = find(root, "Hospital");
+        View menuButton = null;
+        for (View v = row; menuButton == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            ArrayList<View> found = new ArrayList<>();
+            v.findViewsWithText(found, string(R.string.action_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            menuButton = found.isEmpty() ? null : found.get(0);
+        }
+        assertNotNull("no menu button on the row", menuButton);
+        click(menuButton);
+        click(root, string(R.string.route_search_empty_message));
+        await(() -> find(root, "Hospital") == null ? Boolean.TRUE : null, "the favourite goes from the list");
+        assertNotNull(texts(root).toString(), find(root, string(R.string.favourite_add_new_place)));
+    }
+
+    /** Adds a favourite place the way the planning tab offers it: search, pick, name, save. */
+    private void addFavourite(String query, String stop, String name) throws Exception {
+        click(root, string(R.string.favourite_add_new_place));
+        await(root, string(R.string.planning_place_title));
+        click(root, string(R.string.planning_place_name)); // the place field (no place yet: its hint)
+        await(root, string(R.string.location_search_mode_via)); // the location search, favourite mode
+        type(root, query);
+        await(root, stop);
+        click(root, stop);
+        // Back on the add screen with the place picked.
+        await(() -> find(root, string(R.string.planning_place_title)) != null && find(root, stop) != null ? Boolean.TRUE : null,
+                "the picked place shows on the add screen");
+        EditText nameField = find(root, EditText.class);
+        assertNotNull(texts(root).toString(), nameField);
+        nameField.setText(name);
+        ShadowLooper.idleMainLooper();
+        click(root, string(R.string.leg_action_button)); // the save button
+        await(root, string(R.string.route_list_header_favourites));
+        await(root, name.isEmpty() ? stop : name);
+    }
+
+    private String string(int id) {
+        return controller.get().getString(id);
+    }
+}
