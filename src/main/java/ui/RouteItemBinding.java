@@ -37,6 +37,8 @@ public final class RouteItemBinding {
     public final AppCompatImageButton menuButton;
     public final MaterialCheckBox favoriteCheckBox;
     public final ComposeView composeHost;
+    /** The favourite dialog's host (RouteDetailsComposable kind 0). */
+    public final ComposeView dialogComposeView;
     public final ImageView trailingIcon;
     public final View bottomDivider;
     public final AppCompatImageView statusIcon;
@@ -49,7 +51,6 @@ public final class RouteItemBinding {
     public final MotionLayout expandedMotion;
     public final TextView timeText;
 
-    // The second ComposeView is accepted but not kept as a field.
     public RouteItemBinding(ConstraintLayout root, MaterialCheckBox favoriteCheckBox, ComposeView composeHost, ComposeView composeView, ImageView leadingIcon, ImageView trailingIcon, ImageView actionIcon, AppCompatImageButton menuButton, AppCompatImageView statusIcon, RouteIconView routeIcon, CircularProgressIndicator progressIndicator, Spinner stopSpinner, View divider, TextView titleText, TextView subtitleText, TextView timeText, TextView distanceText, ConstraintLayout contentLayout, LinearLayout detailsRow, CoordinatorLayout coordinatorLayout, MotionLayout expandedMotion, MotionLayout collapsedMotion,
                             View bottomDivider) {
         // Parameter order differs from field order; callers must match the constructor signature,
@@ -57,6 +58,7 @@ public final class RouteItemBinding {
         this.root = root;
         this.favoriteCheckBox = favoriteCheckBox;
         this.composeHost = composeHost;
+        this.dialogComposeView = composeView;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.actionIcon = actionIcon;

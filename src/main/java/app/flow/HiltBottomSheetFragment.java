@@ -71,13 +71,6 @@ public abstract class HiltBottomSheetFragment extends StopMapFragment implements
       }
    }
 
-   /** Hilt's view-model factory: the base StopMapFragment's view model (TripMapViewModel) and this one's are built by it. */
-   @Override
-   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
-            super.getDefaultViewModelProviderFactory());
-   }
-
    /**
     * The flag is set before the component lookup, so a second attach does not inject again.
     */

@@ -61,13 +61,6 @@ public abstract class HiltStopDetailsFragmentBase extends StopMapFragment implem
         return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
-    /** Hilt's view-model factory: the base StopMapFragment's own view model (TripMapViewModel) is built by it. */
-    @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
-                super.getDefaultViewModelProviderFactory());
-    }
-
     /**
      * Built only once; the fix-disabled flag is read from the same host context at that moment.
      */

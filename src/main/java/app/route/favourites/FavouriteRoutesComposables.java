@@ -31,11 +31,15 @@ public final class FavouriteRoutesComposables {
     /**
      * The favourites tab (q2_2.h): a loading indicator until the first favourites arrive, the error with a retry
      * (onRetry) when loading failed, the "no favourite routes" message when there are none, else the reorderable list.
+     * onRetry is the tab's load (RoutesScreen's onLoadFavourites), also started once when the tab is first composed.
      */
     public static void favourites(MainRouteSearchFavouritesViewState state, Function1 onRouteClick, Function0 onRefresh,
             Function0 onRetry, Function1 onUpdateSorting, Function1 onRemove, Function2 onRename, Object listState,
             Object modifier, Object composer, int changed) {
         ComposerCore c = Plain.composer(composer);
+        if (onRetry != null) {
+            h0.b_2.f((Function2<Object, Object, Object>) (scope, continuation) -> onRetry.invoke(), c, Unit.INSTANCE);
+        }
         List items = state.routeDataItems;
         boolean empty = items == null || items.isEmpty();
         if (state.isLoading && empty) {

@@ -59,6 +59,10 @@ import units.dp
 open class StopMapFragment() :
     Fragment(), OnCameraIdleListener, OnCameraMoveListener, OnCameraMoveStartedListener {
     @get:JvmName("viewModelLazy") private val viewModel: MapViewModel by viewModels<TripMapViewModel>()
+
+    /** Hilt's view-model factory: this page's view model (TripMapViewModel) and its Hilt subclasses' are built by it. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     open var selectedStopId: String? = null
     var departureTime: String? = null
 

@@ -78,6 +78,13 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
     private val args: PlanningSuggestionDetailsFragmentArgs by navArgs()
     val viewModel: PlanningDetailsViewModel by viewModels()
 
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        // Hilt's members injection (as StopDetailsFragment.inject): the app component's analytics (appSettings, which
+        // nothing here reads, has no provider in the app component).
+        analytics = (generatedComponent() as di.FragmentComponentImpl).singletonComponent.analytics()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = PlanningSuggestionDetailsBinding.inflate(inflater, container, false)
         binding().headerComposeView.apply {
@@ -157,7 +164,8 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
         mapFragment?.setBottomMargin(84.dpToPxInt(requireContext()) + peekHeight)
 
         binding().constraintLayout.viewTreeObserver.addOnGlobalLayoutListener {
-            setEdgeToEdgeColors()
+            // The listener sits on the window's tree observer, so it still runs after onDestroyView cleared the binding.
+            if (binding != null) setEdgeToEdgeColors()
         }
 
         // A restored progress takes precedence over the field, which is back to its 0 default
@@ -175,6 +183,8 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
             viewModel.viewState.map { (it as PlanningSuggestionDetailsViewState).isInFavourites }.distinctUntilChanged()
                 .collect(PlanningDetailsBindingAction(this@PlanningSuggestionDetailsFragment, 1))
         }
+        // A stop tapped in the leg list opens its details (MapReadyCallback's observer, out of the build, registers it there).
+        viewModel.events.e(viewLifecycleOwner, app.util4.EventObserver(app.ui.FragmentCallbacks(1, this)))
     }
 
     override fun onDestroyView() {

@@ -301,6 +301,9 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
         b.menuButton.setOnClickListener(new RouteDetailsClickListener(this, 0));
         // The sheet's route screen (the pattern's stops): RouteDetailsComposable kind 1 (its theme around kind 2).
         b.composeHost.setContent((Function2) new app.routedetails.RouteDetailsComposable(this, 1));
+        // The favourite control: a stored favourite is removed, otherwise the dialog (kind 0) asks for its name.
+        b.favoriteCheckBox.setOnClickListener(new RouteDetailsClickListener(this, 1));
+        b.dialogComposeView.setContent((Function2) new app.routedetails.RouteDetailsComposable(this, 0));
 
         launchInView((scope, continuation) -> new RouteDetailsLifecycleCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));
         launchInView((scope, continuation) -> new RouteDetailsStartedCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));

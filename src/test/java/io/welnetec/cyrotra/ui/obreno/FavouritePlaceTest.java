@@ -37,7 +37,7 @@ import standin.server.TransitServer;
  * saving stores it (Room) under the typed name; the planning tab's Favourites section lists it, and tapping it fills
  * the journey's first empty place (the origin). The row's menu removes it again.
  *
- * The screen's texts are read through their resource ids: their names (and some of their texts) are guesses.
+ * The screen's texts are read through their resource ids.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritePlaceTest {
@@ -93,7 +93,7 @@ public class FavouritePlaceTest {
         }
         assertNotNull("no menu button on the row", menuButton);
         click(menuButton);
-        click(root, string(R.string.route_search_empty_message));
+        click(root, string(R.string.favourite_place_remove));
         await(() -> find(root, "Hospital") == null ? Boolean.TRUE : null, "the favourite goes from the list");
         assertNotNull(texts(root).toString(), find(root, string(R.string.favourite_add_new_place)));
     }
@@ -102,8 +102,8 @@ public class FavouritePlaceTest {
     private void addFavourite(String query, String stop, String name) throws Exception {
         click(root, string(R.string.favourite_add_new_place));
         await(root, string(R.string.planning_place_title));
-        click(root, string(R.string.planning_place_name)); // the place field (no place yet: its hint)
-        await(root, string(R.string.location_search_mode_via)); // the location search, favourite mode
+        click(root, string(R.string.favourite_place_hint)); // the place field (no place yet: its hint)
+        await(root, string(R.string.location_search_mode_favourite)); // the location search, favourite mode
         type(root, query);
         await(root, stop);
         click(root, stop);
@@ -114,7 +114,7 @@ public class FavouritePlaceTest {
         assertNotNull(texts(root).toString(), nameField);
         nameField.setText(name);
         ShadowLooper.idleMainLooper();
-        click(root, string(R.string.leg_action_button)); // the save button
+        click(root, string(R.string.favourite_place_save)); // the save button
         await(root, string(R.string.route_list_header_favourites));
         await(root, name.isEmpty() ? stop : name);
     }

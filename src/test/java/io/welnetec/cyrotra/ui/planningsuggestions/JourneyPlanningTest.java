@@ -114,6 +114,14 @@ public class JourneyPlanningTest {
         assertTrue("no leg from the origin stop: " + shown, from > 0 && shown.lastIndexOf("Hospital") > from);
         assertTrue("no departure time on the leg: " + shown, time(shown.get(from - 1)).equals(start));
         assertTrue("no arrival time at the destination: " + shown, times.get(times.size() - 1).equals(end));
+
+        // The departure stop tapped in the legs opens its stop details.
+        click(find(root, "Market Square"));
+        androidx.navigation.NavController nav = androidx.navigation.fragment.NavHostFragment.findNavController(
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+        await(() -> nav.getCurrentDestination().getId() == R.id.stopDetailsFragment ? Boolean.TRUE : null, "no stop details: " + texts(root));
+        await(root, "Market Square");
+        assertTrue(texts(root).toString(), find(root, controller.get().getString(R.string.planning_no_transfers)) == null);
     }
 
     private static LocalTime time(String text) {
