@@ -2,7 +2,6 @@ package app.huawei
 
 import android.content.Context
 import android.location.Location
-import android.location.LocationManager
 import app.domain.values.LocationImpl
 import app.domain.values.LocationPermission
 import app.location3.hmsLocationCoroutine
@@ -24,7 +23,7 @@ import location.LocationClient
 open class HmsLocationClient(@JvmField val context: Context, @JvmField val fusedClient: Any) : LocationClient,
     app.location.LocationService {
 
-    private val backend get() = app.location4.GeolocationProvider(context, fusedClient)
+    private val backend = app.location4.GeolocationProvider(context, fusedClient)
 
     /** A fresh fix (HMS has no cached-fix request, so any [maxUpdateAgeMillis] is met), within 30 s. */
     override suspend fun getCurrentLocation(highAccuracy: Boolean, maxUpdateAgeMillis: Long): LocationImpl =
@@ -41,18 +40,10 @@ open class HmsLocationClient(@JvmField val context: Context, @JvmField val fused
             (this as ProducerScope<Location>).hmsLocationCoroutine(this@HmsLocationClient, request)
         }.first()
 
-    /** Fine first, so a grant of both reports fine (as the Play services provider does). */
-    override fun getLocationPermissionLevel(): LocationPermission = when {
-        H7.b_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0 -> LocationPermission.ACCESS_FINE_LOCATION
-        H7.b_2.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 -> LocationPermission.ACCESS_COARSE_LOCATION
-        else -> LocationPermission.PERMISSION_DENIED
-    }
+    /** Fine first, so a grant of both reports fine (the HMS backend's check). */
+    override fun getLocationPermissionLevel(): LocationPermission = backend.location()
 
-    override fun isLocationEnabled(): Boolean {
-        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-            || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-    }
+    override fun isLocationEnabled(): Boolean = backend.isServiceEnabled()
 
     /** Balanced-power updates from the HMS fused client, as LocationImpl. */
     override fun locationUpdates(): Flow<LocationImpl> =
