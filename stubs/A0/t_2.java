@@ -1,5 +1,6 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.graphics.Color (boxed value class) under the obfuscated name A0.t_2: a = packed value; statics b_3 Black, d White, g Transparent, h Unspecified; b = copy(alpha).
-// (s5legs) Extends app.graphics.Color (the boxed Color under LegComposables' name; value = a).
+// (s5legs) Extends app.graphics.Color (the boxed Color under LegComposables' name; value = a), and through it
+// colors.ColorValue, whose constants, copy(alpha), equals and hashCode (on the same packed value) these are.
 package A0;
 
 public class t_2 extends app.graphics.Color {
@@ -10,23 +11,13 @@ public class t_2 extends app.graphics.Color {
         a = value;
     }
 
-    public static final long b_3 = plaincompose.PlainUnits.color(0xFF000000);
-    public static final long d = plaincompose.PlainUnits.color(0xFFFFFFFF);
+    public static final long b_3 = black;
+    public static final long d = white;
     public static final long g = plaincompose.PlainUnits.color(0x00000000);
-    public static final long h = plaincompose.PlainUnits.UNSPECIFIED_COLOR;
+    public static final long h = unspecified;
 
     /** Color.copy(alpha). */
     public static long b(long color, float alpha) {
-        return plaincompose.PlainUnits.withAlpha(color, alpha);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof t_2 && ((t_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
+        return withAlpha(color, alpha);
     }
 }

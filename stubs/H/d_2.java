@@ -24,6 +24,6 @@ public class d_2 {
         plaincompose.Plain.row(composer, modifier,
                 horizontalArrangement != null ? horizontalArrangement : plaincompose.PlainArrangement.Start,
                 itemAlignment != null ? itemAlignment : plaincompose.PlainAlignment.Top,
-                () -> plaincompose.Plain.invoke3(content, null, composer));
+                () -> plaincompose.Plain.invoke3(content, layout.FlowRowScope.INSTANCE, composer));
     }
 }

@@ -2,5 +2,5 @@
 // members are the ones the code calls.
 package H;
 
-public class r0_2 {
+public class r0_2 extends layout.RowScope {
 }

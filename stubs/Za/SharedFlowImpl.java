@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.SharedFlowImpl (internal in kotlinx): a real MutableSharedFlow seen as Za.c0_2.
-// Everything is handed on to the real flow made by SharedFlowKt.
+// Everything is handed on to the real flow made by SharedFlowKt; StateFlowImpl extends it with a real MutableStateFlow.
 package Za;
 
 import java.util.List;
@@ -9,12 +9,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SharedFlowImpl<T> implements c0_2<T> {
+public class SharedFlowImpl<T> implements c0_2<T> {
 
     public final kotlinx.coroutines.flow.MutableSharedFlow<T> delegate;
 
     public SharedFlowImpl(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this.delegate = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    protected SharedFlowImpl(kotlinx.coroutines.flow.MutableSharedFlow<T> delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -1,65 +1,36 @@
 // Stand-in: kotlinx.coroutines.flow.StateFlowImpl (private in kotlinx): a real MutableStateFlow seen under every
 // renamed MutableStateFlow name of the code (app.flow.MutableStateFlow is the last of their chain). Everything is
-// handed on to the real flow made by StateFlowKt.
+// handed on to the real flow made by StateFlowKt (the shared-flow members through SharedFlowImpl).
 package Za;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowImpl<T> implements app.flow.MutableStateFlow<T> {
+public final class StateFlowImpl<T> extends SharedFlowImpl<T> implements app.flow.MutableStateFlow<T> {
 
-    public final kotlinx.coroutines.flow.MutableStateFlow<T> delegate;
+    private final kotlinx.coroutines.flow.MutableStateFlow<T> state;
 
     public StateFlowImpl(T initialValue) {
-        this.delegate = StateFlowKt.MutableStateFlow(initialValue);
+        this(StateFlowKt.MutableStateFlow(initialValue));
+    }
+
+    private StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<T> state) {
+        super(state);
+        this.state = state;
     }
 
     @Override
     public T getValue() {
-        return delegate.getValue();
+        return state.getValue();
     }
 
     @Override
     public void setValue(T value) {
-        delegate.setValue(value);
+        state.setValue(value);
     }
 
     @Override
     public boolean compareAndSet(T expect, T update) {
-        return delegate.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return delegate.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(T value) {
-        return delegate.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return delegate.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        delegate.resetReplayCache();
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return delegate.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return delegate.collect(collector, continuation);
+        return state.compareAndSet(expect, update);
     }
 
     @Override

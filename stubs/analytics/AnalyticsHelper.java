@@ -17,58 +17,51 @@ public final class AnalyticsHelper extends app.dispatch.DispatcherProvider imple
         this.firebaseAnalytics = firebaseAnalytics;
     }
 
-    private void logStop(String event, Stop stop, String source) {
+    /** One selection event: the stop's or route's id and name ([kind]_id, [kind]_name) and the source. */
+    private void log(String event, String kind, String id, String name, String source) {
         Bundle params = new Bundle();
-        params.putString("stop_id", stop.getId());
-        params.putString("stop_name", stop.getName());
-        params.putString("source", source);
-        firebaseAnalytics.logEvent(event, params);
-    }
-
-    private void logRoute(String event, Route route, String source) {
-        Bundle params = new Bundle();
-        params.putString("route_id", route.getId());
-        params.putString("route_name", route.getShortName());
+        params.putString(kind + "_id", id);
+        params.putString(kind + "_name", name);
         params.putString("source", source);
         firebaseAnalytics.logEvent(event, params);
     }
 
     @Override
     public void logStopSelected(Stop stop, String source) {
-        logStop("stop_selected", stop, source);
+        log("stop_selected", "stop", stop.getId(), stop.getName(), source);
     }
 
     /** (s4details) app.analytics.Analytics' name: a stop opened from the route details map. */
     @Override
     public void logStop(Stop stop, String source) {
-        logStop("stop_selected", stop, source);
+        logStopSelected(stop, source);
     }
 
     @Override
     public void trackStop(Stop stop, String source) {
-        logStop("stop_selected", stop, source);
+        logStopSelected(stop, source);
     }
 
     @Override
     public void logRouteOpened(Route route, String source) {
-        logRoute("route_opened", route, source);
+        log("route_opened", "route", route.getId(), route.getShortName(), source);
     }
 
     /** (s4route) app.analytics.AnalyticsTracker's name: a route opened from a screen (the stop details' departures). */
     @Override
     public void logEvent(Route route, String source) {
-        logRoute("route_opened", route, source);
+        logRouteOpened(route, source);
     }
 
     /** (s2start) DispatcherProvider's name: a route opened from a stop's panel. */
     @Override
     public void trackRoute(Route route, String source) {
-        logRoute("route_opened", route, source);
+        logRouteOpened(route, source);
     }
 
     @Override
     public void logVehicleSelected(Route route, String source) {
-        logRoute("vehicle_selected", route, source);
+        log("vehicle_selected", "route", route.getId(), route.getShortName(), source);
     }
 
     @Override
@@ -78,7 +71,7 @@ public final class AnalyticsHelper extends app.dispatch.DispatcherProvider imple
 
     @Override
     public void setUserProperty(String name, String value) {
-        firebaseAnalytics.setUserProperty(name, value);
+        setProperty(name, value);
     }
 
     /** Firebase's screen_view event (FirebaseAnalytics.Event.SCREEN_VIEW) with its screen_name parameter. */

@@ -1,12 +1,12 @@
 // Stand-in: a bag of Kotlin stdlib helpers (kotlin.LazyKt, kotlin.collections) under the name common.LazyInit. Its Kotlin-stdlib members forward to the real ones;
-// members of other libraries in the same merged class are added by their owners.
+// members of other libraries in the same merged class are added by their owners. stdlib.LazyInit extends it.
 package common;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyInit {
-    private LazyInit() {
+public class LazyInit {
+    protected LazyInit() {
     }
 
     // throwIndexOverflow

@@ -47,27 +47,10 @@ public final class CombinedContext implements CoroutineContextValue {
         return new CombinedContext(element, newLeft);
     }
 
-    /** A real context seen as the renamed type. */
-    private static final class Wrapped implements CoroutineContextValue {
-        private final CoroutineContext delegate;
-
+    /** A real context seen as the renamed type: va.h_2's forwarding view, minusKey giving this type back. */
+    private static final class Wrapped extends va.h_2.View implements CoroutineContextValue {
         Wrapped(CoroutineContext delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return delegate.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return delegate.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return delegate.plus(context);
+            super(delegate);
         }
 
         @Override

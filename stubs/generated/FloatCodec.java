@@ -1,30 +1,11 @@
 // Forwarder: kotlinx.serialization.internal.FloatSerializer (final object) under a renamed name; hands every call
-// on to the real one.
+// on to the real one (serial.Codec.Forwarding).
 package generated;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.FloatSerializer;
-
-public final class FloatCodec implements serial.Codec<Float> {
+public final class FloatCodec extends serial.Codec.Forwarding<Float> {
     public static final FloatCodec INSTANCE = new FloatCodec();
 
     private FloatCodec() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return FloatSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Float value) {
-        FloatSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public Float deserialize(Decoder decoder) {
-        return FloatSerializer.INSTANCE.deserialize(decoder);
+        super(kotlinx.serialization.internal.FloatSerializer.INSTANCE);
     }
 }

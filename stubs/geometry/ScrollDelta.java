@@ -1,20 +1,9 @@
-// Stand-in (plain Compose UI): a scroll delta (packed Offset, boxed) under the name geometry.ScrollDelta.
+// Stand-in (plain Compose UI): a scroll delta (packed Offset, boxed) under the name geometry.ScrollDelta; the same
+// boxed Offset as graphics.GraphicsOffset, which it extends (value, equals, hashCode).
 package geometry;
 
-public class ScrollDelta {
-    public final long value;
-
+public class ScrollDelta extends graphics.GraphicsOffset {
     public ScrollDelta(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ScrollDelta && ((ScrollDelta) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in (plain Compose UI): a boxed Offset (packed floats: x high, y low) under the name graphics.GraphicsOffset.
+// Stand-in (plain Compose UI): a boxed Offset (packed floats: x high, y low) under the name graphics.GraphicsOffset
+// (geometry.ScrollDelta extends it).
 package graphics;
 
 public class GraphicsOffset {

@@ -1,23 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; each member forwards to the real one.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; the members are Ga.Intrinsics', which forwards each
+// to the real one.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends Ga.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,11 +1,8 @@
-// Forwarder: kotlin.jvm.internal.Intrinsics under the renamed name kotlinhelpers.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name kotlinhelpers.Intrinsics; the members are Ga.Intrinsics', which forwards each
+// to the real one.
 package kotlinhelpers;
 
-public final class Intrinsics {
+public final class Intrinsics extends Ga.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -7,21 +7,6 @@ public interface a_2<T> extends kotlinx.serialization.KSerializer<T> {
         if (serializer == null || serializer instanceof a_2) {
             return (a_2<T>) serializer;
         }
-        return new a_2<T>() {
-            @Override
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-                return serializer.getDescriptor();
-            }
-
-            @Override
-            public void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
-                serializer.serialize(encoder, value);
-            }
-
-            @Override
-            public T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                return serializer.deserialize(decoder);
-            }
-        };
+        return new serial.Codec.Forwarding<>(serializer);
     }
 }

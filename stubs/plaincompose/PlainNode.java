@@ -304,6 +304,11 @@ public class PlainNode extends ComposeNode {
                         view.setContentDescription(String.valueOf(e.arg(0)));
                     }
                     break;
+                case "reorderableItem":
+                case "draggableHandle":
+                    // The reorderable list's item view and drag handle (touch input), bound by its state (tc.H_2).
+                    tc.H_2.bind(view, e.kind, e.data);
+                    break;
                 case "focusRequester":
                     // (s4plan) Modifier.focusRequester(requester): the requester moves the focus to this view.
                     if (e.arg(0) instanceof y0.o_2) {

@@ -27,8 +27,11 @@ public final class PlainWidgets {
             Object composer) {
         t0.t_2 m = PlainModifier.element(Plain.mod(modifier), "click", onClick, enabled);
         return Plain.node(composer, PlainPolicy.ROW, m, null,
-                () -> Plain.invoke3(content, null, composer));
+                () -> Plain.invoke3(content, ROW_SCOPE, composer));
     }
+
+    /** The RowScope a button's content gets (under both of its names: H.r0_2 extends layout.RowScope). */
+    public static final H.r0_2 ROW_SCOPE = new H.r0_2();
 
     /** IconButton(onClick, modifier, enabled, ..., content). */
     public static PlainNode iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object content,

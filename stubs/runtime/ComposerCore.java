@@ -368,6 +368,7 @@ public class ComposerCore {
             g.scope = scope;
         }
         scope.composer = this;
+        scope.skippedReads = new java.util.ArrayList<>(scope.observed);
         scope.clearReads();
         if (scope.invalid) {
             scope.invalid = false;
@@ -503,6 +504,14 @@ public class ComposerCore {
 
     public void skipToGroupEnd() {
         current.cursor = current.slots.size();
+        RecomposeScope scope = scopeStack.peek();
+        if (scope != null && scope.group == current && scope.skippedReads != null) {
+            // a restart group that skips its body keeps observing what the body read before
+            for (StateObject state : scope.skippedReads) {
+                state.addReader(scope);
+            }
+            scope.skippedReads = null;
+        }
     }
 
     public boolean getDefaultsInvalid() {

@@ -17,6 +17,8 @@ public class RecomposeScope implements StateReader {
     boolean invalid;
     boolean forced;
     final LinkedHashSet<StateObject> observed = new LinkedHashSet<>();
+    /** The reads of the last run, kept while a new run starts (restored when the body skips). */
+    java.util.List<StateObject> skippedReads;
 
     public RecomposeScope() {
     }

@@ -44,6 +44,14 @@ public abstract class StateObject {
         }
     }
 
+    /** Records a reader again (a skipped restart group keeps its earlier reads). */
+    final void addReader(StateReader reader) {
+        synchronized (readers) {
+            readers.add(reader);
+        }
+        reader.recordRead(this);
+    }
+
     /** Call after a change. */
     protected final void stateWritten() {
         ArrayList<StateReader> copy;

@@ -29,13 +29,14 @@ public final class G_2 {
         }
     }
 
-    /** rememberReorderableLazyListState(lazyListState, onMove). */
-    public static H_2 w(J.G_2 lazyListState, Fa.h_2 onMove, runtime.ComposerCore composer, int changed) {
+    /** rememberReorderableLazyListState(lazyListState, onMove): the state keeps the latest onMove (rememberUpdatedState). */
+    public static H_2 w(J.G_2 lazyListState, kotlin.jvm.functions.Function4 onMove, runtime.ComposerCore composer, int changed) {
         Object v = composer.rememberedValue();
         if (!(v instanceof H_2) || ((H_2) v).state != lazyListState) {
             v = new H_2(lazyListState, runtime.ComposeRuntime.createCoroutineScope(composer), onMove);
             composer.updateRememberedValue(v);
         }
+        ((H_2) v).onMove = onMove;
         return (H_2) v;
     }
 
@@ -43,7 +44,10 @@ public final class G_2 {
     public static void g(Object lazyItemScope, H_2 state, Object key, Object modifier, boolean enabled, Object animateModifier,
             Object content, runtime.ComposerCore composer, int changed, int defaults) {
         boolean dragging = key != null && key.equals(state.j.getValue());
-        plaincompose.Plain.box(composer, modifier, null, () -> {
+        // The item's view joins the state's drag geometry; it is a drop target while enabled (default true).
+        Object item = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "reorderableItem", state, key,
+                (defaults & 8) != 0 || enabled);
+        plaincompose.Plain.box(composer, item, null, () -> {
             if (content instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) content).invoke(new o_2(state, key), dragging, composer, 0);
             }

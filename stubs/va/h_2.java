@@ -20,11 +20,11 @@ public interface h_2 extends CoroutineContext {
         return new View(context);
     }
 
-    /** Forwards every member to a real context. */
-    final class View implements h_2 {
+    /** Forwards every member to a real context (context.CombinedContext's view of one extends it). */
+    class View implements h_2 {
         public final CoroutineContext delegate;
 
-        View(CoroutineContext delegate) {
+        protected View(CoroutineContext delegate) {
             this.delegate = delegate;
         }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle.SavedStateHandle under its obfuscated name. The real class is final, so this
-// wraps one and forwards (b = get, c = set with the value first, a = contains).
+// wraps one and forwards (b = remove, which returns the value taken out, c = set with the value first, a = contains).
 package androidx.lifecycle;
 
 public final class X_2 {
@@ -14,7 +14,7 @@ public final class X_2 {
     }
 
     public final Object b(String key) {
-        return handle.get(key);
+        return handle.remove(key);
     }
 
     public final void c(Object value, String key) {

@@ -469,7 +469,7 @@ class TransitServer(val data: TransitData, port: Int) {
             legs += CyrotraPlanningLeg(
                 scheduledDeparture = Instant2(ride.departure), scheduledArrival = Instant2(ride.arrival), distance = metres,
                 duration = Duration.between(ride.departure, ride.arrival).seconds.toDouble(), route = api.route(ride.trip.route, false),
-                mode = if (ride.trip.route.type == 0) "TRAM" else "BUS", transportTypeCode = ride.trip.route.type,
+                mode = when (ride.trip.route.type) { 0 -> "TRAM"; 2 -> "RAIL"; else -> "BUS" }, transportTypeCode = ride.trip.route.type,
                 shape = encodePolyline(path.map { it.lat to it.lon }), serviceDate = ride.trip.date.toString(), tripId = ride.trip.id,
                 directionId = ride.trip.directionId, headsign = ride.trip.pattern.headsign,
                 from = CyrotraPlanningLegPlace(name = board.name, lat = board.lat, lon = board.lon, stop = boardStop),

@@ -2,14 +2,16 @@ package callbacks;
 
 /**
  * (s4plan) An R8-merged no-argument lambda binding a one-argument callback to an item (kind 11: the route row click of
- * app.planning4.RouteItemContent, which hands the row's route to onSelect). Only kind 11 has a caller.
+ * app.planning4.RouteItemContent, which hands the row's route to onSelect). Only kind 11 has a caller here; the other
+ * merged classes of this work extend it (app.actions.ClickAction, app.actions.RegionCallback, Eb.ArgumentCallback,
+ * app.common.OptionSelectLambda), each built with one kind only.
  */
-public final class BoundCallback implements Fa.a_2 {
+public class BoundCallback implements Fa.a_2 {
     public final int kind;
-    public final functions.ValueCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
 
-    public BoundCallback(int kind, functions.ValueCallback callback, Object item) {
+    public BoundCallback(int kind, kotlin.jvm.functions.Function1 callback, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

@@ -16,8 +16,8 @@ import plaincompose.PlainWidgets;
 
 /**
  * The selected car park sheet's compiled content lambda (composer, changed), picked by kind; kind 0 is the sheet:
- * the car park the shared MapViewModel holds as selected (its UI state's carPark), with its name and capacity, and a
- * close button that drops the selection (onCarParkSheetClosed, as hiding the sheet does). Plain Compose stand-in.
+ * the car park the shared MapViewModel holds as selected (its UI state's carPark), with its name, capacity and free
+ * spaces, and a close button that drops the selection (onCarParkSheetClosed, as hiding the sheet does). Plain Compose stand-in.
  */
 public final class SelectedCarParkFunction implements Fa.f_2 {
     public final SelectedCarParkFragment fragment;
@@ -44,7 +44,10 @@ public final class SelectedCarParkFunction implements Fa.f_2 {
                 if (carPark != null) {
                     Plain.text(composer, carPark.getName(), null, PlainUnits.UNSPECIFIED_COLOR, 18f, 2);
                     if (carPark.getMaxCapacity() != null) {
-                        Plain.text(composer, String.valueOf(carPark.getMaxCapacity()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
+                        Plain.text(composer, fragment.getString(io.welnetec.R.string.map_sheet_capacity, carPark.getMaxCapacity()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
+                    }
+                    if (carPark.getSpacesAvailable() != null) {
+                        Plain.text(composer, fragment.getString(io.welnetec.R.string.map_sheet_free_spaces, carPark.getSpacesAvailable()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
                     }
                 }
                 PlainWidgets.button(() -> {

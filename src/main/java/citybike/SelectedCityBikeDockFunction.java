@@ -44,10 +44,10 @@ public final class SelectedCityBikeDockFunction implements Fa.f_2 {
                 if (dock != null) {
                     Plain.text(composer, dock.getName(), null, PlainUnits.UNSPECIFIED_COLOR, 18f, 2);
                     if (dock.getBikesAvailable() != null) {
-                        Plain.text(composer, String.valueOf(dock.getBikesAvailable()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
+                        Plain.text(composer, fragment.getString(io.welnetec.R.string.bikes_available, dock.getBikesAvailable()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
                     }
                     if (dock.getSpacesAvailable() != null) {
-                        Plain.text(composer, String.valueOf(dock.getSpacesAvailable()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
+                        Plain.text(composer, fragment.getString(io.welnetec.R.string.map_sheet_free_spaces, dock.getSpacesAvailable()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
                     }
                 }
                 PlainWidgets.button(() -> {

@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The planning options screen's ComposableSingletons lambdas (PlanningOptionsScreenKt.contentLambda is variant 1).
  * Their bodies are not in the decompile and nothing in the code calls contentLambda, so what they draw is not
- * derivable: each keeps Compose's skip protocol (runs when asked to, skips to the group end otherwise) and draws
- * nothing. Flagged in the s2ui notes, not hidden.
+ * derivable (variant 1 is also the reset button's content, PlanningOptionsScreenKt.buttonContent): each keeps
+ * Compose's skip protocol (runs when asked to, skips to the group end otherwise) and draws nothing. Flagged in the
+ * s2ui notes, not hidden.
  */
-public final class SingletonComposables implements Function2<Object, Object, Object> {
+public final class SingletonComposables implements Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public SingletonComposables(int variant) {
@@ -24,5 +26,11 @@ public final class SingletonComposables implements Function2<Object, Object, Obj
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** As a button's content (RowScope, composer, changed): the options screen's reset button (SettingsContent). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

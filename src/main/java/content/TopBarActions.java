@@ -39,7 +39,7 @@ public final class TopBarActions implements Fa.g_2 {
                 "description", context.getString(io.welnetec.cyrotra.R.string.abc_action_menu_overflow_description)),
                 true, null, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> items = (c, flags) -> {
-            item(composer, clear + " " + context.getString(io.welnetec.cyrotra.R.string.route_search_favourites_title),
+            item(composer, clear + " " + context.getString(io.welnetec.cyrotra.R.string.route_list_header_favourites),
                     first, close);
             item(composer, clear + " " + context.getString(io.welnetec.cyrotra.R.string.route_search_recent_title),
                     second, close);

@@ -14,8 +14,9 @@ import plaincompose.PlainWidgets;
  * The selected location screen's composable (app.ui.selectedlocation.ContentComposable shows it; no body in the
  * decompile), written with the plain Compose stand-in from the view state it is given: a loading or error line, the
  * selected place's label, "Route from here" / "Route to here" (onPlan gets the planning parameters with the place as
- * origin or destination), "Add to favourites" (showAddDialog); while the view state shows the add-to-favourites
- * dialog: a name field (the place's label to start with), Save (onSave gets the name) and Cancel (hideAddDialog).
+ * origin or destination and the user's location at the other end), "Add to favourites" (showAddDialog); while the
+ * view state shows the add-to-favourites dialog: a name field (the place's label to start with), Save (onSave gets
+ * the name) and Cancel (hideAddDialog).
  */
 public final class SelectedLocationScreen {
     private SelectedLocationScreen() {
@@ -26,6 +27,12 @@ public final class SelectedLocationScreen {
             Plain.text(composer, text, PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 14.0F, 1);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The other end of the journey: the user's location (as the stop details' "route to this stop" takes it). */
+    private static PlanningPlace myLocation() {
+        return new app.domain.values.PlanningPlaceImpl(null, null, null, null, app.domain.values.PlaceType.MyLocation,
+                app.domain.values.PlaceSource.Search, 79);
     }
 
     public static void show(Object modifier, SelectedLocationViewState state, ValueCallback onPlan,
@@ -44,9 +51,9 @@ public final class SelectedLocationScreen {
             if (place != null) {
                 String name = app.map.callbacks.ListConverter.placeLabel(place);
                 Plain.text(c, name, PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 18.0F, 0);
-                PlainWidgets.button(() -> onPlan.invoke(new PlanningParametersImpl(place, null, null, null, true)),
+                PlainWidgets.button(() -> onPlan.invoke(new PlanningParametersImpl(place, myLocation(), null, null, true)),
                         PlainModifier.EMPTY, true, label("Route from here"), c);
-                PlainWidgets.button(() -> onPlan.invoke(new PlanningParametersImpl(null, place, null, null, true)),
+                PlainWidgets.button(() -> onPlan.invoke(new PlanningParametersImpl(myLocation(), place, null, null, true)),
                         PlainModifier.EMPTY, true, label("Route to here"), c);
                 PlainWidgets.button(showAddDialog, PlainModifier.EMPTY, true, label("Add to favourites"), c);
                 c.startReplaceGroup(state.showAddToFavouritesDialog ? 1 : -1);

@@ -2,7 +2,6 @@ package settings;
 
 import app.common.util.SwitchRowKt;
 import app.domain.values.AppSettings;
-import app.location3.PreferenceKeys2;
 import app.util.AppHelpers;
 
 import plaincompose.Plain;
@@ -11,7 +10,7 @@ import plaincompose.PlainModifier;
 /**
  * The app settings screen's scaffold content (app.util.AppHelpers.SettingsScreen). Its body is not in the decompile;
  * on the plain Compose stand-in it lays out, inside the scaffold's padding, one switch row per stored setting the
- * screen has a callback for (titled by the setting's stored key, checked as the settings hold it; a change goes to
+ * screen has a callback for (titled by the string resource of its role, checked as the settings hold it; a change goes to
  * that callback) and the language and theme rows with their option dialogs.
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -48,13 +47,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         Plain.column(composer, padded, null, null, () -> {
             AppSettings settings = uiState.settings;
             if (settings != null) {
-                switchRow(PreferenceKeys2.hideVehiclesOnZoom.getName(), settings.hideRealTimeVehiclesOnZoom, onHideRealTimeVehiclesOnZoom, composer);
-                switchRow(PreferenceKeys2.showZoomControls.getName(), settings.showMapZoomControls, onShowMapZoomControls, composer);
-                switchRow(PreferenceKeys2.showSelectedVehicleBothDirections.getName(), settings.showMainMapBothDirections, onShowMainMapBothDirections, composer);
-                switchRow(PreferenceKeys2.showRealTimeDiff.getName(), settings.showDepartureRealtimeDiff, onShowDepartureRealtimeDiff, composer);
-                switchRow(PreferenceKeys2.hideFavouriteTimes.getName(), settings.mainFavouriteStopsTimesDisabled, onMainFavouriteStopsTimesDisabled, composer);
-                switchRow(PreferenceKeys2.hideNearbyTimes.getName(), settings.mainNearbyStopsTimesDisabled, onMainNearbyStopsTimesDisabled, composer);
-                switchRow(PreferenceKeys2.globalAddressSearch.getName(), settings.useGlobalAddressSearch, onUseGlobalAddressSearch, composer);
+                switchRow(io.welnetec.cyrotra.R.string.settings_hide_real_time_vehicles_on_zoom, settings.hideRealTimeVehiclesOnZoom, onHideRealTimeVehiclesOnZoom, composer);
+                switchRow(io.welnetec.cyrotra.R.string.settings_show_map_zoom_controls, settings.showMapZoomControls, onShowMapZoomControls, composer);
+                switchRow(io.welnetec.cyrotra.R.string.settings_show_main_map_both_directions, settings.showMainMapBothDirections, onShowMainMapBothDirections, composer);
+                switchRow(io.welnetec.cyrotra.R.string.settings_show_departure_realtime_diff, settings.showDepartureRealtimeDiff, onShowDepartureRealtimeDiff, composer);
+                switchRow(io.welnetec.cyrotra.R.string.settings_hide_favourite_stops_times, settings.mainFavouriteStopsTimesDisabled, onMainFavouriteStopsTimesDisabled, composer);
+                switchRow(io.welnetec.cyrotra.R.string.settings_hide_nearby_stops_times, settings.mainNearbyStopsTimesDisabled, onMainNearbyStopsTimesDisabled, composer);
+                switchRow(io.welnetec.cyrotra.R.string.settings_use_global_address_search, settings.useGlobalAddressSearch, onUseGlobalAddressSearch, composer);
             }
             AppHelpers.LanguageSetting(uiState.languageOptions, uiState.selectedLanguage, onSelectLanguage, PlainModifier.EMPTY, (h0.n_2) composer, 0);
             AppHelpers.ThemeSetting(uiState.themeOptions, uiState.selectedTheme, onSelectTheme, PlainModifier.EMPTY, (h0.n_2) composer, 0);
@@ -62,7 +61,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void switchRow(String title, boolean checked, Fa.d_2 onCheckedChange, Object composer) {
-        SwitchRowKt.SwitchRow(title, "", checked, onCheckedChange, ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
+    private static void switchRow(int titleRes, boolean checked, Fa.d_2 onCheckedChange, Object composer) {
+        SwitchRowKt.SwitchRow(X.E_2.a0(titleRes, (h0.n_2) composer), "", checked, onCheckedChange, ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
     }
 }

@@ -71,10 +71,11 @@ public class MapFragmentBinding extends ViewHolderBinding {
         // (s4map) The fields FragmentStateHandler / TaskRunnable read under the layout's own names (the checkNotNull
         // strings) are views found here: R8 kept only the fields something reads, and topShadow, bottomShadow and
         // searchLayout are read nowhere else; ids follow the names' alphabetical order (viewVehiclesErrorBadge <
-        // viewZoomControls at the end; "button..." first; the show-vehicles image button before the zoom buttons).
+        // viewZoomControls, the zoom buttons' container, at the end; "button..." first; the show-vehicles image button
+        // before the zoom buttons).
         // The badge (clicked: realtime reconnect) is the vehicles error badge the 8 s runnable shows.
         this.vehicleNoteView = this.errorBadge = searchCard;
-        this.viewZoomControls = searchLayout;
+        this.viewZoomControls = (View) zoomInButton.getParent();
         this.buttonVehiclesZoomInNote = actionButton;
         this.imageButtonShowVehicles = filterButton;
         this.viewShowNearbyPlacesChanged = topShadow;

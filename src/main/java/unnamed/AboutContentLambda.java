@@ -5,8 +5,10 @@ import core.Unit;
 /**
  * Scaffold content bodies of the about screens (innerPadding, composer, changed), chosen by
  * variant: 6 is AboutComposables.contentLambdaOne, 7 the licenses screen's content
- * (contentLambdaTwo). Neither body came with the decompiled code and the code names no licenses
- * data, so both lay out an empty column inside the scaffold's padding.
+ * (contentLambdaTwo). Kind 7 is the first commit's licences body, ComposableLambdaSlot kind 7 (the
+ * libraries read from the app's "aboutlibraries" raw resource, listed by TripDetailsHelpers.libraryList).
+ * Kind 6's body did not come with the decompiled code: it lays out an empty column inside the
+ * scaffold's padding.
  */
 public final class AboutContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -19,7 +21,10 @@ public final class AboutContentLambda implements kotlin.jvm.functions.Function3<
     public final Object invoke(Object innerPadding, Object rawComposer, Object rawChanged) {
         runtime.ComposerCore composer = (runtime.ComposerCore) rawComposer;
         int changed = ((Integer) rawChanged).intValue();
-        if (this.variant != 6 && this.variant != 7) {
+        if (this.variant == 7) {
+            return new ComposableLambdaSlot(7).e(innerPadding, rawComposer, rawChanged);
+        }
+        if (this.variant != 6) {
             throw new IllegalStateException("AboutContentLambda variant " + this.variant);
         }
         if ((changed & 6) == 0) {

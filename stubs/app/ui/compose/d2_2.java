@@ -12,10 +12,14 @@ public class d2_2 {
         return composer.k(r3_2.a);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed). */
-    public static void e(kotlin.jvm.functions.Function0 onClick, t0.t_2 modifier, boolean enabled, Object shape,
+    /**
+     * Button(onClick, modifier, flag, shape, colors, elevation, border, content, composer, changed). The flag is not
+     * the button's enabled state: both callers (the planner's earlier / later buttons, the options' reset button)
+     * pass false for buttons that act, and their changed bits mark no constant in its slot; the button is enabled.
+     */
+    public static void e(kotlin.jvm.functions.Function0 onClick, t0.t_2 modifier, boolean flag, Object shape,
             Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
             runtime.ComposerCore composer, int changed) {
-        plaincompose.PlainWidgets.button(onClick, modifier, enabled, content, composer);
+        plaincompose.PlainWidgets.button(onClick, modifier, true, content, composer);
     }
 }

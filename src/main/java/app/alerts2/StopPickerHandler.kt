@@ -35,13 +35,16 @@ open class StopPickerHandler(alertsUseCase: PlanningUseCase) : ViewModel() {
         viewModelScope.launch { AlertsPartitionJob(this@StopPickerHandler, true).run() }
     }
 
-    /** The service alerts of the region in use, from the upcoming-alerts cache (fresh from the network on request). */
-    class AlertsSource(private val useCase: PlanningUseCase) {
+    /**
+     * The service alerts of the region in use, upcoming ones included (the screen lists them in their own section; the
+     * cache keeps them only with includeExpired), from the upcoming-alerts cache (fresh from the network on request).
+     */
+    class AlertsSource(val useCase: PlanningUseCase) {
         suspend fun getAlerts(updatedFromNetwork: Boolean): List<Alert> {
             val region = useCase.repository.regionsFlow().first() as SupportedRegion
             return (useCase.source as UpcomingAlertsCache).loadUpcoming(
                 query = region.key,
-                includeExpired = false,
+                includeExpired = true,
                 forceRefresh = updatedFromNetwork,
             )
         }

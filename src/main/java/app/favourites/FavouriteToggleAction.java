@@ -11,7 +11,7 @@ import app.domain.values.StopDataItem;
 
 import ra.Unit;
 
-public final class FavouriteToggleAction implements Function0 {
+public final class FavouriteToggleAction implements Function0, Fa.a_2 {
   public final int kind;
   public final Function1 onSelect;
   public final StopDataItem stop;

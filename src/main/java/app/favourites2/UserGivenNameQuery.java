@@ -7,17 +7,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The favourites DAOs' rename query, run on the connection Room hands it: sets user_given_name (null clears it) of
  * row id; kind 0 renames a favourite planning (favourite_planning), kind 1 a favourite place
- * (favourite_planning_place).
+ * (favourite_planning_place). dao.RangeTask writes sorting_index the same way (a number value).
  */
-public final class UserGivenNameQuery implements Function1<Object, Object> {
+public class UserGivenNameQuery implements Function1<Object, Object> {
     public final int id;
     public final int kind;
-    public final String userGivenName;
+    public final String column;
+    public final Object value;
 
     public UserGivenNameQuery(int id, int kind, String userGivenName) {
+        this(id, kind, "user_given_name", userGivenName);
+    }
+
+    protected UserGivenNameQuery(int id, int kind, String column, Object value) {
         this.id = id;
         this.kind = kind;
-        this.userGivenName = userGivenName;
+        this.column = column;
+        this.value = value;
     }
 
     @Override
@@ -25,12 +31,14 @@ public final class UserGivenNameQuery implements Function1<Object, Object> {
         R2.a_2 _connection = (R2.a_2) connection;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         String table = kind == 0 ? "favourite_planning" : "favourite_planning_place";
-        R2.c_2 statement = _connection.prepare("UPDATE " + table + " SET user_given_name = ? WHERE id = ?");
+        R2.c_2 statement = _connection.prepare("UPDATE " + table + " SET " + column + " = ? WHERE id = ?");
         try {
-            if (userGivenName == null) {
+            if (value == null) {
                 statement.bindNull(1);
+            } else if (value instanceof Number) {
+                statement.bindLong(1, ((Number) value).longValue());
             } else {
-                statement.bindText(1, userGivenName);
+                statement.bindText(1, (String) value);
             }
             statement.bindLong(2, id);
             statement.step();

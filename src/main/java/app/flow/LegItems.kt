@@ -67,7 +67,10 @@ class WalkLegState(
     fun getEnd(): Instant2 = departureTime
 }
 
-/** A rail or car leg drawn with its endpoints (the first leg's from place, the last leg's to place). */
+/**
+ * A rail or car leg drawn with its endpoints (the first leg's from place, the last leg's to place): the leg list's
+ * fourth row kind (TransferLegState), its timeline row.
+ */
 class EndpointLegState(
     leg: Leg,
     isFirst: Boolean,
@@ -77,7 +80,7 @@ class EndpointLegState(
     previous: Leg?,
     @JvmField val fromPlace: PlanningPlace?,
     @JvmField val toPlace: PlanningPlace?,
-) : LegItemState(leg, isFirst, isLast, previous, next)
+) : TransferLegState(leg, isFirst, isLast, previous, next)
 
 /**
  * Any other leg: its label, realtime-difference setting and the alerts of it and of the legs after it. The leg list

@@ -84,6 +84,11 @@ public final class PlanningDetailsViewModel extends BaseViewModel {
       kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             (scope, continuation) -> refresh.invoke(continuation));
+      // Whether the planning between the two places is a favourite, followed while the view model lives.
+      LoadFavouritePlanning favourite = new LoadFavouritePlanning(this);
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (scope, continuation) -> favourite.invoke(continuation));
    }
 
    /** The map camera as the details screen left it (null when no map was ready), kept for the recreated view. */

@@ -12,6 +12,10 @@ import app.location3.SendFlagValue;
 import app.location3.SetAutoSelectionAction;
 import app.location3.SetCurrentRegionAction;
 import app.location3.SetPlacesAction;
+import app.location3.SendStringValue;
+import app.common.util.UtilsKt;
+import io.welnetec.cyrotra.R;
+import options.LabelData;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -32,8 +36,10 @@ public class LanguageAwareRepository extends ViewModel {
     public final LanguageStateHolder languageStateHolder;
 
     /**
-     * The screen's state: the stored settings (null until first read). The app defines no language or theme option
-     * lists, so those are empty with nothing selected.
+     * The screen's state: the stored settings (null until first read), the theme options (the modes
+     * app.common.util.UtilsKt.setNightMode tells apart, the stored one selected) and the language options (the system
+     * default, "default" as LanguageStateHolder names it, and the language the app's resources are written in, the
+     * app's locale selected).
      */
     public final StateFlow<SettingsUiState> uiState;
 
@@ -41,12 +47,44 @@ public class LanguageAwareRepository extends ViewModel {
         this.appSettingsRepository = appSettingsRepository;
         this.languageStateHolder = languageStateHolder;
         this.uiState = FlowKt.stateIn(
-                FlowKt.map(appSettingsRepository.settingsFlow(), (settings, continuation) -> state(settings)),
-                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), state(null));
+                FlowKt.combine(appSettingsRepository.settingsFlow(), languageStateHolder.languageFlow,
+                        (settings, language, continuation) -> state((AppSettings) settings, (String) language)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
+                state(null, languageStateHolder.languageFlow.getValue()));
     }
 
-    private static SettingsUiState state(AppSettings settings) {
-        return new SettingsUiState(settings, Sa.j_2.b, null, Sa.j_2.b, null);
+    static final Sa.j_2<LabelData> THEMES = Sa.j_2.of(java.util.Arrays.asList(
+            new LabelData("light", R.string.settings_theme_light), new LabelData("dark", R.string.settings_theme_dark),
+            new LabelData("default", R.string.settings_theme_system)));
+    static final Sa.j_2<LabelData> LANGUAGES = Sa.j_2.of(java.util.Arrays.asList(
+            new LabelData("default", R.string.settings_language_system), new LabelData("en", R.string.settings_language_english)));
+
+    private static SettingsUiState state(AppSettings settings, String language) {
+        // Any stored theme other than light or dark follows the system (setNightMode), so it shows as that option.
+        LabelData theme = settings == null ? null : option(THEMES, settings.appTheme, THEMES.get(2));
+        return new SettingsUiState(settings, LANGUAGES, option(LANGUAGES, language, LANGUAGES.get(0)), THEMES, theme);
+    }
+
+    private static LabelData option(Sa.j_2<LabelData> options, String key, LabelData otherwise) {
+        for (LabelData option : options) {
+            if (option.key.equals(key)) {
+                return option;
+            }
+        }
+        return otherwise;
+    }
+
+    /** Stores the chosen theme (generalTheme) and applies it at once; CyrotraApp applies the stored one at start. */
+    public void setTheme(LabelData option) {
+        edit(new SendStringValue(option.key, null));
+        UtilsKt.setNightMode(option.key);
+    }
+
+    /** Makes the chosen language the app's locale (none for the system default), which AppCompat keeps. */
+    public void setLanguage(LabelData option) {
+        String tags = "default".equals(option.key) ? "" : option.key;
+        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(tags));
+        languageStateHolder.languageFlow.setValue(option.key);
     }
 
     public void setHideRealTimeVehiclesOnZoom(boolean enabled) {

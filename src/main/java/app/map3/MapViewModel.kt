@@ -77,7 +77,8 @@ class MapViewModel(
     private val refreshLiveData = MutableLiveData<Any>()
     @JvmField val trackingEnabled = ToggleLiveData()
     @JvmField val followMode = ToggleLiveData()
-    @JvmField val showDialog = ToggleLiveData()
+    /** The zone layer's GeoJSON (ObserveFourthRoutine), or null for none. */
+    @JvmField val showDialog = MutableLiveData<Any?>()
     @JvmField val showRationale = ToggleLiveData()
     @JvmField val permissionRequest = ToggleLiveData()
     private val locationEnabled = ToggleLiveData()

@@ -6,7 +6,6 @@ import app.domain.values.SupportedRegion
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
@@ -15,9 +14,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The sink of the view model's three input flows (CollectRoutesFlow, ObserveSettingsRoutine, CollectOutputFlow):
- * kind 0 = the nearby-place filters of the current region, 1 = the route filters (stored rows of the region;
- * route filtering is on while there are any), 2 = a newly selected region
- * (the selections of the old region are cleared, then the region is stored).
+ * kind 0 = the nearby-place filters of the current region (the map's places are loaded again), 1 = the route
+ * filters (stored rows of the region, kept as domain filters; route filtering is on while there are any), 2 = a
+ * newly selected region (the selections of the old region are cleared, then the region is stored).
  */
 class MapFlowCollector(
     private val viewModel: MapViewModel,
@@ -25,11 +24,25 @@ class MapFlowCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> viewModel.settingsStateFlow.update { it.copy(placeFilters = value as List<*>?) }
+            0 -> {
+                viewModel.settingsStateFlow.update { it.copy(placeFilters = value as List<*>?) }
+                // Other place types: the place markers and the places of the old types are dropped (retryEvent:
+                // MapFragment's places reset) and the nearby places loaded again for the types now shown.
+                viewModel.retryEvent.postValue(app.util4.Event(true))
+                viewModel.messageEvents.postValue(null)
+                viewModel.refreshNearby()
+            }
             1 -> {
-                val filters = value as List<*>?
+                // The stored rows as the domain filters the vehicle markers compare (ObserveMapStateRoutine hands
+                // them to VehicleMarkers.setFilters through StopPickerHandler kind 9); the flag is set first, which
+                // that handler reads with them.
+                val filters = (value as List<*>?)?.map {
+                    val row = it as app.transit.saved.MapRouteFilter
+                    app.domain.values.MapRouteFilter(row.regionKey, row.routeShortName,
+                        app.domain.values.TransportType.byCode(row.routeTransportType))
+                }
+                viewModel.routeFilterEnabled.value = !filters.isNullOrEmpty()
                 viewModel.routeFilters.value = filters
-                viewModel.routeFilterEnabled.postValue(!filters.isNullOrEmpty())
             }
             else -> {
                 viewModel.clearMap()
@@ -81,11 +94,12 @@ class RefreshNearbyRoutine(private val viewModel: MapViewModel) {
     }
 }
 
-/** The map settings from the app settings (places, vehicles, zones, directions, zoom controls). */
+/** The map settings from the app settings (places, vehicles, zones, directions, zoom controls: showRationale). */
 class ObserveFirstRoutine(private val viewModel: MapViewModel) {
     suspend fun run() {
         viewModel.appSettingsRepository.settingsFlow().collect { settings ->
             viewModel.settingsStateFlow.update { it.copy(settings = settings) }
+            viewModel.showRationale.setValueIfChanged(settings.showMapZoomControls)
         }
     }
 }
@@ -105,11 +119,14 @@ class ObserveThirdRoutine(private val viewModel: MapViewModel) {
     }
 }
 
-/** The tracked device location as events for the map. */
+/**
+ * The zone layer for the map (showDialog, which MapFragment draws as GeoJSON): the region's zones while the zone
+ * map setting is on, null (no layer) while it is off.
+ */
 class ObserveFourthRoutine(private val viewModel: MapViewModel) {
     suspend fun run() {
-        viewModel.cameraStateFlow.map { it.currentLocation }.filterNotNull().distinctUntilChanged()
-            .collect { viewModel.locationEvents.postValue(app.util4.Event(it)) }
+        viewModel.settingsStateFlow.map { if (it.settings?.mainMapShowZones == true) it.zones else null }
+            .distinctUntilChanged().collect { viewModel.showDialog.postValue(it) }
     }
 }
 

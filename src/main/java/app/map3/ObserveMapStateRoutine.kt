@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
  * model's state on the map through StopPickerHandler, one collector per part, each only when its part changes -
  * the live vehicles the markers take as changed (kind 0), the selected vehicle (kind 1), the selected route and
  * its pattern (6), the picked location (7), the selected stop (8), the stop selector's places (10), city bike
- * dock (11) and car park (12) of the UI state, the saved sheet states (5) and whether tracking is on (13 and up:
- * the my-location button tint).
+ * dock (11) and car park (12) of the UI state, the saved sheet states (5), the stored route filters (9) and
+ * whether tracking is on (13 and up: the my-location button tint).
  */
 class ObserveMapStateRoutine(
     private val fragment: MapFragment,
@@ -31,6 +31,8 @@ class ObserveMapStateRoutine(
             launch { ui.map { it.cityBikeDock }.distinctUntilChanged().collect(StopPickerHandler(fragment, 11)) }
             launch { ui.map { it.carPark }.distinctUntilChanged().collect(StopPickerHandler(fragment, 12)) }
             launch { viewModel.sheetStates.collect(StopPickerHandler(fragment, 5)) }
+            // The stored route filters (kind 9 reads them from the view model when handed no selector list).
+            launch { viewModel.routeFilters.collect { StopPickerHandler(fragment, 9).emit(null) } }
             launch {
                 viewModel.realtimeState.vehicles.filter { fragment.placeMarkers?.isChanged(it) == true }
                     .map { fragment.placeMarkers?.renderVehicle(it) }.collect(StopPickerHandler(fragment, 0))

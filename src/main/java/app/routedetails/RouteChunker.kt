@@ -10,6 +10,6 @@ internal suspend fun RouteDetailsViewModel.chunkRoutes() {
     realtimeRepository.client.vehiclePositions
         .chunked(5000.milliseconds)
         .collect { value ->
-            GenericState.Success(value)
+            showVehicles(GenericState.Success(value))
         }
 }

@@ -23,12 +23,25 @@ val MqttConnectListener.client: MqttClientManager
 val MqttClientManager.vehiclePositions: Flow<VehiclePosition>
     get() = flow as Flow<VehiclePosition>
 
-/** The live-vehicle batches of the route (loadAlerts' job: new RouteChunker(viewModel, null)). */
+/**
+ * The live-vehicle batches of the route (loadAlerts' job: new RouteChunker(viewModel, null)): the shown pattern's
+ * vehicle topic (the route's region feed, route and direction) is subscribed first.
+ */
 class RouteChunker(
     private val viewModel: RouteDetailsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.chunkRoutes()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.mutableState.value as RouteDetailsViewState
+        val route = state.route
+        val region = route?.region?.key ?: viewModel.regionKey
+        if (route != null && region != null) {
+            viewModel.realtimeRepository.client.setSubscriptions(
+                listOf(app.domain.values.StopPattern(region, route.id, state.selectedRouteStopPattern?.direction)),
+            )
+        }
+        viewModel.chunkRoutes()
+    }
 }
 
 /** One route of a region from the routes data source (RouteFetcher's call). */
@@ -59,10 +72,3 @@ fun RouteFavouriteDialogViewState.copy(
     userGivenName: String? = this.userGivenName,
     userMessageResId: Int? = this.userMessageResId,
 ): RouteFavouriteDialogViewState = RouteFavouriteDialogViewState(showDialog, userGivenName, userMessageResId)
-
-/**
- * Saves the route as a favourite with an optional name (FavouriteRouteToggler passes null for "no name"; the
- * updater stores names as text, so no name is stored empty).
- */
-internal suspend fun app.routes2.FavouriteRouteUpdater.updateFavouriteRoute(regionKey: String, routeId: String, name: String?) =
-    updateFavouriteRoute(regionKey, routeId, name ?: "")

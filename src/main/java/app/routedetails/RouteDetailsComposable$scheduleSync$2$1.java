@@ -1,44 +1,11 @@
 package app.routedetails;
 
 /**
- * The route details stop list's scroll effect (Kotlin's LaunchedEffect block class of RouteDetailsComposable's
- * scheduleSync, keyed on the route and the stop index): scrolls the list to the current stop (currentStopIndex: the vehicle's stop) as it changes, placed scrollOffset px below the top.
- * Stop rows follow the header rows of app.routesection.RouteDetailsSection. (s4details)
+ * The route details stop list's second scroll effect (Kotlin's LaunchedEffect block class of RouteDetailsComposable's
+ * scheduleSync): the first one with follow set, scrolling to the current stop as it changes.
  */
-public final class RouteDetailsComposable$scheduleSync$2$1 extends xa.i implements Fa.f_2 {
-    public final int scrollOffset;
-    public final J.G_2 listState;
-    public final h0.V_2 state;
-
+public final class RouteDetailsComposable$scheduleSync$2$1 extends RouteDetailsComposable$scheduleSync$1$1 {
     public RouteDetailsComposable$scheduleSync$2$1(int scrollOffset, J.G_2 listState, h0.V_2 state, va.c_2 continuation) {
-        super(2, continuation);
-        this.scrollOffset = scrollOffset;
-        this.listState = listState;
-        this.state = state;
-    }
-
-    @Override
-    public final Object p(Object o, Object o1) {
-        RouteDetailsComposable$scheduleSync$2$1 coroutine = (RouteDetailsComposable$scheduleSync$2$1) s((Wa.x_2) o, (va.c_2) o1);
-        ra.B_2 unit = ra.B_2.a;
-        coroutine.u(unit);
-        return unit;
-    }
-
-    @Override
-    public final va.c_2 s(Object o, va.c_2 continuation) {
-        return new RouteDetailsComposable$scheduleSync$2$1(scrollOffset, listState, state, continuation);
-    }
-
-    @Override
-    public final Object u(Object o) {
-        X.E_2.c0(o);
-        RouteDetailsViewState viewState = (RouteDetailsViewState) state.getValue();
-        Integer stopIndex = viewState.currentStopIndex;
-        if (stopIndex != null) {
-            int index = stopIndex + app.routesection.RouteDetailsSection.headerCount(viewState.alerts);
-            listState.f(index, -scrollOffset);
-        }
-        return ra.B_2.a;
+        super(scrollOffset, listState, state, true, continuation);
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import logging.ErrorLogger
+import app.routes2.favouriteRouteUpdates
 import transit.trip.TripStopStatusUpdater
 
 /*
@@ -120,5 +121,56 @@ class LoadRouteFlow(
             if (e is kotlinx.coroutines.CancellationException) throw e
             ErrorLogger.error(e, "Failed to load trip details")
         }
+    }
+}
+
+/**
+ * Whether the shown route is a stored favourite, into the view state's isInFavourites for as long as the view model
+ * lives: the first commit's favourite route watch (app.routes2.favouriteRouteUpdates) over the region in use, which
+ * answers again on each change of the stored favourite routes (r15).
+ */
+class WatchFavouriteRoute(
+    private val viewModel: RouteDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val regionKey = viewModel.regionKey ?: return
+        val routeId = viewModel.routeId ?: return
+        viewModel.favouriteRouteUpdates(viewModel.stopRepository.regions, regionKey, routeId).collect { stored ->
+            viewModel.viewState.update { state ->
+                RouteDetailsViewState.copyWith(
+                    state, null, null, null, null, null, stored, false, null, null, null, null, false, null, null, null,
+                    KEEP_ALL and 64.inv(),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * A batch of the route's live vehicles (RouteChunker's GenericState.Success): each shown stop item carries the latest
+ * vehicle of the shown route and direction that is at that stop or heading to it (the sheet marks those rows), none
+ * where no vehicle is.
+ */
+internal fun RouteDetailsViewModel.showVehicles(batch: GenericState.Success<List<VehiclePosition>>) {
+    viewState.update { state ->
+        val routeId = state.route?.id
+        val direction = state.selectedRouteStopPattern?.direction
+        val atStop = batch.value.asReversed().distinctBy { it.id }
+            .filter { it.route?.id == routeId && (direction == null || it.tripInfo?.directionId in listOf(null, direction)) }
+            .associateBy { it.stopId }
+        val items = state.selectedRouteStopPatternStopDataItems ?: return@update state
+        val marked = items.map { entry ->
+            val item = entry as? SelectedVehicleStopItem ?: return@map entry
+            val vehicle = atStop[item.stop?.id]
+            if (vehicle == item.vehicle) item else SelectedVehicleStopItem(
+                item.stop, item.time, item.remainingToDeparture, item.index, item.alert, item.isFirst, item.isLast,
+                item.tripCurrentStop, item.completed, item.selected, vehicle, item.vehicleStatus,
+            )
+        }
+        RouteDetailsViewState.copyWith(
+            state, null, null, null, ListConverter.toList(marked), null, false, false, null, null, null, null, false, null,
+            null, null, KEEP_ALL and 8.inv(),
+        )
     }
 }

@@ -2,12 +2,12 @@ package app.routes2
 
 import app.alerts.alertsForRoute
 import app.alerts.sortedByPriority
-import app.transit.saved.FavouriteRoute
+import app.domain.values.RouteDataItem as FavouriteRoute
 import app.domain.values.RouteDetails
 import app.domain.values.ServiceAlert
 import app.domain.values.SupportedRegion
-import app.favourites.FavouriteRouteEntry
-import app.sync.CyrotraRoomDatabaseImpl
+import app.transit.saved.FavouriteRoute as FavouriteRouteEntry
+import errors.FavouriteRoutesLoader as CyrotraRoomDatabaseImpl
 import app.stopdetails.StopDetailsViewModel
 import app.stops.StopFilterViewModel
 import kotlinx.coroutines.CoroutineScope

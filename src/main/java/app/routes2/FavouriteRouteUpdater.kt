@@ -24,11 +24,17 @@ internal class FavouriteRouteUpdater(
     ) : this(favouriteRoutesRepository, supportedRegionRepository)
 
 
+    /** (r15) The favourite routes store and the regions in use, as the route details' favourite watch reads them. */
+    val favouriteRoutesStore: PlaceHolder get() = favouriteRoutesRepository
+    @Suppress("UNCHECKED_CAST")
+    val regions: kotlinx.coroutines.flow.Flow<app.domain.values.SupportedRegion>
+        get() = supportedRegionRepository.regionsFlow() as kotlinx.coroutines.flow.Flow<app.domain.values.SupportedRegion>
+
     /**
      * Takes only the first region the flow emits, so a flow that never emits suspends this call
      * indefinitely.
      */
-    suspend fun updateFavouriteRoute(regionKey: String, routeId: String, name: String) {
+    suspend fun updateFavouriteRoute(regionKey: String, routeId: String, name: String?) {
         val region = supportedRegionRepository
             .regionsFlow()
             .first()

@@ -56,9 +56,14 @@ public final class RouteDetailsSection {
             Function1<Object, Object> key = index -> "stop:" + index;
             Function4<Object, Object, Object, Object, Object> stopItem = (itemScope, index, itemComposer, itemChanged) -> {
                 SelectedVehicleStopItem item = (SelectedVehicleStopItem) stops.get((Integer) index);
-                PlainWidgets.button(() -> onStopClick.invoke(item), null, true,
+                PlainWidgets.button(() -> onStopClick.invoke(item.stop), null, true,
                         (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                             Plain.text(c, label(item, showRealtimeDiff), null, 0L, 14f, 1);
+                            // A live vehicle of the route at this stop or heading to it (the route's vehicle batches).
+                            if (item.vehicle != null) {
+                                Plain.placeholder(c, plaincompose.PlainModifier.EMPTY, "vehicle",
+                                        plaincompose.PlainUnits.UNSPECIFIED_COLOR);
+                            }
                             return Unit.INSTANCE;
                         }, itemComposer);
                 return Unit.INSTANCE;

@@ -3,11 +3,14 @@ package app.selectedstop
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import app.stopdetails.favouriteStopsRepository
+import app.stopdetails.getFavourites
 import logging.ErrorLogger
 
 /**
  * Loads the selected stop's departures (the view model's times job: new TimesLoader(viewModel, regionKey, stopId,
- * null)). The stop is fetched afresh through the view model's stop repository; its stop times go through
+ * null)). The stop's times are fetched through the view model's stop repository (stops/{stopId}/times, as the stop
+ * details' RefreshStopPeriodically asks for them); they go through
  * StopStateUpdater kind 1 (stamped, stored as the pending batch, then published by StopLoader with the route
  * filter rebuilt). A failure ends the loading state with the error, which the list shows with a retry action.
  */
@@ -19,7 +22,7 @@ class TimesLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val times = try {
-            viewModel.stopRepository.getStop(regionKey, stopId).times ?: emptyList<Any?>()
+            viewModel.stopRepository.favouriteStopsRepository.getFavourites(regionKey, stopId, "P10D", 200)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

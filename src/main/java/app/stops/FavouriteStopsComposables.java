@@ -1,15 +1,11 @@
 package app.stops;
 
-import app.domain.values.StopDataItem;
 import app.favourites.MainStopSearchFavouritesViewState;
 import app.stopdetails.StopFavouriteDialogViewState;
-import app.stops.ui.StopUiUtils;
 import app.ui.dialogs.DialogKit;
 import app.ui.dialogs.StopComposablesKt;
 
 import io.welnetec.cyrotra.R;
-import app.domain.values.Region;
-import io.welnetec.domain.model.Stop;
 
 import java.util.List;
 
@@ -18,14 +14,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import plaincompose.Plain;
 import plaincompose.PlainAlignment;
 import plaincompose.PlainArrangement;
 import plaincompose.PlainModifier;
-import plaincompose.PlainUnits;
-import plaincompose.PlainWidgets;
 
 import resources.StringResources;
 
@@ -95,75 +88,47 @@ public final class FavouriteStopsComposables {
     }
 
     /**
-     * The favourite stops list: a loading indicator on top while refreshing, then one stop row per favourite (its
-     * departures when showStopTimes, else its routes); a row click hands the stop to onStopClick, the row's trailing
-     * actions open the favourite dialog for the stop (onOpenDialog) or remove it (onRemove). Rows are keyed by region
-     * and stop id, as the reorderable list keys them; the plain list does not drag, so the sorting callback is not
-     * called from here.
+     * The favourite stops list: the stops in their saved order under a pull-to-refresh box (onRefresh; a progress line
+     * while isRefreshing), drawn by the reorderable favourites list (app.favourites.PullToRefreshContent): each row shows
+     * the stop's departures when showStopTimes, else its routes; a click hands the stop to onStopClick, a drag on the
+     * row moves it (the new order goes to onUpdateSorting when the drag ends) and its menu opens the favourite dialog
+     * for the stop (onOpenDialog) or removes it (onRemove).
      */
     public static void routeFilterSection(List stopDataItems, boolean showStopTimes, Function1 onStopClick,
             Function0 onRefresh, Function1 onUpdateSorting, Function1 onRemove, Function1 onOpenDialog,
             boolean isRefreshing, Object listState, Object modifier, Object composer, int changed) {
         ComposerCore c = Plain.composer(composer);
-        Plain.column(c, modifier, PlainArrangement.Top, PlainAlignment.Start, () -> {
+        // The rows are shown from a state the drag reorders; a new list from the view model replaces it.
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof StopsSlot) || ((StopsSlot) slot).source != stopDataItems) {
+            slot = new StopsSlot(stopDataItems);
+            c.updateRememberedValue(slot);
+        }
+        SnapshotState<Object> stops = ((StopsSlot) slot).stops;
+        tc.H_2 reorderState = tc.G_2.w((J.G_2) listState,
+                new app.route.favourites.MoveFavouriteSuspend(1, stops, null), c, 0);
+        app.favourites.PullToRefreshContent content = new app.favourites.PullToRefreshContent(
+                (J.LazyListState) listState, stops, reorderState, showStopTimes, StopsCallbacks.valueCallback(onUpdateSorting),
+                StopsCallbacks.valueCallback(onStopClick), StopsCallbacks.valueCallback(onOpenDialog),
+                StopsCallbacks.valueCallback(onRemove));
+        t0.t_2 box = PlainModifier.element(Plain.mod(modifier), "refresh", onRefresh, isRefreshing);
+        Plain.column(c, box, PlainArrangement.Top, PlainAlignment.Start, () -> {
             if (isRefreshing) {
                 StopComposablesKt.LoadingIndicator(PlainModifier.EMPTY, 0L, (ComposeWriter) c, 0, 2);
             }
-            Function1<Object, Object> key = index -> stopKey(((StopDataItem) stopDataItems.get((Integer) index)).stop);
-            Function4<Object, Object, Object, Object, Object> row = (scope, index, rowComposer, rowChanged) -> {
-                StopDataItem item = (StopDataItem) stopDataItems.get((Integer) index);
-                favouriteRow(item, showStopTimes, onStopClick, onRemove, onOpenDialog, (ComposerCore) rowComposer);
-                return Unit.INSTANCE;
-            };
-            Function1<Object, Object> content = scope -> {
-                ((J.k_2) scope).o(stopDataItems.size(), key, null, row);
-                return Unit.INSTANCE;
-            };
-            app.planner.ui.PlannerUiHelpers.StopListContainer(PlainModifier.EMPTY, listState, null, null, null, null,
-                    true, null, content, c, 0, 0);
+            content.e(new H.t_2(), c, 0);
         });
     }
 
-    /** One favourite: the stop row with the edit / remove actions as its trailing content. */
-    private static void favouriteRow(StopDataItem item, boolean showStopTimes, Function1 onStopClick,
-            Function1 onRemove, Function1 onOpenDialog, ComposerCore c) {
-        Stop stop = item.stop;
-        functions.Action onClick = new functions.Action() {
-            @Override
-            public Object invoke() {
-                return onStopClick == null ? Unit.INSTANCE : onStopClick.invoke(stop);
-            }
-        };
-        functions.BiAction trailing = new functions.BiAction() {
-            @Override
-            public Object invoke(Object trailingComposer, Object trailingChanged) {
-                Plain.row(trailingComposer, PlainModifier.EMPTY, PlainArrangement.spacedBy(8),
-                        PlainAlignment.CenterVertically, () -> {
-                            textButton(StringResources.stringResource(R.string.favourite_name_edit_title,
-                                    trailingComposer), onOpenDialog, stop, trailingComposer);
-                            textButton(StringResources.stringResource(R.string.favourite_remove, trailingComposer),
-                                    onRemove, stop, trailingComposer);
-                        });
-                return Unit.INSTANCE;
-            }
-        };
-        StopUiUtils.StopRow(item, onClick, PlainModifier.EMPTY, showStopTimes, true, trailing,
-                (runtime.GroupComposer) c, 0, 0);
-    }
+    /** The remembered rows: the list the view model gave and the reorderable copy shown. */
+    private static final class StopsSlot {
+        final List source;
+        final SnapshotState<Object> stops;
 
-    /** A text button that hands value to action. */
-    private static void textButton(String label, Function1 action, Object value, Object composer) {
-        Function0<Object> onClick = () -> action == null ? Unit.INSTANCE : action.invoke(value);
-        PlainWidgets.button(onClick, PlainModifier.EMPTY, action != null, (Function2<Object, Object, Object>) (cc, ch) -> {
-            Plain.text(cc, label, PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 14.0F, 1);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** The list key of a favourite stop: "stop-" + region key + "-" + stop id. */
-    private static String stopKey(Stop stop) {
-        Region region = stop.getRegion();
-        return "stop-" + (region != null ? region.getKey() : null) + "-" + stop.getId();
+        StopsSlot(List source) {
+            this.source = source;
+            this.stops = ComposeRuntime.mutableState(source == null ? new java.util.ArrayList() : new java.util.ArrayList(source));
+        }
     }
 
     /**

@@ -7,7 +7,7 @@ import app.domain.values.StopDataItem;
 /**
  * Click callback for one stop row; passes the row's stop to the selection callback.
  */
-public final class StopClickHandler implements Fa.Function0 {
+public final class StopClickHandler implements Fa.Function0, Fa.a_2 {
     public final int kind;
     public final Fa.Function1 $onSelected;
     public final StopDataItem $item;
@@ -16,6 +16,11 @@ public final class StopClickHandler implements Fa.Function0 {
         this.kind = i;
         this.$onSelected = onSelected;
         this.$item = stopDataItem;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.stops
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.lazy.LazyListState
 import focus.FocusController
 
@@ -44,20 +43,13 @@ class StopViewModel(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTabStops(page)
 }
 
-/**
+/*
  * The LaunchedEffect blocks of the stops screen (StopDetailContent keys them on regionChanged / resetState): the
- * Java side casts them to Fa.Function2 and the effect launches them as (scope, continuation) -> result; the work is
- * refreshNearby / refreshFavourites. The composer's focus manager (y0.i) is a focus.FocusController, and its
- * rememberLazyListState makes the Kotlin LazyListState, so the list states are cast to it.
+ * Java side casts them to Fa.Function2 and the effect launches them as (scope, continuation) -> result (the routes
+ * screen's app.route.screen.EffectBlock); the work is refreshNearby / refreshFavourites. The composer's focus manager
+ * (y0.i) is a focus.FocusController, and its rememberLazyListState makes the Kotlin LazyListState, so the list states
+ * are cast to it.
  */
-abstract class StopsEffectTask : Fa.Function2 {
-    abstract suspend fun run()
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
-}
 
 class RefreshNearbyTask(
     private val state: MainStopSearchViewState,
@@ -66,7 +58,7 @@ class RefreshNearbyTask(
     private val favouriteListState: J.G_2,
     private val onRefreshed: Fa.Function0,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : StopsEffectTask() {
+) : app.route.screen.EffectBlock() {
     override suspend fun run() = state.refreshNearby(
         focusManager, nearbyListState as LazyListState, favouriteListState as LazyListState,
     ) { onRefreshed.invoke() }
@@ -79,7 +71,7 @@ class RefreshFavouritesTask(
     private val favouriteListState: J.G_2,
     private val onRefreshed: Fa.Function0,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : StopsEffectTask() {
+) : app.route.screen.EffectBlock() {
     override suspend fun run() = state.refreshFavourites(
         focusManager, nearbyListState as LazyListState, favouriteListState as LazyListState,
     ) { onRefreshed.invoke() }

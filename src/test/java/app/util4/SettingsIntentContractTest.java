@@ -17,15 +17,12 @@ public class SettingsIntentContractTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void appDetailsKindOpensThisAppsDetails() {
+    public void kindZeroOpensThisAppsDetailsAndAnyOtherTheLocationSourceSettings() {
         Intent intent = new SettingsIntentContract(0).createIntent(context, null);
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent.getAction());
         assertEquals("package:io.welnetec.cyrotra", intent.getData().toString());
-    }
 
-    @Test
-    public void otherKindOpensLocationSourceSettings() {
-        Intent intent = new SettingsIntentContract(1).createIntent(context, null);
+        intent = new SettingsIntentContract(1).createIntent(context, null);
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", intent.getAction());
         assertEquals(null, intent.getData());
     }

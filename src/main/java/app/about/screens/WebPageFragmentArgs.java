@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 /**
  * Typed arguments for the web page screen; both values are resource ids.
  */
-public final class WebPageFragmentArgs implements NavArgs {
+public final class WebPageFragmentArgs implements NavArgs, w2.g_2 {
     public final int url;
     public final int title;
 

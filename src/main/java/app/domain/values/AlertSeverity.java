@@ -1,6 +1,5 @@
 package app.domain.values;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.HashMap;
@@ -10,7 +9,7 @@ import java.util.Map;
  * An alert's severity, as GTFS-Realtime names the levels (UNKNOWN_SEVERITY, INFO, WARNING, SEVERE).
  * severityByLevel: the API's level string -> severity (CyrotraAlert; an absent level is UnknownSeverity).
  */
-public enum AlertSeverity implements Parcelable {
+public enum AlertSeverity implements ParcelableEnum {
     UnknownSeverity("UNKNOWN_SEVERITY"),
     Info("INFO"),
     Warning("WARNING"),
@@ -30,15 +29,5 @@ public enum AlertSeverity implements Parcelable {
 
     AlertSeverity(String level) {
         this.level = level;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
     }
 }

@@ -1,6 +1,5 @@
 package app.domain.values;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.HashMap;
@@ -10,7 +9,7 @@ import java.util.Map;
  * A city-bike dock's state. byStatus: the API's dock status string -> state (CyrotraCityBikeDock; an absent or
  * unknown string is Unknown).
  */
-public enum BikeStatus implements Parcelable {
+public enum BikeStatus implements ParcelableEnum {
     Open("open"),
     Closed("closed"),
     Unknown("unknown");
@@ -29,15 +28,5 @@ public enum BikeStatus implements Parcelable {
 
     BikeStatus(String status) {
         this.status = status;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
     }
 }

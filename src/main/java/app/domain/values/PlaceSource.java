@@ -1,12 +1,11 @@
 package app.domain.values;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Where a planning place came from. value is the int the database keeps (FavouritePlaceAdder stores it).
  */
-public enum PlaceSource implements Parcelable {
+public enum PlaceSource implements ParcelableEnum {
     Search(0),
     Recent(1),
     Favourite(2);
@@ -27,15 +26,5 @@ public enum PlaceSource implements Parcelable {
             }
         }
         return Search;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
     }
 }

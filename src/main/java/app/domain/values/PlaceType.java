@@ -1,6 +1,5 @@
 package app.domain.values;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.HashMap;
@@ -13,7 +12,7 @@ import java.util.Map;
  * The nearby keys are those of PlaceType2 (the nearby-search type list), so a nearby place reads back the
  * type it was asked for.
  */
-public enum PlaceType implements Parcelable {
+public enum PlaceType implements ParcelableEnum {
     Unknown(0, "unknown"),
     MyLocation(1, "my_location"),
     Address(2, "address"),
@@ -50,15 +49,5 @@ public enum PlaceType implements Parcelable {
             }
         }
         return Unknown;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
     }
 }

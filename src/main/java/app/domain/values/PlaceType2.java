@@ -1,6 +1,5 @@
 package app.domain.values;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
@@ -8,7 +7,7 @@ import android.os.Parcelable;
  * lists the types it serves (SupportedRegion); the nearby filter picks among them.
  * The bus/tram/rail/subway/ferry stop types narrow public_transport_stop by mode.
  */
-public enum PlaceType2 implements Parcelable, ZoneItem {
+public enum PlaceType2 implements ParcelableEnum, ZoneItem {
     PublicTransportStop("public_transport_stop"),
     PublicTransportStopBus("public_transport_stop_bus"),
     PublicTransportStopTram("public_transport_stop_tram"),
@@ -24,15 +23,5 @@ public enum PlaceType2 implements Parcelable, ZoneItem {
 
     PlaceType2(String value) {
         this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
     }
 }

@@ -1,6 +1,5 @@
 package app.domain.values;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Collections;
@@ -12,7 +11,7 @@ import java.util.Map;
  * constant; an unknown string maps to Unknown. The order matters: the planner screens switch on the ordinal
  * (TransportModeMap, PlannerUiHelpers.$EnumSwitchMapping$0), which picks the message shown for each code.
  */
-public enum PlanningErrorCode implements Parcelable {
+public enum PlanningErrorCode implements ParcelableEnum {
     Unknown("UNKNOWN"),
     ModesNotAvailable("MODES_NOT_AVAILABLE"),
     NoTransitConnection("NO_TRANSIT_CONNECTION"),
@@ -52,15 +51,5 @@ public enum PlanningErrorCode implements Parcelable {
 
     PlanningErrorCode(String code) {
         this.code = code;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
     }
 }

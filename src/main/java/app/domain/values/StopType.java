@@ -1,13 +1,12 @@
 package app.domain.values;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * The kind of a stop as the API's stop "type" string gives it: "stop" or "terminal" (the two stop types the app
  * asks for, StopDataSource). Screens show the terminal view for Terminal only.
  */
-public enum StopType implements Parcelable {
+public enum StopType implements ParcelableEnum {
     Stop("stop"),
     Terminal("terminal");
 
@@ -22,15 +21,5 @@ public enum StopType implements Parcelable {
     /** The type for an API type string; anything but "terminal" is a plain stop. */
     public static StopType fromValue(String value) {
         return Terminal.value.equals(value) ? Terminal : Stop;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
     }
 }

@@ -1,6 +1,5 @@
 package app.domain.values;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
@@ -13,7 +12,7 @@ import android.os.Parcelable;
  * 5010-5040 for walking, waiting and own vehicles); Car and Carpool, which no route type maps to, get 5050/5060.
  * It is the int the database keeps for a route filter (MapRouteFilterDelete).
  */
-public enum TransportType implements Parcelable {
+public enum TransportType implements ParcelableEnum {
     Unknown(-1),
     Walk(5010),
     Bus(3),
@@ -49,15 +48,5 @@ public enum TransportType implements Parcelable {
             }
         }
         return Unknown;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
     }
 }

@@ -1,6 +1,5 @@
 package app.domain.values;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
@@ -9,20 +8,10 @@ import android.os.Parcelable;
  * transit.trip.WhenMappings reads the ordinals (INCOMING_AT and IN_TRANSIT_TO count as in transit, STOPPED_AT as at
  * the stop).
  */
-public enum VehicleStatus implements Parcelable {
+public enum VehicleStatus implements ParcelableEnum {
     INCOMING_AT,
     STOPPED_AT,
     IN_TRANSIT_TO;
 
     public static final Parcelable.Creator<VehicleStatus> CREATOR = new ParcelCreator(6);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
-    }
 }

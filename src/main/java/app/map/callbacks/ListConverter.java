@@ -296,13 +296,18 @@ public final class ListConverter {
      * The routes screen's all-routes tab (PagerContent page 0), whose body R8 moved here: a loading indicator until the
      * first routes arrive, the error with a retry (onLoad) when loading failed, the "no routes" message for an empty
      * region, else the routes under a pull-to-refresh box (onRefresh; the progress line while refreshing), one row per
-     * route (app.routes.ScreenContentLambda kind 0 builds the list; a row click goes to onRouteClick). On the plain
-     * Compose stand-in.
+     * route (app.routes.ScreenContentLambda kind 0 builds the list; a row click goes to onRouteClick). onLoad is also
+     * started once when the page is first composed. On the plain Compose stand-in.
      */
     public static void renderList(app.routes.RoutesList state, functions.ValueCallback onRouteClick,
             functions.Action onRefresh, functions.Action onLoad, Object listState, Object modifier, Object composer,
             int changed) {
         runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        if (onLoad != null) {
+            // The page's first load (RoutesScreen's onLoad), started once when it is first composed.
+            h0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onLoad.invoke(),
+                    c, kotlin.Unit.INSTANCE);
+        }
         app.routes.RouteUiState routes = (app.routes.RouteUiState) state;
         java.util.List items = routes.routeDataItems;
         boolean empty = items == null || items.isEmpty();

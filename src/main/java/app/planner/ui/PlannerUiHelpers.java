@@ -348,7 +348,7 @@ public final class PlannerUiHelpers {
             }
             app.planning4.PlanningScreenKt.PlanningSuggestionsPage(pagerState, viewState.isLoading, openPlanningOptions,
                     onRetry, onEarlier, onLater, plaincompose.PlainModifier.EMPTY, viewState.headerLabelRes,
-                    viewState.footerLabelRes, !viewState.isLoading, !viewState.isLoading,
+                    viewState.footerLabelRes, viewState.isHeaderLoading, viewState.isFooterLoading,
                     itemsState.publicTransportErrorCode, itemsState.bikeErrorCode, itemsState.walkErrorCode,
                     immutable(itemsState.publicTransportSuggestionDataItems),
                     immutable(itemsState.bikeSuggestionDataItems), immutable(itemsState.walkSuggestionDataItems),

@@ -13,16 +13,22 @@ import kotlin.coroutines.Continuation
 // in the compiled-lambda form the handler uses (captures, then the completion, which launch does not need) and runs
 // as the launched block. Failures are logged and swallowed, as the view model's other actions do.
 
-/** Stores the favourite places' new order (their positions in [places]). */
+/**
+ * Stores the favourite plannings' new order (their positions in [plannings]): PlanningEventHandler kind 0, which the
+ * planning screen hands to its list as onUpdateFavouritePlanningsSorting.
+ */
 class StopLoader(
     private val viewModel: PlanningViewModel,
-    private val places: List<*>,
+    private val plannings: List<*>,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: PlanningViewModel, places: List<*>, completion: Continuation<*>?) : this(viewModel, places)
+    constructor(viewModel: PlanningViewModel, plannings: List<*>, completion: Continuation<*>?) : this(viewModel, plannings)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        viewModel.updatePlacesSorting(places as List<PlanningPlace>)
+        try {
+            viewModel.favouriteOrderUpdater.reorderFavourites(plannings)
+        } catch (e: Throwable) {
+            ErrorLogger.d(e, "Unable to update favourite plannings sorting")
+        }
     }
 }
 
@@ -72,18 +78,18 @@ class RecentPlanningRemoveContinuation(
     }
 }
 
-/** Stores the favourite plannings' new order (their positions in [plannings]). */
+/**
+ * Stores the favourite places' new order (their positions in [places]): PlanningEventHandler kind 10, which the
+ * planning screen hands to its list as onUpdateFavouritePlacesSorting.
+ */
 class ReorderPlanningsContinuation(
     private val viewModel: PlanningViewModel,
-    private val plannings: List<*>,
+    private val places: List<*>,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: PlanningViewModel, plannings: List<*>, completion: Continuation<*>?) : this(viewModel, plannings)
+    constructor(viewModel: PlanningViewModel, places: List<*>, completion: Continuation<*>?) : this(viewModel, places)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            viewModel.favouriteOrderUpdater.reorderFavourites(plannings)
-        } catch (e: Throwable) {
-            ErrorLogger.d(e, "Unable to update favourite plannings sorting")
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModel.updatePlacesSorting(places as List<PlanningPlace>)
     }
 }

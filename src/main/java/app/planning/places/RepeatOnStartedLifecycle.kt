@@ -2,6 +2,7 @@ package app.planning.places
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RepeatOnStartedLifecycle(
@@ -23,7 +24,15 @@ class RepeatOnStartedLifecycle(
         fragment.viewLifecycleOwner.lifecycle
             .repeatOnLifecycle(
                 state = Lifecycle.State.STARTED,
-                block = { PlaceListCollector(this, holder).execute() }
+                block = {
+                    // The geocoded camera target is the place the OK button returns (ClickDispatcher).
+                    launch {
+                        app.flow.ShiftedCollector(fragment.viewModel.uiState, 16).collect {
+                            holder.place = (it as Pair<*, *>).first as io.welnetec.domain.model.PlanningPlace?
+                        }
+                    }
+                    PlaceListCollector(this, holder).execute()
+                }
             )
     }
 }

@@ -170,7 +170,7 @@ public final class PlanningPlacesKt {
             Plain.text(c, context.getString(io.welnetec.cyrotra.R.string.nav_title_map),
                     PlainModifier.element(PlainModifier.EMPTY, "click", (Fa.a_2) onSelectFromMapClick::invoke, true), 0L,
                     16f, 1);
-            placeRows(c, context.getString(io.welnetec.cyrotra.R.string.route_search_favourites_title), favouritePlaces,
+            placeRows(c, context.getString(io.welnetec.cyrotra.R.string.route_list_header_favourites), favouritePlaces,
                     onPlaceClick, onSearchMoreClick);
             placeRows(c, context.getString(io.welnetec.cyrotra.R.string.route_search_recent_title), recentPlaces,
                     onPlaceClick, onSearchMoreClick);

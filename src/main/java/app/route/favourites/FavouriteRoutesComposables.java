@@ -94,16 +94,7 @@ public final class FavouriteRoutesComposables {
         }
         SnapshotState<Object> renaming = (SnapshotState<Object>) menuSlot;
         J.G_2 lazyListState = (J.G_2) listState;
-        Fa.h_2 onMove = (from, to, scope, continuation) -> {
-            List moved = new ArrayList((List) routes.getValue());
-            int fromIndex = ((tc.F_2) from).b();
-            int toIndex = ((tc.F_2) to).b();
-            if (fromIndex >= 0 && fromIndex < moved.size() && toIndex >= 0 && toIndex < moved.size()) {
-                moved.add(toIndex, moved.remove(fromIndex));
-                routes.setValue(moved);
-            }
-            return Unit.INSTANCE;
-        };
+        MoveFavouriteSuspend onMove = new MoveFavouriteSuspend(0, routes, null);
         tc.H_2 reorderState = tc.G_2.w(lazyListState, onMove, c, 0);
         PullRefreshContent content = new PullRefreshContent((app.ui.list.LazyListState) lazyListState, routes,
                 reorderState, onUpdateSorting, onRouteClick, renaming, onRemove);

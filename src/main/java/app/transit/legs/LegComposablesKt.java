@@ -904,12 +904,21 @@ public abstract class LegComposablesKt {
      * title row. The line color comes from the region key and transport type.
      */
     /**
-     * (s4stops) A stop row of the leg list (NearbyItemsContentLambda kind 1): the leg's timeline row (LegItemRow); a tap
-     * hands the stop the leg starts from to onStopClick (when the leg has one).
+     * (s4stops) A stop row of the leg list (NearbyItemsContentLambda kind 1): a ride (a leg on a route) as its details
+     * block (_the_LegDetails), any other leg as its timeline row (LegItemRow); a tap hands the stop the leg starts from
+     * to onStopClick (when the leg has one).
      */
     public static final void stopLeg(app.flow.StopLegState legItem, Object modifier, Fa.d_2 onStopClick,
             Fa.d_2 onStopLongClick, Fa.h_2 onRouteClick, h0.n_2 composer, int changed) {
         Leg leg = legItem.data;
+        if (legItem instanceof app.flow.LegListItemState && leg != null && leg.getRoute() != null) {
+            // A ride: its details block (route, stops along it, alerts, the next departures), its stops tappable.
+            app.flow.LegListItemState ride = (app.flow.LegListItemState) legItem;
+            _the_LegDetails(new app.flow.LegItemData(leg, (Ra.b_2) ride.alerts, (Ra.b_2) ride.nextLegAlerts,
+                    ride.isFirst, ride.isLast, ride.showRealtimeDiff), null, onStopClick, onStopClick, onRouteClick,
+                    composer, 0);
+            return;
+        }
         io.welnetec.domain.model.Stop stop = leg != null && leg.getFrom() != null ? leg.getFrom().getStop() : null;
         kotlin.jvm.functions.Function0<Object> onClick = () -> stop != null && onStopClick != null
                 ? onStopClick.invoke(stop) : kotlin.Unit.INSTANCE;

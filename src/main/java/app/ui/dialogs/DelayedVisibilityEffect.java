@@ -6,14 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
-import runtime.StateHolder;
+import runtime.StateValues;
 
-/** LoadingIndicator's LaunchedEffect: waits delayMillis, then makes the indicator visible. */
-public final class DelayedVisibilityEffect extends SuspendLambda implements Callback2 {
+/**
+ * LoadingIndicator's LaunchedEffect: waits delayMillis, then makes the indicator visible (also the child coroutine
+ * LaunchedEffectCoroutine launches, under the name RecentPlanningPlaceDao).
+ */
+public class DelayedVisibilityEffect extends SuspendLambda implements Callback2 {
     public final long delayMillis;
-    public final StateHolder visible;
+    public final StateValues visible;
 
-    public DelayedVisibilityEffect(long delayMillis, StateHolder visible, Continuation completion) {
+    public DelayedVisibilityEffect(long delayMillis, StateValues visible, Continuation completion) {
         super(2, completion);
         this.delayMillis = delayMillis;
         this.visible = visible;

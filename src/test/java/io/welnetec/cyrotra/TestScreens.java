@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -96,6 +97,33 @@ public final class TestScreens {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
         }
+    }
+
+    /**
+     * Starts a Moquette broker on [port] (in this JVM, as LiveMapTest does) and points the app's MQTT setting
+     * (cyrotra_mqtt_broker_uri) at it.
+     */
+    public static io.moquette.broker.Server startBroker(int port) throws Exception {
+        java.util.Properties properties = new java.util.Properties();
+        properties.setProperty("host", "127.0.0.1");
+        properties.setProperty("port", String.valueOf(port));
+        properties.setProperty("websocket_port", "disabled");
+        properties.setProperty("allow_anonymous", "true");
+        properties.setProperty("persistence_enabled", "false");
+        io.moquette.broker.Server broker = new io.moquette.broker.Server();
+        broker.startServer(new io.moquette.broker.config.MemoryConfig(properties));
+        setHost("cyrotra_mqtt_broker_uri", "tcp://127.0.0.1:" + port);
+        return broker;
+    }
+
+    /**
+     * Connects the app's MQTT client as the process start does (ProcessLifecycleOwner, which the platform attaches
+     * through androidx.startup's provider; LiveMapTest checks that wiring, and its attachment is a library singleton
+     * that outlives a test's application, so other tests connect the client themselves).
+     */
+    public static void connectVehicleClient() {
+        ((app.location3.MqttClientManager) ((ComponentContainer) ((CyrotraApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).mqttClientManager.get()).connect();
     }
 
     public interface Probe<T> {
@@ -202,6 +230,31 @@ public final class TestScreens {
         TextView label = find(root, text);
         assertNotNull("no view shows " + text + " in " + texts(root), label);
         click(label);
+    }
+
+    /**
+     * Drags the row holding label by its drag handle (the nearest view taking the row's touches) over the row holding
+     * target, then lifts it.
+     */
+    public static void drag(View label, View target) {
+        View handle = label;
+        while (handle != null && Shadows.shadowOf(handle).getOnTouchListener() == null) {
+            handle = handle.getParent() instanceof View ? (View) handle.getParent() : null;
+        }
+        assertNotNull(label + " has no drag handle", handle);
+        View.OnTouchListener touches = Shadows.shadowOf(handle).getOnTouchListener();
+        int[] from = new int[2];
+        int[] to = new int[2];
+        label.getLocationInWindow(from);
+        target.getLocationInWindow(to);
+        long time = android.os.SystemClock.uptimeMillis();
+        int[][] steps = {{MotionEvent.ACTION_DOWN, from[1]}, {MotionEvent.ACTION_MOVE, to[1]}, {MotionEvent.ACTION_UP, to[1]}};
+        for (int[] step : steps) {
+            MotionEvent event = MotionEvent.obtain(time, time, step[0], from[0], step[1], 0);
+            touches.onTouch(handle, event);
+            event.recycle();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** Types into the shown text field. */

@@ -15,7 +15,7 @@ public final class e_2 {
 
     /**
      * (s4route) ReorderableCollectionItemScope.draggableHandle(modifier, onDragStarted, onDragStopped): a plain element
-     * carrying the item scope and the two callbacks (the plain list has no pointer input, so no drag starts).
+     * carrying the item scope and the two callbacks; its view takes the drag's touches (tc.H_2.bind).
      */
     public static <M extends t0.t_2> M e(Object itemScope, Object modifier, Object onDragStarted, Object onDragStopped,
             int defaults) {

@@ -25,6 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import logging.Log
 import app.map.MapController
@@ -103,6 +104,14 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
 
         // The cast fails if the child fragment with the map id is missing or of another type.
         mapFragment = childFragmentManager.findFragmentById(R.id.map) as PlanningSuggestionDetailsMapFragment
+        // The map ready: kept as mapController, its camera fitted to each new suggestion's legs (collector kind 0).
+        mapFragment?.whenMapReady { map ->
+            mapController = map as MapController
+            if (suggestionJob == null) suggestionJob = viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.viewState.mapNotNull { (it as PlanningSuggestionDetailsViewState).suggestion }
+                    .collect(app.flow.SuggestionUpdateCollector(this@PlanningSuggestionDetailsFragment, 0))
+            }
+        }
 
         viewModel.setSuggestion(args.suggestion, args.fromPlace, args.toPlace)
 
@@ -146,15 +155,13 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
 
         }
 
-        binding().favouriteEnabledButton.setOnClickListener {
-
-        }
+        // The favourite controls: remove a stored favourite, else open the name dialog (FragmentClickHandler kind 0).
+        binding().favouriteCheckBox.setOnClickListener(app.flow.FragmentClickHandler(this, 0))
+        binding().favouriteEnabledButton.setOnClickListener(app.flow.FragmentClickHandler(this, 0))
         binding().favouriteEnabledButton.setOnLongClickListener {
             true
         }
-        binding().favouriteDisabledButton.setOnClickListener {
-
-        }
+        binding().favouriteDisabledButton.setOnClickListener(app.flow.FragmentClickHandler(this, 0))
         binding().favouriteDisabledButton.setOnLongClickListener {
             true
         }

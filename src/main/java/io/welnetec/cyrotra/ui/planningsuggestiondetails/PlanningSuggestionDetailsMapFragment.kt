@@ -13,7 +13,13 @@ import drawables.getDrawable
 import io.welnetec.domain.model.Stop
 import io.welnetec.cyrotra.R
 import javax.inject.Inject
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import app.favourites.MapUpdateCoroutine
+import app.flow.PlanningSuggestionDetailsViewState
 import app.map.marker.MapMarker
 import navigation.ShowStopDetails
 import app.flow.HiltBottomSheetFragment
@@ -45,7 +51,8 @@ class PlanningSuggestionDetailsMapFragment : HiltBottomSheetFragment() {
      */
     private val iconCache = LruCache<String, Bitmap>(50)
 
-    private val viewModel: PlanningDetailsViewModel by viewModels()
+    // The details screen's view model (this map is its child): the suggestion it draws.
+    private val viewModel: PlanningDetailsViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun onCameraIdle() {
         super.onCameraIdle()
@@ -80,6 +87,13 @@ class PlanningSuggestionDetailsMapFragment : HiltBottomSheetFragment() {
             setAttribution(Gravity.TOP or Gravity.END)
             setZoomButtonsEnabled(true)
             setCompassEnabled(true)
+            // The suggestion's legs as lines and its stops as markers, once the details have it (kind 1's drawing).
+            val map = this
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.viewState.filter { (it as PlanningSuggestionDetailsViewState).suggestion != null }
+                    .distinctUntilChangedBy { (it as PlanningSuggestionDetailsViewState).suggestion }
+                    .collect(MapUpdateCoroutine(1, this@PlanningSuggestionDetailsMapFragment, map))
+            }
         }
     }
 

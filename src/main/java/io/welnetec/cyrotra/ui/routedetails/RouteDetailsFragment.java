@@ -217,21 +217,29 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
 
         MotionLayout collapsedMotion = new MotionLayout(context);
         sheet.addView(collapsedMotion, matchWrap());
+        // The pattern row (the route number and the direction spinner, the error text and the progress) shows for
+        // every route; detailsRow below it is the call-to-ride row, which the state collector shows only for those.
+        LinearLayout collapsedColumn = new LinearLayout(context);
+        collapsedColumn.setOrientation(LinearLayout.VERTICAL);
+        collapsedMotion.addView(collapsedColumn, matchWrap());
+        LinearLayout patternRow = new LinearLayout(context);
+        patternRow.setOrientation(LinearLayout.HORIZONTAL);
+        collapsedColumn.addView(patternRow, matchWrap());
         LinearLayout detailsRow = new LinearLayout(context);
         detailsRow.setOrientation(LinearLayout.HORIZONTAL);
-        collapsedMotion.addView(detailsRow, matchWrap());
+        collapsedColumn.addView(detailsRow, matchWrap());
         Spinner stopSpinner = new Spinner(context);
-        detailsRow.addView(stopSpinner, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        patternRow.addView(stopSpinner, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         TextView timeText = new TextView(context);
-        detailsRow.addView(timeText);
+        patternRow.addView(timeText);
         TextView distanceText = new TextView(context);
-        detailsRow.addView(distanceText);
+        patternRow.addView(distanceText);
         ImageView actionIcon = new ImageView(context);
-        detailsRow.addView(actionIcon);
+        patternRow.addView(actionIcon);
         CircularProgressIndicator progressIndicator = new CircularProgressIndicator(context);
         progressIndicator.setIndeterminate(true);
         progressIndicator.setVisibility(View.GONE);
-        detailsRow.addView(progressIndicator);
+        patternRow.addView(progressIndicator);
 
         View divider = new View(context);
         sheet.addView(divider, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
@@ -271,6 +279,8 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
         if (routeViewModel.routeJob == null && routeViewModel.routeId != null) {
             // The route's first load (the retry button runs the same LoadRouteLauncher; nothing else started it; s5flow).
             routeViewModel.routeJob = coroutines.CoroutineLauncher.launch(androidx.lifecycle.b0.f(routeViewModel), null, new app.routedetails.LoadRouteLauncher(routeViewModel, null), 3);
+            // Whether the route is a stored favourite, followed while the view model lives (the favourite control's state).
+            coroutines.CoroutineLauncher.launch(androidx.lifecycle.b0.f(routeViewModel), null, new app.routedetails.WatchFavouriteRoute(routeViewModel, null), 3);
         }
         RouteItemBinding b = binding;
         if (getChildFragmentManager().findFragmentById(R.id.map) == null) {
@@ -305,6 +315,9 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
         b.favoriteCheckBox.setOnClickListener(new RouteDetailsClickListener(this, 1));
         b.dialogComposeView.setContent((Function2) new app.routedetails.RouteDetailsComposable(this, 0));
 
+        // A stop tapped in the sheet's list or on the map (the view model's stop events) opens its stop details.
+        routeViewModel.events.observe(getViewLifecycleOwner(),
+                new app.util4.EventObserver(new app.routedetails.RouteDetailsFragmentCallbacks(this, 1)));
         launchInView((scope, continuation) -> new RouteDetailsLifecycleCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));
         launchInView((scope, continuation) -> new RouteDetailsStartedCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));
         launchInView((scope, continuation) -> new LifecycleCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));

@@ -6,6 +6,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.graphics.drawable.toBitmap
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 import io.welnetec.domain.model.Route
 import io.welnetec.domain.model.Stop
 import kotlinx.coroutines.flow.update
@@ -32,10 +35,11 @@ class RouteDetailsMapFragment : InjectableFragmentBase() {
     lateinit var route: Route
     @JvmField var mapLoader: RouteVisibility? = null
     override var selectedStopId: String? = null
-    lateinit var stopIconCache: TaskAdapter
-    lateinit var routeIconCache: TaskAdapter
+    var stopIconCache: TaskAdapter? = null
+    var routeIconCache: TaskAdapter? = null
 
-    @JvmField val viewModelLazy = viewModels<RouteDetailsViewModel>()
+    /** The route details' own view model (this page is its map child): its selected pattern and stops are drawn. */
+    @JvmField val viewModelLazy = viewModels<RouteDetailsViewModel>(ownerProducer = { requireParentFragment() })
     val viewModel: RouteDetailsViewModel by viewModelLazy
 
     val shapes = ArrayList<MapMarker>()
@@ -68,6 +72,13 @@ class RouteDetailsMapFragment : InjectableFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withMap(RouteDetailsMapCallback(this, 1))
+        // The route's live vehicles as markers on this map, while the view is started: the page's vehicle pipeline
+        // (TripLoadingCollector) over the vehicle topic the route drawing subscribes (MapUpdateCoroutine kind 3).
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) {
+                app.trip.ui.TripLoadingCollector(this@RouteDetailsMapFragment).invoke(this)
+            }
+        }
     }
 
     // Circle marker outlined in the given color, or in the default transport color when none is given

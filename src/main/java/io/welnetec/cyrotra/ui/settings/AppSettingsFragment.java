@@ -34,7 +34,7 @@ import settings.SettingsUiState;
 import viewmodel.ViewModelLazy;
 
 /**
- * The app settings screen (navigation destinations settingsFragment and appSettingsScreen; the drawer's settings item
+ * The app settings screen (navigation destinations settingsFragment and logsFragment; the drawer's settings item
  * leads here): app.util.AppHelpers.SettingsScreen over its view model (app.language.LanguageAwareRepository, owned by
  * this fragment: app.lambdas.SwitchProvider kinds 6/7 make it the owner, app.lambdas.DeferredFactoryLambda kind 3
  * asks it for its default view model factory, Hilt's). Each switch stores its setting through the view model; back
@@ -89,9 +89,8 @@ public final class AppSettingsFragment extends Fragment implements GeneratedComp
                     (Fa.d_2) enabled -> set(() -> viewModel.setMainFavouriteStopsTimesDisabled((Boolean) enabled)),
                     (Fa.d_2) enabled -> set(() -> viewModel.setMainNearbyStopsTimesDisabled((Boolean) enabled)),
                     (Fa.d_2) enabled -> set(() -> viewModel.setUseGlobalAddressSearch((Boolean) enabled)),
-                    // No language or theme options are defined, so their dialogs offer nothing to choose.
-                    (Fa.d_2) option -> Unit.INSTANCE,
-                    (Fa.d_2) option -> Unit.INSTANCE,
+                    (Fa.d_2) option -> set(() -> viewModel.setLanguage((options.LabelData) option)),
+                    (Fa.d_2) option -> set(() -> viewModel.setTheme((options.LabelData) option)),
                     t0.q_2.a, (h0.n_2) composer, 0);
             return Unit.INSTANCE;
         };

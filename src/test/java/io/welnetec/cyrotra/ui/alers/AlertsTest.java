@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.server.TransitServer;
 
 /**
- * Alerts: the main screen's disruptions button opens the alerts screen, which lists the server's current alerts; a
- * failed load shows Retry, which loads them again.
+ * Alerts: the main screen's disruptions button opens the alerts screen, which lists the server's current alerts and,
+ * under the upcoming header, those that start later; a failed load shows Retry, which loads them again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
@@ -56,6 +56,13 @@ public class AlertsTest {
         List<String> texts = texts(root);
         assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.alerts_title)));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("served 50 m north")));
+
+        // The alert that starts later is listed under the upcoming header, after the current one.
+        String upcoming = controller.get().getString(R.string.alerts_upcoming_header);
+        await(root, t -> t.equals("Track works"));
+        texts = texts(root);
+        int header = texts.indexOf(upcoming);
+        assertTrue(texts.toString(), texts.indexOf("Stop moved") < header && header < texts.indexOf("Track works"));
     }
 
     @Test

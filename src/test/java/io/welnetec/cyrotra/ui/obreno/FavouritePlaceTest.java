@@ -35,7 +35,8 @@ import standin.server.TransitServer;
  * Favourite places from the planning tab: "Add a new place" opens the add-favourite-place screen (ObreNoFragment); its
  * place field opens the location search in its favourite mode, a stop of the stand-in server's data is picked, and
  * saving stores it (Room) under the typed name; the planning tab's Favourites section lists it, and tapping it fills
- * the journey's first empty place (the origin). The row's menu removes it again.
+ * the journey's first empty place (the origin). The row's menu removes it again. A place dragged by its handle keeps
+ * its new place after a restart.
  *
  * The screen's texts are read through their resource ids.
  */
@@ -96,6 +97,34 @@ public class FavouritePlaceTest {
         click(root, string(R.string.favourite_place_remove));
         await(() -> find(root, "Hospital") == null ? Boolean.TRUE : null, "the favourite goes from the list");
         assertNotNull(texts(root).toString(), find(root, string(R.string.favourite_add_new_place)));
+    }
+
+    @Test
+    public void aFavouritePlaceDraggedByItsHandleKeepsItsNewPlaceAfterARestart() throws Exception {
+        addFavourite("Market", "Market Square", "Work");
+        addFavourite("Hosp", "Hospital", "Home");
+        List<String> before = placeOrder();
+        assertEquals(before.toString(), 2, before.size());
+
+        // The first row, dragged by its handle over the second, takes its place.
+        TestScreens.drag(find(root, before.get(0)), find(root, before.get(1)));
+        List<String> swapped = List.of(before.get(1), before.get(0));
+        await(() -> placeOrder().equals(swapped) ? Boolean.TRUE : null, "the rows keep their order");
+
+        // A new start of the app over the same database lists them in the new order.
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        root = controller.get().getWindow().getDecorView();
+        await(() -> placeOrder().size() == 2 ? Boolean.TRUE : null, "the favourite places don't show");
+        assertEquals(swapped, placeOrder());
+    }
+
+    /** The two favourite places' names in the order the planning tab shows them. */
+    private List<String> placeOrder() {
+        List<String> order = new ArrayList<>(texts(root));
+        order.retainAll(List.of("Work", "Home"));
+        return order;
     }
 
     /** Adds a favourite place the way the planning tab offers it: search, pick, name, save. */

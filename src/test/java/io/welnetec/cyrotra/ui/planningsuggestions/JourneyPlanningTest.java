@@ -36,6 +36,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.MapView;
+import com.huawei.hms.maps.model.CameraPosition;
+import com.huawei.hms.maps.model.LatLng;
+
 import standin.DeviceLocation;
 import standin.server.TransitServer;
 
@@ -112,7 +117,7 @@ public class JourneyPlanningTest {
         assertTrue(shown.toString(), times.size() >= 4 && times.get(0).equals(start) && times.get(1).equals(end));
         int from = shown.indexOf("Market Square");
         assertTrue("no leg from the origin stop: " + shown, from > 0 && shown.lastIndexOf("Hospital") > from);
-        assertTrue("no departure time on the leg: " + shown, time(shown.get(from - 1)).equals(start));
+        assertTrue("no departure time and route on the leg: " + shown, time(shown.get(from - 2)).equals(start) && shown.get(from - 1).equals("1"));
         assertTrue("no arrival time at the destination: " + shown, times.get(times.size() - 1).equals(end));
 
         // The departure stop tapped in the legs opens its stop details.
@@ -164,6 +169,143 @@ public class JourneyPlanningTest {
         assertFalse(shown.toString(), shown.contains(controller.get().getString(R.string.route_search_no_results)));
         type(root, "Ma"); // two letters search
         await(root, "Market Square");
+    }
+
+    /**
+     * The location search's map page: the camera moved onto a place (as a drag would) is reverse-geocoded by the
+     * server, and OK returns that place to the from row.
+     */
+    @Test
+    public void aPointPickedOnTheMapComesBackAsItsPlace() throws Exception {
+        click(root, controller.get().getString(R.string.place_my_location));
+        idle(600); // the empty query's debounce (300 ms) shows the start lists
+        click(root, controller.get().getString(R.string.nav_title_map));
+        MapView mapView = await(() -> find(root, MapView.class), "the map page shows");
+        HuaweiMap map = await(mapView::getMap, "the map is ready");
+        map.moveCameraByGesture(new CameraPosition(new LatLng(60.1814, 24.9311), 15f, 0f, 0f)); // by the Opera House
+        idle(600);
+        click(root, controller.get().getString(R.string.dialog_ok));
+        await(root, "Opera House");
+        assertTrue(texts(root).toString(), find(root, MapView.class) == null);
+    }
+
+    /**
+     * The suggestions screen's own controls: the earlier and later buttons add earlier and later journeys; the time
+     * row opens the time picker, whose choice re-plans.
+     */
+    @Test
+    public void earlierLaterAndTheTimeRowLoadOtherJourneys() throws Exception {
+        planMarketSquareToHospital();
+        LocalTime first = times(texts(root)).get(0);
+        LocalTime last = times(texts(root)).get(times(texts(root)).size() - 1);
+
+        click(root, controller.get().getString(R.string.leaving_at));
+        await(() -> times(texts(root)).get(0).isBefore(first) ? Boolean.TRUE : null, "no earlier journey: " + texts(root));
+        click(root, controller.get().getString(R.string.arriving_at));
+        await(() -> last(times(texts(root))).isAfter(last) ? Boolean.TRUE : null, "no later journey: " + texts(root));
+
+        // The time row opens the picker; arriving by a time re-plans (the row then names the arrival).
+        click(root, controller.get().getString(R.string.time_depart_now));
+        click(await(root, t -> t.startsWith("Arrive by")));
+        await(root, t -> t.startsWith("Arrive ") && !t.startsWith("Arrive by"));
+        await(root, t -> t.matches("\\d+ min"));
+    }
+
+    /**
+     * Changing the destination on the suggestions screen re-plans there (no crash), and the toolbar's up arrow returns
+     * to the planning tab, which stays (the location search's result is taken once).
+     */
+    @Test
+    public void rePlanningOnTheSuggestionsScreenAndUpReturnsToThePlanningTab() throws Exception {
+        planMarketSquareToHospital();
+        pick("Hospital", "Library", "Library");
+        await(root, t -> t.matches("\\d+ min"));
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("Library") && !shown.contains("Hospital"));
+
+        click(root, "\u2190");
+        idle(2000);
+        androidx.navigation.NavController nav = androidx.navigation.fragment.NavHostFragment.findNavController(
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+        assertTrue(texts(root).toString(), nav.getCurrentDestination().getId() == R.id.layoutOverview);
+        assertTrue(texts(root).toString(), find(root, controller.get().getString(R.string.favourite_add_new_place)) != null);
+    }
+
+    /**
+     * Planning options from the suggestions screen: the modes, optimise-for, walking speed and transfer time show; bus
+     * switched off re-plans without bus routes, and the options show it off when opened again.
+     */
+    @Test
+    public void aModeSwitchedOffInTheOptionsChangesThePlanAndStaysOff() throws Exception {
+        planMarketSquareToHospital();
+        assertTrue(texts(root).toString(), texts(root).contains("1")); // bus route 1 runs Market Square -> Hospital
+        click(root, controller.get().getString(R.string.planning_options));
+        String bus = controller.get().getString(R.string.transport_bus);
+        await(root, bus);
+        List<String> options = texts(root);
+        for (int id : new int[] {R.string.planning_modes_header, R.string.planning_optimize_header,
+                R.string.planning_walk_speed, R.string.planning_transfer_time}) {
+            assertTrue(options.toString(), options.contains(controller.get().getString(id)));
+        }
+        assertTrue(switchOf(bus), "on".equals(switchOf(bus)));
+        click(root, bus);
+        await(() -> "off".equals(switchOf(bus)) ? Boolean.TRUE : null, "bus stays on");
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(root, "Market Square");
+        // Only bus routes run there, so nothing is found now.
+        await(root, controller.get().getString(R.string.planning_error_no_route_title));
+        assertFalse(texts(root).toString(), texts(root).contains("1"));
+
+        click(root, controller.get().getString(R.string.planning_options));
+        await(root, bus);
+        assertTrue(switchOf(bus), "off".equals(switchOf(bus)));
+    }
+
+    /** The on/off description of the switch in the row labelled text. */
+    private String switchOf(String text) {
+        View row = find(root, text);
+        while (row != null && !row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        return row == null ? null : descriptions((ViewGroup) row).toString().contains("off") ? "off" : "on";
+    }
+
+    private static List<String> descriptions(View v) {
+        List<String> out = new java.util.ArrayList<>();
+        if (v.getContentDescription() != null) {
+            out.add(v.getContentDescription().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(descriptions(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private void planMarketSquareToHospital() throws Exception {
+        pick(controller.get().getString(R.string.place_my_location), "Market", "Market Square");
+        await(root, "Market Square");
+        pick("To", "Hospital", "Hospital");
+        await(root, t -> t.matches("\\d+ min"));
+    }
+
+    /** The clock times shown (hh:mm), in order. */
+    private static List<LocalTime> times(List<String> shown) {
+        return shown.stream().filter(t -> t.matches("\\d\\d:\\d\\d")).map(LocalTime::parse).collect(Collectors.toList());
+    }
+
+    private static LocalTime last(List<LocalTime> times) {
+        return times.get(times.size() - 1);
+    }
+
+    /** Runs the main looper's clock on by ms (debounces, delays). */
+    private static void idle(int ms) throws Exception {
+        for (int i = 0; i < ms / 50; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
     }
 
     /** Opens the location search from a planning row, searches and picks a result; the search closes. */

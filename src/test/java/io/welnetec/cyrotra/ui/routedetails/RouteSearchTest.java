@@ -40,14 +40,12 @@ import standin.server.TransitServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSearchTest {
+    private static final String TIME = "\\d{1,2}:\\d{2}( [AP]M)?";
     private TransitServer server;
     private ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() throws Exception {
-        // The route's stop-pattern spinner reports its selection as Android does (with the selected row's view);
-        // Robolectric's default spinner shadow reports it at once with no view.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = TestScreens.startTransitServer();
     }
 
@@ -57,7 +55,6 @@ public class RouteSearchTest {
             controller.pause().stop().destroy();
         }
         server.stop();
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test
@@ -86,6 +83,40 @@ public class RouteSearchTest {
     }
 
     @Test
+    public void routesListSwitchesDirectionAndAStopRowOpensItsStopDetails() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
+        bottomNavigation.setSelectedItemId(R.id.navigation_route_search);
+        ShadowLooper.idleMainLooper();
+
+        // With nothing typed, the SEARCH page lists the region's routes.
+        await(root, t -> t.contains("Beach - Railway Station"));
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Stadium - University")));
+        click(await(root, t -> t.contains("South Harbour - Hospital")));
+        await(root, t -> t.startsWith("Market Square") && t.matches(".*" + TIME));
+
+        // The direction spinner (shown for every route) picks the other pattern: its stops, in its order, with times.
+        RouteDetailsFragment details = FragmentManager.findFragment(TestScreens.find(root, CompoundButton.class));
+        android.widget.Spinner spinner = details.binding.stopSpinner;
+        assertTrue(spinner.isShown());
+        spinner.setSelection(1);
+        await(root, t -> t.startsWith("Hospital") && t.matches(".*" + TIME));
+        texts = texts(root);
+        int hospital = row(texts, "Hospital");
+        int library = row(texts, "Library");
+        int central = row(texts, "Central Square");
+        assertTrue(texts.toString(), hospital >= 0 && hospital < library && library < central);
+
+        // A stop row opens that stop's details.
+        click(root, texts.get(library));
+        await(() -> shown(activity, io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment.class), "no stop details");
+    }
+
+    @Test
     public void routeDetailsFavouriteControlStoresTheRouteAndTheFavouritesPageListsIt() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -107,7 +138,7 @@ public class RouteSearchTest {
         View dialog = details.binding.dialogComposeView;
         type(dialog, "To the hospital");
         // The dialog's one button (StopComposablesKt.ConfirmDialog: its label is string 0x7f12008c) confirms.
-        String ok = activity.getString(R.string.dialog_cancel);
+        String ok = activity.getString(R.string.dialog_close);
         click(await(dialog, ok));
         await(() -> TestScreens.find(dialog, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
 
@@ -123,6 +154,138 @@ public class RouteSearchTest {
         List<String> texts = texts(root);
         int name = texts.indexOf("To the hospital");
         assertTrue(texts.toString(), name > texts.indexOf("FAVOURITES") && "1".equals(texts.get(name - 1)));
+    }
+
+    @Test
+    public void favouriteRouteWithoutANameShowsItsOwnNameAndItsReopenedControlRemovesIt() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
+        bottomNavigation.setSelectedItemId(R.id.navigation_route_search);
+        ShadowLooper.idleMainLooper();
+        click(await(root, t -> t.contains("South Harbour - Hospital")));
+        await(root, t -> t.startsWith("Market Square"));
+
+        // Saved with a blank name: the FAVOURITES page shows the route's own name.
+        RouteDetailsFragment details = FragmentManager.findFragment(TestScreens.find(root, CompoundButton.class));
+        details.binding.favoriteCheckBox.performClick();
+        ShadowLooper.idleMainLooper();
+        View dialog = details.binding.dialogComposeView;
+        type(dialog, " ");
+        String ok = activity.getString(R.string.dialog_close);
+        click(await(dialog, ok));
+        await(() -> TestScreens.find(dialog, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        click(await(root, "FAVOURITES"));
+        TextView row = await(root, t -> t.contains("South Harbour - Hospital"));
+
+        // Reopened, the details show the route as a favourite, and the control removes it without asking.
+        click(row);
+        RouteDetailsFragment reopened = await(() -> shown(activity, RouteDetailsFragment.class), "no route details");
+        CompoundButton favourite = reopened.binding.favoriteCheckBox;
+        await(() -> favourite.isChecked() ? Boolean.TRUE : null, "a stored favourite route does not show as one");
+        favourite.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the control asks for a name again", TestScreens.find(reopened.binding.dialogComposeView, ok) == null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        await(root, activity.getString(R.string.favourite_routes_empty));
+    }
+
+    @Test
+    public void routeDetailsShowTheRoutesLiveVehiclesAndTheMapHoldsThePattern() throws Exception {
+        int port = TestScreens.freePort();
+        io.moquette.broker.Server broker = TestScreens.startBroker(port);
+        standin.server.VehicleFeed feed = new standin.server.VehicleFeed(server.getData(), "tcp://127.0.0.1:" + port, 1000);
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            TestScreens.connectVehicleClient();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            View root = activity.getWindow().getDecorView();
+            BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
+            bottomNavigation.setSelectedItemId(R.id.navigation_route_search);
+            ShadowLooper.idleMainLooper();
+            click(await(root, t -> t.contains("South Harbour - Hospital")));
+            await(root, t -> t.startsWith("Market Square"));
+            RouteDetailsFragment details = FragmentManager.findFragment(TestScreens.find(root, CompoundButton.class));
+
+            // The map holds the selected pattern's line (its five stops) and a marker for each of its stops.
+            com.huawei.hms.maps.HuaweiMap map = await(() -> TestScreens.find(details.requireView(),
+                    com.huawei.hms.maps.MapView.class), "the route map shows").getMap();
+            await(() -> map.getPolylines().stream().anyMatch(line -> line.getPoints().size() == 5) ? Boolean.TRUE : null,
+                    "the pattern's line is drawn");
+            List<String> stops = await(() -> {
+                List<String> names = new java.util.ArrayList<>();
+                for (com.huawei.hms.maps.model.Marker marker : map.getMarkers()) {
+                    if (marker.getTag() instanceof io.welnetec.domain.model.Stop) {
+                        names.add(((io.welnetec.domain.model.Stop) marker.getTag()).getName());
+                    }
+                }
+                return names.size() == 5 ? names : null;
+            }, "the pattern's stop markers");
+            assertTrue(stops.toString(), stops.containsAll(List.of("South Harbour", "Market Square", "Central Square",
+                    "Library", "Hospital")));
+
+            // The route's live vehicles (the feed publishes them by the timetable): a marker on the map, and a vehicle
+            // mark on the row of a stop a vehicle is at or heading to.
+            await(() -> map.getMarkers().stream().anyMatch(marker -> marker.getTag() instanceof app.domain.values.VehiclePosition
+                    && "1".equals(((app.domain.values.VehiclePosition) marker.getTag()).getRoute().getShortName()))
+                    ? Boolean.TRUE : null, "a live vehicle of route 1 shows on the map");
+            await(() -> vehicleMark(details.binding.composeHost), "a stop row shows a live vehicle");
+        } finally {
+            feed.stop();
+            broker.stopServer();
+        }
+    }
+
+    /** The shown view described as a vehicle (the sheet's mark on a stop row). */
+    private static View vehicleMark(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if ("vehicle".contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = vehicleMark(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T shown(MainActivity activity, Class<T> type) {
+        return shown(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T> T shown(List<androidx.fragment.app.Fragment> fragments, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fragments) {
+            if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) {
+                return type.cast(f);
+            }
+            T found = f.isAdded() ? shown(f.getChildFragmentManager().getFragments(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The stop row of the shown pattern: the stop's name and its time. */
+    private static int row(List<String> texts, String stop) {
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).matches(java.util.regex.Pattern.quote(stop) + " +" + TIME)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static int indexOf(List<String> texts, String stop) {

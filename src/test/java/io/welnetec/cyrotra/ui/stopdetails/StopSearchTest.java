@@ -60,8 +60,9 @@ import standin.server.TransitServer;
 
 /**
  * The stops tab: a stop searched by name opens its details with the departures the stand-in server computes from
- * its timetables; the details screen's favourite control stores the stop, and the favourites page lists it. Also: a
- * search matching no stop, and the favourite control of a stop already stored (removes it, no dialog).
+ * its timetables; the details screen's favourite control stores the stop with the routes ticked in its dialog, and the
+ * favourites page lists it with those routes' departures. Favourite stops dragged into a new order keep it after a
+ * restart. Also: a search matching no stop, and the favourite control of a stop already stored (removes it, no dialog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StopSearchTest {
@@ -109,16 +110,20 @@ public class StopSearchTest {
         String row = shown.get(first) + " | " + shown.get(first + 1) + " | " + shown.get(first + 2);
         assertTrue(row + " not in " + served, served.contains(row));
 
-        // The favourite control opens the favourite dialog; its OK stores the stop.
+        // The favourite control opens the favourite dialog, which offers the stop's two routes as its route filter;
+        // with route 3 unticked, its OK stores the stop with route 1 only.
         CompoundButton favourite = details.binding.stopDetailsFragmentFavouriteButton;
         assertFalse(favourite.isChecked());
         favourite.performClick();
         String ok = activity.getString(android.R.string.ok);
+        View dialog = holding(await(screen, activity.getString(R.string.route_filter_toggle)), "3");
+        click(find(dialog, "3"));
         click(await(screen, ok));
         await(() -> find(screen, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
         List<String> stored = storedFavourites();
         assertEquals(stored.toString(), 1, stored.size());
         assertTrue(stored.toString(), stored.get(0).contains("stopId=hel:1001"));
+        assertTrue(stored.toString(), stored.get(0).contains("shortName=1") && !stored.get(0).contains("shortName=3"));
         assertTrue("the favourite control shows the stop as a favourite", favourite.isChecked());
 
         // Back on the stops tab (back closes the details, then the search), the favourites page lists the stop.
@@ -128,8 +133,56 @@ public class StopSearchTest {
         ShadowLooper.idleMainLooper();
         click(await(root, "FAVOURITES"));
         await(root, "Central Square");
+        // Its departures show, route 1's only.
+        await(root, s -> s.matches(TIME));
         List<String> favourites = texts(root);
-        assertTrue(favourites.toString(), favourites.containsAll(List.of("Central Square", "Remove from favourites")));
+        List<String> routes = new ArrayList<>();
+        for (int i = 1; i + 2 < favourites.size(); i++) {
+            if (favourites.get(i + 2).matches(TIME)) {
+                routes.add(favourites.get(i - 1));
+            }
+        }
+        assertTrue(favourites.toString(), !routes.isEmpty() && routes.stream().allMatch("1"::equals));
+    }
+
+    @Test
+    public void twoFavouriteStopsSwappedByDraggingKeepTheirOrderAfterARestart() throws Exception {
+        FavouriteStopRepository repository = (FavouriteStopRepository) component().favouriteStopRepository.get();
+        for (String stop : List.of("hel:1001", "hel:1002")) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    repository.saveFavouriteStop("helsinki", "helsinki", stop, (Continuation) continuation));
+        }
+        View root = favouritesPage();
+        List<String> before = favouriteOrder(root);
+        assertEquals(before.toString(), 2, before.size());
+
+        // The first row, dragged by its handle over the second, takes its place.
+        TestScreens.drag(find(root, before.get(0)), find(root, before.get(1)));
+        List<String> swapped = List.of(before.get(1), before.get(0));
+        await(() -> favouriteOrder(root).equals(swapped) ? Boolean.TRUE : null, "the rows keep their order");
+
+        // A new start of the app over the same database lists them in the new order.
+        controller.pause().stop().destroy();
+        controller = null;
+        View again = favouritesPage();
+        assertEquals(swapped, favouriteOrder(again));
+
+        // The row's menu (edit, remove) removes the stop.
+        View menuButton = null;
+        for (View v = find(again, swapped.get(0)); menuButton == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            ArrayList<View> found = new ArrayList<>();
+            v.findViewsWithText(found, string(R.string.action_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            menuButton = found.isEmpty() ? null : found.get(0);
+        }
+        assertTrue("no menu button on the row", menuButton != null);
+        click(menuButton);
+        assertTrue(texts(again).toString(), texts(again).contains(string(R.string.favourite_stop_menu_edit)));
+        click(again, string(R.string.favourite_stop_menu_remove));
+        await(() -> favouriteOrder(again).equals(List.of(swapped.get(1))) ? Boolean.TRUE : null, "the removed stop stays");
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     @Test
@@ -200,6 +253,31 @@ public class StopSearchTest {
         tabs.setSelectedItemId(R.id.navigation_stop_search);
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** Starts the app on the stops tab's favourites page, once both stored favourites show. */
+    private View favouritesPage() throws Exception {
+        View root = startOnStopsTab().getWindow().getDecorView();
+        click(await(root, "FAVOURITES"));
+        await(() -> favouriteOrder(root).size() == 2 ? Boolean.TRUE : null, "the favourites don't show");
+        return root;
+    }
+
+    /** The favourite stops' names in the order the page shows them. */
+    private static List<String> favouriteOrder(View root) {
+        List<String> order = new ArrayList<>(texts(root));
+        order.retainAll(List.of("Central Square", "Market Square"));
+        return order;
+    }
+
+    /** The nearest view around label that also shows text (the dialog around its filter switch). */
+    private static View holding(View label, String text) {
+        View v = label;
+        while (v != null && find(v, text) == null) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertTrue(text + " not near " + label, v != null);
+        return v;
     }
 
     /** Types the query into the stops tab's search field and presses the keyboard's search key. */

@@ -6,30 +6,41 @@ import static io.welnetec.cyrotra.TestScreens.freePort;
 import static io.welnetec.cyrotra.TestScreens.setHost;
 import static io.welnetec.cyrotra.TestScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.View;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.startup.InitializationProvider;
 
+import app.di.ComponentContainer;
 import app.domain.values.NearbyPlace;
 import app.domain.values.VehiclePosition;
 import app.domain.values.VehicleTopicFilter;
 import app.location3.MqttClientManager;
+import app.location3.RegionRepository;
 import app.map.markers.NearbyPlaceMarkerContainer;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.MapView;
 import com.huawei.hms.maps.model.CameraPosition;
+import com.huawei.hms.maps.model.LatLng;
 import com.huawei.hms.maps.model.Marker;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
+import io.welnetec.cyrotra.app.CyrotraApp;
 import io.welnetec.cyrotra.ui.main.MainActivity;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -38,6 +49,13 @@ import java.util.List;
 import java.util.Properties;
 import java.util.function.Predicate;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import mapcore.MapController;
+import mapkit.MapHostView;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,9 +63,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.DeviceLocation;
 import standin.server.RegionData;
 import standin.server.TransitServer;
 import standin.server.Trip;
@@ -55,9 +75,11 @@ import standin.server.VehicleFeed;
 
 /**
  * The live map: on the map tab the app connects to the MQTT broker and shows the vehicles the stand-in feed
- * publishes, and the stops of the map region; tapping a vehicle or a stop opens its sheet with its line / name; the
- * vehicle's sheet lists its trip (stops, times, the vehicle at its next stop) and its route opens the route details
- * of that trip.
+ * publishes, and the stops of the map region; the filter button's route selector narrows the vehicles to a route;
+ * tapping a vehicle or a stop opens its sheet with its line / name (a stop's with its departures); the vehicle's sheet
+ * lists its trip (stops, times, the vehicle at its next stop) and its route opens the route details of that trip.
+ * Also: the place sheets' figures and the stop selector, the location fix, the layers button's place types and zone
+ * map, a long-press's journeys from / to the place, and the zoom-controls setting.
  * The broker, the feed and the API server run on free ports, handed to the app through its host settings
  * (application meta-data), so the test does not meet other runs on the default ports.
  */
@@ -98,21 +120,43 @@ public class LiveMapTest {
         Robolectric.setupContentProvider(InitializationProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
-        HuaweiMap map = openMapTab(root);
+        HuaweiMap first = openMapTab(root);
+
+        // The filter button opens the route selector; choosing route 1 marks it alone and leaves only its vehicles
+        // on the map; "show all routes" brings the others back.
+        await(() -> marker(first, tag -> isVehicleOf(tag, "1")) != null && marker(first, tag -> tag instanceof VehiclePosition
+                && !isVehicleOf(tag, "1")) != null ? Boolean.TRUE : null, "vehicles of route 1 and of another route show");
+        root.findViewById(R.id.buttonFilter).performClick();
+        TestScreens.click(TestScreens.await(root, "South Harbour - Hospital"));
+        // Stored: the header counts the routes shown instead of "*" (all).
+        await(() -> routeRows(root).contains("1\u2713") && routeRows(root).stream().filter(row -> row.endsWith("\u2713")).count() == 1
+                && !texts(root).contains("*") ? Boolean.TRUE : null, "only route 1 is marked and stored");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        HuaweiMap filtered = currentMap(root);
+        await(() -> marker(filtered, tag -> tag instanceof VehiclePosition && !isVehicleOf(tag, "1")) == null
+                && marker(filtered, tag -> isVehicleOf(tag, "1")) != null ? Boolean.TRUE : null, "only route 1's vehicles show");
+        root.findViewById(R.id.buttonFilter).performClick();
+        await(() -> routeRows(root).contains("1\u2713") ? Boolean.TRUE : null, "the route selector shows the stored filter");
+        await(() -> described(root, "show all routes"), "the route selector shows").performClick();
+        await(() -> texts(root).contains("*") ? Boolean.TRUE : null, "all routes are shown again");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        HuaweiMap map = currentMap(root);
+        await(() -> marker(map, tag -> tag instanceof VehiclePosition && !isVehicleOf(tag, "1")), "the other routes' vehicles show again");
 
         Marker vehicle = await(() -> marker(map, tag -> tag instanceof VehiclePosition), "a live vehicle marker shows");
         String line = ((VehiclePosition) vehicle.getTag()).getRoute().getShortName();
         assertTrue("the vehicle tap is the app's", map.tapMarker(vehicle));
         awaitText(root, R.id.containerVehicle, line, "the vehicle sheet shows line " + line);
 
-        // Stops show from zoom 13.5 on: the user zooms in on the region's centre.
-        map.moveCameraByGesture(new CameraPosition(map.getCameraPosition().target, 15f, 0f, 0f));
+        // Stops show from zoom 13.5 on: the user zooms in on the region's centre (Central Square).
+        map.moveCameraByGesture(new CameraPosition(new LatLng(60.1699, 24.9384), 15f, 0f, 0f));
         Marker stop = await(() -> marker(map, tag -> tag instanceof NearbyPlaceMarkerContainer
                 && ((NearbyPlaceMarkerContainer) tag).getPlaces().size() == 1
                 && ((NearbyPlace) ((NearbyPlaceMarkerContainer) tag).getPlaces().get(0)).getStop() != null), "a stop marker shows");
         String name = ((NearbyPlace) ((NearbyPlaceMarkerContainer) stop.getTag()).getPlaces().get(0)).getStop().getName();
         assertTrue("the stop tap is the app's", map.tapMarker(stop));
         awaitText(root, R.id.containerStop, name, "the stop sheet shows " + name);
+        awaitDepartures(root, R.id.containerStop, ((NearbyPlace) ((NearbyPlaceMarkerContainer) stop.getTag()).getPlaces().get(0)).getStop().getId());
 
         // The vehicle's trip: its sheet lists the trip's stops with their times and the vehicle at its next stop; a
         // tap on its route opens the route details of that trip (its stops with the trip's times, in order). The
@@ -174,6 +218,152 @@ public class LiveMapTest {
         assertTrue("the dock tap is the app's", map.tapMarker(dock));
         awaitText(root, R.id.containerCityBike, name, "the city bike sheet shows " + name);
         assertTrue("the stop sheet stays empty", texts(root.findViewById(R.id.containerStop)).isEmpty());
+        // Its figures are labelled (the data's bikes and free spaces of the dock).
+        awaitText(root, R.id.containerCityBike, "6 bikes", "the city bike sheet labels the bikes");
+        awaitText(root, R.id.containerCityBike, "10 free spaces", "the city bike sheet labels the free spaces");
+
+        // Two stops at one position share a marker: it opens the stop selector, and the stop chosen there opens its
+        // sheet with the server's departures.
+        map.moveCameraByGesture(new CameraPosition(new LatLng(60.1590, 24.9220), 15f, 0f, 0f));
+        Marker both = await(() -> marker(map, tag -> tag instanceof NearbyPlaceMarkerContainer
+                && ((NearbyPlaceMarkerContainer) tag).getPlaces().size() == 2), "the two stops' marker shows");
+        assertTrue("the marker tap is the app's", map.tapMarker(both));
+        awaitText(root, R.id.containerStopSelector, "Seaside", "the stop selector lists Seaside");
+        TestScreens.click(TestScreens.find(root.findViewById(R.id.containerStopSelector), "Beach"));
+        awaitText(root, R.id.containerStop, "Beach", "the stop sheet shows Beach");
+        awaitDepartures(root, R.id.containerStop, "hel:1010");
+        controller.pause().stop().destroy();
+    }
+
+    /** In a region with park and ride places (tampere), a park and ride's sheet shows its capacity and free spaces. */
+    @Test
+    public void parkAndRideSheetShowsItsFreeSpaces() throws Exception {
+        RegionRepository regions = (RegionRepository) ((ComponentContainer) ((CyrotraApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).regionRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> regions.selectRegion("tampere", false, (kotlin.coroutines.Continuation) continuation));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        HuaweiMap map = openMapTab(root);
+        map.moveCameraByGesture(new CameraPosition(new LatLng(61.4980, 23.7600), 15f, 0f, 0f));
+        Marker park = await(() -> marker(map, tag -> tag instanceof NearbyPlaceMarkerContainer
+                && ((NearbyPlace) ((NearbyPlaceMarkerContainer) tag).getPlaces().get(0)).getParkAndRide() != null), "a park and ride marker shows");
+        assertTrue("the park and ride tap is the app's", map.tapMarker(park));
+        awaitText(root, R.id.containerCarPark, "Station park and ride", "the car park sheet shows its name");
+        awaitText(root, R.id.containerCarPark, "Capacity 80", "the car park sheet shows its capacity");
+        awaitText(root, R.id.containerCarPark, "12 free spaces", "the car park sheet shows its free spaces");
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * With location granted, a fix moves the camera to it and the map shows the location dot; the map follows a
+     * later fix too.
+     */
+    @Test
+    public void locationFixMovesTheCameraAndShowsTheDot() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DeviceLocation.set(60.1880, 24.9050);
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            HuaweiMap map = openMapTab(controller.get().getWindow().getDecorView());
+            await(() -> Math.abs(map.getCameraPosition().target.longitude - 24.9050) < 1e-3 ? Boolean.TRUE : null,
+                    "the camera moves to the fix");
+            assertTrue("the location dot shows", map.isMyLocationEnabled());
+            DeviceLocation.set(60.1655, 24.9560);
+            await(() -> Math.abs(map.getCameraPosition().target.longitude - 24.9560) < 1e-3 ? Boolean.TRUE : null,
+                    "the camera follows the next fix");
+            controller.pause().stop().destroy();
+        } finally {
+            DeviceLocation.clear();
+        }
+    }
+
+    /**
+     * On the Google platform (where the zone map is offered): the layers button opens the place-type selector;
+     * switching city bike stations off hides the dock's marker, switching the zone map on draws the zones.
+     */
+    @Test
+    public void layersButtonSwitchesPlaceTypesAndTheZoneMap() throws Exception {
+        int platform = standin.Services.playServicesStatus;
+        standin.Services.playServicesStatus = 0;
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            View root = controller.get().getWindow().getDecorView();
+            ShadowLooper.idleMainLooper();
+            BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
+            bottomNavigation.setSelectedItemId(R.id.navigation_map);
+            ShadowLooper.idleMainLooper();
+            MapController map = await(() -> find(root, MapHostView.class), "the Google map shows").getController();
+            map.moveCameraByGesture(new com.google.android.gms.maps.model.CameraPosition(
+                    new com.google.android.gms.maps.model.LatLng(60.1701, 24.9390), 15f, 0f, 0f));
+            Predicate<Object> dock = tag -> tag instanceof NearbyPlaceMarkerContainer
+                    && ((NearbyPlace) ((NearbyPlaceMarkerContainer) tag).getPlaces().get(0)).getCityBikeDock() != null;
+            await(() -> marker(map.core, dock), "a bike dock marker shows");
+            assertTrue("no zones before the zone map is on", map.getPolygons().isEmpty());
+
+            root.findViewById(R.id.buttonLayers).performClick();
+            TestScreens.click(TestScreens.await(root, "\u2611 city_bike_dock"));
+            TestScreens.click(TestScreens.await(root, controller.get().getString(R.string.zone_map_toggle)));
+            assertEquals(Boolean.TRUE, TestScreens.awaitStored(PreferencesKeys.booleanKey("setting_main_map_show_zones"), Boolean.TRUE));
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+            MapController shown = await(() -> find(root, MapHostView.class), "the Google map shows").getController();
+            await(() -> shown.getPolygons().size() == 1 ? Boolean.TRUE : null, "the zone's polygon shows");
+            await(() -> marker(shown.core, dock) == null ? Boolean.TRUE : null, "the bike dock marker hides");
+            controller.pause().stop().destroy();
+        } finally {
+            standin.Services.playServicesStatus = platform;
+        }
+    }
+
+    /** A long-press shows the place; "Route from here" / "Route to here" plan from / to it with the user's location at the other end. */
+    @Test
+    public void longPressPlansFromAndToThePlace() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DeviceLocation.set(60.1880, 24.9050);
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            View root = controller.get().getWindow().getDecorView();
+            String myLocation = controller.get().getString(R.string.place_my_location);
+            for (boolean from : new boolean[] {true, false}) {
+                HuaweiMap map = openMapTab(root);
+                map.longClickMap(new LatLng(60.1705, 24.9522));
+                awaitText(root, R.id.containerLocation, "Cathedral", "the location sheet shows the place");
+                TestScreens.click(TestScreens.find(root.findViewById(R.id.containerLocation), from ? "Route from here" : "Route to here"));
+                await(() -> nav(controller).getCurrentDestination().getId() == R.id.planningSuggestionsFragment ? Boolean.TRUE : null,
+                        "the journey suggestions open");
+                List<String> shown = TestScreens.await(() -> texts(root).contains(myLocation) && texts(root).contains("Cathedral")
+                        ? texts(root) : null, "the suggestions show both places");
+                assertTrue(shown.toString(), from == shown.indexOf("Cathedral") < shown.indexOf(myLocation));
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                ShadowLooper.idleMainLooper();
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            DeviceLocation.clear();
+        }
+    }
+
+    /** The zoom-controls setting (the settings screen's switch) shows and hides the map's zoom buttons. */
+    @Test
+    public void zoomControlsFollowTheSetting() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        openMapTab(root);
+        assertFalse("the zoom buttons are hidden", root.findViewById(R.id.buttonZoomIn).isShown());
+        String zoomControls = "preference_key_map_show_zoom_controls";
+        String row = controller.get().getString(R.string.settings_show_map_zoom_controls);
+        for (boolean on : new boolean[] {true, false}) {
+            NavigationView drawer = root.findViewById(R.id.nav_view);
+            assertTrue(drawer.getMenu().performIdentifierAction(R.id.drawerSettings, 0));
+            TestScreens.click(TestScreens.await(root, row));
+            TestScreens.awaitStored(PreferencesKeys.booleanKey(zoomControls), on);
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            await(() -> root.findViewById(R.id.buttonZoomIn) != null && root.findViewById(R.id.buttonZoomIn).isShown() == on
+                    ? Boolean.TRUE : null, "the zoom buttons " + (on ? "show" : "hide"));
+        }
         controller.pause().stop().destroy();
     }
 
@@ -189,6 +379,12 @@ public class LiveMapTest {
         ShadowLooper.idleMainLooper();
         BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
         bottomNavigation.setSelectedItemId(R.id.navigation_map);
+        ShadowLooper.idleMainLooper();
+        return await(() -> find(root, MapView.class), "the map view shows").getMap();
+    }
+
+    /** The map of the map tab shown now (a new one each time the tab's view is made again). */
+    private static HuaweiMap currentMap(View root) throws Exception {
         ShadowLooper.idleMainLooper();
         return await(() -> find(root, MapView.class), "the map view shows").getMap();
     }
@@ -220,6 +416,63 @@ public class LiveMapTest {
             }
         }
         return null;
+    }
+
+    private static boolean isVehicleOf(Object tag, String line) {
+        return tag instanceof VehiclePosition && line.equals(((VehiclePosition) tag).getRoute().getShortName());
+    }
+
+    /** The route selector's rows: each route's short name, with the mark when it is marked. */
+    private static List<String> routeRows(View root) {
+        List<String> shown = texts(root);
+        List<String> rows = new ArrayList<>();
+        for (int i = 1; i < shown.size(); i++) {
+            if (shown.get(i).contains(" - ")) {
+                rows.add(shown.get(i - 1) + (i + 1 < shown.size() && shown.get(i + 1).equals("\u2713") ? "\u2713" : ""));
+            }
+        }
+        return rows;
+    }
+
+    /** The shown view with this content description, or null. */
+    private static View described(View v, String description) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = described(((android.view.ViewGroup) v).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits until the sheet lists the stop's next departure as the server computes it (its headsign), and not
+     * "no more departures today".
+     */
+    private void awaitDepartures(View root, int sheet, String stopId) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + api.getPort() + "/transitdata/v2/helsinki/stops/" + stopId
+                + "/times?duration=PT2H&maxCount=1");
+        String body;
+        try (InputStream in = url.openStream()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String headsign = new JSONObject(body).getJSONArray("times").getJSONObject(0).getString("headsign");
+        awaitText(root, sheet, headsign, "the sheet lists the departure to " + headsign);
+        String none = RuntimeEnvironment.getApplication().getString(R.string.stop_times_none_today);
+        assertFalse(texts(root.findViewById(sheet)).toString(), texts(root.findViewById(sheet)).contains(none));
+    }
+
+    private static androidx.navigation.NavController nav(ActivityController<MainActivity> controller) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
     }
 
     private static Marker marker(HuaweiMap map, Predicate<Object> tag) {

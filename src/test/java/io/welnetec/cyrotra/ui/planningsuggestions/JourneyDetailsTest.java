@@ -1,0 +1,232 @@
+package io.welnetec.cyrotra.ui.planningsuggestions;
+
+import static io.welnetec.cyrotra.TestScreens.await;
+import static io.welnetec.cyrotra.TestScreens.click;
+import static io.welnetec.cyrotra.TestScreens.find;
+import static io.welnetec.cyrotra.TestScreens.texts;
+import static io.welnetec.cyrotra.TestScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.MapView;
+import com.huawei.hms.maps.model.LatLng;
+
+import io.welnetec.cyrotra.R;
+import io.welnetec.cyrotra.TestScreens;
+import io.welnetec.cyrotra.ui.main.MainActivity;
+import io.welnetec.cyrotra.ui.planningsuggestiondetails.PlanningSuggestionDetailsFragment;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.TransitServer;
+
+/**
+ * A planned journey's details: its legs (rides with their route numbers and stops, the transfer; a rail leg), the
+ * details map's lines and stops, and saving the journey as a favourite of the planning tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JourneyDetailsTest {
+    private TransitServer server;
+    private ActivityController<MainActivity> controller;
+    private View root;
+
+    @Before
+    public void startApp() throws Exception {
+        server = TestScreens.startTransitServer();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        root = controller.get().getWindow().getDecorView();
+    }
+
+    @After
+    public void stopApp() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void aTransferJourneyShowsBothRides() throws Exception {
+        // Beach -> Stadium: bus 3 to Railway Station (9 min, via Central Square), tram 2 on to Stadium (via Park Gate).
+        plan("Beach", "Beach", "Stadium", "Stadium");
+        List<String> list = texts(root);
+        int row = list.indexOf("Stadium") + 1;
+        while (!list.get(row).matches("\\d\\d:\\d\\d")) {
+            row++;
+        }
+        LocalTime start = LocalTime.parse(list.get(row));
+        LocalTime end = LocalTime.parse(list.get(row + 1));
+        click(find(root, "1010"));
+
+        // The header: the times and one transfer; then each ride with its route, its stops folded.
+        await(root, "1 stops, 8 min");
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), time(shown.get(0)).equals(start) && time(shown.get(1)).equals(end));
+        assertTrue(shown.toString(), shown.contains(controller.get().getResources().getQuantityString(R.plurals.planning_transfer_count, 1, 1)));
+        assertFalse(shown.toString(), shown.contains("Central Square") || shown.contains("Park Gate"));
+        click(root, "1 stops, 9 min");
+        click(root, "1 stops, 8 min");
+
+        // Ride one: bus 3 from Beach (at the start), Central Square 7 min in, Railway Station 9 min in.
+        shown = texts(root);
+        int bus = shown.indexOf("3");
+        assertTrue(shown.toString(), bus > 0 && time(shown.get(bus - 1)).equals(start) && shown.get(bus + 1).equals("Beach"));
+        int via = shown.indexOf("Central Square");
+        int change = indexOf(shown, "Railway Station", via);
+        assertTrue(shown.toString(), via > bus && time(shown.get(via - 1)).equals(start.plusMinutes(7)));
+        assertTrue(shown.toString(), change > via && time(shown.get(change - 1)).equals(start.plusMinutes(9)));
+
+        // The transfer at Railway Station, then ride two: tram 2, Park Gate 4 min in, Stadium 8 min in at the end.
+        int tram = indexOf(shown, "2", change);
+        assertTrue(shown.toString(), tram > change && shown.get(tram + 1).equals("Railway Station"));
+        LocalTime leave = time(shown.get(tram - 1));
+        assertTrue(shown.toString(), leave.isAfter(start.plusMinutes(9)));
+        int gate = indexOf(shown, "Park Gate", tram);
+        int last = shown.lastIndexOf("Stadium");
+        assertTrue(shown.toString(), gate > tram && time(shown.get(gate - 1)).equals(leave.plusMinutes(4)));
+        assertTrue(shown.toString(), last > gate && time(shown.get(last - 1)).equals(leave.plusMinutes(8)) && leave.plusMinutes(8).equals(end));
+    }
+
+    /** The first index of the text at or after from (-1: none). */
+    private static int indexOf(List<String> list, String text, int from) {
+        int i = list.subList(from, list.size()).indexOf(text);
+        return i < 0 ? -1 : from + i;
+    }
+
+    private static LocalTime time(String text) {
+        return LocalTime.parse(text.toUpperCase(Locale.ROOT), DateTimeFormatter.ofPattern(text.contains("M") ? "h:mm a" : "H:mm", Locale.US));
+    }
+
+    @Test
+    public void aRailJourneyShowsItsLeg() throws Exception {
+        // Airport -> Tikkurila (places over the rail region's stations): train R, 8 min, its rail leg drawn as a timeline
+        // row from its start to its end.
+        plan("Airport", "Airport", "Tikkurila", "Tikkurila");
+        List<String> list = texts(root);
+        int row = list.indexOf("Tikkurila") + 1;
+        while (!list.get(row).matches("\\d\\d:\\d\\d")) {
+            row++;
+        }
+        LocalTime start = LocalTime.parse(list.get(row));
+        click(find(root, "AIR"));
+        await(root, controller.get().getString(R.string.planning_no_transfers));
+        List<String> shown = texts(root);
+        int from = shown.indexOf("Airport");
+        int to = shown.lastIndexOf("Tikkurila");
+        assertTrue(shown.toString(), from > 0 && time(shown.get(from - 1)).equals(start));
+        assertTrue(shown.toString(), to > from && time(shown.get(to + 1)).equals(start.plusMinutes(8)));
+    }
+
+    @Test
+    public void theDetailsMapDrawsTheLegsAndStops() throws Exception {
+        plan("Beach", "Beach", "Stadium", "Stadium");
+        click(find(root, "1010"));
+        await(root, "1 stops, 8 min");
+        HuaweiMap map = await(() -> find(root, MapView.class), "no details map").getMap();
+        await(() -> map.getPolylines().isEmpty() ? null : Boolean.TRUE, "no lines on the map");
+
+        // Each ride's line (its outline and its route-coloured line) along its stops: Beach -> Central Square ->
+        // Railway Station, Railway Station -> Park Gate -> Stadium.
+        List<String> bus = List.of("60.159,24.922", "60.1699,24.9384", "60.171,24.9414");
+        List<String> tram = List.of("60.171,24.9414", "60.178,24.933", "60.1868,24.927");
+        List<List<String>> lines = map.getPolylines().stream()
+                .map(line -> line.getPoints().stream().map(p -> p.latitude + "," + p.longitude).collect(Collectors.toList()))
+                .collect(Collectors.toList());
+        assertEquals(lines.toString(), List.of(bus, bus, tram, tram), lines);
+
+        // A marker on every stop of the journey, and the camera over it.
+        Set<String> stops = map.getMarkers().stream().map(m -> m.getPosition().latitude + "," + m.getPosition().longitude)
+                .collect(Collectors.toSet());
+        assertTrue(stops.toString(), stops.containsAll(bus) && stops.containsAll(tram));
+        LatLng target = map.getCameraPosition().target;
+        assertTrue(target.toString(), target.latitude > 60.159 && target.latitude < 60.1868 && target.longitude > 24.922 && target.longitude < 24.9414);
+    }
+
+    @Test
+    public void aSavedJourneyShowsOnThePlanningTab() throws Exception {
+        plan("Beach", "Beach", "Stadium", "Stadium");
+        click(find(root, "1010"));
+        await(root, "1 stops, 8 min");
+
+        // The details' favourite control asks for a name (the journey's title), and the dialog's button saves it.
+        details().binding.favouriteCheckBox.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Beach - Stadium", find(root, EditText.class).getText().toString());
+        click(root, controller.get().getString(0x7f12008c));
+        await(() -> details().binding.favouriteCheckBox.isChecked() ? Boolean.TRUE : null, "not marked a favourite");
+
+        // Back on the planning tab, the Favourites section lists it above the history.
+        back();
+        back();
+        await(root, controller.get().getString(R.string.route_list_header_history));
+        List<String> shown = texts(root);
+        List<String> favourites = shown.subList(shown.indexOf(controller.get().getString(R.string.route_list_header_favourites)),
+                shown.indexOf(controller.get().getString(R.string.route_list_header_history)));
+        assertTrue(shown.toString(), favourites.indexOf("Beach") >= 0 && favourites.indexOf("Stadium") > favourites.indexOf("Beach"));
+
+        // Tapping it plans the journey again.
+        click(find(root, "Beach"));
+        await(root, t -> t.matches("\\d+ min"));
+        shown = texts(root);
+        assertTrue(shown.toString(), shown.indexOf("Beach") >= 0 && shown.indexOf("Stadium") == shown.indexOf("Beach") + 1);
+
+        // Its details show it as a favourite; the control removes it, and the planning tab no longer lists it.
+        click(find(root, "1010"));
+        await(() -> details().binding.favouriteCheckBox.isChecked() ? Boolean.TRUE : null, "not shown as a favourite");
+        details().binding.favouriteCheckBox.performClick();
+        await(() -> details().binding.favouriteCheckBox.isChecked() ? null : Boolean.TRUE, "still a favourite");
+        back();
+        back();
+        await(root, controller.get().getString(R.string.route_list_header_history));
+        shown = texts(root);
+        assertEquals(shown.toString(), shown.indexOf(controller.get().getString(R.string.route_list_header_history)) + 1,
+                shown.indexOf("Beach"));
+    }
+
+    private void back() throws Exception {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private PlanningSuggestionDetailsFragment details() throws Exception {
+        return await(() -> {
+            androidx.fragment.app.Fragment host = controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            androidx.fragment.app.Fragment f = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return f instanceof PlanningSuggestionDetailsFragment ? (PlanningSuggestionDetailsFragment) f : null;
+        }, "no journey details");
+    }
+
+    /** Picks the journey's origin and destination on the planning tab, through the location search. */
+    private void plan(String fromQuery, String from, String toQuery, String to) throws Exception {
+        pick("From", fromQuery, from);
+        await(root, from);
+        pick("To", toQuery, to);
+        await(root, t -> t.matches("\\d+ min"));
+    }
+
+    private void pick(String row, String query, String name) throws Exception {
+        click(root, row);
+        type(root, query);
+        await(root, name);
+        click(root, name);
+        await(() -> find(root, EditText.class) == null ? Boolean.TRUE : null, "the location search closes");
+    }
+}
