@@ -2,21 +2,10 @@
 // constant name (valueOf) and makes its arrays. No constant of it is named anywhere in the code, so it has none.
 package entities;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-public enum SearchViewModel implements Parcelable {
+public enum SearchViewModel implements app.domain.values.ParcelableEnum {
     ;
 
     public static final Parcelable.Creator<SearchViewModel> CREATOR = new parcel.ParcelCreator(29);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
-    }
 }

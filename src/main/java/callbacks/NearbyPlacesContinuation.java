@@ -74,12 +74,9 @@ public final class NearbyPlacesContinuation implements MapController.OnMapReadyC
             }
         });
         map.setOnMapClickListener((LatLng latLng) -> {
-            MapFragment fragment = wrapper.mapClickListener;
+            maplisteners.OnMapClickListener fragment = wrapper.mapClickListener;
             if (fragment != null) {
-                // A map click clears the selection, hides details and closes panels.
-                fragment.getViewModel().clearSelection();
-                fragment.getViewModel().hideDetails();
-                fragment.getViewModel().closePanels();
+                fragment.onMapClick(new LocationImpl(latLng.latitude, latLng.longitude));
             }
         });
         map.setOnMapLongClickListener((LatLng latLng) -> {

@@ -33,25 +33,39 @@ public final class SelectedCarParkFunction implements Fa.f_2 {
         if (kind != 0) {
             throw new IllegalStateException("No SelectedCarParkFunction of kind " + kind);
         }
-        h0.n_2 composer = (h0.n_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            MapViewModel viewModel = (MapViewModel) fragment.viewModelLazy.getValue();
+        MapViewModel viewModel = (MapViewModel) fragment.viewModelLazy.getValue();
+        return sheet(composerArg, changedArg, composer -> {
             RouteSuggestionHolder state = (RouteSuggestionHolder) X.s_2.S(viewModel.uiState, composer).getValue();
             NearbyPlace place = state != null ? state.carPark : null;
             RentalStation carPark = place != null ? place.getParkAndRide() : null;
+            return carPark == null ? null : new String[] {carPark.getName(),
+                    carPark.getMaxCapacity() == null ? null
+                            : fragment.getString(io.welnetec.R.string.map_sheet_capacity, carPark.getMaxCapacity()),
+                    carPark.getSpacesAvailable() == null ? null
+                            : fragment.getString(io.welnetec.R.string.map_sheet_free_spaces, carPark.getSpacesAvailable())};
+        }, viewModel::onCarParkSheetClosed);
+    }
+
+    /**
+     * A selected place sheet of the map (this one and the city bike dock's): when lines (read on the composer) gives
+     * the place's lines, its name and its count and free-space lines (each when known), then a close button.
+     */
+    public static Object sheet(Object composerArg, Object changedArg, java.util.function.Function<h0.n_2, String[]> lines, Runnable close) {
+        h0.n_2 composer = (h0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.K(changed & 1, (changed & 3) != 2)) {
+            String[] shown = lines.apply(composer);
             Plain.column(composer, PlainModifier.EMPTY, PlainArrangement.Top, PlainAlignment.Start, () -> {
-                if (carPark != null) {
-                    Plain.text(composer, carPark.getName(), null, PlainUnits.UNSPECIFIED_COLOR, 18f, 2);
-                    if (carPark.getMaxCapacity() != null) {
-                        Plain.text(composer, fragment.getString(io.welnetec.R.string.map_sheet_capacity, carPark.getMaxCapacity()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
-                    }
-                    if (carPark.getSpacesAvailable() != null) {
-                        Plain.text(composer, fragment.getString(io.welnetec.R.string.map_sheet_free_spaces, carPark.getSpacesAvailable()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
+                if (shown != null) {
+                    Plain.text(composer, shown[0], null, PlainUnits.UNSPECIFIED_COLOR, 18f, 2);
+                    for (int i = 1; i < shown.length; i++) {
+                        if (shown[i] != null) {
+                            Plain.text(composer, shown[i], null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
+                        }
                     }
                 }
                 PlainWidgets.button(() -> {
-                    viewModel.onCarParkSheetClosed();
+                    close.run();
                     return ra.B_2.a;
                 }, PlainModifier.EMPTY, true, (Fa.g_2) (scope, c, ch) -> {
                     Plain.text(c, "×", null, PlainUnits.UNSPECIFIED_COLOR, 16f, 1);

@@ -7,17 +7,10 @@ import app.map3.RouteSuggestionHolder;
 
 import io.welnetec.cyrotra.ui.main.map.selectedcitybikedock.SelectedCityBikeDockFragment;
 
-import plaincompose.Plain;
-import plaincompose.PlainAlignment;
-import plaincompose.PlainArrangement;
-import plaincompose.PlainModifier;
-import plaincompose.PlainUnits;
-import plaincompose.PlainWidgets;
-
 /**
- * The selected car park sheet's compiled content lambda (composer, changed), picked by kind; kind 0 is the sheet:
- * the car park the shared MapViewModel holds as selected (its UI state's carPark), with its name and capacity, and a
- * close button that drops the selection (onCityBikeSheetClosed, as hiding the sheet does). Plain Compose stand-in.
+ * The selected city bike dock sheet's compiled content lambda (composer, changed), picked by kind; kind 0 is the sheet:
+ * the dock the shared MapViewModel holds as selected (its UI state's cityBikeDock), with its name, bikes available and
+ * free spaces, and a close button that drops the selection (onCityBikeSheetClosed); SelectedCarParkFunction.sheet draws it.
  */
 public final class SelectedCityBikeDockFunction implements Fa.f_2 {
     public final SelectedCityBikeDockFragment fragment;
@@ -33,34 +26,16 @@ public final class SelectedCityBikeDockFunction implements Fa.f_2 {
         if (kind != 0) {
             throw new IllegalStateException("No SelectedCityBikeDockFunction of kind " + kind);
         }
-        h0.n_2 composer = (h0.n_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            MapViewModel viewModel = (MapViewModel) fragment.viewModelLazy.getValue();
+        MapViewModel viewModel = (MapViewModel) fragment.viewModelLazy.getValue();
+        return carpark.SelectedCarParkFunction.sheet(composerArg, changedArg, composer -> {
             RouteSuggestionHolder state = (RouteSuggestionHolder) X.s_2.S(viewModel.uiState, composer).getValue();
             NearbyPlace place = state != null ? state.cityBikeDock : null;
             RentalStationAvailability dock = place != null ? place.getCityBikeDock() : null;
-            Plain.column(composer, PlainModifier.EMPTY, PlainArrangement.Top, PlainAlignment.Start, () -> {
-                if (dock != null) {
-                    Plain.text(composer, dock.getName(), null, PlainUnits.UNSPECIFIED_COLOR, 18f, 2);
-                    if (dock.getBikesAvailable() != null) {
-                        Plain.text(composer, fragment.getString(io.welnetec.R.string.bikes_available, dock.getBikesAvailable()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
-                    }
-                    if (dock.getSpacesAvailable() != null) {
-                        Plain.text(composer, fragment.getString(io.welnetec.R.string.map_sheet_free_spaces, dock.getSpacesAvailable()), null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
-                    }
-                }
-                PlainWidgets.button(() -> {
-                    viewModel.onCityBikeSheetClosed();
-                    return ra.B_2.a;
-                }, PlainModifier.EMPTY, true, (Fa.g_2) (scope, c, ch) -> {
-                    Plain.text(c, "×", null, PlainUnits.UNSPECIFIED_COLOR, 16f, 1);
-                    return ra.B_2.a;
-                }, composer);
-            });
-        } else {
-            composer.N();
-        }
-        return ra.B_2.a;
+            return dock == null ? null : new String[] {dock.getName(),
+                    dock.getBikesAvailable() == null ? null
+                            : fragment.getString(io.welnetec.R.string.bikes_available, dock.getBikesAvailable()),
+                    dock.getSpacesAvailable() == null ? null
+                            : fragment.getString(io.welnetec.R.string.map_sheet_free_spaces, dock.getSpacesAvailable())};
+        }, viewModel::onCityBikeSheetClosed);
     }
 }

@@ -92,7 +92,7 @@ public final class GoogleMapWrapper implements app.map.MapController {
     }
 
     @Override
-    public void setOnMapClickListener(MapFragment fragment) {
+    public void setOnMapClickListener(maplisteners.OnMapClickListener fragment) {
         map.setOnMapClickListener(fragment);
     }
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import plaincompose.PlainLazy;
@@ -34,15 +33,7 @@ public final class TransportModeFilterDialog {
         Object contentPadding = new plaincompose.PlainPadding(0.0f, topPadding, 0.0f, 0.0f);
         Function1<Object, Object> content = scope -> {
             J.k_2 listScope = (J.k_2) scope;
-            if (alerts != null && !alerts.isEmpty()) {
-                Function3<Object, Object, Object, Object> alertsItem = (itemScope, itemComposer, itemChanged) -> {
-                    app.ui.dialogs.ToggleRowContent.Content(alerts,
-                            androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 16), null, 0, 0,
-                            false, itemComposer, 48, 60);
-                    return Unit.INSTANCE;
-                };
-                listScope.entries.add(PlainLazy.entry(1, "alerts", alertsItem, false));
-            }
+            app.routesection.RouteDetailsSection.addAlerts(listScope, alerts);
             Function1<Object, Object> key = index -> "time:" + index;
             Function4<Object, Object, Object, Object, Object> timeItem = (itemScope, index, itemComposer, itemChanged) -> {
                 H3.StopScreenUtils.TripItem((app.domain.values.TripStopTime) times.get((Integer) index), showPlatform,

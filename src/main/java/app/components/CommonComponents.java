@@ -1,7 +1,5 @@
 package app.components;
 
-import android.graphics.Color;
-
 import app.domain.values.Alert;
 import app.domain.values.CitybikeDock;
 import app.domain.values.RentalStationAvailability;
@@ -105,21 +103,12 @@ public final class CommonComponents {
     }
 
     /**
-     * A route's badge: its short name on the route's color (sizeDp high); an alert on the route adds its
-     * description (the alert's header) to the badge.
+     * A route's badge: the first commit's StopComposablesKt.RouteCard (its transport-type label on the route's colour,
+     * with the alert's mark); the callers draw the route's names beside it.
      */
     public static void RouteBadge(Route route, int sizeDp, t0.t_2 modifier, Alert alert, boolean large,
             h0.n_2 composer, int changed, int defaults) {
-        long background = parseColor(route.getColor(), 0xFF607D8B);
-        t0.t_2 m = PlainModifier.element(Plain.mod(modifier), "background", background);
-        m = PlainModifier.element(m, "size", -1f, (float) sizeDp);
-        String name = route.getShortName() != null ? route.getShortName() : "";
-        if (alert != null) {
-            m = PlainModifier.element(m, "description", name + " (alert)");
-        }
-        final t0.t_2 badge = m;
-        Plain.box(composer, badge, null, () -> Plain.text(composer, name, PlainModifier.EMPTY,
-                parseColor(route.getTextColor(), 0xFFFFFFFF), 12f, 1));
+        app.ui.dialogs.StopComposablesKt.RouteCard(route, sizeDp, modifier, alert, large, composer, 0, modifier == null ? 4 : 0);
     }
 
     /**
@@ -136,17 +125,5 @@ public final class CommonComponents {
             }
             Plain.invoke3(content, new H.t_2(), composer); // the box's scope: the content's (non-null) receiver
         });
-    }
-
-    /** A "#RRGGBB" / "RRGGBB" route color as a Compose color, or the fallback ARGB. */
-    private static long parseColor(String hex, int fallback) {
-        if (hex != null && !hex.isEmpty()) {
-            try {
-                return PlainUnits.color(Color.parseColor(hex.startsWith("#") ? hex : "#" + hex));
-            } catch (IllegalArgumentException e) {
-                // not a color: fall back
-            }
-        }
-        return PlainUnits.color(fallback);
     }
 }

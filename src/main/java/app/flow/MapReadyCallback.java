@@ -70,7 +70,7 @@ public final class MapReadyCallback implements MapGestureListener {
                 // Each listener role gets its own adapter instance bound to the same fragment.
                 mapController.setOnMarkerClickListener(new SuggestionMapListener(mapFragment));
                 Context context = mapFragment.requireContext();
-                mapController.setInfoWindowAdapter(new MarkerInfoAdapter(0, context));
+                mapController.setInfoWindowAdapter(new PlanningItemViewFactory(0, context));
                 mapController.setOnCameraMoveListener(new SuggestionMapListener(mapFragment));
                 mapController.setOnMapClickListener(new SuggestionMapListener(mapFragment));
                 Lifecycle.State state = Lifecycle.State.DESTROYED;

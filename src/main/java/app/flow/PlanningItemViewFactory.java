@@ -284,8 +284,8 @@ public final class PlanningItemViewFactory extends InfoWindowAdapter {
                         this.bindBikeDockRow(view, leg.getTo(), leg.getArrivalTime());
                     }
 
-                } else if (tag instanceof Stop2) {
-                    TimedStop timedStop = ((Stop2)tag).place;
+                } else if (tag instanceof app.flow.Stop) {
+                    TimedStop timedStop = ((app.flow.Stop)tag).place;
                     time.Instant2 arrival = timedStop.getArrival();
                     // The arrival time is preferred, and the departure is used only when there is
                     // no arrival.

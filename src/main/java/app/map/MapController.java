@@ -15,4 +15,12 @@ public interface MapController extends MapHost {
     default void animateCamera(float padding, List points, boolean animate) {
         setMapTypes((int) padding, points, animate);
     }
+
+    // The listeners MapReadyCallback registers under these names: a marker tap (MapCameraListener), and the stop map
+    // page's camera idle (MapClickListener) and camera move (MapDismissListener).
+    default void setOnMarkerClickListener(maplisteners.MapCameraListener listener) { setOnMarkerDragListener(listener); }
+
+    default void setOnMapLongClickListener(maplisteners.MapClickListener listener) { setOnMarkerClickListener(listener); }
+
+    default void setOnInfoWindowClickListener(maplisteners.MapDismissListener listener) { setOnCameraMoveListener(listener); }
 }

@@ -72,7 +72,7 @@ public interface MapHost {
 
     void setOnInfoWindowClickListener(OnPolylineListener onPolylineListener);
 
-    void setOnMapClickListener(MapFragment mapFragment);
+    void setOnMapClickListener(maplisteners.OnMapClickListener mapFragment);
 
     default void setOnMapLongClickListener(MapGestureListener mapGestureListener) { addMapLoadedCallback(mapGestureListener); }
 

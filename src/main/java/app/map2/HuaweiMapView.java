@@ -106,7 +106,7 @@ public final class HuaweiMapView implements MapProvider {
 
   public MapFragment mapLongClickListener;
 
-  public MapFragment mapClickListener;
+  public maplisteners.OnMapClickListener mapClickListener;
 
   public MapItemListener cameraMoveListener;
 
@@ -225,7 +225,7 @@ public final class HuaweiMapView implements MapProvider {
   }
 
   @Override
-  public void setOnMapClickListener(MapFragment listener) {
+  public void setOnMapClickListener(maplisteners.OnMapClickListener listener) {
     mapClickListener = listener;
   }
 

@@ -93,7 +93,7 @@ public final class HuaweiMapWrapper implements app.map.MapController {
 
     public MapCameraListener locationListener;
 
-    public MapFragment mapClickListener;
+    public maplisteners.OnMapClickListener mapClickListener;
 
     public MapFragment mapLongClickListener;
 
@@ -295,7 +295,7 @@ public final class HuaweiMapWrapper implements app.map.MapController {
     }
 
     @Override
-    public final void setOnMapClickListener(MapFragment mapFragment) {
+    public final void setOnMapClickListener(maplisteners.OnMapClickListener mapFragment) {
         this.mapClickListener = mapFragment;
     }
 

@@ -102,14 +102,11 @@ public final class MapEventListener implements HuaweiMap.OnCameraMoveListener, H
     }
 
     public void onMapClick(LatLng latLng) {
-        MapFragment fragment = this.mapState.mapClickListener;
+        maplisteners.OnMapClickListener fragment = this.mapState.mapClickListener;
         if (fragment != null) {
-            // The click location is not used, but it must be non-null. A map click clears the
-            // selection, hides details and closes panels.
+            // The click location must be non-null.
             Intrinsics.checkNotNull(latLng);
-            fragment.getViewModel().clearSelection();
-            fragment.getViewModel().hideDetails();
-            fragment.getViewModel().closePanels();
+            fragment.onMapClick(new LocationImpl(latLng.latitude, latLng.longitude));
         }
 
     }

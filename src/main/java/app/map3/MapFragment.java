@@ -103,7 +103,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class MapFragment extends BaseMapFragment implements Refreshable, MapClickListener, MapItemListener, MapCameraListener, MapGestureListener, MapDismissListener {
+public final class MapFragment extends BaseMapFragment implements Refreshable, MapClickListener, MapItemListener, MapCameraListener, MapGestureListener, MapDismissListener, maplisteners.OnMapClickListener {
 
     public MapFragmentBinding binding;
     public final PlanningDataSource mapViewModel;
@@ -1052,5 +1052,13 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
         Context ctx = requireContext();
         view.setTint(ContextUtils.resolveAttrColor(2130903352, ctx));
         view.show();
+    }
+
+    /** A map tap (the map wrappers' map-click listener): clears the selection, hides details and closes panels. */
+    @Override
+    public final void onMapClick(LocationImpl position) {
+        getViewModel().clearSelection();
+        getViewModel().hideDetails();
+        getViewModel().closePanels();
     }
 }

@@ -28,43 +28,29 @@ class LocationSearchRepository(
     @JvmField val api: CyrotraRepository,
 ) {
     /** The favourite places in the user's order (sorting_index, then newest first), re-read on every change. */
-    fun favouritePlacesFlow(): Flow<List<PlanningPlace>> {
-        val query: (Any?) -> List<PlanningPlace> = { connection ->
-            val statement = (connection as R2.a_2).d0(
-                "SELECT id, user_given_name, primary_text, secondary_text, latitude, longitude, type " +
-                    "FROM favourite_planning_place ORDER BY sorting_index ASC, id DESC"
-            )
-            try {
-                val places = ArrayList<PlanningPlace>()
-                while (statement.step()) {
-                    places.add(
-                        PlanningPlaceImpl(
-                            statement.getLong(0).toInt(),
-                            statement.getText(2),
-                            statement.getText(3),
-                            LocationImpl(statement.getDouble(4), statement.getDouble(5)),
-                            PlaceType.fromValue(statement.getLong(6).toInt()),
-                            PlaceSource.Favourite,
-                            if (statement.isNull(1)) null else statement.getText(1),
-                        )
-                    )
-                }
-                places
-            } finally {
-                statement.close()
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        return B7.f_2.d(favouritePlaces.settings.database, false, arrayOf("favourite_planning_place"), query)
-            as Flow<List<PlanningPlace>>
-    }
+    fun favouritePlacesFlow(): Flow<List<PlanningPlace>> = placesFlow(
+        favouritePlaces.settings.database, "favourite_planning_place",
+        "SELECT id, primary_text, secondary_text, latitude, longitude, type, user_given_name " +
+            "FROM favourite_planning_place ORDER BY sorting_index ASC, id DESC",
+        PlaceSource.Favourite,
+    )
 
     /** The recent places, newest first, re-read on every change. */
-    fun recentPlacesFlow(): Flow<List<PlanningPlace>> {
+    fun recentPlacesFlow(): Flow<List<PlanningPlace>> = placesFlow(
+        recentPlaces.settings.database, "recent_planning_place",
+        "SELECT id, primary_text, secondary_text, latitude, longitude, type FROM recent_planning_place ORDER BY id DESC",
+        PlaceSource.Recent,
+    )
+
+    /**
+     * The places [sql] reads from [table] (id, primary and secondary text, latitude, longitude, type, and for
+     * favourites the user-given name), as places of [source], re-read on every change of the table.
+     */
+    private fun placesFlow(
+        database: androidx.room.RoomDatabase, table: String, sql: String, source: PlaceSource,
+    ): Flow<List<PlanningPlace>> {
         val query: (Any?) -> List<PlanningPlace> = { connection ->
-            val statement = (connection as R2.a_2).d0(
-                "SELECT id, primary_text, secondary_text, latitude, longitude, type FROM recent_planning_place ORDER BY id DESC"
-            )
+            val statement = (connection as R2.a_2).d0(sql)
             try {
                 val places = ArrayList<PlanningPlace>()
                 while (statement.step()) {
@@ -75,8 +61,8 @@ class LocationSearchRepository(
                             statement.getText(2),
                             LocationImpl(statement.getDouble(3), statement.getDouble(4)),
                             PlaceType.fromValue(statement.getLong(5).toInt()),
-                            PlaceSource.Recent,
-                            null as String?,
+                            source,
+                            if (source != PlaceSource.Favourite || statement.isNull(6)) null else statement.getText(6),
                         )
                     )
                 }
@@ -86,8 +72,7 @@ class LocationSearchRepository(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return B7.f_2.d(recentPlaces.settings.database, false, arrayOf("recent_planning_place"), query)
-            as Flow<List<PlanningPlace>>
+        return B7.f_2.d(database, false, arrayOf(table), query) as Flow<List<PlanningPlace>>
     }
 
     /** Records [place] as the newest recent place (keeping the newest 14). */

@@ -14,7 +14,6 @@ import io.welnetec.domain.model.PlanningPlace
 import io.welnetec.domain.model.PlanningSuggestion
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -92,9 +91,18 @@ fun PlanningSuggestionsItemsState.copy(
     walkSuggestionDataItems, walkErrorCode, availableSuggestionTypes,
 )
 
-/** The stored planning options (the planning options store as the view model holds it). */
-private fun PlanningViewModel.storedPlanningOptions(): Flow<PlanningOptions> =
-    planningOptionsRepository.buildFlow().map { it as PlanningOptions }
+/**
+ * Runs, as a launch block, [rule] over the stored planning options (the planning options store as a view model holds
+ * it), each distinct result to [onChange]; the main planning screen's option flags use it too.
+ */
+internal fun collectOptionsRule(
+    options: app.location3.VehicleFlowProvider,
+    continuation: Continuation<Unit>,
+    rule: (PlanningOptions) -> Boolean,
+    onChange: (Boolean) -> Unit,
+): Any? = runAsLaunchBlock(continuation) {
+    options.buildFlow().map { rule(it as PlanningOptions) }.distinctUntilChanged().collect { onChange(it) }
+}
 
 /**
  * Every planning option at its default (the values DefaultPlanningOptionsWriter stores and the options reader falls
@@ -112,7 +120,7 @@ fun PlanningOptions.isDefaultPlanningModes(): Boolean =
     useBus && useTram && useTrain && useSubway && useFerry && useAirplane && !useCitybike
 
 /** Runs [block] as the body of a coroutine launched with this object as its (scope, continuation) block. */
-private fun runAsLaunchBlock(continuation: Continuation<Unit>, block: suspend () -> Unit): Any? =
+internal fun runAsLaunchBlock(continuation: Continuation<Unit>, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
 
 /**
@@ -124,9 +132,8 @@ class CollectPrimaryFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        runAsLaunchBlock(continuation) {
-            viewModel.storedPlanningOptions().map { it.isDefaultPlanningOptions() }.distinctUntilChanged()
-                .collect { isDefault -> viewModel.optionsState.update { it.copy(isDefaultPlanningOptions = isDefault) } }
+        collectOptionsRule(viewModel.planningOptionsRepository, continuation, { it.isDefaultPlanningOptions() }) { isDefault ->
+            viewModel.optionsState.update { it.copy(isDefaultPlanningOptions = isDefault) }
         }
 }
 
@@ -139,9 +146,8 @@ class CollectSecondaryFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        runAsLaunchBlock(continuation) {
-            viewModel.storedPlanningOptions().map { it.isDefaultPlanningModes() }.distinctUntilChanged()
-                .collect { isDefault -> viewModel.optionsState.update { it.copy(isDefaultPlanningModes = isDefault) } }
+        collectOptionsRule(viewModel.planningOptionsRepository, continuation, { it.isDefaultPlanningModes() }) { isDefault ->
+            viewModel.optionsState.update { it.copy(isDefaultPlanningModes = isDefault) }
         }
 }
 

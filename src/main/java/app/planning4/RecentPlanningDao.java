@@ -4,7 +4,7 @@ package app.planning4;
  * The pager jump ScopedLaunchAction kind 1 launches: the pager scrolls to the page at once (scrollToPage). The
  * block never suspends.
  */
-public final class RecentPlanningDao implements Fa.f_2 {
+public class RecentPlanningDao implements Fa.f_2 {
     public final M.F_2 pagerState;
     public final int page;
 

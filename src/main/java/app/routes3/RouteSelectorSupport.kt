@@ -33,6 +33,14 @@ fun RouteSelectorViewState.copy(
     error: Throwable? = this.error,
 ): RouteSelectorViewState = app.routes3.RouteSelectorViewState(isLoading, routes, allSelected, selectionCount, error)
 
+/** The rows' marks as the stored filters stand (as loadAllRoutes first sets them): every route while none is stored. */
+fun RouteSelectorViewState.markFiltered(filters: List<MapRouteFilterItem>) = routes.forEach { item ->
+    (item as RouteSelectorItem).selectedState.setValue(filters.isEmpty() || filters.any {
+        it.routeShortName == item.route.shortName && it.routeTransportType == item.route.transportType
+                && it.regionKey == item.route.region?.key
+    })
+}
+
 /** The stored transport type code of a route filter row (TransportType.code; no type counts as Unknown). */
 val TransportType?.value: Int
     get() = (this ?: TransportType.Unknown).code

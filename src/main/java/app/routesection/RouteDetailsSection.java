@@ -34,6 +34,19 @@ public final class RouteDetailsSection {
         return alerts != null && !alerts.isEmpty() ? 2 : 1;
     }
 
+    /** The list's alerts row, when there are alerts (the stop details' departures list has it too). */
+    public static void addAlerts(J.k_2 listScope, List alerts) {
+        if (alerts != null && !alerts.isEmpty()) {
+            Function3<Object, Object, Object, Object> alertsItem = (itemScope, itemComposer, itemChanged) -> {
+                app.ui.dialogs.ToggleRowContent.Content(alerts,
+                        androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 16), null, 0, 0,
+                        false, itemComposer, 48, 60);
+                return Unit.INSTANCE;
+            };
+            listScope.entries.add(PlainLazy.entry(1, "alerts", alertsItem, false));
+        }
+    }
+
     public static void show(Route route, List items, Fa.d_2 onStopClick, Object modifier, boolean showRealtimeDiff,
             List alerts, Object listState, Object header, Object composer, int changed, int defaults) {
         List stops = items != null ? items : Collections.emptyList();
@@ -44,15 +57,7 @@ public final class RouteDetailsSection {
                 return Unit.INSTANCE;
             };
             listScope.entries.add(PlainLazy.entry(1, "header", headerItem, false));
-            if (alerts != null && !alerts.isEmpty()) {
-                Function3<Object, Object, Object, Object> alertsItem = (itemScope, itemComposer, itemChanged) -> {
-                    app.ui.dialogs.ToggleRowContent.Content(alerts,
-                            androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 16), null, 0, 0,
-                            false, itemComposer, 48, 60);
-                    return Unit.INSTANCE;
-                };
-                listScope.entries.add(PlainLazy.entry(1, "alerts", alertsItem, false));
-            }
+            addAlerts(listScope, alerts);
             Function1<Object, Object> key = index -> "stop:" + index;
             Function4<Object, Object, Object, Object, Object> stopItem = (itemScope, index, itemComposer, itemChanged) -> {
                 SelectedVehicleStopItem item = (SelectedVehicleStopItem) stops.get((Integer) index);

@@ -94,13 +94,7 @@ public final class ListConverter {
     /** An immutable list of the given elements, in order (Kotlin persistentListOf(*items)). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Ra.b_2 toSet(Object[] items) {
-        ArrayList copy = new ArrayList();
-        if (items != null) {
-            for (Object item : items) {
-                copy.add(item);
-            }
-        }
-        return new FixedList(copy);
+        return convert(items != null ? java.util.Arrays.asList(items) : null);
     }
 
     /** A read-only list over a private copy: it satisfies every ImmutableList name the code uses. */

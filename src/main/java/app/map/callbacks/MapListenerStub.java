@@ -536,11 +536,9 @@ public final class MapListenerStub extends RemoteStub {
             Anchor.enforceNoDataAvail(data);
             HuaweiMapView mapView = ((MapViewHolder)this.target).mapView;
             Intrinsics.checkNotNullParameter(position, "pos");
-            MapFragment clickTarget = mapView.mapClickListener;
+            maplisteners.OnMapClickListener clickTarget = mapView.mapClickListener;
             if(clickTarget != null) {
-               clickTarget.getViewModel().clearSelection();
-               clickTarget.getViewModel().hideDetails();
-               clickTarget.getViewModel().closePanels();
+               clickTarget.onMapClick(new LocationImpl(position.latitude, position.longitude));
             }
 
             reply.writeNoException();

@@ -1,23 +1,21 @@
 package app.planning.main
 
-import app.domain.values.PlanningOptions
 import app.map.callbacks.ListConverter
 import app.map3.SuspendMapper
 import app.planner.ui.PlannerUiHelpers
 import app.planning2.FavouriteOrderUpdater
+import app.planning3.collectOptionsRule
 import app.planning3.isDefaultPlanningModes
 import app.planning3.isDefaultPlanningOptions
+import app.planning3.runAsLaunchBlock
 import app.planning4.FavouriteQueryTask
 import app.transit.saved.FavouritePlanning
 import app.transit.saved.RecentPlanning
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // (s4plan) The five init collectors app.planning.main.PlanningViewModel launches (ctor (viewModel, completion), run
 // as launch blocks). Together they keep the planning screen's stored lists and option flags in PlanningViewState:
@@ -32,10 +30,8 @@ class JsonModule(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        runAsLaunchBlock(continuation) {
-            viewModel.favouritePlacesSource.tableFlow("favourite_planning_place") { FavouriteQueryTask("", 8).invoke(it) }
-                .collect(SuspendMapper(listCollector { list -> viewModel.updateState(favouritePlaces = list) }, 13))
-        }
+        viewModel.favouritePlacesSource.collectTable(continuation, "favourite_planning_place", 13,
+            { FavouriteQueryTask("", 8).invoke(it) }) { list -> viewModel.updateState(favouritePlaces = list) }
 }
 
 /** Favourite plannings (favourite_planning, in the user's order) -> PlanningViewState.favouritePlannings. */
@@ -44,10 +40,8 @@ class RefreshCacheContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        runAsLaunchBlock(continuation) {
-            viewModel.favouritePlanningsSource.tableFlow("favourite_planning", ::readFavouritePlannings)
-                .collect(SuspendMapper(listCollector { list -> viewModel.updateState(favouritePlannings = list) }, 14))
-        }
+        viewModel.favouritePlanningsSource.collectTable(continuation, "favourite_planning", 14,
+            ::readFavouritePlannings) { list -> viewModel.updateState(favouritePlannings = list) }
 }
 
 /** Recent plannings (recent_planning, newest first) -> PlanningViewState.recentPlannings. */
@@ -56,10 +50,8 @@ class AlertsContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        runAsLaunchBlock(continuation) {
-            viewModel.recentPlanningsSource.tableFlow("recent_planning", ::readRecentPlannings)
-                .collect(SuspendMapper(listCollector { list -> viewModel.updateState(recentPlannings = list) }, 19))
-        }
+        viewModel.recentPlanningsSource.collectTable(continuation, "recent_planning", 19,
+            ::readRecentPlannings) { list -> viewModel.updateState(recentPlannings = list) }
 }
 
 /** The stored planning options -> PlanningViewState.isDefaultPlanningOptions. */
@@ -68,9 +60,8 @@ class LocationUpdateContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        runAsLaunchBlock(continuation) {
-            viewModel.storedPlanningOptions().map { it.isDefaultPlanningOptions() }.distinctUntilChanged()
-                .collect { isDefault -> viewModel.updateState(isDefaultPlanningOptions = isDefault) }
+        collectOptionsRule(viewModel.planningOptionsRepository, continuation, { it.isDefaultPlanningOptions() }) { isDefault ->
+            viewModel.updateState(isDefaultPlanningOptions = isDefault)
         }
 }
 
@@ -80,26 +71,21 @@ class Modifier(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        runAsLaunchBlock(continuation) {
-            viewModel.storedPlanningOptions().map { it.isDefaultPlanningModes() }.distinctUntilChanged()
-                .collect { isDefault -> viewModel.updateState(isDefaultPlanningModes = isDefault) }
+        collectOptionsRule(viewModel.planningOptionsRepository, continuation, { it.isDefaultPlanningModes() }) { isDefault ->
+            viewModel.updateState(isDefaultPlanningModes = isDefault)
         }
 }
 
-private fun runAsLaunchBlock(continuation: Continuation<Unit>, block: suspend () -> Unit): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation)
-
-private fun PlanningViewModel.storedPlanningOptions(): Flow<PlanningOptions> =
-    planningOptionsRepository.buildFlow().map { it as PlanningOptions }
-
-/** A Room flow of [query]'s rows over the app database the use case's DAO belongs to. */
+/**
+ * Runs, as a launch block, a Room flow of [query]'s rows of [table] over the app database the use case's DAO belongs
+ * to, each change mapped by SuspendMapper [kind] and handed to [onList] as the immutable list PlanningViewState holds.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun FavouriteOrderUpdater.tableFlow(table: String, query: (Any?) -> Any?): Flow<Any?> =
-    B7.f_2.d(favouritePlanningRepository.regionSource.database, false, arrayOf(table), query) as Flow<Any?>
-
-/** The mapped list SuspendMapper emits, as the immutable list PlanningViewState holds. */
-private fun listCollector(onList: (Ra.b_2<*>) -> Unit): FlowCollector<Any?> = FlowCollector { value ->
-    onList(ListConverter.toImmutableList(value as Collection<*>))
+private fun FavouriteOrderUpdater.collectTable(
+    continuation: Continuation<Unit>, table: String, kind: Int, query: (Any?) -> Any?, onList: (Ra.b_2<*>) -> Unit,
+): Any? = runAsLaunchBlock(continuation) {
+    (B7.f_2.d(favouritePlanningRepository.regionSource.database, false, arrayOf(table), query) as Flow<Any?>)
+        .collect(SuspendMapper(FlowCollector { value -> onList(ListConverter.toImmutableList(value as Collection<*>)) }, kind))
 }
 
 private fun PlanningViewModel.updateState(

@@ -13,7 +13,7 @@ import plaincompose.PlainUnits;
  * End slot of LegItemRow's second row (variant 0, the only one constructed): on the trip's last leg it names the
  * destination with the arrival time; on other legs it keeps a small gap before the next leg's row.
  */
-public final class LegEndContent implements Fa.g_2 {
+public final class LegEndContent extends LegSlotContent {
     public final LegItem legItem;
     public final boolean isLast;
     public final int variant;
@@ -24,31 +24,23 @@ public final class LegEndContent implements Fa.g_2 {
         this.variant = variant;
     }
 
-    @Override // Fa.g_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        h0.n_2 composer = (h0.n_2) composerArg;
-        int changed = (Integer) changedArg;
-        Ga.l_2.e(scopeArg, "$this$BaseLegItem");
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            Leg leg = legItem.leg;
-            if (isLast && leg != null) {
-                String destination = LegInfoContent.placeName(leg.getTo());
-                String arrival = leg.getArrivalTime() != null
-                        ? app.util4.DateFormatsKt.formatLocalTime(leg.getArrivalTime(), Plain.context(composer)) : null;
-                t0.t_2 padding = PlainModifier.element(PlainModifier.EMPTY, "padding", 0f, LegItemLayout.TinySpacing,
-                        0f, LegItemLayout.TinySpacing);
-                Plain.column(composer, padding, PlainArrangement.Top, PlainAlignment.Start, () -> {
-                    Plain.text(composer, destination, null, PlainUnits.UNSPECIFIED_COLOR, 16f, 2);
-                    if (arrival != null) {
-                        Plain.text(composer, arrival, null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
-                    }
-                });
-            } else {
-                Plain.spacer(composer, PlainModifier.element(PlainModifier.EMPTY, "size", -1f, LegItemLayout.TinySpacing));
-            }
+    @Override
+    void content(h0.n_2 composer) {
+        Leg leg = legItem.leg;
+        if (isLast && leg != null) {
+            String destination = LegInfoContent.placeName(leg.getTo());
+            String arrival = leg.getArrivalTime() != null
+                    ? app.util4.DateFormatsKt.formatLocalTime(leg.getArrivalTime(), Plain.context(composer)) : null;
+            t0.t_2 padding = PlainModifier.element(PlainModifier.EMPTY, "padding", 0f, LegItemLayout.TinySpacing,
+                    0f, LegItemLayout.TinySpacing);
+            Plain.column(composer, padding, PlainArrangement.Top, PlainAlignment.Start, () -> {
+                Plain.text(composer, destination, null, PlainUnits.UNSPECIFIED_COLOR, 16f, 2);
+                if (arrival != null) {
+                    Plain.text(composer, arrival, null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
+                }
+            });
         } else {
-            composer.N();
+            Plain.spacer(composer, PlainModifier.element(PlainModifier.EMPTY, "size", -1f, LegItemLayout.TinySpacing));
         }
-        return ra.B_2.a;
     }
 }

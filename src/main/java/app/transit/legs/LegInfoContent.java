@@ -18,7 +18,7 @@ import plaincompose.PlainUnits;
  * previous leg arrived at, so a transfer reads as one place) and, for a vehicle leg, where it heads. After a
  * previous leg, the arrival there is shown when it differs from this leg's departure (the transfer wait).
  */
-public final class LegInfoContent implements Fa.g_2 {
+public final class LegInfoContent extends LegSlotContent {
     public final boolean isFirst;
     public final LegItem legItem;
     public final Leg previousLeg;
@@ -35,39 +35,31 @@ public final class LegInfoContent implements Fa.g_2 {
         this.leg = leg;
     }
 
-    @Override // Fa.g_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        h0.n_2 composer = (h0.n_2) composerArg;
-        int changed = (Integer) changedArg;
-        Ga.l_2.e(scopeArg, "$this$BaseLegItem");
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            String place = placeName(leg.getFrom());
-            if ((place == null || place.isEmpty()) && !isFirst && previousLeg != null) {
-                place = placeName(previousLeg.getTo());
-            }
-            String startName = place;
-            String headsign = leg.getRoute() != null ? leg.getHeadsign() : null;
-            String transfer = null;
-            if (!isFirst && previousLeg != null && previousLeg.getArrivalTime() != null && leg.getDepartureTime() != null
-                    && !previousLeg.getArrivalTime().equals(leg.getDepartureTime())) {
-                transfer = DateFormatsKt.formatLocalTime(previousLeg.getArrivalTime(), context);
-            }
-            String arrivedAt = transfer;
-            t0.t_2 padding = PlainModifier.element(PlainModifier.EMPTY, "padding", 0f, LegItemLayout.TinySpacing, 0f,
-                    LegItemLayout.TinySpacing);
-            Plain.column(composer, padding, PlainArrangement.Top, PlainAlignment.Start, () -> {
-                Plain.text(composer, startName, null, PlainUnits.UNSPECIFIED_COLOR, legItem instanceof app.flow.LegItemState && ((app.flow.LegItemState) legItem).highlighted ? 18f : 16f, 2);
-                if (arrivedAt != null) {
-                    Plain.text(composer, arrivedAt, null, PlainUnits.UNSPECIFIED_COLOR, 12f, 1);
-                }
-                if (headsign != null && !headsign.isEmpty()) {
-                    Plain.text(composer, headsign, null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
-                }
-            });
-        } else {
-            composer.N();
+    @Override
+    void content(h0.n_2 composer) {
+        String place = placeName(leg.getFrom());
+        if ((place == null || place.isEmpty()) && !isFirst && previousLeg != null) {
+            place = placeName(previousLeg.getTo());
         }
-        return ra.B_2.a;
+        String startName = place;
+        String headsign = leg.getRoute() != null ? leg.getHeadsign() : null;
+        String transfer = null;
+        if (!isFirst && previousLeg != null && previousLeg.getArrivalTime() != null && leg.getDepartureTime() != null
+                && !previousLeg.getArrivalTime().equals(leg.getDepartureTime())) {
+            transfer = DateFormatsKt.formatLocalTime(previousLeg.getArrivalTime(), context);
+        }
+        String arrivedAt = transfer;
+        t0.t_2 padding = PlainModifier.element(PlainModifier.EMPTY, "padding", 0f, LegItemLayout.TinySpacing, 0f,
+                LegItemLayout.TinySpacing);
+        Plain.column(composer, padding, PlainArrangement.Top, PlainAlignment.Start, () -> {
+            Plain.text(composer, startName, null, PlainUnits.UNSPECIFIED_COLOR, legItem instanceof app.flow.LegItemState && ((app.flow.LegItemState) legItem).highlighted ? 18f : 16f, 2);
+            if (arrivedAt != null) {
+                Plain.text(composer, arrivedAt, null, PlainUnits.UNSPECIFIED_COLOR, 12f, 1);
+            }
+            if (headsign != null && !headsign.isEmpty()) {
+                Plain.text(composer, headsign, null, PlainUnits.UNSPECIFIED_COLOR, 14f, 1);
+            }
+        });
     }
 
     static String placeName(TransitPlace place) {

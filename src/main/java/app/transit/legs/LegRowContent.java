@@ -7,7 +7,7 @@ import plaincompose.PlainModifier;
  * Line slot of a leg timeline row (LegComposablesKt): kind 1 is StopChips' line, a vertical bar in the route color
  * through the whole row with a round stop marker on it; kind 2 is Divider's line, the bar alone.
  */
-public final class LegRowContent implements Fa.g_2 {
+public final class LegRowContent extends LegSlotContent {
     // 1: stop row line with marker, 2: plain line
     public final int kind;
     public final long color;
@@ -17,26 +17,17 @@ public final class LegRowContent implements Fa.g_2 {
         this.color = color;
     }
 
-    @Override // Fa.g_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        h0.n_2 composer = (h0.n_2) composerArg;
-        int changed = (Integer) changedArg;
-        Ga.l_2.e(scopeArg, "$this$BaseLegItem");
-        // Skipped when nothing changed (bits 0x11 equal 16) and no recompose is forced.
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            t0.t_2 column = PlainModifier.element(PlainModifier.EMPTY, "fillHeight", 1f);
-            Plain.box(composer, column, plaincompose.PlainAlignment.Center, () -> {
-                Plain.spacer(composer, bar(color));
-                if (kind == 1) {
-                    // The stop marker: a dot in the route color, a little wider than the bar.
-                    Plain.spacer(composer, PlainModifier.element(PlainModifier.element(PlainModifier.EMPTY, "size",
-                            LegItemLayout.TinySpacing + 4, LegItemLayout.TinySpacing + 4), "background", color));
-                }
-            });
-        } else {
-            composer.N();
-        }
-        return ra.B_2.a;
+    @Override
+    void content(h0.n_2 composer) {
+        t0.t_2 column = PlainModifier.element(PlainModifier.EMPTY, "fillHeight", 1f);
+        Plain.box(composer, column, plaincompose.PlainAlignment.Center, () -> {
+            Plain.spacer(composer, bar(color));
+            if (kind == 1) {
+                // The stop marker: a dot in the route color, a little wider than the bar.
+                Plain.spacer(composer, PlainModifier.element(PlainModifier.element(PlainModifier.EMPTY, "size",
+                        LegItemLayout.TinySpacing + 4, LegItemLayout.TinySpacing + 4), "background", color));
+            }
+        });
     }
 
     /** The route line: as wide as the leg connector and as tall as the row. */

@@ -17,7 +17,7 @@ import time.Instant2;
  * known and differs from the schedule, the realtime one is shown in the leg's line color with the scheduled time
  * under it. The last row of a trip (isLast) carries no other start data.
  */
-public final class LegStartContent implements Fa.g_2 {
+public final class LegStartContent extends LegSlotContent {
     public final boolean isFirst;
     public final Leg leg;
     public final Context context;
@@ -32,29 +32,21 @@ public final class LegStartContent implements Fa.g_2 {
         this.isLast = isLast;
     }
 
-    @Override // Fa.g_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        h0.n_2 composer = (h0.n_2) composerArg;
-        int changed = (Integer) changedArg;
-        Ga.l_2.e(scopeArg, "$this$BaseLegItem");
-        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-            Instant2 scheduled = leg.getScheduledDeparture() != null ? leg.getScheduledDeparture() : leg.getDepartureTime();
-            Instant2 realtime = leg.getRealtimeDeparture();
-            boolean delayed = realtime != null && scheduled != null && !realtime.equals(scheduled);
-            t0.t_2 padding = PlainModifier.element(PlainModifier.EMPTY, "padding", 0f, LegItemLayout.TinySpacing, 0f, 0f);
-            Plain.column(composer, padding, PlainArrangement.Top, PlainAlignment.End, () -> {
-                if (delayed) {
-                    Plain.text(composer, DateFormatsKt.formatLocalTime(realtime, context), null, lineColor, 16f, 1);
-                    Plain.text(composer, DateFormatsKt.formatLocalTime(scheduled, context), null,
-                            plaincompose.PlainUnits.UNSPECIFIED_COLOR, 12f, 1);
-                } else if (scheduled != null) {
-                    Plain.text(composer, DateFormatsKt.formatLocalTime(scheduled, context), null,
-                            plaincompose.PlainUnits.UNSPECIFIED_COLOR, 16f, 1);
-                }
-            });
-        } else {
-            composer.N();
-        }
-        return ra.B_2.a;
+    @Override
+    void content(h0.n_2 composer) {
+        Instant2 scheduled = leg.getScheduledDeparture() != null ? leg.getScheduledDeparture() : leg.getDepartureTime();
+        Instant2 realtime = leg.getRealtimeDeparture();
+        boolean delayed = realtime != null && scheduled != null && !realtime.equals(scheduled);
+        t0.t_2 padding = PlainModifier.element(PlainModifier.EMPTY, "padding", 0f, LegItemLayout.TinySpacing, 0f, 0f);
+        Plain.column(composer, padding, PlainArrangement.Top, PlainAlignment.End, () -> {
+            if (delayed) {
+                Plain.text(composer, DateFormatsKt.formatLocalTime(realtime, context), null, lineColor, 16f, 1);
+                Plain.text(composer, DateFormatsKt.formatLocalTime(scheduled, context), null,
+                        plaincompose.PlainUnits.UNSPECIFIED_COLOR, 12f, 1);
+            } else if (scheduled != null) {
+                Plain.text(composer, DateFormatsKt.formatLocalTime(scheduled, context), null,
+                        plaincompose.PlainUnits.UNSPECIFIED_COLOR, 16f, 1);
+            }
+        });
     }
 }

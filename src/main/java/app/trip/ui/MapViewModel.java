@@ -29,14 +29,16 @@ public class MapViewModel extends BaseViewModel {
     public final MqttConnectListener alerts;
     public final MqttConnectListener appSettings;
     public final LocationRepository appSettingsRepository;
-    public final MutableLiveData errorMessage;
+    public final androidx.lifecycle.H_2 errorMessage;
     public final MqttConnectListener favorites;
-    public final MutableLiveData isLoading;
+    public final androidx.lifecycle.H_2 isLoading;
     public coroutines.CancellableJob job;
     public List markers;
     public final PreferencesStore preferences;
     public final ConfigHolder routeRepository;
-    public final MutableLiveData zoomLevel;
+    public final androidx.lifecycle.H_2 zoomLevel;
+    /** The location config as MapReadyCallback's stop-map kind reads the permission from it (routeRepository). */
+    public final ConfigHolder locationRepository;
     // State of what the page (StopMapFragment.kt) and its collectors call; the calls themselves are Kotlin
     // extensions in MapViewModelParts.kt (added by s2details).
     /** The stops whose vehicles the page follows (updateStopPoints). */
@@ -51,6 +53,7 @@ public class MapViewModel extends BaseViewModel {
     public MapViewModel(ConfigHolder configHolder, PreferencesStore preferencesStore, MqttConnectListener mqttConnectListener, MqttConnectListener mqttConnectListener2, MqttConnectListener mqttConnectListener3, LocationRepository locationRepository) {
         Intrinsics.checkNotNullParameter(locationRepository, "appSettingsRepository");
         this.routeRepository = configHolder;
+        this.locationRepository = configHolder;
         this.preferences = preferencesStore;
         this.appSettings = mqttConnectListener;
         this.favorites = mqttConnectListener2;
@@ -58,9 +61,9 @@ public class MapViewModel extends BaseViewModel {
         this.appSettingsRepository = locationRepository;
         // Starts with an empty marker list so readers never see null before data arrives.
         this.markers = EmptyList.INSTANCE;
-        this.zoomLevel = new MutableLiveData();
-        this.isLoading = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
+        this.zoomLevel = new androidx.lifecycle.H_2();
+        this.isLoading = new androidx.lifecycle.H_2();
+        this.errorMessage = new androidx.lifecycle.H_2();
         // Route updates start collecting at construction and live in the view model scope, so they
         // stop when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new RouteUpdateCollector(this, null), 3);

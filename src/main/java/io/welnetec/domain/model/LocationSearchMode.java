@@ -1,6 +1,5 @@
 package io.welnetec.domain.model;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
@@ -8,20 +7,10 @@ import android.os.Parcelable;
  * favourite place (Favourite); the result key follows the ordinal (PlaceSelectionContinuation: 0 to-place, 1
  * from-place, 2 favourite-place). Passed to LocationSearchFragment as the "mode" argument.
  */
-public enum LocationSearchMode implements Parcelable {
+public enum LocationSearchMode implements app.domain.values.ParcelableEnum {
     To,
     From,
     Favourite;
 
     public static final Parcelable.Creator<LocationSearchMode> CREATOR = new parcel.ParcelCreator(25);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name());
-    }
 }

@@ -25,7 +25,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import logging.Log
 import app.map.MapController
@@ -104,14 +103,9 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
 
         // The cast fails if the child fragment with the map id is missing or of another type.
         mapFragment = childFragmentManager.findFragmentById(R.id.map) as PlanningSuggestionDetailsMapFragment
-        // The map ready: kept as mapController, its camera fitted to each new suggestion's legs (collector kind 0).
-        mapFragment?.whenMapReady { map ->
-            mapController = map as MapController
-            if (suggestionJob == null) suggestionJob = viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.viewState.mapNotNull { (it as PlanningSuggestionDetailsViewState).suggestion }
-                    .collect(app.flow.SuggestionUpdateCollector(this@PlanningSuggestionDetailsFragment, 0))
-            }
-        }
+        // The map ready: kept as mapController, its camera fitted to each new suggestion's legs, a tapped leg stop
+        // opening its details (MapReadyCallback kind 0).
+        mapFragment?.whenMapReady(app.flow.MapReadyCallback(this, 0))
 
         viewModel.setSuggestion(args.suggestion, args.fromPlace, args.toPlace)
 
@@ -190,8 +184,6 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
             viewModel.viewState.map { (it as PlanningSuggestionDetailsViewState).isInFavourites }.distinctUntilChanged()
                 .collect(PlanningDetailsBindingAction(this@PlanningSuggestionDetailsFragment, 1))
         }
-        // A stop tapped in the leg list opens its details (MapReadyCallback's observer, out of the build, registers it there).
-        viewModel.events.e(viewLifecycleOwner, app.util4.EventObserver(app.ui.FragmentCallbacks(1, this)))
     }
 
     override fun onDestroyView() {

@@ -13,13 +13,7 @@ import drawables.getDrawable
 import io.welnetec.domain.model.Stop
 import io.welnetec.cyrotra.R
 import javax.inject.Inject
-import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import androidx.lifecycle.lifecycleScope
-import app.favourites.MapUpdateCoroutine
-import app.flow.PlanningSuggestionDetailsViewState
 import app.map.marker.MapMarker
 import navigation.ShowStopDetails
 import app.flow.HiltBottomSheetFragment
@@ -87,14 +81,9 @@ class PlanningSuggestionDetailsMapFragment : HiltBottomSheetFragment() {
             setAttribution(Gravity.TOP or Gravity.END)
             setZoomButtonsEnabled(true)
             setCompassEnabled(true)
-            // The suggestion's legs as lines and its stops as markers, once the details have it (kind 1's drawing).
-            val map = this
-            viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.viewState.filter { (it as PlanningSuggestionDetailsViewState).suggestion != null }
-                    .distinctUntilChangedBy { (it as PlanningSuggestionDetailsViewState).suggestion }
-                    .collect(MapUpdateCoroutine(1, this@PlanningSuggestionDetailsMapFragment, map))
-            }
         }
+        // The map's listeners, and the suggestion's legs as lines and its stops as markers (MapReadyCallback kind 1).
+        whenMapReady(app.flow.MapReadyCallback(this, 1))
     }
 
     fun createStopIcon(inSuggestion: Boolean, markerSize: MarkerIcon) : Bitmap {

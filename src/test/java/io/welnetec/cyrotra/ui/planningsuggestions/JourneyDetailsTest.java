@@ -11,10 +11,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.MapView;
 import com.huawei.hms.maps.model.LatLng;
+import com.huawei.hms.maps.model.Marker;
 
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
@@ -158,6 +160,15 @@ public class JourneyDetailsTest {
         assertTrue(stops.toString(), stops.containsAll(bus) && stops.containsAll(tram));
         LatLng target = map.getCameraPosition().target;
         assertTrue(target.toString(), target.latitude > 60.159 && target.latitude < 60.1868 && target.longitude > 24.922 && target.longitude < 24.9414);
+
+        // Tapping the Central Square stop opens its info window and makes it the details map's open marker; a tap on
+        // the map away from it closes it.
+        Marker central = map.getMarkers().stream().filter(m -> m.getPosition().latitude == 60.1699).findFirst().get();
+        assertFalse(map.tapMarker(central));
+        assertEquals("Central Square", ((TextView) map.getShownInfoWindow().findViewById(R.id.textName)).getText().toString());
+        assertEquals(central.getTag(), details().mapFragment.getMapMarkerInfo().getTag());
+        map.clickMap(new LatLng(60.17, 24.93));
+        assertEquals(null, details().mapFragment.getMapMarkerInfo());
     }
 
     @Test
@@ -173,12 +184,12 @@ public class JourneyDetailsTest {
         click(root, controller.get().getString(0x7f12008c));
         await(() -> details().binding.favouriteCheckBox.isChecked() ? Boolean.TRUE : null, "not marked a favourite");
 
-        // Back on the planning tab, the Favourites section lists it above the history.
+        // Back on the planning tab, the favourite journeys' section lists it above the history.
         back();
         back();
         await(root, controller.get().getString(R.string.route_list_header_history));
         List<String> shown = texts(root);
-        List<String> favourites = shown.subList(shown.indexOf(controller.get().getString(R.string.route_list_header_favourites)),
+        List<String> favourites = shown.subList(shown.indexOf(controller.get().getString(R.string.favourite_planning_header)),
                 shown.indexOf(controller.get().getString(R.string.route_list_header_history)));
         assertTrue(shown.toString(), favourites.indexOf("Beach") >= 0 && favourites.indexOf("Stadium") > favourites.indexOf("Beach"));
 

@@ -86,6 +86,8 @@ public class JourneyPlanningTest {
         assertTrue(shown.toString(), shown.indexOf("Market Square") >= 0 && shown.indexOf("Hospital") > shown.indexOf("Market Square"));
         List<String> list = shown.subList(shown.indexOf("Hospital") + 1, shown.size());
         assertTrue("no journey on route 1: " + shown, list.contains("1"));
+        // Each row names its route once (the badge draws the transport type, the leg summary the number).
+        assertFalse("route 1 named twice: " + shown, list.contains("1") && list.get(list.indexOf("1") + 1).equals("1"));
         assertTrue("no departure from the origin stop: " + shown, list.contains("Market Square"));
         assertTrue("no times: " + shown, list.stream().filter(t -> t.matches("\\d\\d:\\d\\d")).count() >= 2);
     }

@@ -138,7 +138,8 @@ public class LiveMapTest {
         root.findViewById(R.id.buttonFilter).performClick();
         await(() -> routeRows(root).contains("1\u2713") ? Boolean.TRUE : null, "the route selector shows the stored filter");
         await(() -> described(root, "show all routes"), "the route selector shows").performClick();
-        await(() -> texts(root).contains("*") ? Boolean.TRUE : null, "all routes are shown again");
+        await(() -> texts(root).contains("*") && routeRows(root).size() > 1 && routeRows(root).stream().allMatch(row -> row.endsWith("\u2713"))
+                ? Boolean.TRUE : null, "all routes are shown and marked again");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         HuaweiMap map = currentMap(root);
         await(() -> marker(map, tag -> tag instanceof VehiclePosition && !isVehicleOf(tag, "1")), "the other routes' vehicles show again");
@@ -303,7 +304,7 @@ public class LiveMapTest {
             assertTrue("no zones before the zone map is on", map.getPolygons().isEmpty());
 
             root.findViewById(R.id.buttonLayers).performClick();
-            TestScreens.click(TestScreens.await(root, "\u2611 city_bike_dock"));
+            TestScreens.click(TestScreens.await(root, controller.get().getString(R.string.place_type_citybike_stations)));
             TestScreens.click(TestScreens.await(root, controller.get().getString(R.string.zone_map_toggle)));
             assertEquals(Boolean.TRUE, TestScreens.awaitStored(PreferencesKeys.booleanKey("setting_main_map_show_zones"), Boolean.TRUE));
             controller.get().getOnBackPressedDispatcher().onBackPressed();
