@@ -1,41 +1,23 @@
 // Stand-in: an obfuscated helper bag (R8 merged several libraries' top-level functions into it). Its coroutine
 // members are kotlinx.coroutines.BuildersKt.runBlocking (f: with a context; g: R8's runBlocking$default with the
-// empty context); they forward. Other members belong to the helpers of their libraries.
+// empty context); they forward to coroutines.Blocking. Other members belong to the helpers of their libraries.
 package H4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 public final class b_2 {
     private b_2() {
     }
 
     /** runBlocking(context, block). */
-    @SuppressWarnings("unchecked")
     public static Object f(CoroutineContext context, Function2 block) {
-        try {
-            return BuildersKt.runBlocking(context, block);
-        } catch (InterruptedException e) {
-            throw sneaky(e);
-        }
+        return coroutines.Blocking.run(context, block);
     }
 
     /** runBlocking(block). */
-    @SuppressWarnings("unchecked")
     public static Object g(Function2 block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw sneaky(e);
-        }
-    }
-
-    /** Rethrows the interruption as is (Kotlin callers see runBlocking's InterruptedException unchecked). */
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException sneaky(Throwable e) throws E {
-        throw (E) e;
+        return coroutines.Blocking.run(block);
     }
 
     /** (s4ui) Compose UI: Modifier.alpha(alpha) (the view's alpha). */

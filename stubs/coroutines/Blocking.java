@@ -1,6 +1,7 @@
-// Stand-in: kotlinx.coroutines.BuildersKt.runBlocking (with the empty context) under a renamed name; forwards.
+// Stand-in: kotlinx.coroutines.BuildersKt.runBlocking (with a context, or the empty one) under a renamed name; forwards.
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -9,10 +10,14 @@ public final class Blocking {
     private Blocking() {
     }
 
-    @SuppressWarnings("unchecked")
     public static Object run(Function2 block) {
+        return run(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object run(CoroutineContext context, Function2 block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
             throw sneaky(e);
         }

@@ -1,23 +1,13 @@
-// Stand-in: a bag of kotlin.Result helpers under the name stdlib.CoroutineUtils. Its Kotlin-stdlib members forward to the real ones;
+// Stand-in: a bag of kotlin.Result helpers under the name stdlib.CoroutineUtils. Its Kotlin-stdlib members forward to helpers.CoroutineUtils;
 // members of other libraries in the same merged class are added by their owners.
 package stdlib;
-
-import kotlin.ResultKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    // Result.throwOnFailure (also for ra.l_2)
+    // Result.throwOnFailure (also for ra.l_2): helpers.CoroutineUtils does the work
     public static void throwOnFailure(Object result) {
-        if (result instanceof ra.l_2) {
-            throw sneaky(((ra.l_2) result).a);
-        }
-        ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
-        throw (E) t;
+        helpers.CoroutineUtils.throwOnFailure(result);
     }
 }

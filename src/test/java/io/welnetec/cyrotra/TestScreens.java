@@ -12,6 +12,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.di.ComponentContainer;
 import app.location3.RegionRepository;
@@ -19,6 +22,7 @@ import app.location3.RegionRepository;
 import b2.PreferencesStore;
 
 import io.welnetec.cyrotra.app.CyrotraApp;
+import io.welnetec.cyrotra.ui.main.MainActivity;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -30,8 +34,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.TransitServer;
@@ -57,6 +64,110 @@ public final class TestScreens {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> regions.selectRegion("helsinki", false, (kotlin.coroutines.Continuation) continuation));
         return server;
+    }
+
+    /**
+     * A test's app: the stand-in API server started before the test (startTransitServer), with startApp the app too
+     * (start()), and after it the activity (if still set) and the server stopped.
+     */
+    public static final class App extends ExternalResource {
+        private final boolean startApp;
+        public TransitServer server;
+        public ActivityController<MainActivity> controller;
+        public View root;
+
+        public App() {
+            this(false);
+        }
+
+        public App(boolean startApp) {
+            this.startApp = startApp;
+        }
+
+        @Override
+        protected void before() throws Throwable {
+            server = startTransitServer();
+            if (startApp) {
+                start();
+            }
+        }
+
+        @Override
+        protected void after() {
+            if (controller != null) {
+                controller.pause().stop().destroy();
+            }
+            if (server != null) {
+                server.stop();
+            }
+        }
+
+        /** Starts the app (MainActivity) as a user does and lets it settle; its window's root view. */
+        public View start() {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+            root = controller.get().getWindow().getDecorView();
+            return root;
+        }
+    }
+
+    /** Switches to a tab as the bottom navigation does. */
+    public static void selectTab(View root, int tab) {
+        BottomNavigationView tabs = root.findViewById(R.id.bottomNavigation);
+        tabs.setSelectedItemId(tab);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The fragment of the type whose view shows, at any depth of the activity's fragments; null if none. */
+    public static <T> T shown(MainActivity activity, Class<T> type) {
+        return shown(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T> T shown(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) {
+                return type.cast(f);
+            }
+            T found = f.isAdded() ? shown(f.getChildFragmentManager().getFragments(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with this content description, or null. */
+    public static View described(View v, String description) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = described(((ViewGroup) v).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A clock time as the journey screens show it (H:mm, or h:mm AM/PM in a 12-hour locale). */
+    public static java.time.LocalTime time(String text) {
+        return java.time.LocalTime.parse(text.toUpperCase(java.util.Locale.ROOT),
+                java.time.format.DateTimeFormatter.ofPattern(text.contains("M") ? "h:mm a" : "H:mm", java.util.Locale.US));
+    }
+
+    /** Opens the location search from a planning row, searches and picks a result; the search closes. */
+    public static void pick(View root, String row, String query, String name) throws Exception {
+        click(root, row);
+        type(root, query);
+        await(root, name);
+        click(root, name);
+        await(() -> find(root, EditText.class) == null ? Boolean.TRUE : null, "the location search closes");
     }
 
     /** Sets one of the app's host settings (application meta-data) before the activity starts. */

@@ -1,20 +1,10 @@
-// Stand-in: Huawei Map Kit's CameraPosition value class with its Builder (SDK not on the class path).
+// Stand-in: Huawei Map Kit's CameraPosition value class with its Builder (SDK not on the class path). The values,
+// equality and the Builder's setters are mapcore.CameraValues, shared with Google's; the tilt is clamped.
 package com.huawei.hms.maps.model;
 
-public final class CameraPosition {
-    public final LatLng target;
-    public final float zoom;
-    public final float tilt;
-    public final float bearing;
-
+public final class CameraPosition extends mapcore.CameraValues<LatLng> {
     public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
-        if (target == null) {
-            throw new NullPointerException("camera target must not be null.");
-        }
-        this.target = target;
-        this.zoom = zoom;
-        this.tilt = Math.max(0f, Math.min(90f, tilt));
-        this.bearing = ((bearing % 360f) + 360f) % 360f;
+        super(target, zoom, tilt, bearing, true);
     }
 
     public static CameraPosition fromLatLngZoom(LatLng target, float zoom) {
@@ -25,59 +15,12 @@ public final class CameraPosition {
         return new Builder();
     }
 
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof CameraPosition)) {
-            return false;
-        }
-        CameraPosition other = (CameraPosition) o;
-        return target.equals(other.target) && zoom == other.zoom && tilt == other.tilt && bearing == other.bearing;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(target, zoom, tilt, bearing);
-    }
-
-    @Override
-    public String toString() {
-        return "CameraPosition{target=" + target + ", zoom=" + zoom + ", tilt=" + tilt + ", bearing=" + bearing + "}";
-    }
-
-    public static final class Builder {
-        private LatLng target;
-        private float zoom;
-        private float tilt;
-        private float bearing;
-
+    public static final class Builder extends mapcore.CameraValues.Builder<LatLng, Builder> {
         public Builder() {
         }
 
         public Builder(CameraPosition previous) {
-            this.target = previous.target;
-            this.zoom = previous.zoom;
-            this.tilt = previous.tilt;
-            this.bearing = previous.bearing;
-        }
-
-        public Builder target(LatLng target) {
-            this.target = target;
-            return this;
-        }
-
-        public Builder zoom(float zoom) {
-            this.zoom = zoom;
-            return this;
-        }
-
-        public Builder tilt(float tilt) {
-            this.tilt = tilt;
-            return this;
-        }
-
-        public Builder bearing(float bearing) {
-            this.bearing = bearing;
-            return this;
+            super(previous);
         }
 
         public CameraPosition build() {

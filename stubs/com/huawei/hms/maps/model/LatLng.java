@@ -1,39 +1,9 @@
 // Stand-in: Huawei Map Kit's LatLng value class (SDK not on the class path): latitude clamped to
-// [-90, 90], longitude wrapped to [-180, 180).
+// [-90, 90], longitude wrapped to [-180, 180) (mapcore.GeoPoint, shared with Google's, does the work).
 package com.huawei.hms.maps.model;
 
-public final class LatLng {
-    public final double latitude;
-    public final double longitude;
-
+public final class LatLng extends mapcore.GeoPoint {
     public LatLng(double latitude, double longitude) {
-        if (-180.0 <= longitude && longitude < 180.0) {
-            this.longitude = longitude;
-        } else {
-            this.longitude = ((((longitude - 180.0) % 360.0) + 360.0) % 360.0) - 180.0;
-        }
-        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof LatLng)) {
-            return false;
-        }
-        LatLng other = (LatLng) o;
-        return Double.compare(latitude, other.latitude) == 0 && Double.compare(longitude, other.longitude) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
-    }
-
-    @Override
-    public String toString() {
-        return "lat/lng: (" + latitude + "," + longitude + ")";
+        super(latitude, longitude);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in: Google Maps' LatLng value class: latitude clamped to [-90, 90], longitude wrapped to
-// [-180, 180), as the real one does. Parcelable as two doubles. The decompiled code reads the same
+// [-180, 180), as the real one does (mapcore.GeoPoint, shared with Huawei's, does the work). Parcelable as two doubles. The decompiled code reads the same
 // values also under their obfuscated names a (latitude) and b (longitude): immutable twins.
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LatLng implements Parcelable {
+public final class LatLng extends mapcore.GeoPoint implements Parcelable {
     public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
         @Override
         public LatLng createFromParcel(Parcel in) {
@@ -19,45 +19,13 @@ public final class LatLng implements Parcelable {
         }
     };
 
-    public final double latitude;
-    public final double longitude;
     public final double a;
     public final double b;
 
     public LatLng(double latitude, double longitude) {
-        if (-180.0 <= longitude && longitude < 180.0) {
-            this.longitude = longitude;
-        } else {
-            this.longitude = ((((longitude - 180.0) % 360.0) + 360.0) % 360.0) - 180.0;
-        }
-        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
+        super(latitude, longitude);
         this.a = this.latitude;
         this.b = this.longitude;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof LatLng)) {
-            return false;
-        }
-        LatLng other = (LatLng) o;
-        return Double.doubleToLongBits(latitude) == Double.doubleToLongBits(other.latitude)
-                && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(other.longitude);
-    }
-
-    @Override
-    public int hashCode() {
-        long lat = Double.doubleToLongBits(latitude);
-        long lng = Double.doubleToLongBits(longitude);
-        return (31 * ((int) (lat ^ (lat >>> 32)) + 31)) + (int) (lng ^ (lng >>> 32));
-    }
-
-    @Override
-    public String toString() {
-        return "lat/lng: (" + latitude + "," + longitude + ")";
     }
 
     @Override

@@ -9,17 +9,13 @@ import android.view.View;
 
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
-import io.welnetec.cyrotra.ui.main.MainActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.TransitServer;
@@ -30,23 +26,8 @@ import standin.server.TransitServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
-    private TransitServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestScreens.startTransitServer();
-    }
-
-    @After
-    public void stopServer() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final TestScreens.App app = new TestScreens.App();
 
     @Test
     public void disruptionsButtonOpensTheAlertsList() throws Exception {
@@ -54,11 +35,11 @@ public class AlertsTest {
 
         await(root, t -> t.equals("Stop moved"));
         List<String> texts = texts(root);
-        assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.alerts_title)));
+        assertTrue(texts.toString(), texts.contains(app.controller.get().getString(R.string.alerts_title)));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("served 50 m north")));
 
         // The alert that starts later is listed under the upcoming header, after the current one.
-        String upcoming = controller.get().getString(R.string.alerts_upcoming_header);
+        String upcoming = app.controller.get().getString(R.string.alerts_upcoming_header);
         await(root, t -> t.equals("Track works"));
         texts = texts(root);
         int header = texts.indexOf(upcoming);
@@ -67,12 +48,12 @@ public class AlertsTest {
 
     @Test
     public void failedLoadOffersRetryWhichLoadsTheAlerts() throws Exception {
-        int port = server.getPort();
-        server.stop();
+        int port = app.server.getPort();
+        app.server.stop();
         View root = openAlerts();
 
         android.widget.TextView retry = await(root, t -> t.equals("Retry"));
-        server = TransitServer.start(port);
+        app.server = TransitServer.start(port);
         click(retry);
 
         await(root, t -> t.equals("Stop moved"));
@@ -80,9 +61,7 @@ public class AlertsTest {
 
     /** Starts the program and opens the alerts screen the way the app does: the toolbar's disruptions button. */
     private View openAlerts() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        View root = controller.get().getWindow().getDecorView();
+        View root = app.start();
         root.findViewById(R.id.toolbar_container).performClick();
         ShadowLooper.idleMainLooper();
         return root;

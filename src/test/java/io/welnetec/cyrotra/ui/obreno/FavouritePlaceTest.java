@@ -15,21 +15,15 @@ import android.widget.EditText;
 
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
-import io.welnetec.cyrotra.ui.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import standin.server.TransitServer;
 
 /**
  * Favourite places from the planning tab: "Add a new place" opens the add-favourite-place screen (ObreNoFragment); its
@@ -42,50 +36,35 @@ import standin.server.TransitServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritePlaceTest {
-    private TransitServer server;
-    private ActivityController<MainActivity> controller;
-    private View root;
-
-    @Before
-    public void startApp() throws Exception {
-        server = TestScreens.startTransitServer();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        root = controller.get().getWindow().getDecorView();
-    }
-
-    @After
-    public void stopApp() {
-        controller.pause().stop().destroy();
-        server.stop();
-    }
+    @Rule
+    public final TestScreens.App app = new TestScreens.App(true);
 
     @Test
     public void addsAFavouritePlaceAndPlansFromIt() throws Exception {
-        assertNotNull(texts(root).toString(), find(root, string(R.string.route_list_header_favourites)));
+        assertNotNull(texts(app.root).toString(), find(app.root, string(R.string.route_list_header_favourites)));
         addFavourite("Market", "Market Square", "Work");
 
         // Back on the planning tab: the Favourites section lists the place under its name, with the stop's own name.
-        List<String> shown = texts(root);
+        List<String> shown = texts(app.root);
         int header = shown.indexOf(string(R.string.route_list_header_favourites));
         assertTrue(shown.toString(), header >= 0 && shown.indexOf("Work") == header + 1 && shown.indexOf("Market Square") == header + 2);
         assertTrue(shown.toString(), shown.contains(string(R.string.favourite_add_new_place)));
 
         // Tapping it fills the journey's first empty place: the origin (the From row shows it).
-        click(root, "Work");
-        await(() -> texts(root).indexOf("Work") < header ? Boolean.TRUE : null, "the origin row shows the favourite");
-        assertFalse(texts(root).toString(), texts(root).contains(string(R.string.planning_from)));
+        click(app.root, "Work");
+        await(() -> texts(app.root).indexOf("Work") < header ? Boolean.TRUE : null, "the origin row shows the favourite");
+        assertFalse(texts(app.root).toString(), texts(app.root).contains(string(R.string.planning_from)));
     }
 
     @Test
     public void aPlaceSavedWithoutANameShowsItsOwnNameAndItsMenuRemovesIt() throws Exception {
         addFavourite("Hosp", "Hospital", "");
-        List<String> shown = texts(root);
+        List<String> shown = texts(app.root);
         int header = shown.indexOf(string(R.string.route_list_header_favourites));
         assertEquals(shown.toString(), "Hospital", shown.get(header + 1)); // a blank name is stored as none
 
         // The row's menu button, then its second item (remove).
-        View row = find(root, "Hospital");
+        View row = find(app.root, "Hospital");
         View menuButton = null;
         for (View v = row; menuButton == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             ArrayList<View> found = new ArrayList<>();
@@ -94,9 +73,9 @@ public class FavouritePlaceTest {
         }
         assertNotNull("no menu button on the row", menuButton);
         click(menuButton);
-        click(root, string(R.string.favourite_place_remove));
-        await(() -> find(root, "Hospital") == null ? Boolean.TRUE : null, "the favourite goes from the list");
-        assertNotNull(texts(root).toString(), find(root, string(R.string.favourite_add_new_place)));
+        click(app.root, string(R.string.favourite_place_remove));
+        await(() -> find(app.root, "Hospital") == null ? Boolean.TRUE : null, "the favourite goes from the list");
+        assertNotNull(texts(app.root).toString(), find(app.root, string(R.string.favourite_add_new_place)));
     }
 
     @Test
@@ -107,48 +86,46 @@ public class FavouritePlaceTest {
         assertEquals(before.toString(), 2, before.size());
 
         // The first row, dragged by its handle over the second, takes its place.
-        TestScreens.drag(find(root, before.get(0)), find(root, before.get(1)));
+        TestScreens.drag(find(app.root, before.get(0)), find(app.root, before.get(1)));
         List<String> swapped = List.of(before.get(1), before.get(0));
         await(() -> placeOrder().equals(swapped) ? Boolean.TRUE : null, "the rows keep their order");
 
         // A new start of the app over the same database lists them in the new order.
-        controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        root = controller.get().getWindow().getDecorView();
+        app.controller.pause().stop().destroy();
+        app.start();
         await(() -> placeOrder().size() == 2 ? Boolean.TRUE : null, "the favourite places don't show");
         assertEquals(swapped, placeOrder());
     }
 
     /** The two favourite places' names in the order the planning tab shows them. */
     private List<String> placeOrder() {
-        List<String> order = new ArrayList<>(texts(root));
+        List<String> order = new ArrayList<>(texts(app.root));
         order.retainAll(List.of("Work", "Home"));
         return order;
     }
 
     /** Adds a favourite place the way the planning tab offers it: search, pick, name, save. */
     private void addFavourite(String query, String stop, String name) throws Exception {
-        click(root, string(R.string.favourite_add_new_place));
-        await(root, string(R.string.planning_place_title));
-        click(root, string(R.string.favourite_place_hint)); // the place field (no place yet: its hint)
-        await(root, string(R.string.location_search_mode_favourite)); // the location search, favourite mode
-        type(root, query);
-        await(root, stop);
-        click(root, stop);
+        click(app.root, string(R.string.favourite_add_new_place));
+        await(app.root, string(R.string.planning_place_title));
+        click(app.root, string(R.string.favourite_place_hint)); // the place field (no place yet: its hint)
+        await(app.root, string(R.string.location_search_mode_favourite)); // the location search, favourite mode
+        type(app.root, query);
+        await(app.root, stop);
+        click(app.root, stop);
         // Back on the add screen with the place picked.
-        await(() -> find(root, string(R.string.planning_place_title)) != null && find(root, stop) != null ? Boolean.TRUE : null,
+        await(() -> find(app.root, string(R.string.planning_place_title)) != null && find(app.root, stop) != null ? Boolean.TRUE : null,
                 "the picked place shows on the add screen");
-        EditText nameField = find(root, EditText.class);
-        assertNotNull(texts(root).toString(), nameField);
+        EditText nameField = find(app.root, EditText.class);
+        assertNotNull(texts(app.root).toString(), nameField);
         nameField.setText(name);
         ShadowLooper.idleMainLooper();
-        click(root, string(R.string.favourite_place_save)); // the save button
-        await(root, string(R.string.route_list_header_favourites));
-        await(root, name.isEmpty() ? stop : name);
+        click(app.root, string(R.string.favourite_place_save)); // the save button
+        await(app.root, string(R.string.route_list_header_favourites));
+        await(app.root, name.isEmpty() ? stop : name);
     }
 
     private String string(int id) {
-        return controller.get().getString(id);
+        return app.controller.get().getString(id);
     }
 }

@@ -3,13 +3,13 @@ package io.welnetec.cyrotra.ui.planningsuggestions;
 import static io.welnetec.cyrotra.TestScreens.await;
 import static io.welnetec.cyrotra.TestScreens.click;
 import static io.welnetec.cyrotra.TestScreens.find;
+import static io.welnetec.cyrotra.TestScreens.pick;
 import static io.welnetec.cyrotra.TestScreens.texts;
-import static io.welnetec.cyrotra.TestScreens.type;
+import static io.welnetec.cyrotra.TestScreens.time;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,26 +20,18 @@ import com.huawei.hms.maps.model.Marker;
 
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
-import io.welnetec.cyrotra.ui.main.MainActivity;
 import io.welnetec.cyrotra.ui.planningsuggestiondetails.PlanningSuggestionDetailsFragment;
 
 import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import standin.server.TransitServer;
 
 /**
  * A planned journey's details: its legs (rides with their route numbers and stops, the transfer; a rail leg), the
@@ -47,48 +39,33 @@ import standin.server.TransitServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyDetailsTest {
-    private TransitServer server;
-    private ActivityController<MainActivity> controller;
-    private View root;
-
-    @Before
-    public void startApp() throws Exception {
-        server = TestScreens.startTransitServer();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        root = controller.get().getWindow().getDecorView();
-    }
-
-    @After
-    public void stopApp() {
-        controller.pause().stop().destroy();
-        server.stop();
-    }
+    @Rule
+    public final TestScreens.App app = new TestScreens.App(true);
 
     @Test
     public void aTransferJourneyShowsBothRides() throws Exception {
         // Beach -> Stadium: bus 3 to Railway Station (9 min, via Central Square), tram 2 on to Stadium (via Park Gate).
         plan("Beach", "Beach", "Stadium", "Stadium");
-        List<String> list = texts(root);
+        List<String> list = texts(app.root);
         int row = list.indexOf("Stadium") + 1;
         while (!list.get(row).matches("\\d\\d:\\d\\d")) {
             row++;
         }
         LocalTime start = LocalTime.parse(list.get(row));
         LocalTime end = LocalTime.parse(list.get(row + 1));
-        click(find(root, "1010"));
+        click(find(app.root, "1010"));
 
         // The header: the times and one transfer; then each ride with its route, its stops folded.
-        await(root, "1 stops, 8 min");
-        List<String> shown = texts(root);
+        await(app.root, "1 stops, 8 min");
+        List<String> shown = texts(app.root);
         assertTrue(shown.toString(), time(shown.get(0)).equals(start) && time(shown.get(1)).equals(end));
-        assertTrue(shown.toString(), shown.contains(controller.get().getResources().getQuantityString(R.plurals.planning_transfer_count, 1, 1)));
+        assertTrue(shown.toString(), shown.contains(app.controller.get().getResources().getQuantityString(R.plurals.planning_transfer_count, 1, 1)));
         assertFalse(shown.toString(), shown.contains("Central Square") || shown.contains("Park Gate"));
-        click(root, "1 stops, 9 min");
-        click(root, "1 stops, 8 min");
+        click(app.root, "1 stops, 9 min");
+        click(app.root, "1 stops, 8 min");
 
         // Ride one: bus 3 from Beach (at the start), Central Square 7 min in, Railway Station 9 min in.
-        shown = texts(root);
+        shown = texts(app.root);
         int bus = shown.indexOf("3");
         assertTrue(shown.toString(), bus > 0 && time(shown.get(bus - 1)).equals(start) && shown.get(bus + 1).equals("Beach"));
         int via = shown.indexOf("Central Square");
@@ -113,24 +90,20 @@ public class JourneyDetailsTest {
         return i < 0 ? -1 : from + i;
     }
 
-    private static LocalTime time(String text) {
-        return LocalTime.parse(text.toUpperCase(Locale.ROOT), DateTimeFormatter.ofPattern(text.contains("M") ? "h:mm a" : "H:mm", Locale.US));
-    }
-
     @Test
     public void aRailJourneyShowsItsLeg() throws Exception {
         // Airport -> Tikkurila (places over the rail region's stations): train R, 8 min, its rail leg drawn as a timeline
         // row from its start to its end.
         plan("Airport", "Airport", "Tikkurila", "Tikkurila");
-        List<String> list = texts(root);
+        List<String> list = texts(app.root);
         int row = list.indexOf("Tikkurila") + 1;
         while (!list.get(row).matches("\\d\\d:\\d\\d")) {
             row++;
         }
         LocalTime start = LocalTime.parse(list.get(row));
-        click(find(root, "AIR"));
-        await(root, controller.get().getString(R.string.planning_no_transfers));
-        List<String> shown = texts(root);
+        click(find(app.root, "AIR"));
+        await(app.root, app.controller.get().getString(R.string.planning_no_transfers));
+        List<String> shown = texts(app.root);
         int from = shown.indexOf("Airport");
         int to = shown.lastIndexOf("Tikkurila");
         assertTrue(shown.toString(), from > 0 && time(shown.get(from - 1)).equals(start));
@@ -140,9 +113,9 @@ public class JourneyDetailsTest {
     @Test
     public void theDetailsMapDrawsTheLegsAndStops() throws Exception {
         plan("Beach", "Beach", "Stadium", "Stadium");
-        click(find(root, "1010"));
-        await(root, "1 stops, 8 min");
-        HuaweiMap map = await(() -> find(root, MapView.class), "no details map").getMap();
+        click(find(app.root, "1010"));
+        await(app.root, "1 stops, 8 min");
+        HuaweiMap map = await(() -> find(app.root, MapView.class), "no details map").getMap();
         await(() -> map.getPolylines().isEmpty() ? null : Boolean.TRUE, "no lines on the map");
 
         // Each ride's line (its outline and its route-coloured line) along its stops: Beach -> Central Square ->
@@ -174,52 +147,52 @@ public class JourneyDetailsTest {
     @Test
     public void aSavedJourneyShowsOnThePlanningTab() throws Exception {
         plan("Beach", "Beach", "Stadium", "Stadium");
-        click(find(root, "1010"));
-        await(root, "1 stops, 8 min");
+        click(find(app.root, "1010"));
+        await(app.root, "1 stops, 8 min");
 
         // The details' favourite control asks for a name (the journey's title), and the dialog's button saves it.
         details().binding.favouriteCheckBox.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("Beach - Stadium", find(root, EditText.class).getText().toString());
-        click(root, controller.get().getString(0x7f12008c));
+        assertEquals("Beach - Stadium", find(app.root, EditText.class).getText().toString());
+        click(app.root, app.controller.get().getString(0x7f12008c));
         await(() -> details().binding.favouriteCheckBox.isChecked() ? Boolean.TRUE : null, "not marked a favourite");
 
         // Back on the planning tab, the favourite journeys' section lists it above the history.
         back();
         back();
-        await(root, controller.get().getString(R.string.route_list_header_history));
-        List<String> shown = texts(root);
-        List<String> favourites = shown.subList(shown.indexOf(controller.get().getString(R.string.favourite_planning_header)),
-                shown.indexOf(controller.get().getString(R.string.route_list_header_history)));
+        await(app.root, app.controller.get().getString(R.string.route_list_header_history));
+        List<String> shown = texts(app.root);
+        List<String> favourites = shown.subList(shown.indexOf(app.controller.get().getString(R.string.favourite_planning_header)),
+                shown.indexOf(app.controller.get().getString(R.string.route_list_header_history)));
         assertTrue(shown.toString(), favourites.indexOf("Beach") >= 0 && favourites.indexOf("Stadium") > favourites.indexOf("Beach"));
 
         // Tapping it plans the journey again.
-        click(find(root, "Beach"));
-        await(root, t -> t.matches("\\d+ min"));
-        shown = texts(root);
+        click(find(app.root, "Beach"));
+        await(app.root, t -> t.matches("\\d+ min"));
+        shown = texts(app.root);
         assertTrue(shown.toString(), shown.indexOf("Beach") >= 0 && shown.indexOf("Stadium") == shown.indexOf("Beach") + 1);
 
         // Its details show it as a favourite; the control removes it, and the planning tab no longer lists it.
-        click(find(root, "1010"));
+        click(find(app.root, "1010"));
         await(() -> details().binding.favouriteCheckBox.isChecked() ? Boolean.TRUE : null, "not shown as a favourite");
         details().binding.favouriteCheckBox.performClick();
         await(() -> details().binding.favouriteCheckBox.isChecked() ? null : Boolean.TRUE, "still a favourite");
         back();
         back();
-        await(root, controller.get().getString(R.string.route_list_header_history));
-        shown = texts(root);
-        assertEquals(shown.toString(), shown.indexOf(controller.get().getString(R.string.route_list_header_history)) + 1,
+        await(app.root, app.controller.get().getString(R.string.route_list_header_history));
+        shown = texts(app.root);
+        assertEquals(shown.toString(), shown.indexOf(app.controller.get().getString(R.string.route_list_header_history)) + 1,
                 shown.indexOf("Beach"));
     }
 
     private void back() throws Exception {
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
     }
 
     private PlanningSuggestionDetailsFragment details() throws Exception {
         return await(() -> {
-            androidx.fragment.app.Fragment host = controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            androidx.fragment.app.Fragment host = app.controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
             androidx.fragment.app.Fragment f = host.getChildFragmentManager().getPrimaryNavigationFragment();
             return f instanceof PlanningSuggestionDetailsFragment ? (PlanningSuggestionDetailsFragment) f : null;
         }, "no journey details");
@@ -227,17 +200,9 @@ public class JourneyDetailsTest {
 
     /** Picks the journey's origin and destination on the planning tab, through the location search. */
     private void plan(String fromQuery, String from, String toQuery, String to) throws Exception {
-        pick("From", fromQuery, from);
-        await(root, from);
-        pick("To", toQuery, to);
-        await(root, t -> t.matches("\\d+ min"));
-    }
-
-    private void pick(String row, String query, String name) throws Exception {
-        click(root, row);
-        type(root, query);
-        await(root, name);
-        click(root, name);
-        await(() -> find(root, EditText.class) == null ? Boolean.TRUE : null, "the location search closes");
+        pick(app.root, "From", fromQuery, from);
+        await(app.root, from);
+        pick(app.root, "To", toQuery, to);
+        await(app.root, t -> t.matches("\\d+ min"));
     }
 }

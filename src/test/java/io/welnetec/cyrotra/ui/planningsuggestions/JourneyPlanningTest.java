@@ -3,7 +3,9 @@ package io.welnetec.cyrotra.ui.planningsuggestions;
 import static io.welnetec.cyrotra.TestScreens.await;
 import static io.welnetec.cyrotra.TestScreens.click;
 import static io.welnetec.cyrotra.TestScreens.find;
+import static io.welnetec.cyrotra.TestScreens.pick;
 import static io.welnetec.cyrotra.TestScreens.texts;
+import static io.welnetec.cyrotra.TestScreens.time;
 import static io.welnetec.cyrotra.TestScreens.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,24 +18,20 @@ import android.widget.TextView;
 
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
-import io.welnetec.cyrotra.ui.main.MainActivity;
 
 import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.huawei.hms.maps.HuaweiMap;
@@ -42,43 +40,36 @@ import com.huawei.hms.maps.model.CameraPosition;
 import com.huawei.hms.maps.model.LatLng;
 
 import standin.DeviceLocation;
-import standin.server.TransitServer;
-
 /**
  * Journey planning from the planning tab: the from / to rows open the location search, a stop found by its name in
  * the stand-in server's data is picked for each, and the planning suggestions list the journeys the server plans.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyPlanningTest {
-    private TransitServer server;
-    private ActivityController<MainActivity> controller;
+    @Rule
+    public final TestScreens.App app = new TestScreens.App();
     private View root;
 
     @Before
-    public void startApp() throws Exception {
-        server = TestScreens.startTransitServer();
+    public void startApp() {
         // The device is in Helsinki (the stand-in server's region): the planning's origin is "my location" there.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         DeviceLocation.set(60.1699, 24.9384);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        root = controller.get().getWindow().getDecorView();
+        root = app.start();
     }
 
     @After
-    public void stopApp() {
-        controller.pause().stop().destroy();
+    public void clearLocation() {
         DeviceLocation.clear();
-        server.stop();
     }
 
     @Test
     public void plansAJourneyBetweenTwoSearchedStops() throws Exception {
         // The from row shows the device's place ("my location") at first.
-        pick(controller.get().getString(R.string.place_my_location), "Market", "Market Square");
+        pick(root, app.controller.get().getString(R.string.place_my_location), "Market", "Market Square");
         await(root, "Market Square");
-        pick("To", "Hospital", "Hospital");
+        pick(root, "To", "Hospital", "Hospital");
 
         // The suggestions screen: the two places, then the journeys (route 1 runs Market Square -> Hospital).
         await(root, t -> t.matches("\\d+ min"));
@@ -94,9 +85,9 @@ public class JourneyPlanningTest {
 
     @Test
     public void aTappedSuggestionShowsItsLegs() throws Exception {
-        pick(controller.get().getString(R.string.place_my_location), "Market", "Market Square");
+        pick(root, app.controller.get().getString(R.string.place_my_location), "Market", "Market Square");
         await(root, "Market Square");
-        pick("To", "Hospital", "Hospital");
+        pick(root, "To", "Hospital", "Hospital");
         await(root, t -> t.matches("\\d+ min"));
 
         // The journey leaving from Market Square itself (its row: start, end, ..., departure time, stop, ...).
@@ -112,10 +103,10 @@ public class JourneyPlanningTest {
         click(lastShown(root, "Market Square"));
 
         // Its details: the header's times, then its legs from Market Square to Hospital with their times.
-        await(root, controller.get().getString(R.string.planning_no_transfers));
+        await(root, app.controller.get().getString(R.string.planning_no_transfers));
         List<String> shown = texts(root);
         List<LocalTime> times = shown.stream().filter(t -> t.matches("\\d{1,2}:\\d\\d( [AP]M)?"))
-                .map(JourneyPlanningTest::time).collect(Collectors.toList());
+                .map(TestScreens::time).collect(Collectors.toList());
         assertTrue(shown.toString(), times.size() >= 4 && times.get(0).equals(start) && times.get(1).equals(end));
         int from = shown.indexOf("Market Square");
         assertTrue("no leg from the origin stop: " + shown, from > 0 && shown.lastIndexOf("Hospital") > from);
@@ -125,14 +116,10 @@ public class JourneyPlanningTest {
         // The departure stop tapped in the legs opens its stop details.
         click(find(root, "Market Square"));
         androidx.navigation.NavController nav = androidx.navigation.fragment.NavHostFragment.findNavController(
-                controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+                app.controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
         await(() -> nav.getCurrentDestination().getId() == R.id.stopDetailsFragment ? Boolean.TRUE : null, "no stop details: " + texts(root));
         await(root, "Market Square");
-        assertTrue(texts(root).toString(), find(root, controller.get().getString(R.string.planning_no_transfers)) == null);
-    }
-
-    private static LocalTime time(String text) {
-        return LocalTime.parse(text.toUpperCase(Locale.ROOT), DateTimeFormatter.ofPattern(text.contains("M") ? "h:mm a" : "H:mm", Locale.US));
+        assertTrue(texts(root).toString(), find(root, app.controller.get().getString(R.string.planning_no_transfers)) == null);
     }
 
     /** The last shown label with this text (a list row's, below the header's). */
@@ -154,7 +141,7 @@ public class JourneyPlanningTest {
     public void aPlaceNotInTheDataFindsNothing() throws Exception {
         click(root, "To");
         type(root, "Zzyzx");
-        await(root, controller.get().getString(R.string.route_search_no_results));
+        await(root, app.controller.get().getString(R.string.route_search_no_results));
         assertTrue(texts(root).toString(), find(root, EditText.class) != null); // still searching: nothing was picked
     }
 
@@ -168,7 +155,7 @@ public class JourneyPlanningTest {
         }
         List<String> shown = texts(root);
         assertFalse(shown.toString(), shown.contains("Market Square"));
-        assertFalse(shown.toString(), shown.contains(controller.get().getString(R.string.route_search_no_results)));
+        assertFalse(shown.toString(), shown.contains(app.controller.get().getString(R.string.route_search_no_results)));
         type(root, "Ma"); // two letters search
         await(root, "Market Square");
     }
@@ -179,14 +166,14 @@ public class JourneyPlanningTest {
      */
     @Test
     public void aPointPickedOnTheMapComesBackAsItsPlace() throws Exception {
-        click(root, controller.get().getString(R.string.place_my_location));
+        click(root, app.controller.get().getString(R.string.place_my_location));
         idle(600); // the empty query's debounce (300 ms) shows the start lists
-        click(root, controller.get().getString(R.string.nav_title_map));
+        click(root, app.controller.get().getString(R.string.nav_title_map));
         MapView mapView = await(() -> find(root, MapView.class), "the map page shows");
         HuaweiMap map = await(mapView::getMap, "the map is ready");
         map.moveCameraByGesture(new CameraPosition(new LatLng(60.1814, 24.9311), 15f, 0f, 0f)); // by the Opera House
         idle(600);
-        click(root, controller.get().getString(R.string.dialog_ok));
+        click(root, app.controller.get().getString(R.string.dialog_ok));
         await(root, "Opera House");
         assertTrue(texts(root).toString(), find(root, MapView.class) == null);
     }
@@ -201,13 +188,13 @@ public class JourneyPlanningTest {
         LocalTime first = times(texts(root)).get(0);
         LocalTime last = times(texts(root)).get(times(texts(root)).size() - 1);
 
-        click(root, controller.get().getString(R.string.leaving_at));
+        click(root, app.controller.get().getString(R.string.leaving_at));
         await(() -> times(texts(root)).get(0).isBefore(first) ? Boolean.TRUE : null, "no earlier journey: " + texts(root));
-        click(root, controller.get().getString(R.string.arriving_at));
+        click(root, app.controller.get().getString(R.string.arriving_at));
         await(() -> last(times(texts(root))).isAfter(last) ? Boolean.TRUE : null, "no later journey: " + texts(root));
 
         // The time row opens the picker; arriving by a time re-plans (the row then names the arrival).
-        click(root, controller.get().getString(R.string.time_depart_now));
+        click(root, app.controller.get().getString(R.string.time_depart_now));
         click(await(root, t -> t.startsWith("Arrive by")));
         await(root, t -> t.startsWith("Arrive ") && !t.startsWith("Arrive by"));
         await(root, t -> t.matches("\\d+ min"));
@@ -220,7 +207,7 @@ public class JourneyPlanningTest {
     @Test
     public void rePlanningOnTheSuggestionsScreenAndUpReturnsToThePlanningTab() throws Exception {
         planMarketSquareToHospital();
-        pick("Hospital", "Library", "Library");
+        pick(root, "Hospital", "Library", "Library");
         await(root, t -> t.matches("\\d+ min"));
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Library") && !shown.contains("Hospital"));
@@ -228,9 +215,9 @@ public class JourneyPlanningTest {
         click(root, "\u2190");
         idle(2000);
         androidx.navigation.NavController nav = androidx.navigation.fragment.NavHostFragment.findNavController(
-                controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+                app.controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
         assertTrue(texts(root).toString(), nav.getCurrentDestination().getId() == R.id.layoutOverview);
-        assertTrue(texts(root).toString(), find(root, controller.get().getString(R.string.favourite_add_new_place)) != null);
+        assertTrue(texts(root).toString(), find(root, app.controller.get().getString(R.string.favourite_add_new_place)) != null);
     }
 
     /**
@@ -241,25 +228,25 @@ public class JourneyPlanningTest {
     public void aModeSwitchedOffInTheOptionsChangesThePlanAndStaysOff() throws Exception {
         planMarketSquareToHospital();
         assertTrue(texts(root).toString(), texts(root).contains("1")); // bus route 1 runs Market Square -> Hospital
-        click(root, controller.get().getString(R.string.planning_options));
-        String bus = controller.get().getString(R.string.transport_bus);
+        click(root, app.controller.get().getString(R.string.planning_options));
+        String bus = app.controller.get().getString(R.string.transport_bus);
         await(root, bus);
         List<String> options = texts(root);
         for (int id : new int[] {R.string.planning_modes_header, R.string.planning_optimize_header,
                 R.string.planning_walk_speed, R.string.planning_transfer_time}) {
-            assertTrue(options.toString(), options.contains(controller.get().getString(id)));
+            assertTrue(options.toString(), options.contains(app.controller.get().getString(id)));
         }
         assertTrue(switchOf(bus), "on".equals(switchOf(bus)));
         click(root, bus);
         await(() -> "off".equals(switchOf(bus)) ? Boolean.TRUE : null, "bus stays on");
 
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         await(root, "Market Square");
         // Only bus routes run there, so nothing is found now.
-        await(root, controller.get().getString(R.string.planning_error_no_route_title));
+        await(root, app.controller.get().getString(R.string.planning_error_no_route_title));
         assertFalse(texts(root).toString(), texts(root).contains("1"));
 
-        click(root, controller.get().getString(R.string.planning_options));
+        click(root, app.controller.get().getString(R.string.planning_options));
         await(root, bus);
         assertTrue(switchOf(bus), "off".equals(switchOf(bus)));
     }
@@ -287,9 +274,9 @@ public class JourneyPlanningTest {
     }
 
     private void planMarketSquareToHospital() throws Exception {
-        pick(controller.get().getString(R.string.place_my_location), "Market", "Market Square");
+        pick(root, app.controller.get().getString(R.string.place_my_location), "Market", "Market Square");
         await(root, "Market Square");
-        pick("To", "Hospital", "Hospital");
+        pick(root, "To", "Hospital", "Hospital");
         await(root, t -> t.matches("\\d+ min"));
     }
 
@@ -308,14 +295,5 @@ public class JourneyPlanningTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
-    }
-
-    /** Opens the location search from a planning row, searches and picks a result; the search closes. */
-    private void pick(String row, String query, String name) throws Exception {
-        click(root, row);
-        type(root, query);
-        await(root, name);
-        click(root, name);
-        await(() -> find(root, EditText.class) == null ? Boolean.TRUE : null, "the location search closes");
     }
 }

@@ -2,6 +2,7 @@ package io.welnetec.cyrotra.ui.routedetails;
 
 import static io.welnetec.cyrotra.TestScreens.await;
 import static io.welnetec.cyrotra.TestScreens.click;
+import static io.welnetec.cyrotra.TestScreens.shown;
 import static io.welnetec.cyrotra.TestScreens.texts;
 import static io.welnetec.cyrotra.TestScreens.type;
 import static org.junit.Assert.assertFalse;
@@ -12,8 +13,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
 import io.welnetec.cyrotra.ui.main.MainActivity;
@@ -22,16 +21,11 @@ import java.util.List;
 
 import androidx.fragment.app.FragmentManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import standin.server.TransitServer;
 
 /**
  * Routes: the routes tab's search finds a route of the stand-in server's data; tapping it opens the route details,
@@ -41,31 +35,12 @@ import standin.server.TransitServer;
 @RunWith(RobolectricTestRunner.class)
 public class RouteSearchTest {
     private static final String TIME = "\\d{1,2}:\\d{2}( [AP]M)?";
-    private TransitServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestScreens.startTransitServer();
-    }
-
-    @After
-    public void stopServer() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-    }
+    @Rule
+    public final TestScreens.App app = new TestScreens.App();
 
     @Test
     public void routesTabListsRoutesAndOpensTheRouteDetails() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
-        bottomNavigation.setSelectedItemId(R.id.navigation_route_search);
-        ShadowLooper.idleMainLooper();
+        View root = startOnRoutesTab();
 
         // The search runs on the keyboard's search key (typing alone only keeps the text).
         EditText field = type(root, "Hospital");
@@ -84,13 +59,8 @@ public class RouteSearchTest {
 
     @Test
     public void routesListSwitchesDirectionAndAStopRowOpensItsStopDetails() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
-        bottomNavigation.setSelectedItemId(R.id.navigation_route_search);
-        ShadowLooper.idleMainLooper();
+        View root = startOnRoutesTab();
+        MainActivity activity = app.controller.get();
 
         // With nothing typed, the SEARCH page lists the region's routes.
         await(root, t -> t.contains("Beach - Railway Station"));
@@ -118,29 +88,16 @@ public class RouteSearchTest {
 
     @Test
     public void routeDetailsFavouriteControlStoresTheRouteAndTheFavouritesPageListsIt() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
-        bottomNavigation.setSelectedItemId(R.id.navigation_route_search);
-        ShadowLooper.idleMainLooper();
+        View root = startOnRoutesTab();
+        MainActivity activity = app.controller.get();
         type(root, "Hospital").onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        click(await(root, t -> t.contains("South Harbour - Hospital")));
-        await(root, t -> t.startsWith("Market Square"));
+        RouteDetailsFragment details = openRoute1(root);
 
         // The favourite control opens the favourite dialog; its name field and its button store the route (Room).
-        RouteDetailsFragment details = FragmentManager.findFragment(TestScreens.find(root, CompoundButton.class));
         CompoundButton favourite = details.binding.favoriteCheckBox;
         assertFalse(favourite.isChecked());
         favourite.performClick();
-        ShadowLooper.idleMainLooper();
-        View dialog = details.binding.dialogComposeView;
-        type(dialog, "To the hospital");
-        // The dialog's one button (StopComposablesKt.ConfirmDialog: its label is string 0x7f12008c) confirms.
-        String ok = activity.getString(R.string.dialog_close);
-        click(await(dialog, ok));
-        await(() -> TestScreens.find(dialog, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
+        nameFavourite(details, "To the hospital");
 
         // Back on the routes tab (back closes the details, then the search), the FAVOURITES page lists the route
         // with its name.
@@ -158,25 +115,13 @@ public class RouteSearchTest {
 
     @Test
     public void favouriteRouteWithoutANameShowsItsOwnNameAndItsReopenedControlRemovesIt() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
-        bottomNavigation.setSelectedItemId(R.id.navigation_route_search);
-        ShadowLooper.idleMainLooper();
-        click(await(root, t -> t.contains("South Harbour - Hospital")));
-        await(root, t -> t.startsWith("Market Square"));
+        View root = startOnRoutesTab();
+        MainActivity activity = app.controller.get();
+        RouteDetailsFragment details = openRoute1(root);
 
         // Saved with a blank name: the FAVOURITES page shows the route's own name.
-        RouteDetailsFragment details = FragmentManager.findFragment(TestScreens.find(root, CompoundButton.class));
         details.binding.favoriteCheckBox.performClick();
-        ShadowLooper.idleMainLooper();
-        View dialog = details.binding.dialogComposeView;
-        type(dialog, " ");
-        String ok = activity.getString(R.string.dialog_close);
-        click(await(dialog, ok));
-        await(() -> TestScreens.find(dialog, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
+        String ok = nameFavourite(details, " ");
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         click(await(root, "FAVOURITES"));
@@ -199,19 +144,12 @@ public class RouteSearchTest {
     public void routeDetailsShowTheRoutesLiveVehiclesAndTheMapHoldsThePattern() throws Exception {
         int port = TestScreens.freePort();
         io.moquette.broker.Server broker = TestScreens.startBroker(port);
-        standin.server.VehicleFeed feed = new standin.server.VehicleFeed(server.getData(), "tcp://127.0.0.1:" + port, 1000);
+        standin.server.VehicleFeed feed = new standin.server.VehicleFeed(app.server.getData(), "tcp://127.0.0.1:" + port, 1000);
         try {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            View root = app.start();
             TestScreens.connectVehicleClient();
-            MainActivity activity = controller.get();
-            ShadowLooper.idleMainLooper();
-            View root = activity.getWindow().getDecorView();
-            BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
-            bottomNavigation.setSelectedItemId(R.id.navigation_route_search);
-            ShadowLooper.idleMainLooper();
-            click(await(root, t -> t.contains("South Harbour - Hospital")));
-            await(root, t -> t.startsWith("Market Square"));
-            RouteDetailsFragment details = FragmentManager.findFragment(TestScreens.find(root, CompoundButton.class));
+            TestScreens.selectTab(root, R.id.navigation_route_search);
+            RouteDetailsFragment details = openRoute1(root);
 
             // The map holds the selected pattern's line (its five stops) and a marker for each of its stops.
             com.huawei.hms.maps.HuaweiMap map = await(() -> TestScreens.find(details.requireView(),
@@ -235,47 +173,39 @@ public class RouteSearchTest {
             await(() -> map.getMarkers().stream().anyMatch(marker -> marker.getTag() instanceof app.domain.values.VehiclePosition
                     && "1".equals(((app.domain.values.VehiclePosition) marker.getTag()).getRoute().getShortName()))
                     ? Boolean.TRUE : null, "a live vehicle of route 1 shows on the map");
-            await(() -> vehicleMark(details.binding.composeHost), "a stop row shows a live vehicle");
+            await(() -> TestScreens.described(details.binding.composeHost, "vehicle"), "a stop row shows a live vehicle");
         } finally {
             feed.stop();
             broker.stopServer();
         }
     }
 
-    /** The shown view described as a vehicle (the sheet's mark on a stop row). */
-    private static View vehicleMark(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if ("vehicle".contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = vehicleMark(((android.view.ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** Starts the app on the routes tab; its window's root view. */
+    private View startOnRoutesTab() {
+        View root = app.start();
+        TestScreens.selectTab(root, R.id.navigation_route_search);
+        return root;
     }
 
-    private static <T> T shown(MainActivity activity, Class<T> type) {
-        return shown(activity.getSupportFragmentManager().getFragments(), type);
+    /** Opens route 1 (South Harbour - Hospital) from the routes tab's list: its details, once its stops show. */
+    private static RouteDetailsFragment openRoute1(View root) throws Exception {
+        click(await(root, t -> t.contains("South Harbour - Hospital")));
+        await(root, t -> t.startsWith("Market Square"));
+        return FragmentManager.findFragment(TestScreens.find(root, CompoundButton.class));
     }
 
-    private static <T> T shown(List<androidx.fragment.app.Fragment> fragments, Class<T> type) {
-        for (androidx.fragment.app.Fragment f : fragments) {
-            if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) {
-                return type.cast(f);
-            }
-            T found = f.isAdded() ? shown(f.getChildFragmentManager().getFragments(), type) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /**
+     * Types the name into the favourite dialog the control opened and confirms it with the dialog's one button
+     * (StopComposablesKt.ConfirmDialog: its label is string 0x7f12008c); the dialog closes. The button's label.
+     */
+    private String nameFavourite(RouteDetailsFragment details, String name) throws Exception {
+        ShadowLooper.idleMainLooper();
+        View dialog = details.binding.dialogComposeView;
+        type(dialog, name);
+        String ok = app.controller.get().getString(R.string.dialog_close);
+        click(await(dialog, ok));
+        await(() -> TestScreens.find(dialog, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
+        return ok;
     }
 
     /** The stop row of the shown pattern: the stop's name and its time. */

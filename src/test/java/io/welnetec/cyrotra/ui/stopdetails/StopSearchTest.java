@@ -3,6 +3,7 @@ package io.welnetec.cyrotra.ui.stopdetails;
 import static io.welnetec.cyrotra.TestScreens.await;
 import static io.welnetec.cyrotra.TestScreens.click;
 import static io.welnetec.cyrotra.TestScreens.find;
+import static io.welnetec.cyrotra.TestScreens.shown;
 import static io.welnetec.cyrotra.TestScreens.texts;
 import static io.welnetec.cyrotra.TestScreens.type;
 import static org.junit.Assert.assertEquals;
@@ -14,10 +15,6 @@ import android.Manifest;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
-
-import androidx.fragment.app.Fragment;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.di.ComponentContainer;
 import app.location3.FavouriteStopRepository;
@@ -44,19 +41,15 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.DeviceLocation;
-import standin.server.TransitServer;
 
 /**
  * The stops tab: a stop searched by name opens its details with the departures the stand-in server computes from
@@ -68,21 +61,8 @@ import standin.server.TransitServer;
 public class StopSearchTest {
     /** A departure time as the screens show it (h:mm, with AM/PM in a 12-hour locale). */
     private static final String TIME = "\\d{1,2}:\\d{2}( [AP]M)?";
-    private TransitServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestScreens.startTransitServer();
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-    }
+    @Rule
+    public final TestScreens.App app = new TestScreens.App();
 
     @Test
     public void searchedStopOpensWithDeparturesAndBecomesAFavourite() throws Exception {
@@ -162,8 +142,8 @@ public class StopSearchTest {
         await(() -> favouriteOrder(root).equals(swapped) ? Boolean.TRUE : null, "the rows keep their order");
 
         // A new start of the app over the same database lists them in the new order.
-        controller.pause().stop().destroy();
-        controller = null;
+        app.controller.pause().stop().destroy();
+        app.controller = null;
         View again = favouritesPage();
         assertEquals(swapped, favouriteOrder(again));
 
@@ -246,13 +226,8 @@ public class StopSearchTest {
 
     /** Starts the app (MainActivity) and switches to the stops tab as its bottom navigation does. */
     private MainActivity startOnStopsTab() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
-        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigation);
-        tabs.setSelectedItemId(R.id.navigation_stop_search);
-        ShadowLooper.idleMainLooper();
-        return activity;
+        TestScreens.selectTab(app.start(), R.id.navigation_stop_search);
+        return app.controller.get();
     }
 
     /** Starts the app on the stops tab's favourites page, once both stored favourites show. */
@@ -301,7 +276,7 @@ public class StopSearchTest {
      * as "route | headsign | h:mm a" in this zone.
      */
     private List<String> servedDepartures(String stopId) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + server.getPort() + "/transitdata/v2/helsinki/stops/" + stopId
+        URL url = new URL("http://127.0.0.1:" + app.server.getPort() + "/transitdata/v2/helsinki/stops/" + stopId
                 + "/times?duration=P10D&maxCount=200");
         String body;
         try (InputStream in = url.openStream()) {
@@ -332,23 +307,5 @@ public class StopSearchTest {
             out.add(String.valueOf(row));
         }
         return out;
-    }
-
-    /** The fragment of the type whose view shows, at any depth of the activity's fragments; null if none. */
-    private static <T> T shown(MainActivity activity, Class<T> type) {
-        return shown(activity.getSupportFragmentManager().getFragments(), type);
-    }
-
-    private static <T> T shown(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) {
-                return type.cast(f);
-            }
-            T found = f.isAdded() ? shown(f.getChildFragmentManager().getFragments(), type) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package io.welnetec.cyrotra.ui.main.map;
 import static io.welnetec.cyrotra.TestScreens.await;
 import static io.welnetec.cyrotra.TestScreens.find;
 import static io.welnetec.cyrotra.TestScreens.freePort;
-import static io.welnetec.cyrotra.TestScreens.setHost;
 import static io.welnetec.cyrotra.TestScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +22,6 @@ import app.location3.MqttClientManager;
 import app.location3.RegionRepository;
 import app.map.markers.NearbyPlaceMarkerContainer;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.MapView;
@@ -32,7 +30,6 @@ import com.huawei.hms.maps.model.LatLng;
 import com.huawei.hms.maps.model.Marker;
 
 import io.moquette.broker.Server;
-import io.moquette.broker.config.MemoryConfig;
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
 import io.welnetec.cyrotra.app.CyrotraApp;
@@ -46,7 +43,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -92,17 +88,9 @@ public class LiveMapTest {
     @Before
     public void startServers() throws Exception {
         int brokerPort = freePort();
-        Properties properties = new Properties();
-        properties.setProperty("host", "127.0.0.1");
-        properties.setProperty("port", String.valueOf(brokerPort));
-        properties.setProperty("websocket_port", "disabled");
-        properties.setProperty("allow_anonymous", "true");
-        properties.setProperty("persistence_enabled", "false");
-        broker = new Server();
-        broker.startServer(new MemoryConfig(properties));
+        broker = TestScreens.startBroker(brokerPort);
         api = TestScreens.startTransitServer();
         feed = new VehicleFeed(api.getData(), "tcp://127.0.0.1:" + brokerPort, 1000);
-        setHost("cyrotra_mqtt_broker_uri", "tcp://127.0.0.1:" + brokerPort);
     }
 
     @After
@@ -137,7 +125,7 @@ public class LiveMapTest {
                 && marker(filtered, tag -> isVehicleOf(tag, "1")) != null ? Boolean.TRUE : null, "only route 1's vehicles show");
         root.findViewById(R.id.buttonFilter).performClick();
         await(() -> routeRows(root).contains("1\u2713") ? Boolean.TRUE : null, "the route selector shows the stored filter");
-        await(() -> described(root, "show all routes"), "the route selector shows").performClick();
+        await(() -> TestScreens.described(root, "show all routes"), "the route selector shows").performClick();
         await(() -> texts(root).contains("*") && routeRows(root).size() > 1 && routeRows(root).stream().allMatch(row -> row.endsWith("\u2713"))
                 ? Boolean.TRUE : null, "all routes are shown and marked again");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
@@ -189,7 +177,7 @@ public class LiveMapTest {
                     next = region.stop(published.getSecond().getStopId()).getName();
                 }
             }
-            View icon = vehicleIcon(root.findViewById(R.id.containerVehicle));
+            View icon = TestScreens.described(root.findViewById(R.id.containerVehicle), "vehicle");
             return icon != null && texts((View) icon.getParent()).get(0).equals(next) ? Boolean.TRUE : null;
         }, "the vehicle's icon is on its next stop's row");
         TestScreens.click(TestScreens.find(root.findViewById(R.id.containerVehicle), runningLine));
@@ -292,9 +280,7 @@ public class LiveMapTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             View root = controller.get().getWindow().getDecorView();
             ShadowLooper.idleMainLooper();
-            BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
-            bottomNavigation.setSelectedItemId(R.id.navigation_map);
-            ShadowLooper.idleMainLooper();
+            TestScreens.selectTab(root, R.id.navigation_map);
             MapController map = await(() -> find(root, MapHostView.class), "the Google map shows").getController();
             map.moveCameraByGesture(new com.google.android.gms.maps.model.CameraPosition(
                     new com.google.android.gms.maps.model.LatLng(60.1701, 24.9390), 15f, 0f, 0f));
@@ -378,9 +364,7 @@ public class LiveMapTest {
     /** Selects the map tab and waits for the map (the Huawei stand-in, the default platform). */
     private static HuaweiMap openMapTab(View root) throws Exception {
         ShadowLooper.idleMainLooper();
-        BottomNavigationView bottomNavigation = root.findViewById(R.id.bottomNavigation);
-        bottomNavigation.setSelectedItemId(R.id.navigation_map);
-        ShadowLooper.idleMainLooper();
+        TestScreens.selectTab(root, R.id.navigation_map);
         return await(() -> find(root, MapView.class), "the map view shows").getMap();
     }
 
@@ -400,25 +384,6 @@ public class LiveMapTest {
         }
     }
 
-    /** The shown view described as the vehicle's icon. */
-    private static View vehicleIcon(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if ("vehicle".contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = vehicleIcon(((android.view.ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static boolean isVehicleOf(Object tag, String line) {
         return tag instanceof VehiclePosition && line.equals(((VehiclePosition) tag).getRoute().getShortName());
     }
@@ -433,25 +398,6 @@ public class LiveMapTest {
             }
         }
         return rows;
-    }
-
-    /** The shown view with this content description, or null. */
-    private static View described(View v, String description) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = described(((android.view.ViewGroup) v).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
