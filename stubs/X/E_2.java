@@ -3,19 +3,15 @@
 package X;
 
 import java.util.Map;
-import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 
 public final class E_2 {
     private E_2() {
     }
 
-    // Result.throwOnFailure (also for ra.l_2)
+    // Result.throwOnFailure (also for ra.l_2): helpers.CoroutineUtils does the work
     public static void c0(Object result) {
-        if (result instanceof ra.l_2) {
-            throw sneaky(((ra.l_2) result).a);
-        }
-        ResultKt.throwOnFailure(result);
+        helpers.CoroutineUtils.throwOnFailure(result);
     }
 
     // Result.createFailure (as ra.l_2)
@@ -69,11 +65,6 @@ public final class E_2 {
         }
         runtime.EffectsSupport.disposableEffect(new Object[] {owner, scope},
                 new regionselector.RegionSelectorHandlers(owner, scope, effects, 2), c);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
-        throw (E) t;
     }
 
     // Compose runtime-saveable (compose2): rememberSaveable(inputs, saver, init): remembered while the inputs stay

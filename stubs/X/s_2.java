@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of Kotlin top-level functions (kotlin.LazyKt, kotlin.collections.CollectionsKt) and Compose helpers under the name X.s_2. Its Kotlin-stdlib members forward to the real ones;
+// Stand-in: an R8-merged class of Kotlin top-level functions (kotlin.LazyKt, kotlin.collections.CollectionsKt) and Compose helpers under the name X.s_2. Its Kotlin-stdlib members forward to the real ones (lazy, collectionSizeOrDefault, throwIndexOverflow through common.LazyInit);
 // members of other libraries in the same merged class are added by their owners.
 package X;
 
@@ -10,21 +10,21 @@ public final class s_2 {
     private s_2() {
     }
 
-    // lazy(mode, initializer)
+    // lazy(mode, initializer): common.LazyInit does the work
     public static ra.o_2 E0(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
-        return new ra.o_2(mode, initializer);
+        return common.LazyInit.lazy(mode, initializer);
     }
 
     public static ra.o_2 E0(ra.h_2 mode, Function0 initializer) {
-        return new ra.o_2(mode.toReal(), initializer);
+        return common.LazyInit.lazy(mode, initializer);
     }
 
     public static ra.o_2 E0(core.LazyThreadSafetyMode mode, Function0 initializer) {
-        return new ra.o_2(mode.toReal(), initializer);
+        return common.LazyInit.lazy(mode, initializer);
     }
 
     public static ra.o_2 E0(lazy.LazyMode mode, Function0 initializer) {
-        return new ra.o_2(mode.toReal(), initializer);
+        return common.LazyInit.lazy(mode, initializer);
     }
 
     // lazy(initializer)
@@ -32,14 +32,13 @@ public final class s_2 {
         return new ra.o_2(initializer);
     }
 
-    // collectionSizeOrDefault
+    // collectionSizeOrDefault, throwIndexOverflow: common.LazyInit does the work
     public static int T(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return common.LazyInit.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    // throwIndexOverflow
     public static void Y0() {
-        CollectionsKt.throwIndexOverflow();
+        common.LazyInit.throwIndexOverflow();
     }
 
     // indices

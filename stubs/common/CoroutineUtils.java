@@ -1,29 +1,19 @@
-// Stand-in: a bag of kotlin.Result helpers merged with coroutine/Compose helpers under the name common.CoroutineUtils. Its Kotlin-stdlib members forward to the real ones;
+// Stand-in: a bag of kotlin.Result helpers merged with coroutine/Compose helpers under the name common.CoroutineUtils. Its Kotlin-stdlib members forward to helpers.CoroutineUtils;
 // members of other libraries in the same merged class are added by their owners.
 package common;
-
-import kotlin.ResultKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    // Result.throwOnFailure (also for ra.l_2)
+    // Result.throwOnFailure (also for ra.l_2): helpers.CoroutineUtils does the work
     public static void throwOnFailure(Object result) {
-        if (result instanceof ra.l_2) {
-            throw sneaky(((ra.l_2) result).a);
-        }
-        ResultKt.throwOnFailure(result);
+        helpers.CoroutineUtils.throwOnFailure(result);
     }
 
     // Compose UI (about): stringResource(id), the string from LocalContext's resources
     public static String stringResource(int id, Object composer) {
         return plaincompose.Plain.context(composer).getResources().getString(id);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
-        throw (E) t;
     }
 
     /**

@@ -16,7 +16,7 @@ public class LazyInit {
 
     // collectionSizeOrDefault
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 
     // lazy(mode, initializer)

@@ -13,16 +13,8 @@ public final class CoroutineUtils {
         return ResultKt.createFailure(exception);
     }
 
-    // Result.throwOnFailure (also for ra.l_2)
+    // Result.throwOnFailure (also for ra.l_2): helpers.CoroutineUtils does the work
     public static void throwOnFailure(Object result) {
-        if (result instanceof ra.l_2) {
-            throw sneaky(((ra.l_2) result).a);
-        }
-        ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
-        throw (E) t;
+        helpers.CoroutineUtils.throwOnFailure(result);
     }
 }

@@ -30,5 +30,5 @@ interface PlanningService : LocationSource {
         isFirstLoad: Boolean,
         cursorBefore: String?,
         cursorAfter: String?,
-    ): PlanningResult = fetchPlanning(from, to, time, modes ?: emptyList(), isFirstLoad, cursorBefore, cursorAfter)
+    ): PlanningResult = runPlanning(from, to, time, modes, isFirstLoad, cursorBefore, cursorAfter)
 }
