@@ -368,7 +368,7 @@ public class ComposerCore {
             g.scope = scope;
         }
         scope.composer = this;
-        scope.skippedReads = new java.util.ArrayList<>(scope.observed);
+        scope.skippedReads = scope.observed.isEmpty() ? null : new java.util.ArrayList<>(scope.observed);
         scope.clearReads();
         if (scope.invalid) {
             scope.invalid = false;
@@ -392,6 +392,7 @@ public class ComposerCore {
         if (scope != null) {
             StateObject.popReader();
             scope.forced = false;
+            scope.skippedReads = null;
         }
         closeGroup();
         return scope;

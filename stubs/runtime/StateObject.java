@@ -37,10 +37,7 @@ public abstract class StateObject {
     protected final void readState() {
         StateReader reader = CURRENT.get().peek();
         if (reader != null) {
-            synchronized (readers) {
-                readers.add(reader);
-            }
-            reader.recordRead(this);
+            addReader(reader);
         }
     }
 

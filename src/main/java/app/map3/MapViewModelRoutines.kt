@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The sink of the view model's three input flows (CollectRoutesFlow, ObserveSettingsRoutine, CollectOutputFlow):
  * kind 0 = the nearby-place filters of the current region (the map's places are loaded again), 1 = the route
- * filters (stored rows of the region, kept as domain filters; route filtering is on while there are any), 2 = a
+ * filters (the region's stored rows as domain filters; route filtering is on while there are any), 2 = a
  * newly selected region (the selections of the old region are cleared, then the region is stored).
  */
 class MapFlowCollector(
@@ -33,14 +33,10 @@ class MapFlowCollector(
                 viewModel.refreshNearby()
             }
             1 -> {
-                // The stored rows as the domain filters the vehicle markers compare (ObserveMapStateRoutine hands
-                // them to VehicleMarkers.setFilters through StopPickerHandler kind 9); the flag is set first, which
-                // that handler reads with them.
-                val filters = (value as List<*>?)?.map {
-                    val row = it as app.transit.saved.MapRouteFilter
-                    app.domain.values.MapRouteFilter(row.regionKey, row.routeShortName,
-                        app.domain.values.TransportType.byCode(row.routeTransportType))
-                }
+                // The stored rows as the domain filters the vehicle markers compare (CollectRoutesFlow reads them
+                // through planningFlow; ObserveMapStateRoutine hands them to VehicleMarkers.setFilters through
+                // StopPickerHandler kind 9); the flag is set first, which that handler reads with them.
+                val filters = value as List<*>?
                 viewModel.routeFilterEnabled.value = !filters.isNullOrEmpty()
                 viewModel.routeFilters.value = filters
             }

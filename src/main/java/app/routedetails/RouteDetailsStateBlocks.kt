@@ -156,10 +156,10 @@ internal fun RouteDetailsViewModel.showVehicles(batch: GenericState.Success<List
     viewState.update { state ->
         val routeId = state.route?.id
         val direction = state.selectedRouteStopPattern?.direction
-        val atStop = batch.value.asReversed().distinctBy { it.id }
-            .filter { it.route?.id == routeId && (direction == null || it.tripInfo?.directionId in listOf(null, direction)) }
-            .associateBy { it.stopId }
         val items = state.selectedRouteStopPatternStopDataItems ?: return@update state
+        val atStop = batch.value.asReversed().distinctBy { it.id }
+            .filter { it.route?.id == routeId && (direction == null || it.tripInfo?.directionId.let { d -> d == null || d == direction }) }
+            .associateBy { it.stopId }
         val marked = items.map { entry ->
             val item = entry as? SelectedVehicleStopItem ?: return@map entry
             val vehicle = atStop[item.stop?.id]

@@ -99,12 +99,7 @@ public final class FavouriteStopsComposables {
             boolean isRefreshing, Object listState, Object modifier, Object composer, int changed) {
         ComposerCore c = Plain.composer(composer);
         // The rows are shown from a state the drag reorders; a new list from the view model replaces it.
-        Object slot = c.rememberedValue();
-        if (!(slot instanceof StopsSlot) || ((StopsSlot) slot).source != stopDataItems) {
-            slot = new StopsSlot(stopDataItems);
-            c.updateRememberedValue(slot);
-        }
-        SnapshotState<Object> stops = ((StopsSlot) slot).stops;
+        SnapshotState<Object> stops = app.route.favourites.FavouriteRoutesComposables.rememberRows(c, stopDataItems);
         tc.H_2 reorderState = tc.G_2.w((J.G_2) listState,
                 new app.route.favourites.MoveFavouriteSuspend(1, stops, null), c, 0);
         app.favourites.PullToRefreshContent content = new app.favourites.PullToRefreshContent(
@@ -118,17 +113,6 @@ public final class FavouriteStopsComposables {
             }
             content.e(new H.t_2(), c, 0);
         });
-    }
-
-    /** The remembered rows: the list the view model gave and the reorderable copy shown. */
-    private static final class StopsSlot {
-        final List source;
-        final SnapshotState<Object> stops;
-
-        StopsSlot(List source) {
-            this.source = source;
-            this.stops = ComposeRuntime.mutableState(source == null ? new java.util.ArrayList() : new java.util.ArrayList(source));
-        }
     }
 
     /**

@@ -79,13 +79,7 @@ public final class FavouriteRoutesComposables {
             Function1 onUpdateSorting, Function1 onRemove, Function2 onRename, Object listState, Object modifier,
             Object composer, int changed) {
         ComposerCore c = Plain.composer(composer);
-        // The rows are shown from a state the drag reorders; a new list from the view model replaces it.
-        Object slot = c.rememberedValue();
-        if (!(slot instanceof RoutesSlot) || ((RoutesSlot) slot).source != routeDataItems) {
-            slot = new RoutesSlot(routeDataItems);
-            c.updateRememberedValue(slot);
-        }
-        SnapshotState<Object> routes = ((RoutesSlot) slot).routes;
+        SnapshotState<Object> routes = rememberRows(c, routeDataItems);
         // The row whose menu chose "rename" (null while no name dialog is open).
         Object menuSlot = c.rememberedValue();
         if (!(menuSlot instanceof SnapshotState)) {
@@ -118,14 +112,27 @@ public final class FavouriteRoutesComposables {
                 null, null, null, confirm, dismiss, true, c, 0, 0, 0);
     }
 
-    /** The remembered rows: the list the view model gave and the reorderable copy shown. */
-    private static final class RoutesSlot {
-        final List source;
-        final SnapshotState<Object> routes;
+    /**
+     * The rows a reorderable favourites list shows, remembered in the caller's slot: a copy the drag reorders; a new
+     * list from the view model replaces it.
+     */
+    public static SnapshotState<Object> rememberRows(ComposerCore c, List source) {
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof RowsSlot) || ((RowsSlot) slot).source != source) {
+            slot = new RowsSlot(source);
+            c.updateRememberedValue(slot);
+        }
+        return ((RowsSlot) slot).rows;
+    }
 
-        RoutesSlot(List source) {
+    /** The remembered rows: the list the view model gave and the reorderable copy shown. */
+    private static final class RowsSlot {
+        final List source;
+        final SnapshotState<Object> rows;
+
+        RowsSlot(List source) {
             this.source = source;
-            this.routes = ComposeRuntime.mutableState(source == null ? new ArrayList() : new ArrayList(source));
+            this.rows = ComposeRuntime.mutableState(source == null ? new ArrayList() : new ArrayList(source));
         }
     }
 
