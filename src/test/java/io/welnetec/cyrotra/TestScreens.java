@@ -59,11 +59,28 @@ public final class TestScreens {
     public static TransitServer startTransitServer() throws Exception {
         TransitServer server = TransitServer.start(0);
         setHost("cyrotra_api_base_url", "http://127.0.0.1:" + server.getPort() + "/");
+        selectRegion("helsinki");
+        return server;
+    }
+
+    /** The button with the content description on the label's row (the label or one of its parents holds it). */
+    public static View menuButton(View label, String description) {
+        View button = null;
+        for (View v = label; button == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            ArrayList<View> found = new ArrayList<>();
+            v.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            button = found.isEmpty() ? null : found.get(0);
+        }
+        assertNotNull("no menu button on the row", button);
+        return button;
+    }
+
+    /** Selects the region as the region settings do (automatic selection off). */
+    public static void selectRegion(String id) throws Exception {
         RegionRepository regions = (RegionRepository) ((ComponentContainer) ((CyrotraApp) RuntimeEnvironment.getApplication())
                 .generatedComponent()).regionRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> regions.selectRegion("helsinki", false, (kotlin.coroutines.Continuation) continuation));
-        return server;
+                (scope, continuation) -> regions.selectRegion(id, false, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

@@ -64,15 +64,7 @@ public class FavouritePlaceTest {
         assertEquals(shown.toString(), "Hospital", shown.get(header + 1)); // a blank name is stored as none
 
         // The row's menu button, then its second item (remove).
-        View row = find(app.root, "Hospital");
-        View menuButton = null;
-        for (View v = row; menuButton == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            ArrayList<View> found = new ArrayList<>();
-            v.findViewsWithText(found, string(R.string.action_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            menuButton = found.isEmpty() ? null : found.get(0);
-        }
-        assertNotNull("no menu button on the row", menuButton);
-        click(menuButton);
+        click(TestScreens.menuButton(find(app.root, "Hospital"), string(R.string.action_navigate_up)));
         click(app.root, string(R.string.favourite_place_remove));
         await(() -> find(app.root, "Hospital") == null ? Boolean.TRUE : null, "the favourite goes from the list");
         assertNotNull(texts(app.root).toString(), find(app.root, string(R.string.favourite_add_new_place)));

@@ -66,13 +66,9 @@ public class JourneyPlanningTest {
 
     @Test
     public void plansAJourneyBetweenTwoSearchedStops() throws Exception {
-        // The from row shows the device's place ("my location") at first.
-        pick(root, app.controller.get().getString(R.string.place_my_location), "Market", "Market Square");
-        await(root, "Market Square");
-        pick(root, "To", "Hospital", "Hospital");
-
-        // The suggestions screen: the two places, then the journeys (route 1 runs Market Square -> Hospital).
-        await(root, t -> t.matches("\\d+ min"));
+        // The from row shows the device's place ("my location") at first. The suggestions screen: the two places,
+        // then the journeys (route 1 runs Market Square -> Hospital).
+        planMarketSquareToHospital();
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.indexOf("Market Square") >= 0 && shown.indexOf("Hospital") > shown.indexOf("Market Square"));
         List<String> list = shown.subList(shown.indexOf("Hospital") + 1, shown.size());
@@ -85,10 +81,7 @@ public class JourneyPlanningTest {
 
     @Test
     public void aTappedSuggestionShowsItsLegs() throws Exception {
-        pick(root, app.controller.get().getString(R.string.place_my_location), "Market", "Market Square");
-        await(root, "Market Square");
-        pick(root, "To", "Hospital", "Hospital");
-        await(root, t -> t.matches("\\d+ min"));
+        planMarketSquareToHospital();
 
         // The journey leaving from Market Square itself (its row: start, end, ..., departure time, stop, ...).
         List<String> list = texts(root);

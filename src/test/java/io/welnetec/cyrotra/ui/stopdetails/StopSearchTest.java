@@ -148,14 +148,7 @@ public class StopSearchTest {
         assertEquals(swapped, favouriteOrder(again));
 
         // The row's menu (edit, remove) removes the stop.
-        View menuButton = null;
-        for (View v = find(again, swapped.get(0)); menuButton == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            ArrayList<View> found = new ArrayList<>();
-            v.findViewsWithText(found, string(R.string.action_navigate_up), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            menuButton = found.isEmpty() ? null : found.get(0);
-        }
-        assertTrue("no menu button on the row", menuButton != null);
-        click(menuButton);
+        click(TestScreens.menuButton(find(again, swapped.get(0)), string(R.string.action_navigate_up)));
         assertTrue(texts(again).toString(), texts(again).contains(string(R.string.favourite_stop_menu_edit)));
         click(again, string(R.string.favourite_stop_menu_remove));
         await(() -> favouriteOrder(again).equals(List.of(swapped.get(1))) ? Boolean.TRUE : null, "the removed stop stays");

@@ -14,12 +14,10 @@ import android.view.View;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.startup.InitializationProvider;
 
-import app.di.ComponentContainer;
 import app.domain.values.NearbyPlace;
 import app.domain.values.VehiclePosition;
 import app.domain.values.VehicleTopicFilter;
 import app.location3.MqttClientManager;
-import app.location3.RegionRepository;
 import app.map.markers.NearbyPlaceMarkerContainer;
 
 import com.google.android.material.navigation.NavigationView;
@@ -32,7 +30,6 @@ import com.huawei.hms.maps.model.Marker;
 import io.moquette.broker.Server;
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
-import io.welnetec.cyrotra.app.CyrotraApp;
 import io.welnetec.cyrotra.ui.main.MainActivity;
 
 import java.io.InputStream;
@@ -45,8 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import mapcore.MapController;
 import mapkit.MapHostView;
@@ -227,10 +222,7 @@ public class LiveMapTest {
     /** In a region with park and ride places (tampere), a park and ride's sheet shows its capacity and free spaces. */
     @Test
     public void parkAndRideSheetShowsItsFreeSpaces() throws Exception {
-        RegionRepository regions = (RegionRepository) ((ComponentContainer) ((CyrotraApp) RuntimeEnvironment.getApplication())
-                .generatedComponent()).regionRepository.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> regions.selectRegion("tampere", false, (kotlin.coroutines.Continuation) continuation));
+        TestScreens.selectRegion("tampere");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         HuaweiMap map = openMapTab(root);
