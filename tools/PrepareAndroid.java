@@ -95,7 +95,7 @@ public class PrepareAndroid {
     }
 
     static void writeJavaSources() throws IOException {
-        Matcher m = Pattern.compile("<sourceDir>\\$\\{project.basedir\\}/((src/main/java|stubs)/[^<]*)</sourceDir>")
+        Matcher m = Pattern.compile("<sourceDir>\\$\\{project.basedir\\}/((src/main/java|stubs)[^<]*)</sourceDir>")
                 .matcher(Files.readString(base.resolve("pom.xml")));
         Path out = target.resolve("compile-list");
         deleteTree(out);
