@@ -1,5 +1,6 @@
 // Stand-in support (plain Compose UI): LazyColumn / LazyRow as plain lists: the content lambda fills a LazyListScope
-// (J.k_2), then every item is composed in order (no virtualisation), each in a movable group keyed by its key.
+// (J.k_2), then every item is composed in order (no virtualisation), each in a movable group keyed by its key; and
+// LazyVerticalGrid the same way over a LazyGridScope (K.k_2), in rows of a fixed number of columns.
 package plaincompose;
 
 import java.util.ArrayList;
@@ -70,6 +71,47 @@ public final class PlainLazy {
             Plain.row(c, m, arrangement, alignment, items);
         }
     }
+
+    /**
+     * LazyVerticalGrid with a fixed number of columns: the content fills a LazyGridScope (K.k_2), then every item is
+     * composed in order (no virtualisation), each in a movable group keyed by its key, columns items to a row.
+     */
+    public static void grid(int columns, Object modifier, Object contentPadding, Object content, Object composer) {
+        ComposerCore c = Plain.composer(composer);
+        K.k_2 scope = new K.k_2();
+        if (content instanceof Function1) {
+            ((Function1) content).invoke(scope);
+        }
+        List<Object[]> cells = new ArrayList<>();
+        for (Object[] interval : scope.d.entries) {
+            for (int i = 0; i < (Integer) interval[1]; i++) {
+                cells.add(new Object[] {interval[2], i});
+            }
+        }
+        t0.t_2 m = Plain.mod(modifier);
+        if (contentPadding instanceof PlainPadding) {
+            PlainPadding p = (PlainPadding) contentPadding;
+            m = PlainModifier.element(m, "padding", p.start, p.top, p.end, p.bottom);
+        }
+        Plain.column(c, m, null, null, () -> {
+            for (int start = 0; start < cells.size(); start += columns) {
+                int first = start;
+                Plain.row(c, PlainModifier.EMPTY, null, null, () -> {
+                    for (int k = first; k < Math.min(first + columns, cells.size()); k++) {
+                        K.i interval = (K.i) cells.get(k)[0];
+                        int index = (Integer) cells.get(k)[1];
+                        Object key = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(index) : null;
+                        c.startMovableGroup(-3, key != null ? key : k);
+                        ((kotlin.jvm.functions.Function4) interval.item).invoke(GRID_ITEM_SCOPE, index, c, 0);
+                        c.endMovableGroup();
+                    }
+                });
+            }
+        });
+    }
+
+    /** The LazyGridItemScope the grid's item lambdas receive. */
+    public static final lazyitems.ItemScope GRID_ITEM_SCOPE = new lazyitems.ItemScope();
 
     static void invoke4(Object lambda, int index, ComposerCore c) {
         if (lambda instanceof kotlin.jvm.functions.Function4) {

@@ -5,9 +5,9 @@ import plaincompose.Plain;
 import plaincompose.PlainModifier;
 
 /**
- * One route of the route selector's grid (RouteListItemContent kind 1): the route's short name with a selected mark;
- * a tap hands the route and its current selected flag to onClick (which adds or removes its filter), as the selector's
- * list rows do (app.routeselector.RouteList).
+ * One route chip of the route selector's grid (RouteListItemContent kind 1 calls it; no body in the decompile): the
+ * route's short name with a selected mark; a tap hands the route and its current selected flag to onClick (which adds or
+ * removes its filter).
  */
 public final class RouteSelectorChip {
     private RouteSelectorChip() {

@@ -1,86 +1,36 @@
 package screens;
 
-import app.domain.values.PlanningParametersImpl;
+import app.flow.PlanningSuggestionDetailsBody;
+import app.ui.dialogs.StopComposablesKt;
 import app.ui.selectedlocation.SelectedLocationViewState;
 import functions.Action;
 import functions.ValueCallback;
-import io.welnetec.domain.model.PlanningPlace;
 import plaincompose.Plain;
-import plaincompose.PlainModifier;
-import plaincompose.PlainUnits;
-import plaincompose.PlainWidgets;
 
 /**
- * The selected location screen's composable (app.ui.selectedlocation.ContentComposable shows it; no body in the
- * decompile), written with the plain Compose stand-in from the view state it is given: a loading or error line, the
- * selected place's label, "Route from here" / "Route to here" (onPlan gets the planning parameters with the place as
- * origin or destination and the user's location at the other end), "Add to favourites" (showAddDialog); while the
- * view state shows the add-to-favourites dialog: a name field (the place's label to start with), Save (onSave gets
- * the name) and Cancel (hideAddDialog).
+ * The selected location screen (app.ui.selectedlocation.ContentComposable calls it; no body in the decompile): a column
+ * with the first commit's sheet body for the view state (app.flow.PlanningSuggestionDetailsBody kind 3: the handle,
+ * loading, the place with its actions, the error) and, while the view state shows it, the favourite name dialog
+ * (StopComposablesKt.FavouriteNameDialog, the place's name to start with). The body's two route actions hand their
+ * planning parameters to onPlan (app.planning.ui.PlaceClickAction kinds 1 and 2), its third action shows the dialog
+ * (showAddDialog); the dialog's confirm saves the place under the name (onSave) and hides the dialog, its dismiss
+ * hides it (hideAddDialog).
  */
 public final class SelectedLocationScreen {
     private SelectedLocationScreen() {
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (composer, changed) -> {
-            Plain.text(composer, text, PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 14.0F, 1);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** The other end of the journey: the user's location (as the stop details' "route to this stop" takes it). */
-    private static PlanningPlace myLocation() {
-        return new app.domain.values.PlanningPlaceImpl(null, null, null, null, app.domain.values.PlaceType.MyLocation,
-                app.domain.values.PlaceSource.Search, 79);
-    }
-
     public static void show(Object modifier, SelectedLocationViewState state, ValueCallback onPlan,
             ValueCallback onSave, Action hideAddDialog, Action showAddDialog, Object composer, int changed) {
-        runtime.ComposerCore c = Plain.composer(composer);
+        h0.n_2 c = (h0.n_2) composer;
         Plain.column(c, modifier, null, null, () -> {
-            PlanningPlace place = state != null ? state.place : null;
-            if (state != null && state.isLoading) {
-                Plain.text(c, "Loading", PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 14.0F, 1);
-            }
-            if (state != null && state.error != null) {
-                Plain.text(c, String.valueOf(state.error.getMessage()), PlainModifier.EMPTY,
-                        PlainUnits.UNSPECIFIED_COLOR, 14.0F, 0);
-            }
-            c.startReplaceGroup(place != null ? 1 : -1);
-            if (place != null) {
-                String name = app.map.callbacks.ListConverter.placeLabel(place);
-                Plain.text(c, name, PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 18.0F, 0);
-                PlainWidgets.button(() -> onPlan.invoke(new PlanningParametersImpl(place, myLocation(), null, null, true)),
-                        PlainModifier.EMPTY, true, label("Route from here"), c);
-                PlainWidgets.button(() -> onPlan.invoke(new PlanningParametersImpl(myLocation(), place, null, null, true)),
-                        PlainModifier.EMPTY, true, label("Route to here"), c);
-                PlainWidgets.button(showAddDialog, PlainModifier.EMPTY, true, label("Add to favourites"), c);
-                c.startReplaceGroup(state.showAddToFavouritesDialog ? 1 : -1);
-                if (state.showAddToFavouritesDialog) {
-                    Object remembered = c.H();
-                    if (!(remembered instanceof runtime.SnapshotState)) {
-                        remembered = new runtime.SnapshotState<Object>(name);
-                        c.e0(remembered);
-                    }
-                    @SuppressWarnings("unchecked")
-                    runtime.SnapshotState<Object> typed = (runtime.SnapshotState<Object>) remembered;
-                    Plain.column(c, PlainModifier.element(PlainModifier.EMPTY, "dialog", hideAddDialog), null, null,
-                            () -> {
-                                Plain.textField(c, typed.getValue(), value -> {
-                                    typed.setValue(value);
-                                    return kotlin.Unit.INSTANCE;
-                                }, PlainModifier.EMPTY, "Name", true);
-                                Plain.row(c, PlainModifier.EMPTY, null, null, () -> {
-                                    PlainWidgets.button(hideAddDialog, PlainModifier.EMPTY, true, label("Cancel"), c);
-                                    PlainWidgets.button(() -> onSave.invoke(String.valueOf(typed.getValue())),
-                                            PlainModifier.EMPTY, true, label("Save"), c);
-                                });
-                            });
-                }
-                c.endGroup(false);
-            }
-            c.endGroup(false);
+            new PlanningSuggestionDetailsBody(state, onPlan, showAddDialog, 3).invoke(c, 0);
+            kotlin.jvm.functions.Function1<Object, Object> onConfirm = name -> {
+                onSave.invoke(name);
+                return hideAddDialog.invoke();
+            };
+            StopComposablesKt.FavouriteNameDialog(state.showAddToFavouritesDialog, false, true,
+                    state.place != null ? state.place.getPrimaryText() : null, onConfirm, hideAddDialog, c, 0, 0);
         });
     }
 }

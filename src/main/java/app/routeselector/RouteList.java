@@ -1,39 +1,26 @@
 package app.routeselector;
 
-import app.routes3.RouteSelectorItem;
-import io.welnetec.domain.model.Route;
-import java.util.List;
+import app.route.screen.LambdaWrapper;
 import plaincompose.Plain;
-import plaincompose.PlainModifier;
+import plaincompose.PlainLazy;
+import plaincompose.PlainPadding;
 
 /**
- * The route selector's list (RouteSelectorScreen): one row per route (short and long name, selected mark). A tap
- * hands the route and its selected flag to onRouteClick (which adds or deletes its filter); the marks follow the stored
- * filters (observeRoutes).
+ * The route selector's routes (RouteSelectorScreen calls it; no body in the decompile): a grid of the first commit's
+ * route chips (app.route.screen.LambdaWrapper kind 4, one RouteListItemContent kind 1 chip per route), four to a row,
+ * the bottom padding (the system bar's inset, in pixels) below the last row. A chip's tap hands the route and its
+ * selected flag to onRouteClick (which adds or deletes its filter); the chips follow the stored filters.
  */
 public final class RouteList {
+    private static final int COLUMNS = 4;
+
     private RouteList() {
     }
 
     public static void content(Ra.b_2 routes, Fa.f_2 onRouteClick, Object modifier, float bottomPadding, h0.n_2 composer,
             int changed) {
-        List<?> items = routes;
-        Plain.column(composer, modifier, null, null, () -> {
-            for (Object entry : items) {
-                RouteSelectorItem item = (RouteSelectorItem) entry;
-                Route route = item.route;
-                boolean selected = Boolean.TRUE.equals(item.selectedState.getValue());
-                kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                    onRouteClick.p(route, Boolean.TRUE.equals(item.selectedState.getValue()));
-                    return kotlin.Unit.INSTANCE;
-                };
-                t0.t_2 rowModifier = PlainModifier.element(Plain.mod(null), "click", onClick, true);
-                Plain.row(composer, rowModifier, null, null, () -> {
-                    Plain.text(composer, route.getShortName(), null, 0L, 0f, 1);
-                    Plain.text(composer, route.getLongName(), null, 0L, 0f, 1);
-                    Plain.text(composer, selected ? "\u2713" : "", null, 0L, 0f, 1);
-                });
-            }
-        });
+        float density = Plain.context(composer).getResources().getDisplayMetrics().density;
+        PlainLazy.grid(COLUMNS, modifier, new PlainPadding(0f, 0f, 0f, bottomPadding / density),
+                new LambdaWrapper(4, routes, onRouteClick), composer);
     }
 }

@@ -105,23 +105,23 @@ public class LiveMapTest {
         View root = controller.get().getWindow().getDecorView();
         HuaweiMap first = openMapTab(root);
 
-        // The filter button opens the route selector; choosing route 1 marks it alone and leaves only its vehicles
-        // on the map; "show all routes" brings the others back.
+        // The filter button opens the route selector's chips; choosing route 1 marks it alone and leaves only its
+        // vehicles on the map; "show all routes" brings the others back.
         await(() -> marker(first, tag -> isVehicleOf(tag, "1")) != null && marker(first, tag -> tag instanceof VehiclePosition
                 && !isVehicleOf(tag, "1")) != null ? Boolean.TRUE : null, "vehicles of route 1 and of another route show");
         root.findViewById(R.id.buttonFilter).performClick();
-        TestScreens.click(TestScreens.await(root, "South Harbour - Hospital"));
+        TestScreens.click(await(() -> routeChip(root, "1"), "route 1's chip shows"));
         // Stored: the header counts the routes shown instead of "*" (all).
-        await(() -> routeRows(root).contains("1\u2713") && routeRows(root).stream().filter(row -> row.endsWith("\u2713")).count() == 1
+        await(() -> routeChips(root).contains("1\u2713") && routeChips(root).stream().filter(chip -> chip.endsWith("\u2713")).count() == 1
                 && !texts(root).contains("*") ? Boolean.TRUE : null, "only route 1 is marked and stored");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         HuaweiMap filtered = currentMap(root);
         await(() -> marker(filtered, tag -> tag instanceof VehiclePosition && !isVehicleOf(tag, "1")) == null
                 && marker(filtered, tag -> isVehicleOf(tag, "1")) != null ? Boolean.TRUE : null, "only route 1's vehicles show");
         root.findViewById(R.id.buttonFilter).performClick();
-        await(() -> routeRows(root).contains("1\u2713") ? Boolean.TRUE : null, "the route selector shows the stored filter");
+        await(() -> routeChips(root).contains("1\u2713") ? Boolean.TRUE : null, "the route selector shows the stored filter");
         await(() -> TestScreens.described(root, "show all routes"), "the route selector shows").performClick();
-        await(() -> texts(root).contains("*") && routeRows(root).size() > 1 && routeRows(root).stream().allMatch(row -> row.endsWith("\u2713"))
+        await(() -> texts(root).contains("*") && routeChips(root).size() > 1 && routeChips(root).stream().allMatch(chip -> chip.endsWith("\u2713"))
                 ? Boolean.TRUE : null, "all routes are shown and marked again");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         HuaweiMap map = currentMap(root);
@@ -296,7 +296,10 @@ public class LiveMapTest {
         }
     }
 
-    /** A long-press shows the place; "Route from here" / "Route to here" plan from / to it with the user's location at the other end. */
+    /**
+     * A long-press shows the place; "Route from here" / "Route to here" plan from / to it with the user's location at the
+     * other end; "Add to favourites" stores it under a name, which the planning tab lists.
+     */
     @Test
     public void longPressPlansFromAndToThePlace() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -319,6 +322,20 @@ public class LiveMapTest {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
                 ShadowLooper.idleMainLooper();
             }
+            // "Add to favourites" asks for a name and stores the place; the planning tab's Favourites section lists it.
+            openMapTab(root).longClickMap(new LatLng(60.1705, 24.9522));
+            awaitText(root, R.id.containerLocation, "Cathedral", "the location sheet shows the place");
+            View sheet = root.findViewById(R.id.containerLocation);
+            TestScreens.click(TestScreens.find(sheet, controller.get().getString(R.string.selected_location_add_favourite)));
+            String save = controller.get().getString(R.string.dialog_close);
+            TestScreens.await(sheet, save);
+            TestScreens.type(sheet, "Church");
+            TestScreens.click(TestScreens.find(sheet, save));
+            await(() -> TestScreens.find(sheet, save) == null ? Boolean.TRUE : null, "the name dialog closes");
+            TestScreens.selectTab(root, R.id.navigation_planning);
+            String favourites = controller.get().getString(R.string.route_list_header_favourites);
+            await(() -> texts(root).indexOf("Church") > texts(root).indexOf(favourites) && texts(root).contains(favourites)
+                    ? Boolean.TRUE : null, "the planning tab lists the favourite place");
             controller.pause().stop().destroy();
         } finally {
             DeviceLocation.clear();
@@ -380,16 +397,41 @@ public class LiveMapTest {
         return tag instanceof VehiclePosition && line.equals(((VehiclePosition) tag).getRoute().getShortName());
     }
 
-    /** The route selector's rows: each route's short name, with the mark when it is marked. */
-    private static List<String> routeRows(View root) {
-        List<String> shown = texts(root);
-        List<String> rows = new ArrayList<>();
-        for (int i = 1; i < shown.size(); i++) {
-            if (shown.get(i).contains(" - ")) {
-                rows.add(shown.get(i - 1) + (i + 1 < shown.size() && shown.get(i + 1).equals("\u2713") ? "\u2713" : ""));
+    /** The route selector's chips: each route's short name, with the mark when it is marked. */
+    private static List<String> routeChips(View root) {
+        List<String> chips = new ArrayList<>();
+        for (android.view.ViewGroup chip : chipViews(root, new ArrayList<>())) {
+            chips.add(((android.widget.TextView) chip.getChildAt(1)).getText() + "" + ((android.widget.TextView) chip.getChildAt(0)).getText());
+        }
+        return chips;
+    }
+
+    /** The route selector's chip of the route with this short name. */
+    private static View routeChip(View root, String shortName) {
+        for (android.view.ViewGroup chip : chipViews(root, new ArrayList<>())) {
+            if (((android.widget.TextView) chip.getChildAt(1)).getText().toString().equals(shortName)) {
+                return chip;
             }
         }
-        return rows;
+        return null;
+    }
+
+    /** The shown chips: a clickable mark ("" or the tick) beside the route's short name. */
+    private static List<android.view.ViewGroup> chipViews(View v, List<android.view.ViewGroup> chips) {
+        if (!v.isShown() || !(v instanceof android.view.ViewGroup)) {
+            return chips;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) v;
+        if (group.hasOnClickListeners() && group.getChildCount() == 2 && group.getChildAt(0) instanceof android.widget.TextView
+                && group.getChildAt(1) instanceof android.widget.TextView
+                && ((android.widget.TextView) group.getChildAt(0)).getText().toString().matches("\u2713?")) {
+            chips.add(group);
+            return chips;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            chipViews(group.getChildAt(i), chips);
+        }
+        return chips;
     }
 
     /**
