@@ -71,13 +71,23 @@ public final class a_2 {
 
     /**
      * (s4stops) The selected vehicle's bottom sheet, merged into this class by R8 (its restart lambda is
-     * app.routes.RouteContentLambda kind 4): the sheet is app.components.SelectedVehicleSheet.content (same arguments:
-     * state, modifier, onRouteClick, onStopClick, onRetry, onUserScroll).
+     * app.routes.RouteContentLambda kind 4, same arguments: state, modifier, onRouteClick, onStopClick, onRetry,
+     * onUserScroll): in a column carrying the modifier, the sheet's content, RouteContentLambda kind 3 (the route's card,
+     * the trip's stops or the load's message), over a remembered lazy list state.
      */
     public static void SelectedVehicleContent(app.vehicle.SelectedVehicleViewState state, Object modifier,
             functions.ValueCallback onRouteClick, functions.ValueCallback onStopClick, functions.Action onRetry,
-            functions.Action onUserScroll, Object composer, int changed) {
-        app.components.SelectedVehicleSheet.content(state, modifier, onRouteClick, onStopClick, onRetry, onUserScroll,
-                (runtime.Composer) composer, changed);
+            functions.Action onUserScroll, Object composerArg, int changed) {
+        h0.n_2 composer = (h0.n_2) composerArg;
+        composer.V(-1181454932);
+        J.G_2 listState = J.J_2.a(0, composer, 0, 3);
+        plaincompose.Plain.column(composer, plaincompose.Plain.mod(modifier), null, null,
+                () -> new app.routes.RouteContentLambda(state, listState, (Fa.a_2) onUserScroll, (Fa.a_2) onRetry,
+                        (Fa.d_2) onStopClick, (Fa.d_2) onRouteClick).p(composer, 1));
+        h0.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.routes.RouteContentLambda(state, plaincompose.Plain.mod(modifier), (Fa.d_2) onRouteClick,
+                    (Fa.d_2) onStopClick, (Fa.a_2) onRetry, (Fa.a_2) onUserScroll, changed);
+        }
     }
 }

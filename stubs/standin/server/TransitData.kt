@@ -134,12 +134,14 @@ class PlaceData(val name: String, val secondary: String? = null, val type: Strin
 @Serializable
 class DockData(
     val id: String,
+    val code: String? = null,
     val name: String,
     val lat: Double,
     val lon: Double,
     val bikes: Int? = null,
     val spaces: Int? = null,
     val status: String = "open",
+    @SerialName("info_url") val infoUrl: String? = null,
 )
 
 @Serializable

@@ -308,8 +308,8 @@ class TransitServer(val data: TransitData, port: Int) {
             }
             if (wanted("city_bike_dock")) region.bikeDocks.filter { near(it.lat, it.lon) }.forEach {
                 places += CyrotraNearbyPlace(id = it.id, name = it.name, lat = it.lat, lon = it.lon, placeType = "city_bike_dock", updated = now,
-                    cityBikeDock = CyrotraCityBikeDock(id = it.id, name = it.name, lat = it.lat, lon = it.lon, bikesAvailable = it.bikes,
-                        spacesAvailable = it.spaces, dockStatus = it.status))
+                    cityBikeDock = CyrotraCityBikeDock(id = it.id, code = it.code, name = it.name, lat = it.lat, lon = it.lon, bikesAvailable = it.bikes,
+                        spacesAvailable = it.spaces, dockStatus = it.status, infoUrl = it.infoUrl))
             }
             if (wanted("park_and_ride")) region.parkAndRide.filter { near(it.lat, it.lon) }.forEach {
                 places += CyrotraNearbyPlace(id = it.id, name = it.name, lat = it.lat, lon = it.lon, placeType = "park_and_ride", updated = now,

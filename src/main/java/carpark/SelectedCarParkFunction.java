@@ -47,8 +47,8 @@ public final class SelectedCarParkFunction implements Fa.f_2 {
     }
 
     /**
-     * A selected place sheet of the map (this one and the city bike dock's): when lines (read on the composer) gives
-     * the place's lines, its name and its count and free-space lines (each when known), then a close button.
+     * The car park's sheet: when lines (read on the composer) gives the car park's lines, its name and its capacity
+     * and free-space lines (each when known), then a close button.
      */
     public static Object sheet(Object composerArg, Object changedArg, java.util.function.Function<h0.n_2, String[]> lines, Runnable close) {
         h0.n_2 composer = (h0.n_2) composerArg;

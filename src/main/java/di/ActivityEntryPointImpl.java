@@ -63,7 +63,7 @@ public final class ActivityEntryPointImpl extends ActivityComponent
             "app.selectedstop.SelectedStopViewModel",
             "app.vehicle.SelectedVehicleViewModel",
             "app.stopdetails.StopDetailsViewModel",
-            "app.stopdata.StopDataWrapper")));
+            "stopselector.StopSelectorViewModel")));
 
     public final Activity activity;
 

@@ -1,5 +1,5 @@
-// A lazy list's view state as its list builder reads it (DispatchingFunction's default kind: the bike
-// stations list state, stationlist.StationsState): items = the rows.
+// A lazy list's view state as its list builder reads it (DispatchingFunction's default kind: the stop selector's
+// list state, stationlist.StationsState): items = the rows.
 package search;
 
 public abstract class SearchResultsList {

@@ -1,5 +1,7 @@
-// The bike stations list's view state as StationDetailContent's default kind reads it: loading, an error (null when
-// none) and the rows (items, which DispatchingFunction's list builder reads as a search.SearchResultsList).
+// The stop selector's list state as StationDetailContent's default kind reads it (the map's stop selector,
+// stopselector.StopSelectorComposable, makes it from the selector's view state): loading, the load's error (null when
+// none) and the rows (the cluster's stops as StopDataItems, which DispatchingFunction's list builder reads as a
+// search.SearchResultsList).
 package stationlist;
 
 public final class StationsState extends search.SearchResultsList {

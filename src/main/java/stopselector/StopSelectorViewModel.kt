@@ -1,6 +1,7 @@
 package stopselector
 
 import androidx.lifecycle.ViewModel
+import app.stops.fetch.StopDataSource
 import app.ui.stopselector.StopSelectorViewState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,10 +9,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The map's stop selector view model (StopSelectorFragment): the selector state and the job filling it for the
- * current cluster (StateMutation kind 14 cancels it before a new cluster or a reset).
+ * The map's stop selector view model (StopSelectorFragment; the view-model component builds it as
+ * app.stopdata.StopDataWrapper, over the stop data use case): the selector state, the job filling it for the current
+ * cluster (StateMutation kind 14 cancels it before a new cluster or a reset) and the use case loading the cluster's
+ * stops.
  */
-class StopSelectorViewModel : ViewModel() {
+open class StopSelectorViewModel(@JvmField val stopDataSource: StopDataSource) : ViewModel() {
     @JvmField
     var job: Job? = null
 

@@ -1,18 +1,15 @@
 package app.stopdata;
 
-import androidx.lifecycle.ViewModel;
 import app.stops.fetch.StopDataSource;
 
-/**
- * A view model the view-model component builds (ComponentProvider case 25, key "app.stopdata.StopDataWrapper") over
- * the stop data use case (StopDataSource variant 1). No screen in the tree asks for it by this name and no code reads
- * it, so it only keeps its use case (s2start2; the map's stop selector asks for stopselector.StopSelectorViewModel,
- * which is missing: see the notes).
- */
-public class StopDataWrapper extends ViewModel {
-    public final StopDataSource stopDataSource;
+import stopselector.StopSelectorViewModel;
 
+/**
+ * The map's stop selector view model (stopselector.StopSelectorViewModel) under the name the view-model component
+ * builds it by (ComponentProvider case 25, over the stop data use case, StopDataSource variant 1).
+ */
+public class StopDataWrapper extends StopSelectorViewModel {
     public StopDataWrapper(StopDataSource stopDataSource) {
-        this.stopDataSource = stopDataSource;
+        super(stopDataSource);
     }
 }

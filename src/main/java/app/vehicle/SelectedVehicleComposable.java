@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.bikes.ui.SearchBarTheme;
-import app.components.SelectedVehicleSheet;
 import app.route.screen.DispatchingFunction;
 import app.transit.legs.UiEventHandler;
 
@@ -110,7 +109,7 @@ implements BiAction {
                     }
                     // Remembered callbacks must be read in the same order on every composition,
                     // since each rememberedValue call reads the next slot.
-                    SelectedVehicleSheet.content(selectedVehicleViewState, modifier, valueCallback, valueCallback2, action, (Action)v5, composer, 0);
+                    u8.a_2.SelectedVehicleContent(selectedVehicleViewState, modifier, valueCallback, valueCallback2, action, (Action)v5, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

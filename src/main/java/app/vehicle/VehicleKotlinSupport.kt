@@ -86,7 +86,10 @@ internal fun Za.X_2<SelectedVehicleViewState>.update(function: (SelectedVehicleV
 /**
  * Kotlin's data-class copy of the Java SelectedVehicleViewState as the routines call it (named arguments, the others
  * keep their value): stops are the stop pattern's stop items, startDate the service date, stopPatternMissing the
- * "no details" flag. Lists are stored as the state's immutable list type.
+ * "no details" flag. Lists are stored as the state's immutable list type. The routines' initialStopIndex is the stop
+ * the sheet follows (set on load and on each vehicle update, null while the user scrolls): the Java state's
+ * currentStopIndex, which FragmentLambda's pause clears (mask 15871) and the sheet's follow effect is keyed on; their
+ * currentStopIndex is the Java state's initialStopIndex.
  */
 internal fun SelectedVehicleViewState.copy(
     stopPatternMissing: Boolean = this.noDetailsAvailable,
@@ -97,15 +100,15 @@ internal fun SelectedVehicleViewState.copy(
     stops: List<Any?>? = this.stopPatterStopDataItems,
     stopPatterStopDataItems: List<Any?>? = stops,
     isLoading: Boolean = this.isLoading,
-    initialStopIndex: Int? = this.initialStopIndex,
-    currentStopIndex: Int? = this.currentStopIndex,
+    initialStopIndex: Int? = this.currentStopIndex,
+    currentStopIndex: Int? = this.initialStopIndex,
     showRealtimeDiff: Boolean = this.showRealtimeDiff,
     tripId: String? = this.tripId,
     startDate: String? = this.serviceDate,
     alerts: List<Any?>? = this.alerts,
 ): SelectedVehicleViewState = SelectedVehicleViewState(
     stopPatternMissing, failedToGetDetails, error, route, stopPattern, immutable(stopPatterStopDataItems), vehicle,
-    isLoading, initialStopIndex, currentStopIndex, showRealtimeDiff, tripId, startDate, immutable(alerts),
+    isLoading, currentStopIndex, initialStopIndex, showRealtimeDiff, tripId, startDate, immutable(alerts),
 )
 
 private fun immutable(list: List<Any?>?): Ra.b_2<*>? = when (list) {

@@ -116,7 +116,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         providers.l("app.selectedstop.SelectedStopViewModel", component.fareCalculator);
         providers.l("app.vehicle.SelectedVehicleViewModel", component.logger);
         providers.l("app.stopdetails.StopDetailsViewModel", component.viewModelFactory);
-        providers.l("app.stopdata.StopDataWrapper", component.viewStateStore);
+        providers.l("stopselector.StopSelectorViewModel", component.viewStateStore);
         // Keyed by Class.getName(), so a renamed view model class no longer matches its string key
         // and resolves to null.
         qa.a_2 provider = (qa.a_2) providers.d().get(type.getName());

@@ -155,6 +155,7 @@ public class LiveMapTest {
         DateTimeFormatter hhmm = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
         assertTrue("the vehicle tap is the app's", map.tapMarker(running));
         awaitText(root, R.id.containerVehicle, runningLine, "the vehicle sheet shows line " + runningLine);
+        awaitText(root, R.id.containerVehicle, "\u2192 " + trip.getPattern().getHeadsign(), "the route card shows the direction");
         List<String> tripStops = new ArrayList<>();
         for (int i = 0; i < trip.getPattern().getStops().size(); i++) {
             String stopName = region.stop(trip.getPattern().getStops().get(i)).getName();
@@ -188,6 +189,21 @@ public class LiveMapTest {
         controller.pause().stop().destroy();
     }
 
+    /** A vehicle whose trip can't be loaded (no API answers): its sheet shows the route's card and the load's message. */
+    @Test
+    public void vehicleSheetShowsAFailedTripLoad() throws Exception {
+        TestScreens.setHost("cyrotra_api_base_url", "http://127.0.0.1:" + freePort() + "/");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        TestScreens.connectVehicleClient();
+        HuaweiMap map = openMapTab(root);
+        Marker vehicle = await(() -> marker(map, tag -> tag instanceof VehiclePosition), "a live vehicle marker shows");
+        assertTrue("the vehicle tap is the app's", map.tapMarker(vehicle));
+        awaitText(root, R.id.containerVehicle, ((VehiclePosition) vehicle.getTag()).getRoute().getShortName(), "the route card shows");
+        awaitText(root, R.id.containerVehicle, controller.get().getString(R.string.vehicle_trip_error), "the sheet says the trip failed");
+        controller.pause().stop().destroy();
+    }
+
     /** A city bike dock's marker (a place of its own type) opens the city bike sheet, not the stop sheet. */
     @Test
     public void cityBikeDockMarkerOpensTheCityBikeSheet() throws Exception {
@@ -197,14 +213,20 @@ public class LiveMapTest {
         map.moveCameraByGesture(new CameraPosition(map.getCameraPosition().target, 15f, 0f, 0f));
         Marker dock = await(() -> marker(map, tag -> tag instanceof NearbyPlaceMarkerContainer
                 && ((NearbyPlaceMarkerContainer) tag).getPlaces().size() == 1
-                && ((NearbyPlace) ((NearbyPlaceMarkerContainer) tag).getPlaces().get(0)).getCityBikeDock() != null), "a bike dock marker shows");
+                && ((NearbyPlace) ((NearbyPlaceMarkerContainer) tag).getPlaces().get(0)).getCityBikeDock() != null
+                && "001".equals(((NearbyPlace) ((NearbyPlaceMarkerContainer) tag).getPlaces().get(0)).getCityBikeDock().getCode())),
+                "a bike dock marker shows");
         String name = ((NearbyPlace) ((NearbyPlaceMarkerContainer) dock.getTag()).getPlaces().get(0)).getCityBikeDock().getName();
         assertTrue("the dock tap is the app's", map.tapMarker(dock));
         awaitText(root, R.id.containerCityBike, name, "the city bike sheet shows " + name);
         assertTrue("the stop sheet stays empty", texts(root.findViewById(R.id.containerStop)).isEmpty());
-        // Its figures are labelled (the data's bikes and free spaces of the dock).
-        awaitText(root, R.id.containerCityBike, "6 bikes", "the city bike sheet labels the bikes");
-        awaitText(root, R.id.containerCityBike, "10 free spaces", "the city bike sheet labels the free spaces");
+        // Its title, code and bikes of the total (the data's bikes and free spaces of the dock); the link opens its page.
+        awaitText(root, R.id.containerCityBike, controller.get().getString(R.string.bike_station_title), "the city bike sheet's title");
+        awaitText(root, R.id.containerCityBike, "001", "the city bike sheet shows the dock's code");
+        awaitText(root, R.id.containerCityBike, "6 / 16 bikes", "the city bike sheet shows the bikes of the total");
+        TestScreens.click(root.findViewById(R.id.containerCityBike), controller.get().getString(R.string.bike_station_more_info));
+        assertEquals("https://bikes.example.org/stations/001",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         // Two stops at one position share a marker: it opens the stop selector, and the stop chosen there opens its
         // sheet with the server's departures.
@@ -212,7 +234,9 @@ public class LiveMapTest {
         Marker both = await(() -> marker(map, tag -> tag instanceof NearbyPlaceMarkerContainer
                 && ((NearbyPlaceMarkerContainer) tag).getPlaces().size() == 2), "the two stops' marker shows");
         assertTrue("the marker tap is the app's", map.tapMarker(both));
+        awaitText(root, R.id.containerStopSelector, controller.get().getString(R.string.stop_selector_header), "the stop selector's header");
         awaitText(root, R.id.containerStopSelector, "Seaside", "the stop selector lists Seaside");
+        awaitText(root, R.id.containerStopSelector, "Beach", "the stop selector lists Beach");
         TestScreens.click(TestScreens.find(root.findViewById(R.id.containerStopSelector), "Beach"));
         awaitText(root, R.id.containerStop, "Beach", "the stop sheet shows Beach");
         awaitDepartures(root, R.id.containerStop, "hel:1010");
