@@ -49,7 +49,7 @@ public abstract class SearchBarTheme {
             // The extended colors are provided through indicatorShape before the content runs.
             // Content that reads them outside this call gets whatever indicatorShape supplies by
             // default.
-            h0.b_2.a(indicatorShape.a(extendedColors), p0.f_2.e(1082276590, new ThemeContent(0, colorScheme, content), composer), composer, 56);
+            h0.b_2.a(indicatorShape.a(extendedColors), p0.f_2.e(1082276590, new StationDetailContent(0, colorScheme, content), composer), composer, 56);
         } else {
             composer.N();
         }
