@@ -2,8 +2,8 @@ package components;
 
 /**
  * (s4plan) The app's top bar as app.planning.places.LocationSearchBarContent calls it: a back button (onBack), the
- * title, then the actions slot (a RowScope content lambda). Plain Compose stand-in; the second argument (the bar's
- * modifier, defaulted by the caller) is used when given.
+ * title, then the actions slot (a RowScope content lambda, run in layout.TopAppBarScope). Plain Compose stand-in; the
+ * second argument (the bar's modifier, defaulted by the caller) is used when given.
  */
 public final class AppBars {
     private AppBars() {
@@ -21,7 +21,7 @@ public final class AppBars {
             plaincompose.Plain.text(composer, title, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true),
                     0L, 20f, 1);
             if (actions != null) {
-                plaincompose.Plain.invoke3(actions, null, composer);
+                plaincompose.Plain.invoke3(actions, layout.TopAppBarScope.INSTANCE, composer);
             }
         });
     }

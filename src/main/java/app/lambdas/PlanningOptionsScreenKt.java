@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.ui.compose.ScreenScaffold;
 
-import common.SingletonComposables;
+import unnamed.ComposableLambdaSlot;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -25,10 +25,13 @@ import uihelpers.LazyInit;
  */
 public abstract class PlanningOptionsScreenKt {
     public static final int defaultFlags = 0;
-    public static final ComposableLambda contentLambda = new ComposableLambda(new SingletonComposables(1), false, 412218817);
+    public static final ComposableLambda contentLambda = new ComposableLambda(new ComposableLambdaSlot(1), false, 412218817);
     public static final int stableFlags = 0;
-    /** The reset button's content (SettingsContent reads it under this name): the same ComposableSingletons lambda as contentLambda. */
-    public static final p0.e_2 buttonContent = new p0.e_2(new SingletonComposables(1), false, 412218817);
+    /**
+     * The reset button's content (SettingsContent reads it under this name): the same lambda as contentLambda, the
+     * OutlinedButton's label (ComposableLambdaSlot kind 1).
+     */
+    public static final p0.e_2 buttonContent = new p0.e_2(new ComposableLambdaSlot(1), false, 412218817);
 
     /**
      * Parameters i and i2 carry the caller's change flags, three bits per parameter. Parameters 0

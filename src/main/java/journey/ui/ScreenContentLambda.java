@@ -66,7 +66,7 @@ import app.ui.dialogs.ToggleRowContent;
 import app.planner.ui.PlannerUiHelpers;
 
 import preferences.AlertCards;
-import preferences.OptimizeTypeSelector;
+import app.util.OptimizeTypeSelectorKt;
 
 import runtime.ComposerConstants;
 import runtime.ComposerSlots;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements BiAction {
                     ((Integer) o2).getClass();
                     // The changed flags passed to the inner composable come from a fixed constant,
                     // so the caller's flags never reach it.
-                    OptimizeTypeSelector.OptimizeTransitPreferencesScreen(optimizeType, onSelect, modifier, composer, ComposerSlots.updateChangedFlags(1));
+                    OptimizeTypeSelectorKt.OptimizeTypeSelector(optimizeType, onSelect, modifier, composer, ComposerSlots.updateChangedFlags(1));
                     return unit;
                 }
             case 1:

@@ -9,7 +9,7 @@ import common.ClearTextAction;
 import components.AppBars;
 import components.SearchFields;
 
-import content.TopBarActions;
+import app.route.ui.TransitItemContent;
 
 import h0.Q_2;
 import h0.g0_2;
@@ -85,7 +85,7 @@ public final class LocationSearchBarContent implements Function2 {
             }
             h0.b_2.w(S0.j_2.d, composer, materializedModifier);
             String title = X.E_2.a0(this.kind, composer);
-            p0.e_2 topBarActions = p0.f_2.e(2135917087, new TopBarActions(4, this.onSearch, this.onDismiss), composer);
+            p0.e_2 topBarActions = p0.f_2.e(2135917087, new TransitItemContent(4, this.onSearch, this.onDismiss), composer);
             AppBars.TopBar(title, null, this.onBack, topBarActions, composer, 3072, 2);
             LocationSearchViewState locationSearchViewState = this.uiState;
             LocationSearchUiMode uiMode = locationSearchViewState.uiMode;

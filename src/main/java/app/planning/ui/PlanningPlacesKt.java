@@ -1,6 +1,9 @@
 package app.planning.ui;
 
 import app.map.callbacks.ListConverter;
+import app.route.ui.ComposeItemRenderer;
+import app.route.ui.TransitItemContent;
+import app.ui.dialogs.StopComposablesKt;
 import io.welnetec.domain.model.PlanningPlace;
 import plaincompose.Plain;
 import plaincompose.PlainLazy;
@@ -121,9 +124,10 @@ public final class PlanningPlacesKt {
     }
 
     /**
-     * (s4plan) The location search's result list (app.planning.places.PlanningContent, search mode): one card per
-     * found place -- a tap picks it (onPlaceClick), its action adds it to the favourites (onAddToFavourites), a long
-     * press puts its text into the search field (onSearchMoreClick); "no results" when the search found nothing.
+     * (s4plan) The location search's result list (app.planning.places.PlanningContent, search mode; its body is not in
+     * the decompile): the first commit's list items in a lazy column -- the Results header (ComposeItemRenderer kind 12)
+     * and a place row per found place (TransitItemContent kind 5: a tap picks it, onPlaceClick); the no-results text
+     * when the search found nothing. No first-commit item reaches onAddToFavourites or onSearchMoreClick.
      * bottomPadding is kept below the list.
      */
     public static void SearchResultList(java.util.List<?> results, boolean noResults,
@@ -131,83 +135,110 @@ public final class PlanningPlacesKt {
             functions.ValueCallback onSearchMoreClick, Object modifier, float bottomPadding, Object composer,
             int changed) {
         h0.n_2 c = (h0.n_2) plaincompose.Plain.composer(composer);
-        Plain.column(c, modifier, null, null, () -> {
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            J.k_2 list = (J.k_2) scope;
             if (noResults) {
-                Plain.text(c, Plain.context(c).getString(io.welnetec.cyrotra.R.string.route_search_no_results),
-                        PlainModifier.EMPTY, 0L, 14f, 2);
+                list.n("noResults", null, p0.f_2.e(-1540228031, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                        (item, itemComposer, flags) -> {
+                            app.ui.compose.i3_2.b(X.E_2.a0(io.welnetec.cyrotra.R.string.route_search_no_results, itemComposer),
+                                    PlainModifier.element(PlainModifier.EMPTY, "padding", 16f, 8f, 16f, 8f), 0L, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, (runtime.ComposerCore) itemComposer, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        }, c));
+            } else if (results != null && !results.isEmpty()) {
+                list.n("resultsHeader", null, p0.f_2.e(-1540228030, new ComposeItemRenderer(12), c));
+                placeItems(list, results, onPlaceClick, c);
             }
-            if (results != null) {
-                for (Object item : results) {
-                    if (item instanceof PlanningPlace) {
-                        PlanningPlace place = (PlanningPlace) item;
-                        placeCard(place, (Fa.a_2) () -> onPlaceClick.invoke(place), PlainModifier.EMPTY, null,
-                                (Fa.a_2) () -> onSearchMoreClick.invoke(place), (Fa.a_2) () -> onAddToFavourites.invoke(place), c, 0, 0);
-                    }
-                }
-            }
-            Plain.spacer(c, PlainModifier.element(PlainModifier.EMPTY, "padding", 0f, 0f, 0f, bottomPadding));
-        });
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainLazy.list(true, modifier, null, new plaincompose.PlainPadding(0f, 0f, 0f, bottomPadding), null, null, content, c);
     }
 
     /**
-     * (s4plan) The location search's start lists (app.planning.places.PlanningContent, favourite/recent mode): the
-     * current place (my location) when known, the favourite places and the recent places -- a tap picks a place
-     * (onPlaceClick), a long press puts its text into the search field (onSearchMoreClick) -- and a row choosing the
-     * place on the map (onSelectFromMapClick). onUpdateFavouritePlacesSorting takes the favourites in a new order
-     * after a drag; the plain stand-in has no dragging, so it is not called here. bottomPadding is kept below.
+     * (s4plan) The location search's start lists (app.planning.places.PlanningContent, favourite/recent mode; its body
+     * is not in the decompile), of the first commit's list items in a lazy column: the user's current place when known
+     * (a list item with ComposeItemRenderer kind 13's icon: a tap picks it, onPlaceClick), the row choosing the place
+     * on the map (TransitItemContent kind 6: the focus cleared, then onSelectFromMapClick), the favourite places and,
+     * under the Recent header (ComposeItemRenderer kind 11), the recent places (TransitItemContent kind 5 rows, their
+     * star / history icon from its default kind: a tap picks the place). onSearchMoreClick and
+     * onUpdateFavouritePlacesSorting (the favourites in a new order after a drag) are reached by no first-commit item
+     * here. bottomPadding is kept below the list.
      */
     public static void FavouriteRecentList(java.util.List<?> recentPlaces, java.util.List<?> favouritePlaces,
             PlanningPlace currentPlace, functions.ValueCallback onPlaceClick, functions.ValueCallback onSearchMoreClick,
             functions.Action onSelectFromMapClick, functions.ValueCallback onUpdateFavouritePlacesSorting,
             Object modifier, float bottomPadding, Object composer, int changed, int defaults) {
         h0.n_2 c = (h0.n_2) plaincompose.Plain.composer(composer);
-        android.content.Context context = Plain.context(c);
-        Plain.column(c, modifier, null, null, () -> {
+        y0.i focusManager = (y0.i) c.k(T0.u0_2.i);
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            J.k_2 list = (J.k_2) scope;
             if (currentPlace != null) {
-                placeCard(currentPlace, (Fa.a_2) () -> onPlaceClick.invoke(currentPlace), PlainModifier.EMPTY, null, null, null,
-                        c, 0, 0);
+                list.n("currentPlace", null, p0.f_2.e(-1540228029, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                        (item, itemComposer, flags) -> {
+                            h0.n_2 ic = (h0.n_2) itemComposer;
+                            StopComposablesKt.ListItem(null, ListConverter.getHeadline(currentPlace, Plain.context(ic)), null,
+                                    currentPlace.getPrimaryText(), null, p0.f_2.e(-1540228028, new ComposeItemRenderer(13), ic),
+                                    null, new PlaceClickAction(onPlaceClick, currentPlace), null, ic, 0, 788);
+                            StopComposablesKt.SpacerRow(0.0f, 0, 7, 0L, ic, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, c));
             }
-            Plain.text(c, context.getString(io.welnetec.cyrotra.R.string.nav_title_map),
-                    PlainModifier.element(PlainModifier.EMPTY, "click", (Fa.a_2) onSelectFromMapClick::invoke, true), 0L,
-                    16f, 1);
-            placeRows(c, context.getString(io.welnetec.cyrotra.R.string.route_list_header_favourites), favouritePlaces,
-                    onPlaceClick, onSearchMoreClick);
-            placeRows(c, context.getString(io.welnetec.cyrotra.R.string.route_search_recent_title), recentPlaces,
-                    onPlaceClick, onSearchMoreClick);
-            Plain.spacer(c, PlainModifier.element(PlainModifier.EMPTY, "padding", 0f, 0f, 0f, bottomPadding));
-        });
+            list.n("selectFromMap", null, p0.f_2.e(-1540228027, new TransitItemContent(6, focusManager, onSelectFromMapClick), c));
+            placeItems(list, favouritePlaces, onPlaceClick, c);
+            if (recentPlaces != null && !recentPlaces.isEmpty()) {
+                list.n("recentHeader", null, p0.f_2.e(-1540228026, new ComposeItemRenderer(11), c));
+                placeItems(list, recentPlaces, onPlaceClick, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainLazy.list(true, modifier, null, new plaincompose.PlainPadding(0f, 0f, 0f, bottomPadding), null, null, content, c);
     }
 
-    private static void placeRows(h0.n_2 c, String title, java.util.List<?> places, functions.ValueCallback onPlaceClick,
-            functions.ValueCallback onSearchMoreClick) {
-        if (places == null || places.isEmpty()) {
+    /** One TransitItemContent kind 5 item (a place row picking its place) per place, keyed by the place. */
+    private static void placeItems(J.k_2 list, java.util.List<?> places, functions.ValueCallback onPlaceClick, h0.n_2 c) {
+        if (places == null) {
             return;
         }
-        Plain.text(c, title, PlainModifier.EMPTY, plaincompose.PlainUnits.color(0xFF757575), 14f, 1);
         for (Object item : places) {
             if (item instanceof PlanningPlace) {
-                PlanningPlace place = (PlanningPlace) item;
-                placeCard(place, (Fa.a_2) () -> onPlaceClick.invoke(place), PlainModifier.EMPTY, null,
-                        (Fa.a_2) () -> onSearchMoreClick.invoke(place), null, c, 0, 0);
+                list.n(item, null, p0.f_2.e(item.hashCode(), new TransitItemContent(5, item, onPlaceClick), c));
             }
         }
-    }
-
-    /** (s4route) PlanningPlaceRow under the name the place search's result items call it by (TransitItemContent kind 5). */
-    public static void PlaceRow(PlanningPlace place, kotlin.jvm.functions.Function0 onClick, t0.t_2 modifier,
-            Object composer, int changed) {
-        PlanningPlaceRow(place, onClick, modifier, (h0.n_2) composer, changed);
     }
 
     /**
-     * (s4route) An action row of the place search (TransitItemContent kind 6): kind 0 = "use my location" (the
-     * user's own position, ListConverter's place_my_location text), clickable (onClick).
+     * (s4route) The place search's place row (TransitItemContent kind 5 calls it; its body is not in the decompile), as
+     * the first commit's PlanningPlaceItem draws a place: a list item with the place's headline and second line, its
+     * leading icon TransitItemContent's default kind (star, history or search by the place's source; no distance is
+     * known here), clicked to run onClick.
      */
-    public static void PlaceActionRow(int kind, kotlin.jvm.functions.Function0 onClick, Object composer,
+    public static void PlaceRow(PlanningPlace place, kotlin.jvm.functions.Function0 onClick, t0.t_2 modifier,
+            Object composer, int changed) {
+        h0.n_2 c = (h0.n_2) Plain.composer(composer);
+        StopComposablesKt.ListItem(modifier, ListConverter.getHeadline(place, Plain.context(c)), null,
+                ListConverter.getSupportingText(place), null, p0.f_2.e(-1540228025, new TransitItemContent(place, null), c), null,
+                callback0(onClick), null, c, 0, 788);
+    }
+
+    /**
+     * (s4route) An action row of the place search (TransitItemContent kind 6 calls it; its body is not in the decompile):
+     * choosing the place on the map -- a list item titled with the map's name, ComposeItemRenderer kind 14's icon
+     * leading, clicked to run onClick.
+     */
+    public static void PlaceActionRow(int changed, kotlin.jvm.functions.Function0 onClick, Object composer,
             Object modifier) {
-        String label = Plain.context(composer).getString(io.welnetec.cyrotra.R.string.place_my_location);
-        t0.t_2 row = PlainModifier.element(Plain.mod(modifier), "click", onClick, true);
-        Plain.row(composer, row, null, null, () -> Plain.text(composer, label, PlainModifier.EMPTY, 0L, 0f, 1));
+        h0.n_2 c = (h0.n_2) Plain.composer(composer);
+        StopComposablesKt.ListItem((t0.t_2) modifier, Plain.context(c).getString(io.welnetec.cyrotra.R.string.nav_title_map),
+                null, null, null, p0.f_2.e(-1540228024, new ComposeItemRenderer(14), c), null, callback0(onClick), null, c, 0,
+                788);
+    }
+
+    private static functions.Callback0 callback0(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick instanceof functions.Callback0) {
+            return (functions.Callback0) onClick;
+        }
+        Fa.a_2 click = onClick::invoke;
+        return click;
     }
 
     /** (r3) PlaceActionRow under the name StationDetailContent kind 3 calls it by (same shape: changed, onClick, composer, modifier). */

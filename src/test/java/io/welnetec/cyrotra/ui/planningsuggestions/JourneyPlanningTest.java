@@ -289,4 +289,113 @@ public class JourneyPlanningTest {
             Thread.sleep(10);
         }
     }
+
+    /** Planning options (issue 21): the reset button shows its word and puts a switched-off mode back on, stored. */
+    @Test
+    public void theOptionsResetButtonPutsTheDefaultsBack() throws Exception {
+        click(TestScreens.described(root, app.controller.get().getString(R.string.planning_options)));
+        String bus = app.controller.get().getString(R.string.transport_bus);
+        await(root, bus);
+        click(root, bus);
+        TestScreens.awaitStored(app.location3.PlanningPreferenceKeys.bus.key, Boolean.FALSE);
+        click(root, app.controller.get().getString(R.string.planning_options_reset));
+        assertTrue("bus stays off in the store",
+                Boolean.TRUE.equals(TestScreens.awaitStored(app.location3.PlanningPreferenceKeys.bus.key, Boolean.TRUE)));
+        await(() -> "on".equals(switchOf(bus)) ? Boolean.TRUE : null, "bus stays off");
+    }
+
+    /** Planning options (issue 21): the optimise-for choices are worded; the chosen one is stored. */
+    @Test
+    public void anOptimiseChoiceIsWordedAndStored() throws Exception {
+        click(TestScreens.described(root, app.controller.get().getString(R.string.planning_options)));
+        await(root, app.controller.get().getString(R.string.planning_optimize_default));
+        assertTrue(texts(root).toString(), texts(root).contains(app.controller.get().getString(R.string.planning_optimize_least_transfers)));
+        click(root, app.controller.get().getString(R.string.planning_optimize_least_walking));
+        assertTrue(texts(root).toString(),
+                "least_walking".equals(TestScreens.awaitStored(app.location3.PlanningPreferenceKeys.optimizeType.key, "least_walking")));
+    }
+
+    /**
+     * Planning options (issue 21): the walking speed slider dragged to its slow end shows that speed, stores it, and the
+     * re-planned journeys from a place away from the stops walk longer.
+     */
+    @Test
+    public void aDraggedWalkingSpeedShowsStoresAndSlowsTheWalk() throws Exception {
+        pick(root, app.controller.get().getString(R.string.place_my_location), "Cathedral", "Cathedral");
+        await(root, "Cathedral");
+        pick(root, "To", "Hospital", "Hospital");
+        await(root, t -> t.matches("\\d+ min"));
+        int quickest = quickest(texts(root));
+
+        click(root, app.controller.get().getString(R.string.planning_options));
+        await(root, app.controller.get().getString(R.string.planning_walk_speed));
+        View slider = TestScreens.described(root, String.valueOf(1.2f)); // the stored default speed, m/s
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_UP}) { // a drag to the slider's start
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time, action, 0f, 0f, 0);
+            Shadows.shadowOf(slider).getOnTouchListener().onTouch(slider, event);
+            event.recycle();
+            ShadowLooper.idleMainLooper();
+        }
+        await(root, app.controller.get().getString(R.string.planning_walk_speed_value, 0.69f * 3.6f));
+        assertTrue("the speed is not stored",
+                Float.valueOf(0.69f).equals(TestScreens.awaitStored(app.location3.PlanningPreferenceKeys.walkingSpeed.key, 0.69f)));
+
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> texts(root).stream().anyMatch(t -> t.matches("\\d+ min")) && quickest(texts(root)) > quickest
+                ? Boolean.TRUE : null, "the walk is as quick as before: " + texts(root));
+    }
+
+    /**
+     * Location search (issue 21): a picked place shows under the Recent header when the search opens again; the top
+     * bar's menu removes all recent places.
+     */
+    @Test
+    public void theLocationSearchMenuRemovesTheRecentPlaces() throws Exception {
+        planMarketSquareToHospital();
+        click(root, "Hospital");
+        String recent = app.controller.get().getString(R.string.route_list_header_recent);
+        await(root, recent);
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.indexOf("Hospital") > shown.indexOf(recent));
+
+        TextView title = find(root, app.controller.get().getString(R.string.location_search_mode_to));
+        click(clickableAfter(title)); // the menu button after the title
+        click(root, app.controller.get().getString(R.string.location_search_remove_recent));
+        await(() -> find(root, recent) == null ? Boolean.TRUE : null, "the recent places stay: " + texts(root));
+    }
+
+    /** The shortest journey duration shown (N min). */
+    private static int quickest(List<String> shown) {
+        return shown.stream().filter(t -> t.matches("\\d+ min")).mapToInt(t -> Integer.parseInt(t.split(" ")[0])).min()
+                .orElse(Integer.MAX_VALUE);
+    }
+
+    /** The first clickable view after the label in its parent (a top bar's action after its title). */
+    private static View clickableAfter(View label) {
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = row.indexOfChild(label) + 1; i < row.getChildCount(); i++) {
+            View found = clickable(row.getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("nothing clickable after " + ((TextView) label).getText());
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
