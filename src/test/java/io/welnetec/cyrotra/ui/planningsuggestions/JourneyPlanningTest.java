@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.location3.PlanningPreferenceKeys;
+
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
 
@@ -293,26 +295,30 @@ public class JourneyPlanningTest {
     /** Planning options (issue 21): the reset button shows its word and puts a switched-off mode back on, stored. */
     @Test
     public void theOptionsResetButtonPutsTheDefaultsBack() throws Exception {
-        click(TestScreens.described(root, app.controller.get().getString(R.string.planning_options)));
+        pick(root, "To", "Hospital", "Hospital");
+        await(root, t -> t.matches("\\d+ min"));
+        click(root, app.controller.get().getString(R.string.planning_options));
         String bus = app.controller.get().getString(R.string.transport_bus);
         await(root, bus);
         click(root, bus);
-        TestScreens.awaitStored(app.location3.PlanningPreferenceKeys.bus.key, Boolean.FALSE);
+        TestScreens.awaitStored(PlanningPreferenceKeys.bus.key, Boolean.FALSE);
         click(root, app.controller.get().getString(R.string.planning_options_reset));
         assertTrue("bus stays off in the store",
-                Boolean.TRUE.equals(TestScreens.awaitStored(app.location3.PlanningPreferenceKeys.bus.key, Boolean.TRUE)));
+                Boolean.TRUE.equals(TestScreens.awaitStored(PlanningPreferenceKeys.bus.key, Boolean.TRUE)));
         await(() -> "on".equals(switchOf(bus)) ? Boolean.TRUE : null, "bus stays off");
     }
 
     /** Planning options (issue 21): the optimise-for choices are worded; the chosen one is stored. */
     @Test
     public void anOptimiseChoiceIsWordedAndStored() throws Exception {
-        click(TestScreens.described(root, app.controller.get().getString(R.string.planning_options)));
+        pick(root, "To", "Hospital", "Hospital");
+        await(root, t -> t.matches("\\d+ min"));
+        click(root, app.controller.get().getString(R.string.planning_options));
         await(root, app.controller.get().getString(R.string.planning_optimize_default));
         assertTrue(texts(root).toString(), texts(root).contains(app.controller.get().getString(R.string.planning_optimize_least_transfers)));
         click(root, app.controller.get().getString(R.string.planning_optimize_least_walking));
         assertTrue(texts(root).toString(),
-                "least_walking".equals(TestScreens.awaitStored(app.location3.PlanningPreferenceKeys.optimizeType.key, "least_walking")));
+                "least_walking".equals(TestScreens.awaitStored(PlanningPreferenceKeys.optimizeType.key, "least_walking")));
     }
 
     /**
@@ -340,7 +346,7 @@ public class JourneyPlanningTest {
         }
         await(root, app.controller.get().getString(R.string.planning_walk_speed_value, 0.69f * 3.6f));
         assertTrue("the speed is not stored",
-                Float.valueOf(0.69f).equals(TestScreens.awaitStored(app.location3.PlanningPreferenceKeys.walkingSpeed.key, 0.69f)));
+                Float.valueOf(0.69f).equals(TestScreens.awaitStored(PlanningPreferenceKeys.walkingSpeed.key, 0.69f)));
 
         app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         await(() -> texts(root).stream().anyMatch(t -> t.matches("\\d+ min")) && quickest(texts(root)) > quickest
