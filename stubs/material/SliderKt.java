@@ -1,8 +1,8 @@
-// Stand-in (plain Compose UI): material3 Slider. The plain stand-in shows it as a view the width of its row, described by
-// its value, that takes a drag as the reorderable list's handle does (tc.H_2): where the touch lies across the view sets
-// the value in valueRange (on one of the steps when there are any); onValueChange gets each value while the finger is
-// down and moves, onValueChangeFinished runs when it lifts. Nothing is drawn; the thumb and track slots draw only and
-// are not composed.
+// Stand-in (plain Compose UI): material3 Slider. The plain stand-in shows it as a view the width of its row,
+// described by its value, that takes a drag as the reorderable list's handle does (tc.H_2): where the touch lies
+// across the view sets the value in valueRange (on one of the steps when there are any); onValueChange gets each
+// value while the finger is down and moves, onValueChangeFinished runs when it lifts. Nothing is drawn; the thumb
+// and track slots draw only and are not composed.
 package material;
 
 public class SliderKt {
@@ -11,8 +11,8 @@ public class SliderKt {
             Object composer, int changed, int changed1) {
         long color = colors != null ? colors.thumbColor(enabled) : plaincompose.PlainUnits.UNSPECIFIED_COLOR;
         // Slider's own size: the full width of its place, the thumb's touch height (40 dp).
-        t0.t_2 m = plaincompose.PlainModifier.element(plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier),
-                "fillWidth"), "size", 0f, 40f);
+        t0.t_2 m = plaincompose.PlainModifier.element(plaincompose.PlainModifier.element(
+                plaincompose.Plain.mod(modifier), "fillWidth"), "size", 0f, 40f);
         plaincompose.Plain.node(composer, null, m, n -> {
             n.fixedKind = plaincompose.PlainNode.VIEW;
             n.viewFactory = context -> new android.view.View((android.content.Context) context);
@@ -22,7 +22,8 @@ public class SliderKt {
                 if (plaincompose.PlainNode.argb(color) != 0) {
                     v.setBackgroundColor(plaincompose.PlainNode.argb(color));
                 }
-                v.setOnTouchListener(new Drag(onValueChange, onValueChangeFinished, steps, valueRange.start, valueRange.end));
+                v.setOnTouchListener(new Drag(onValueChange, onValueChangeFinished, steps, valueRange.start,
+                        valueRange.end));
                 return kotlin.Unit.INSTANCE;
             };
         }, null);
@@ -64,7 +65,7 @@ public class SliderKt {
             }
         }
 
-        /** The value at x across a view width px wide: the range's share, snapped to the nearest of steps + 2 points. */
+        /** The value at x across a view width px wide: the range's share, on the nearest of steps + 2 points. */
         float valueAt(float x, int width) {
             float fraction = width > 0 ? Math.max(0f, Math.min(1f, x / width)) : 0f;
             if (steps > 0) {

@@ -34,8 +34,8 @@ public final class OptimizeTypeSelectorKt {
     private OptimizeTypeSelectorKt() {
     }
 
-    public static void OptimizeTypeSelector(OptimizeType selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
-            Object composer, int changed) {
+    public static void OptimizeTypeSelector(OptimizeType selected, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, Object composer, int changed) {
         ComposerCore c = Plain.composer(composer);
         c.startRestartGroup(-1373445617);
         OptimizeType current = selected != null ? selected : OptimizeType.Default;
@@ -49,8 +49,8 @@ public final class OptimizeTypeSelectorKt {
                 int label = LABELS[i];
                 Plain.row(c, row, PlainArrangement.Start, PlainAlignment.CenterVertically, () -> {
                     ToggleRowContent.Indicator(0, 0, onClick, c, null, chosen);
-                    app.ui.compose.i3_2.b(X.E_2.a0(label, c), PlainModifier.element(PlainModifier.EMPTY, "padding", 16f, 0f,
-                            0f, 0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    app.ui.compose.i3_2.b(X.E_2.a0(label, c), PlainModifier.element(PlainModifier.EMPTY, "padding", 16f,
+                            0f, 0f, 0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 });
             }
         });

@@ -3,11 +3,15 @@ package app.planning.ui;
 import app.map.callbacks.ListConverter;
 import app.route.ui.ComposeItemRenderer;
 import app.route.ui.TransitItemContent;
+import app.ui.compose.i3_2;
 import app.ui.dialogs.StopComposablesKt;
+import io.welnetec.cyrotra.R;
 import io.welnetec.domain.model.PlanningPlace;
+import kotlin.jvm.functions.Function3;
 import plaincompose.Plain;
 import plaincompose.PlainLazy;
 import plaincompose.PlainModifier;
+import plaincompose.PlainPadding;
 import plaincompose.PlainWidgets;
 
 /**
@@ -124,11 +128,11 @@ public final class PlanningPlacesKt {
     }
 
     /**
-     * (s4plan) The location search's result list (app.planning.places.PlanningContent, search mode; its body is not in
-     * the decompile): the first commit's list items in a lazy column -- the Results header (ComposeItemRenderer kind 12)
-     * and a place row per found place (TransitItemContent kind 5: a tap picks it, onPlaceClick); the no-results text
-     * when the search found nothing. No first-commit item reaches onAddToFavourites or onSearchMoreClick.
-     * bottomPadding is kept below the list.
+     * (s4plan) The location search's result list (app.planning.places.PlanningContent, search mode; its body is not
+     * in the decompile): the first commit's list items in a lazy column -- the Results header (ComposeItemRenderer
+     * kind 12) and a place row per found place (TransitItemContent kind 5: a tap picks it, onPlaceClick); the
+     * no-results text when the search found nothing. No first-commit item reaches onAddToFavourites or
+     * onSearchMoreClick. bottomPadding is kept below the list.
      */
     public static void SearchResultList(java.util.List<?> results, boolean noResults,
             functions.ValueCallback onPlaceClick, functions.ValueCallback onAddToFavourites,
@@ -138,20 +142,20 @@ public final class PlanningPlacesKt {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             J.k_2 list = (J.k_2) scope;
             if (noResults) {
-                list.n("noResults", null, p0.f_2.e(-1540228031, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                        (item, itemComposer, flags) -> {
-                            app.ui.compose.i3_2.b(X.E_2.a0(io.welnetec.cyrotra.R.string.route_search_no_results, itemComposer),
-                                    PlainModifier.element(PlainModifier.EMPTY, "padding", 16f, 8f, 16f, 8f), 0L, 0L, null, 0L,
-                                    null, 0L, 0, false, 0, 0, null, (runtime.ComposerCore) itemComposer, 0, 0, 131070);
-                            return kotlin.Unit.INSTANCE;
-                        }, c));
+                Function3<Object, Object, Object, Object> message = (item, itemComposer, flags) -> {
+                    t0.t_2 padding = PlainModifier.element(PlainModifier.EMPTY, "padding", 16f, 8f, 16f, 8f);
+                    i3_2.b(X.E_2.a0(R.string.route_search_no_results, itemComposer), padding, 0L, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, (runtime.ComposerCore) itemComposer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                };
+                list.n("noResults", null, p0.f_2.e(-1540228031, message, c));
             } else if (results != null && !results.isEmpty()) {
                 list.n("resultsHeader", null, p0.f_2.e(-1540228030, new ComposeItemRenderer(12), c));
                 placeItems(list, results, onPlaceClick, c);
             }
             return kotlin.Unit.INSTANCE;
         };
-        PlainLazy.list(true, modifier, null, new plaincompose.PlainPadding(0f, 0f, 0f, bottomPadding), null, null, content, c);
+        PlainLazy.list(true, modifier, null, new PlainPadding(0f, 0f, 0f, bottomPadding), null, null, content, c);
     }
 
     /**
@@ -173,17 +177,18 @@ public final class PlanningPlacesKt {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             J.k_2 list = (J.k_2) scope;
             if (currentPlace != null) {
-                list.n("currentPlace", null, p0.f_2.e(-1540228029, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                        (item, itemComposer, flags) -> {
-                            h0.n_2 ic = (h0.n_2) itemComposer;
-                            StopComposablesKt.ListItem(null, ListConverter.getHeadline(currentPlace, Plain.context(ic)), null,
-                                    currentPlace.getPrimaryText(), null, p0.f_2.e(-1540228028, new ComposeItemRenderer(13), ic),
-                                    null, new PlaceClickAction(onPlaceClick, currentPlace), null, ic, 0, 788);
-                            StopComposablesKt.SpacerRow(0.0f, 0, 7, 0L, ic, null);
-                            return kotlin.Unit.INSTANCE;
-                        }, c));
+                Function3<Object, Object, Object, Object> row = (item, itemComposer, flags) -> {
+                    h0.n_2 ic = (h0.n_2) itemComposer;
+                    StopComposablesKt.ListItem(null, ListConverter.getHeadline(currentPlace, Plain.context(ic)), null,
+                            currentPlace.getPrimaryText(), null, p0.f_2.e(-1540228028, new ComposeItemRenderer(13), ic),
+                            null, new PlaceClickAction(onPlaceClick, currentPlace), null, ic, 0, 788);
+                    StopComposablesKt.SpacerRow(0.0f, 0, 7, 0L, ic, null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                list.n("currentPlace", null, p0.f_2.e(-1540228029, row, c));
             }
-            list.n("selectFromMap", null, p0.f_2.e(-1540228027, new TransitItemContent(6, focusManager, onSelectFromMapClick), c));
+            list.n("selectFromMap", null,
+                    p0.f_2.e(-1540228027, new TransitItemContent(6, focusManager, onSelectFromMapClick), c));
             placeItems(list, favouritePlaces, onPlaceClick, c);
             if (recentPlaces != null && !recentPlaces.isEmpty()) {
                 list.n("recentHeader", null, p0.f_2.e(-1540228026, new ComposeItemRenderer(11), c));
@@ -191,11 +196,12 @@ public final class PlanningPlacesKt {
             }
             return kotlin.Unit.INSTANCE;
         };
-        PlainLazy.list(true, modifier, null, new plaincompose.PlainPadding(0f, 0f, 0f, bottomPadding), null, null, content, c);
+        PlainLazy.list(true, modifier, null, new PlainPadding(0f, 0f, 0f, bottomPadding), null, null, content, c);
     }
 
     /** One TransitItemContent kind 5 item (a place row picking its place) per place, keyed by the place. */
-    private static void placeItems(J.k_2 list, java.util.List<?> places, functions.ValueCallback onPlaceClick, h0.n_2 c) {
+    private static void placeItems(J.k_2 list, java.util.List<?> places, functions.ValueCallback onPlaceClick,
+            h0.n_2 c) {
         if (places == null) {
             return;
         }
@@ -216,21 +222,21 @@ public final class PlanningPlacesKt {
             Object composer, int changed) {
         h0.n_2 c = (h0.n_2) Plain.composer(composer);
         StopComposablesKt.ListItem(modifier, ListConverter.getHeadline(place, Plain.context(c)), null,
-                ListConverter.getSupportingText(place), null, p0.f_2.e(-1540228025, new TransitItemContent(place, null), c), null,
-                callback0(onClick), null, c, 0, 788);
+                ListConverter.getSupportingText(place), null,
+                p0.f_2.e(-1540228025, new TransitItemContent(place, null), c), null, callback0(onClick), null, c, 0,
+                788);
     }
 
     /**
-     * (s4route) An action row of the place search (TransitItemContent kind 6 calls it; its body is not in the decompile):
-     * choosing the place on the map -- a list item titled with the map's name, ComposeItemRenderer kind 14's icon
-     * leading, clicked to run onClick.
+     * (s4route) An action row of the place search (TransitItemContent kind 6 calls it; its body is not in the
+     * decompile): choosing the place on the map -- a list item titled with the map's name, ComposeItemRenderer kind
+     * 14's icon leading, clicked to run onClick.
      */
     public static void PlaceActionRow(int changed, kotlin.jvm.functions.Function0 onClick, Object composer,
             Object modifier) {
         h0.n_2 c = (h0.n_2) Plain.composer(composer);
-        StopComposablesKt.ListItem((t0.t_2) modifier, Plain.context(c).getString(io.welnetec.cyrotra.R.string.nav_title_map),
-                null, null, null, p0.f_2.e(-1540228024, new ComposeItemRenderer(14), c), null, callback0(onClick), null, c, 0,
-                788);
+        StopComposablesKt.ListItem((t0.t_2) modifier, Plain.context(c).getString(R.string.nav_title_map), null, null,
+                null, p0.f_2.e(-1540228024, new ComposeItemRenderer(14), c), null, callback0(onClick), null, c, 0, 788);
     }
 
     private static functions.Callback0 callback0(kotlin.jvm.functions.Function0 onClick) {

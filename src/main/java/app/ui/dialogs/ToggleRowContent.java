@@ -322,13 +322,15 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4route) A radio button (RadioButton(selected, onClick, modifier): a click runs onClick; with none the row around
-     * it takes the click), as a selection dialog's option rows show it: a filled or an empty circle on the plain stand-in.
+     * (s4route) A radio button (RadioButton(selected, onClick, modifier): a click runs onClick; with none the row
+     * around it takes the click), as a selection dialog's option rows show it: a filled or an empty circle on the plain
+     * stand-in.
      */
     public static void Indicator(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer,
             Object modifier, boolean selected) {
-        plaincompose.Plain.text(composer, selected ? "\u25C9" : "\u25CB", onClick == null ? modifier
-                : plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "click", onClick, true), 0L, 0f, 1);
+        Object clickable = onClick == null ? modifier
+                : plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "click", onClick, true);
+        plaincompose.Plain.text(composer, selected ? "\u25C9" : "\u25CB", clickable, 0L, 0f, 1);
     }
 
     /**

@@ -315,15 +315,16 @@ public class JourneyPlanningTest {
         await(root, t -> t.matches("\\d+ min"));
         click(root, app.controller.get().getString(R.string.planning_options));
         await(root, app.controller.get().getString(R.string.planning_optimize_default));
-        assertTrue(texts(root).toString(), texts(root).contains(app.controller.get().getString(R.string.planning_optimize_least_transfers)));
-        click(root, app.controller.get().getString(R.string.planning_optimize_least_walking));
         assertTrue(texts(root).toString(),
-                "least_walking".equals(TestScreens.awaitStored(PlanningPreferenceKeys.optimizeType.key, "least_walking")));
+                texts(root).contains(app.controller.get().getString(R.string.planning_optimize_least_transfers)));
+        click(root, app.controller.get().getString(R.string.planning_optimize_least_walking));
+        assertTrue(texts(root).toString(), "least_walking".equals(
+                TestScreens.awaitStored(PlanningPreferenceKeys.optimizeType.key, "least_walking")));
     }
 
     /**
-     * Planning options (issue 21): the walking speed slider dragged to its slow end shows that speed, stores it, and the
-     * re-planned journeys from a place away from the stops walk longer.
+     * Planning options (issue 21): the walking speed slider dragged to its slow end shows that speed, stores it, and
+     * the re-planned journeys from a place away from the stops walk longer.
      */
     @Test
     public void aDraggedWalkingSpeedShowsStoresAndSlowsTheWalk() throws Exception {
