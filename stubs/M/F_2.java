@@ -5,7 +5,8 @@ package M;
 
 public class F_2 extends pager.PagerState {
     public final runtime.StateBox currentPage;
-    public final kotlin.jvm.functions.Function0<?> pageCount;
+    /** The page count provider; rememberPagerState (M.J_2.b) hands it the caller's latest one on each pass. */
+    public kotlin.jvm.functions.Function0<?> pageCount;
 
     public F_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
         this.currentPage = new runtime.StateBox(initialPage);

@@ -9,8 +9,8 @@ import runtime.ObservableState;
 
 /**
  * (s5legs) An R8-merged no-argument lambda of the planning time dialog (kind 7, journey.ui.ScreenContentLambda kind 9's
- * middle button; no body in the decompile): "now", the chosen departure/arrival type with no time, handed to onResult
- * as a PlanningTimeImpl (as the twin dialog's now button, app.ui.widgets.ComposableLambdas). Only kind 7 has a caller.
+ * middle button; no body in the decompile): "now", a departure now: the dialog's departure/arrival choice goes back to
+ * departure and onResult gets a PlanningTimeImpl of a departure with no time. Only kind 7 has a caller.
  */
 public final class PlanningLambda implements Fa.a_2 {
     public final int kind;
@@ -25,6 +25,7 @@ public final class PlanningLambda implements Fa.a_2 {
 
     @Override
     public Object a() {
-        return onResult.invoke(new PlanningTimeImpl((LegKind) legKindState.getValue(), null));
+        legKindState.setValue(LegKind.Departure);
+        return onResult.invoke(new PlanningTimeImpl(LegKind.Departure, null));
     }
 }

@@ -10,7 +10,7 @@ import runtime.ObservableState;
 /**
  * (s5legs) The planning time dialog's confirm button (journey.ui.ScreenContentLambda kind 9; no body in the
  * decompile): the chosen departure/arrival type at the chosen date and time (system time zone), handed to onResult as
- * a PlanningTimeImpl, as the twin dialog (app.ui.widgets.ComposableLambdas) confirms.
+ * a PlanningTimeImpl.
  */
 public final class PlanningConfirmAction implements Fa.a_2 {
     public final ValueCallback onResult;

@@ -47,7 +47,6 @@ import app.components.CommonComponents;
 import app.planner.ui.PlannerUiHelpers;
 import app.components.ModifierExtensions;
 import app.components.PlaceInputs;
-import app.components.PlanningTimeDialogs;
 import app.domain.values.CitybikeDock;
 import app.domain.values.Leg;
 import app.domain.values.PlaceType;
@@ -932,31 +931,16 @@ public abstract class PlanningScreenKt {
     }
 
     /**
-     * (s4stops) The planning screens' collapsing toolbar content (app.routes.ScreenContentLambda kind 3 and its default
-     * kind): the origin and destination places, one row each (the place's label, or the hint when not chosen yet); a
-     * tap hands the row's place to onPlaceClick (null for an empty row); a map button runs onMapClick. Its body is not
-     * in the decompile; on the plain Compose stand-in.
+     * (s4stops) PlanningTimeRow under the name the planning screens' collapsing toolbar content calls it by
+     * (app.routes.ScreenContentLambda kind 3, the suggestions screen, and its default kind, the planning tab): the same
+     * arguments (the options click and the time callback under their function-type names); forwards.
      */
-    public static final void suggestionsList(int changed, functions.Action onMapClick, functions.ValueCallback onPlaceClick,
-            Object composer, Object modifier, io.welnetec.domain.model.PlanningPlace from,
-            io.welnetec.domain.model.PlanningPlace to) {
-        plaincompose.Plain.column(composer, modifier, plaincompose.PlainArrangement.spacedBy(8), null, () -> {
-            for (io.welnetec.domain.model.PlanningPlace place : new io.welnetec.domain.model.PlanningPlace[] {from, to}) {
-                kotlin.jvm.functions.Function0<Object> onClick = () -> onPlaceClick == null ? kotlin.Unit.INSTANCE
-                        : onPlaceClick.invoke(place);
-                String label = place != null ? app.map.callbacks.ListConverter.placeLabel(place)
-                        : resources.StringResources.stringResource(
-                                place == from ? io.welnetec.cyrotra.R.string.planning_from
-                                        : io.welnetec.cyrotra.R.string.planning_to, composer);
-                plaincompose.Plain.text(composer, label, plaincompose.PlainModifier.element(
-                        plaincompose.PlainModifier.EMPTY, "click", onClick, true),
-                        plaincompose.PlainUnits.UNSPECIFIED_COLOR, 16f, 1);
-            }
-            if (onMapClick != null) {
-                plaincompose.PlainWidgets.iconButton(onMapClick, plaincompose.PlainModifier.element(
-                        plaincompose.PlainModifier.EMPTY, "description", "map"), true, null, composer);
-            }
-        });
+    public static final void suggestionsList(int changed, functions.Action onOptionsClick,
+            functions.ValueCallback onSetPlanningTime, Object composer, Object modifier, PlanningTimeImpl planningTime,
+            boolean defaultOptions) {
+        PlanningTimeRow(changed, action(onOptionsClick), onSetPlanningTime == null
+                || onSetPlanningTime instanceof Fa.d_2 ? (Fa.d_2) onSetPlanningTime : onSetPlanningTime::invoke,
+                (h0.n_2) composer, (t0.t_2) modifier, planningTime, defaultOptions);
     }
 
     /** (s4stops) SuggestionPageControls under the name its restart lambda (app.routes.RouteContentLambda kind 1) calls. */
@@ -1578,7 +1562,7 @@ public abstract class PlanningScreenKt {
                 dismissAction = new StateToggleAction(showTimePicker, 2);
                 composer.e0(dismissAction);
             }
-            PlanningTimeDialogs.PlanningTimePicker(dirty << 3 & 0x70, (Fa.a_2) dismissAction, onTimeSelected, composer,
+            app.ui.dialogs.DialogsKt.TimeSelectionDialog(dirty << 3 & 0x70, (Fa.a_2) dismissAction, onTimeSelected, composer,
                     null, planningTime, pickerVisible);
             String timeText;
             // A null planning time gives an empty label instead of a null one.

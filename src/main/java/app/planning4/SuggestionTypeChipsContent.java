@@ -3,10 +3,10 @@ package app.planning4;
 import app.planning3.SuggestionCategory;
 
 /**
- * The row of suggestion type chips above the pager (LazyRow content of PlanningScreenKt.SuggestionPageControls):
- * one chip per available suggestion type, in page order, with the type's name and the best duration of its
- * suggestions (PlanningScreenKt.formatDuration); the chip of the current page is marked selected, and a click
- * moves the pager to that page (ScopedLaunchAction kind 0).
+ * The row of suggestion type tabs above the pager (LazyRow content of PlanningScreenKt.SuggestionPageControls; no
+ * body in the decompile): one SuggestionHeader per available suggestion type, in page order, titled with the best
+ * duration of its suggestions (PlanningScreenKt.formatDuration), the type's icon described by its name; the tab of the
+ * current page is selected, and a click moves the pager to that page (ScopedLaunchAction kind 0).
  */
 public final class SuggestionTypeChipsContent implements Fa.d_2 {
     public final Ra.b_2 availableSuggestionTypes;
@@ -32,40 +32,36 @@ public final class SuggestionTypeChipsContent implements Fa.d_2 {
     public final Object f(Object receiver) {
         J.k_2 scope = (J.k_2) receiver;
         int count = this.availableSuggestionTypes.size();
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> chip = (itemScope, index, composer, changed) -> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> tab = (itemScope, index, composer, changed) -> {
             int page = (Integer) index;
             SuggestionCategory category = (SuggestionCategory) this.availableSuggestionTypes.get(page);
-            boolean selected = page == this.currentPage;
-            String text = label(category) + " " + PlanningScreenKt.formatDuration(duration(category));
-            Fa.a_2 click = new ScopedLaunchAction(this.coroutineScope, this.pagerState, page, 0);
-            t0.t_2 m = plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "click", click, true);
-            m = plaincompose.PlainModifier.element(m, "description", selected ? text + " (selected)" : text);
-            plaincompose.Plain.text(composer, text, m, 0L, 14f, 1);
+            h0.n_2 c = (h0.n_2) composer;
+            Double duration;
+            int name;
+            int icon;
+            switch (category) {
+                case PUBLIC_TRANSPORT:
+                    duration = this.firstDuration;
+                    name = io.welnetec.cyrotra.R.string.planning_suggestions_public_transport;
+                    icon = io.welnetec.cyrotra.R.drawable.ic_transport_bus;
+                    break;
+                case BIKE:
+                    duration = this.secondDuration;
+                    name = io.welnetec.cyrotra.R.string.transport_bike;
+                    icon = io.welnetec.cyrotra.R.drawable.ic_transport_bike;
+                    break;
+                default:
+                    duration = this.thirdDuration;
+                    name = io.welnetec.cyrotra.R.string.transport_walk;
+                    icon = io.welnetec.cyrotra.R.drawable.ic_transport_walk;
+                    break;
+            }
+            PlanningScreenKt.SuggestionHeader(page == this.currentPage,
+                    new ScopedLaunchAction(this.coroutineScope, this.pagerState, page, 0),
+                    PlanningScreenKt.formatDuration(duration), X.E_2.a0(name, c), icon, t0.q_2.a, c, 0);
             return ra.B_2.a;
         };
-        scope.o(count, null, null, chip);
+        scope.o(count, null, null, tab);
         return ra.B_2.a;
-    }
-
-    private Double duration(SuggestionCategory category) {
-        switch (category) {
-            case PUBLIC_TRANSPORT:
-                return this.firstDuration;
-            case BIKE:
-                return this.secondDuration;
-            default:
-                return this.thirdDuration;
-        }
-    }
-
-    private static String label(SuggestionCategory category) {
-        switch (category) {
-            case PUBLIC_TRANSPORT:
-                return "Public transport";
-            case BIKE:
-                return "City bike";
-            default:
-                return "Walk";
-        }
     }
 }

@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
         UiComposer composer16 = (UiComposer) obj2;
         ((Integer) obj3).intValue();
         Checks.checkParameter(collapsingToolbarScope, "$this$CollapsingToolbarScaffold");
-        PlanningScreenKt.suggestionsList(0, action2, valueCallback5, composer16, null, suggestionsState.fromPlace, suggestionsState.toPlace);
+        PlanningScreenKt.suggestionsList(0, action2, valueCallback5, composer16, null, suggestionsState.planningTime, suggestionsState.isDefaultPlanningOptions);
         break;
       }
       case 4: {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
         UiComposer composer30 = (UiComposer) obj2;
         ((Integer) obj3).intValue();
         Checks.checkParameter(collapsingToolbarScope2, "$this$CollapsingToolbarScaffold");
-        PlanningScreenKt.suggestionsList(0, action9, valueCallback9, composer30, null, planningViewState.fromPlace, planningViewState.toPlace);
+        PlanningScreenKt.suggestionsList(0, action9, valueCallback9, composer30, null, planningViewState.planningTime, planningViewState.isDefaultPlanningOptions);
         break;
       }
     }

@@ -300,73 +300,46 @@ public final class PlannerUiHelpers {
     }
 
     /**
-     * (s4plan) The journey planner's suggestions screen (PlanningSuggestionsScreen / PlanningScreenBody, arguments in
-     * the caller's order): origin/destination fields with swap, the time row with the options button, the suggestion
-     * pages (public transport / bike / walk) with earlier/later, refresh and retry, and, on a failed search, the
-     * location actions (location settings, permission, precise location) and the error message, which a tap dismisses.
-     * Plain Compose stand-in built from the planner's own composables of app.planning4.PlanningScreenKt.
+     * (s4plan) The journey planner's suggestions screen (PlanningSuggestionsScreen, restarted by PlanningScreenBody;
+     * arguments in the caller's order; its body is not in the decompile): a scaffold whose top bar is
+     * app.planning3.PlanningPlaceLambda kind 0 (title, back, the from / to fields with swap, the suggestion type tabs)
+     * and whose content is app.planning3.PlanningScreenContent (loading, the location error with its action, or the time
+     * row over the suggestion pages), over one pager state whose page count is the available suggestion types; a
+     * suggestion load error shows as a toast (app.planning3.ShowToastAndRun), then onErrorShown clears it.
      */
     public static void PlanningScreen(app.planning3.PlanningSuggestionsViewState viewState,
             app.planning3.PlanningSuggestionsItemsState itemsState, int selectedIndex, Fa.a_2 openFromSearch,
             Fa.a_2 openToSearch, Fa.a_2 openLocationSettings, Fa.a_2 requestLocationPermission,
             Fa.a_2 requestPreciseLocation, Fa.a_2 openPlanningOptions, Fa.d_2 onSetPlanningTime, Fa.a_2 onBack,
-            Fa.a_2 onSwapPlaces, Fa.a_2 onRefresh, Fa.a_2 onEarlier, Fa.a_2 onLater, Fa.d_2 onSuggestionClick,
-            Fa.a_2 onScrolledToIndex, Fa.a_2 onRetry, Fa.a_2 onErrorShown, t0.t_2 modifier, h0.n_2 composer,
+            Fa.a_2 onSwapPlaces, Fa.a_2 onRetry, Fa.a_2 onEarlier, Fa.a_2 onLater, Fa.d_2 onSuggestionClick,
+            Fa.a_2 onScrolledToIndex, Fa.a_2 onRefresh, Fa.a_2 onErrorShown, t0.t_2 modifier, h0.n_2 composer,
             int changed) {
         composer.V(-1105553042);
-        Object pagerHolder = composer.H();
-        if (pagerHolder == h0.j_2.a) {
-            kotlin.jvm.functions.Function0<Object> pageCount = () -> itemsState.availableSuggestionTypes == null ? 0
-                    : itemsState.availableSuggestionTypes.size();
-            pagerHolder = new M.F_2(0, pageCount);
-            composer.e0(pagerHolder);
+        M.d_2 pagerState = M.J_2.b(0, (kotlin.jvm.functions.Function0<Object>) () ->
+                itemsState.availableSuggestionTypes.size(), composer, 0, 2);
+        Integer errorRes = viewState.loadSuggestionErrorRes;
+        if (errorRes != null) {
+            composer.T(-1105553043);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            h0.b_2.f(new app.planning3.ShowToastAndRun(context, errorRes, onErrorShown, null), composer, errorRes);
+            composer.p(false);
+        } else {
+            composer.T(-1105553044);
+            composer.p(false);
         }
-        M.F_2 pagerState = (M.F_2) pagerHolder;
-        android.content.Context context = plaincompose.Plain.context(composer);
-        plaincompose.Plain.column(composer, modifier, null, null, () -> {
-            plaincompose.Plain.row(composer, null, null, null, () -> {
-                t0.t_2 back = plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "click", onBack, true);
-                plaincompose.Plain.text(composer, "\u2190", back, 0L, 0f, 1);
-                app.planning4.PlanningScreenKt.PlanningInputFields(null, viewState.fromPlace, null, viewState.toPlace,
-                        null, openFromSearch, openToSearch, onSwapPlaces, composer, 0, 1 | 4 | 0x10);
-            });
-            app.planning4.PlanningScreenKt.PlanningTimeRow(0, openPlanningOptions, onSetPlanningTime, composer, null,
-                    viewState.planningTime, viewState.isDefaultPlanningOptions && viewState.isDefaultPlanningModes);
-            if (viewState.error != null) {
-                plaincompose.Plain.row(composer, null, null, null, () -> {
-                    textButton(composer, context.getString(io.welnetec.cyrotra.R.string.action_retry), onRetry);
-                    textButton(composer, context.getString(io.welnetec.cyrotra.R.string.action_settings),
-                            openLocationSettings);
-                    textButton(composer, context.getString(io.welnetec.cyrotra.R.string.permission_location),
-                            requestLocationPermission);
-                    textButton(composer, context.getString(io.welnetec.cyrotra.R.string.location_permission_needed),
-                            requestPreciseLocation);
-                });
-            }
-            if (viewState.loadSuggestionErrorRes != null) {
-                textButton(composer, context.getString(viewState.loadSuggestionErrorRes), onErrorShown);
-            }
-            app.planning4.PlanningScreenKt.PlanningSuggestionsPage(pagerState, viewState.isLoading, openPlanningOptions,
-                    onRetry, onEarlier, onLater, plaincompose.PlainModifier.EMPTY, viewState.headerLabelRes,
-                    viewState.footerLabelRes, viewState.isHeaderLoading, viewState.isFooterLoading,
-                    itemsState.publicTransportErrorCode, itemsState.bikeErrorCode, itemsState.walkErrorCode,
-                    immutable(itemsState.publicTransportSuggestionDataItems),
-                    immutable(itemsState.bikeSuggestionDataItems), immutable(itemsState.walkSuggestionDataItems),
-                    onSuggestionClick, selectedIndex >= 0 ? Integer.valueOf(selectedIndex) : null, onScrolledToIndex,
-                    onRefresh, viewState.isRefreshing, immutable(itemsState.availableSuggestionTypes), 0f, composer, 0);
-        });
+        app.ui.compose.k2_2.a(modifier, p0.f_2.e(-1105553045, new app.planning3.PlanningPlaceLambda(onBack, viewState,
+                openFromSearch, openToSearch, onSwapPlaces, pagerState, itemsState), composer), null, null, null, 0, 0L,
+                0L, null, p0.f_2.e(-1105553046, new app.planning3.PlanningScreenContent(viewState,
+                requestLocationPermission, requestPreciseLocation, openLocationSettings, onRetry, onSetPlanningTime,
+                openPlanningOptions, itemsState, pagerState, onEarlier, onLater, onSuggestionClick, selectedIndex,
+                onScrolledToIndex, onRefresh), composer), composer, 805306416, 508);
         h0.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.planning3.PlanningScreenBody(viewState, itemsState, selectedIndex, openFromSearch,
                     openToSearch, openLocationSettings, requestLocationPermission, requestPreciseLocation,
-                    openPlanningOptions, onSetPlanningTime, onBack, onSwapPlaces, onRefresh, onEarlier, onLater,
-                    onSuggestionClick, onScrolledToIndex, onRetry, onErrorShown, modifier, changed);
+                    openPlanningOptions, onSetPlanningTime, onBack, onSwapPlaces, onRetry, onEarlier, onLater,
+                    onSuggestionClick, onScrolledToIndex, onRefresh, onErrorShown, modifier, changed);
         }
-    }
-
-    private static void textButton(h0.n_2 composer, String text, Fa.a_2 onClick) {
-        t0.t_2 click = plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "click", onClick, true);
-        plaincompose.Plain.text(composer, text, click, 0L, 0f, 2);
     }
 
     /** (s4plan) A list as the Ra.b_2 immutable list the planner composables take (as is when it already is one). */

@@ -49,7 +49,7 @@ import app.planning4.PlanningScreenKt;
 
 import toolbar.ModifierUtils;
 
-import toolbarparts.ToolbarLambda;
+import app.routes.ScreenContentLambda;
 
 import composable.ComposableLambdas;
 
@@ -185,7 +185,7 @@ public final class PlanningScreenContent implements BiAction {
                         // The toolbar and body are remembered lambdas under fixed keys, so they
                         // survive recomposition without being recreated.
                         ModifierUtils.CollapsingToolbarScaffold(ModifierUtils.rememberCollapsingToolbarScaffoldState(composer), false, null,
-                                ComposableLambdas.rememberComposableLambda(-1268842405, new ToolbarLambda(viewState, this.onToolbarEvent, this.onToolbarAction, 6), composer),
+                                ComposableLambdas.rememberComposableLambda(-1268842405, new ScreenContentLambda(viewState, this.onToolbarEvent, this.onToolbarAction, 6), composer),
                                 ComposableLambdas.rememberComposableLambda(870425350, new ContentUtils(listState, viewState, this.onPlaceClick, this.onPlaceLongClick, this.onPlanningClick, this.onPlanningMove, this.onPlanningLongClick, this.onPlaceMove, this.onRecentClick, this.onRecentRemove, this.onAddFavourite, this.onEditPlace, this.onDeletePlace), composer),
                                 composer, 1769862);
                         // Closes the outer column opened above; every start must be matched by an

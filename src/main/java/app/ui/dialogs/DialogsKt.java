@@ -15,10 +15,10 @@ import app.ui.pickers.UpdateLambda;
 import app.ui.planner.DialogRestartLambda;
 import app.ui.state.StateToggleLambda;
 import app.ui.state.StateUpdateLambda;
-import app.ui.tabs.TabsContentLambda;
+import app.transit.legs.LegLambda;
 import app.ui.time.InitialStateLambda;
 import app.ui.time.ViewFactoryLambda;
-import app.ui.widgets.ComposableLambdas;
+import journey.ui.ScreenContentLambda;
 import app.util4.DateFormatsKt;
 
 import app.ui.compose.c3_2;
@@ -344,7 +344,7 @@ public abstract class DialogsKt {
         }
         h0.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableLambdas(changed, 8, date, onDateChange, modifier);
+            scope.d = new ScreenContentLambda(changed, 8, date, onDateChange, modifier);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class DialogsKt {
         }
         h0.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableLambdas(changed, 10, time, onTimeChange, modifier);
+            scope.d = new ScreenContentLambda(changed, 10, time, onTimeChange, modifier);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class DialogsKt {
         int allDirty = ((changed & 0xc00) == 0 ? dirty | (composer.i(onDismissRequest) ? 2048 : 1024) : dirty) | 0x6000;
         t0.t_2 usedModifier;
         if (composer.K(allDirty & 1, (allDirty & 0x2493) != 9362)) {
-            p0.e_2 content = p0.f_2.e(-957397514, new ComposableLambdas(planningTime, onDismissRequest, onConfirmation),
+            p0.e_2 content = p0.f_2.e(-957397514, new ScreenContentLambda((app.domain.values.PlanningTimeImpl) planningTime, onDismissRequest, onConfirmation),
                     composer);
             int shifted = allDirty >> 6;
             t0.q_2 defaultModifier = t0.q_2.a;
@@ -434,13 +434,13 @@ public abstract class DialogsKt {
                 selectedIndex = 1;
             }
             c3_2.c(selectedIndex, modifier, 0L, 0L, p0.f_2.e(1851001463, new TabIndicatorLambda(selectedIndex), composer),
-                    null, p0.f_2.e(389847159, new TabsContentLambda(6, mode, onModeChange), composer), composer, 1597488);
+                    null, p0.f_2.e(389847159, new LegLambda(6, mode, onModeChange), composer), composer, 1597488);
         } else {
             composer.N();
         }
         h0.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableLambdas(changed, 11, mode, onModeChange, modifier);
+            scope.d = new ScreenContentLambda(changed, 11, mode, onModeChange, modifier);
         }
     }
 
@@ -455,11 +455,10 @@ public abstract class DialogsKt {
 
     /**
      * (s4plan) The planning time dialog under the name app.planning4.ContentLambda (variant 4) restarts it by: the same
-     * arguments as app.components.PlanningTimeDialogs.PlanningTimePicker; forwards.
+     * arguments as TimeSelectionDialog; forwards.
      */
     public static final void ConfirmationDialog(int changed, Fa.a_2 onDismissRequest, Fa.d_2 onConfirmation,
             h0.n_2 composer, t0.t_2 modifier, app.domain.values.PlanningTimeImpl planningTime, boolean show) {
-        app.components.PlanningTimeDialogs.PlanningTimePicker(changed, onDismissRequest, onConfirmation, composer, modifier,
-                planningTime, show);
+        TimeSelectionDialog(changed, onDismissRequest, onConfirmation, composer, modifier, planningTime, show);
     }
 }

@@ -23,13 +23,15 @@ public final class StopPickerHandler {
     private StopPickerHandler() {
     }
 
-    /** DialogsKt.DateSelector's button contents: the previous-day and next-day arrow icons. */
-    public static final p0.e_2 previousDayIcon = new p0.e_2(dayIcon("Previous day"), false, -1);
-    public static final p0.e_2 nextDayIcon = new p0.e_2(dayIcon("Next day"), false, -2);
+    /** DialogsKt.DateSelector's button contents: the previous-day and next-day arrow icons, described by their role. */
+    public static final p0.e_2 previousDayIcon = new p0.e_2(dayIcon(io.welnetec.cyrotra.R.string.date_previous_day),
+            false, -1);
+    public static final p0.e_2 nextDayIcon = new p0.e_2(dayIcon(io.welnetec.cyrotra.R.string.date_next_day), false, -2);
 
-    private static Function2<Object, Object, Object> dayIcon(String description) {
+    private static Function2<Object, Object, Object> dayIcon(int description) {
         return (composer, changed) -> {
-            PlainWidgets.icon(null, description, PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, composer);
+            PlainWidgets.icon(null, X.E_2.a0(description, composer), PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR,
+                    composer);
             return kotlin.Unit.INSTANCE;
         };
     }

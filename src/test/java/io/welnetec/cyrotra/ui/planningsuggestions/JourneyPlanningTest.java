@@ -2,6 +2,7 @@ package io.welnetec.cyrotra.ui.planningsuggestions;
 
 import static io.welnetec.cyrotra.TestScreens.await;
 import static io.welnetec.cyrotra.TestScreens.click;
+import static io.welnetec.cyrotra.TestScreens.described;
 import static io.welnetec.cyrotra.TestScreens.find;
 import static io.welnetec.cyrotra.TestScreens.pick;
 import static io.welnetec.cyrotra.TestScreens.texts;
@@ -77,6 +78,87 @@ public class JourneyPlanningTest {
         assertFalse("route 1 named twice: " + shown, list.contains("1") && list.get(list.indexOf("1") + 1).equals("1"));
         assertTrue("no departure from the origin stop: " + shown, list.contains("Market Square"));
         assertTrue("no times: " + shown, list.stream().filter(t -> t.matches("\\d\\d:\\d\\d")).count() >= 2);
+    }
+
+    /**
+     * The time dialog, on the planning tab and on the suggestions screen: its time picker and next-day button choose a
+     * departure at 21:05 tomorrow, which the row names and the suggestions leave after; an arrival by 21:40 gives
+     * journeys arriving by then; the now button gives "Depart now"; dismissing changes nothing.
+     */
+    @Test
+    public void theTimeDialogChoosesADepartureOrArrivalTime() throws Exception {
+        String departNow = app.controller.get().getString(R.string.time_depart_now);
+        click(root, departNow);
+        click(described(root, app.controller.get().getString(R.string.date_next_day)));
+        TextView departure = chooseTime(21, 5);
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        String day = " " + tomorrow.getDayOfMonth() + "." + tomorrow.getMonthValue() + " ";
+        assertTrue(departure.getText().toString(), departure.getText().toString().contains(day));
+
+        planMarketSquareToHospital();
+        String row = departure.getText().toString();
+        await(root, row);
+        assertFalse(texts(root).toString(), times(texts(root)).get(0).isBefore(LocalTime.of(21, 5)));
+
+        click(root, row);
+        click(root, app.controller.get().getString(R.string.route_summary_arrival));
+        TextView arrival = chooseTime(21, 40);
+        assertTrue(arrival.getText().toString(), arrival.getText().toString().startsWith(
+                app.controller.get().getString(R.string.time_arrive_date, "", "").trim()));
+        await(() -> times(texts(root)).size() >= 2 && !last(times(texts(root))).isAfter(LocalTime.of(21, 40))
+                && !texts(root).contains(row) ? Boolean.TRUE : null, "no journey arriving by 21:40: " + texts(root));
+
+        click(root, arrival.getText().toString());
+        click(root, app.controller.get().getString(R.string.dialog_now));
+        await(root, departNow);
+        click(root, departNow);
+        click(root, app.controller.get().getString(R.string.dialog_close));
+        assertTrue(texts(root).toString(), find(root, android.widget.TimePicker.class) == null && find(root, departNow) != null);
+    }
+
+    /** Sets the open time dialog's clock and confirms: the row that then names the time. */
+    private TextView chooseTime(int hour, int minute) throws Exception {
+        android.widget.TimePicker picker = find(root, android.widget.TimePicker.class);
+        assertTrue(texts(root).toString(), picker != null);
+        picker.setHour(hour);
+        picker.setMinute(minute);
+        ShadowLooper.idleMainLooper();
+        click(root, app.controller.get().getString(R.string.dialog_ok));
+        java.util.regex.Pattern clock = java.util.regex.Pattern.compile(" (\\d{1,2}:\\d\\d( [AP]M)?)$");
+        return await(root, t -> {
+            java.util.regex.Matcher m = clock.matcher(t);
+            return m.find() && time(m.group(1)).equals(LocalTime.of(hour, minute));
+        });
+    }
+
+    /**
+     * The suggestions screen: without location permission, planning from the device's place shows the location error
+     * with its one action (asking for the permission); from a searched stop, the top bar shows its title and the public
+     * transport, bike and walk tabs with each one's duration, and tapping bike and walk shows the server's bike and walk
+     * journeys.
+     */
+    @Test
+    public void theSuggestionsScreenShowsTheLocationErrorAndTheModeTabs() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        pick(root, "To", "Hospital", "Hospital");
+        await(root, app.controller.get().getString(R.string.location_permission_denied));
+        List<String> error = texts(root);
+        assertTrue(error.toString(), error.stream().filter(app.controller.get().getString(R.string.permission_settings)::equals)
+                .count() == 1 && !error.contains(app.controller.get().getString(R.string.action_retry)));
+
+        pick(root, app.controller.get().getString(R.string.place_my_location), "Market", "Market Square");
+        await(root, t -> t.matches("\\d+ min"));
+        assertTrue(texts(root).toString(), texts(root).contains(app.controller.get().getString(R.string.planning_suggestions_title))
+                && texts(root).contains("1"));
+        for (int mode : new int[] {R.string.transport_bike, R.string.transport_walk}) {
+            View tab = await(() -> described(root, app.controller.get().getString(mode)), "no tab in " + texts(root));
+            String duration = texts((View) tab.getParent()).get(0);
+            click(tab);
+            List<String> page = texts(root);
+            page = page.subList(page.indexOf(app.controller.get().getString(R.string.planning_options)) + 1, page.size());
+            assertTrue(page.toString(), page.contains(duration) && times(page).size() >= 2 && !page.contains("1"));
+        }
     }
 
     @Test
@@ -171,12 +253,9 @@ public class JourneyPlanningTest {
         assertTrue(texts(root).toString(), find(root, MapView.class) == null);
     }
 
-    /**
-     * The suggestions screen's own controls: the earlier and later buttons add earlier and later journeys; the time
-     * row opens the time picker, whose choice re-plans.
-     */
+    /** The suggestions screen's own controls: the earlier and later buttons add earlier and later journeys. */
     @Test
-    public void earlierLaterAndTheTimeRowLoadOtherJourneys() throws Exception {
+    public void earlierAndLaterLoadOtherJourneys() throws Exception {
         planMarketSquareToHospital();
         LocalTime first = times(texts(root)).get(0);
         LocalTime last = times(texts(root)).get(times(texts(root)).size() - 1);
@@ -185,12 +264,6 @@ public class JourneyPlanningTest {
         await(() -> times(texts(root)).get(0).isBefore(first) ? Boolean.TRUE : null, "no earlier journey: " + texts(root));
         click(root, app.controller.get().getString(R.string.arriving_at));
         await(() -> last(times(texts(root))).isAfter(last) ? Boolean.TRUE : null, "no later journey: " + texts(root));
-
-        // The time row opens the picker; arriving by a time re-plans (the row then names the arrival).
-        click(root, app.controller.get().getString(R.string.time_depart_now));
-        click(await(root, t -> t.startsWith("Arrive by")));
-        await(root, t -> t.startsWith("Arrive ") && !t.startsWith("Arrive by"));
-        await(root, t -> t.matches("\\d+ min"));
     }
 
     /**
@@ -205,7 +278,7 @@ public class JourneyPlanningTest {
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Library") && !shown.contains("Hospital"));
 
-        click(root, "\u2190");
+        click(described(root, "Back"));
         idle(2000);
         androidx.navigation.NavController nav = androidx.navigation.fragment.NavHostFragment.findNavController(
                 app.controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
