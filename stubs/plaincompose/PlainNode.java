@@ -353,6 +353,9 @@ public class PlainNode extends ComposeNode {
         boolean inLinear = view.getParent() instanceof LinearLayout;
         int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
+        // (s6legs) A size given before a fill keeps its side, as Compose's outer size constrains the fill inside it
+        // (a route line: width(4) then fillMaxSize stays 4 wide and fills the height).
+        boolean wSized = false, hSized = false;
         if (fixedKind == PLACEHOLDER) {
             w = h = px(24);
         }
@@ -361,19 +364,22 @@ public class PlainNode extends ComposeNode {
                 case "size":
                     if (e.floatArg(0) > 0) {
                         w = px(e.floatArg(0));
+                        wSized = true;
                     }
                     if (e.floatArg(1) > 0) {
                         h = px(e.floatArg(1));
+                        hSized = true;
                     }
                     break;
                 case "fillWidth":
-                    w = ViewGroup.LayoutParams.MATCH_PARENT;
+                    w = wSized ? w : ViewGroup.LayoutParams.MATCH_PARENT;
                     break;
                 case "fillHeight":
-                    h = ViewGroup.LayoutParams.MATCH_PARENT;
+                    h = hSized ? h : ViewGroup.LayoutParams.MATCH_PARENT;
                     break;
                 case "fill":
-                    w = h = ViewGroup.LayoutParams.MATCH_PARENT;
+                    w = wSized ? w : ViewGroup.LayoutParams.MATCH_PARENT;
+                    h = hSized ? h : ViewGroup.LayoutParams.MATCH_PARENT;
                     break;
                 case "weight":
                     weight = e.floatArg(0);

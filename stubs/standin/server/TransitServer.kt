@@ -1,7 +1,8 @@
 // Stand-in: the transit API server (the real one can't be had). Serves every GET path that app.api.CyrotraApi
 // declares, computing each answer from TransitData (the data file beside this file): text search, nearby by distance,
-// stop times from the timetables, a journey plan searched over the patterns (direct rides and one transfer), reverse
-// geocoding by the nearest place. Answers are the app's own response models, encoded with kotlinx.serialization.
+// stop times from the timetables, a journey plan searched over the patterns (direct rides and one transfer; a city-bike
+// ride from dock to dock when asked for), reverse geocoding by the nearest place. Answers are the app's own response
+// models, encoded with kotlinx.serialization.
 // Start: TransitServer.start(port) (the launcher does), or its main for a separate process.
 package standin.server
 
@@ -297,6 +298,10 @@ class TransitServer(val data: TransitData, port: Int) {
         fun reverse(at: Pair<Double, Double>): List<CyrotraPlanningPlace> =
             allPlaces().sortedBy { distance(at.first, at.second, it.lat, it.lon) }.take(5)
 
+        /** A bike dock with its availability (bikes, free spaces, status), as the API gives it. */
+        fun dock(d: DockData) = CyrotraCityBikeDock(id = d.id, name = d.name, lat = d.lat, lon = d.lon, bikesAvailable = d.bikes,
+            spacesAvailable = d.spaces, dockStatus = d.status)
+
         fun nearbyPlaces(at: Pair<Double, Double>, count: Int, within: Int, types: List<String>?, stopTypes: List<String>?): List<CyrotraNearbyPlace> {
             val now = Instant2(Instant.now())
             val wanted = { type: String -> types.isNullOrEmpty() || types.any { it == type || (type == "public_transport_stop" && it.startsWith(type)) } }
@@ -308,8 +313,7 @@ class TransitServer(val data: TransitData, port: Int) {
             }
             if (wanted("city_bike_dock")) region.bikeDocks.filter { near(it.lat, it.lon) }.forEach {
                 places += CyrotraNearbyPlace(id = it.id, name = it.name, lat = it.lat, lon = it.lon, placeType = "city_bike_dock", updated = now,
-                    cityBikeDock = CyrotraCityBikeDock(id = it.id, name = it.name, lat = it.lat, lon = it.lon, bikesAvailable = it.bikes,
-                        spacesAvailable = it.spaces, dockStatus = it.status))
+                    cityBikeDock = dock(it))
             }
             if (wanted("park_and_ride")) region.parkAndRide.filter { near(it.lat, it.lon) }.forEach {
                 places += CyrotraNearbyPlace(id = it.id, name = it.name, lat = it.lat, lon = it.lon, placeType = "park_and_ride", updated = now,
@@ -361,20 +365,22 @@ class TransitServer(val data: TransitData, port: Int) {
         if ("publicTransport" in modes) {
             val origins = api.nearbyStops(from, 10, 1000, null)
             val destinations = api.nearbyStops(to, 10, 1000, null)
+            // a city-bike journey (first page only) when the modes ask for one and docks lie near both ends
+            val bike = if (cursor == null && "citybike" in q["publicTransportModes"].orEmpty()) cityBike(api, from, to, speed, time, arriveBy) else null
             when {
                 direct < 50 -> publicTransportError = error("TOO_CLOSE")
-                origins.isEmpty() -> publicTransportError = error("NO_STOPS_NEAR_ORIGIN")
-                destinations.isEmpty() -> publicTransportError = error("NO_STOPS_NEAR_DESTINATION")
+                bike == null && origins.isEmpty() -> publicTransportError = error("NO_STOPS_NEAR_ORIGIN")
+                bike == null && destinations.isEmpty() -> publicTransportError = error("NO_STOPS_NEAR_DESTINATION")
                 else -> {
                     val modeTypes = mapOf("tram" to 0, "subway" to 1, "train" to 2, "bus" to 3, "ferry" to 4)
                     val allowed = q["publicTransportModes"]?.mapNotNull { modeTypes[it] }?.toSet()
                     val journeys = journeys(region, from, to, origins, destinations, speed, transfer, time, searchBackwards, earlierPage, allowed)
-                    if (journeys.isEmpty()) {
+                    if (journeys.isEmpty() && bike == null) {
                         publicTransportError = error("NO_TRANSIT_CONNECTION")
                     } else {
-                        publicTransport = journeys.map { suggestion(api, it, from, to, speed) }
-                        info = CyrotraPlanningInfo(startCursor = journeys.minOf { it.start }.minusSeconds(60).toString(),
-                            endCursor = journeys.maxOf { it.start }.plusSeconds(60).toString())
+                        publicTransport = (journeys.map { suggestion(api, it, from, to, speed) } + listOfNotNull(bike)).sortedBy { it.startTime.value }
+                        info = CyrotraPlanningInfo(startCursor = publicTransport.minOf { it.startTime.value }.minusSeconds(60).toString(),
+                            endCursor = publicTransport.maxOf { it.startTime.value }.plusSeconds(60).toString())
                     }
                 }
             }
@@ -438,14 +444,49 @@ class TransitServer(val data: TransitData, port: Int) {
     }
 
     private fun walkLeg(mode: String, code: Int, from: Pair<Double, Double>, to: Pair<Double, Double>, start: Instant, seconds: Double,
-                        fromStop: CyrotraStop?, toStop: CyrotraStop?): CyrotraPlanningLeg {
+                        fromStop: CyrotraStop?, toStop: CyrotraStop?, fromDock: CyrotraCityBikeDock? = null, toDock: CyrotraCityBikeDock? = null): CyrotraPlanningLeg {
         val metres = distance(from.first, from.second, to.first, to.second)
         return CyrotraPlanningLeg(
             scheduledDeparture = Instant2(start), scheduledArrival = Instant2(start.plusSeconds(seconds.toLong())), distance = metres,
             duration = seconds, mode = mode, transportTypeCode = code, shape = encodePolyline(listOf(from, to)),
-            from = CyrotraPlanningLegPlace(name = fromStop?.name ?: "Origin", lat = from.first, lon = from.second, stop = fromStop),
-            to = CyrotraPlanningLegPlace(name = toStop?.name ?: "Destination", lat = to.first, lon = to.second, stop = toStop),
+            from = CyrotraPlanningLegPlace(name = fromStop?.name ?: fromDock?.name ?: "Origin", lat = from.first, lon = from.second, stop = fromStop, citybikedock = fromDock),
+            to = CyrotraPlanningLegPlace(name = toStop?.name ?: toDock?.name ?: "Destination", lat = to.first, lon = to.second, stop = toStop, citybikedock = toDock),
         )
+    }
+
+    /**
+     * A city-bike journey: walk to the nearest dock with bikes within 500 m of [from], ride (BikeCity, 4.5 m/s) to the
+     * nearest other dock with a free space within 500 m of [to], walk on. Each leg's ends carry their dock with its
+     * availability. It leaves at [time] (arrives by it when [arriveBy]); null when no such docks lie near both ends.
+     */
+    private fun cityBike(api: Api, from: Pair<Double, Double>, to: Pair<Double, Double>, speed: Double, time: Instant, arriveBy: Boolean): CyrotraPlanningSuggestion? {
+        fun nearest(at: Pair<Double, Double>, usable: (DockData) -> Boolean) = api.region.bikeDocks.filter(usable)
+            .map { it to distance(at.first, at.second, it.lat, it.lon) }.filter { it.second <= 500 }.minByOrNull { it.second }?.first
+        val pick = nearest(from) { (it.bikes ?: 0) > 0 } ?: return null
+        val drop = nearest(to) { it.id != pick.id && (it.spaces ?: 0) > 0 } ?: return null
+        val pickAt = pick.lat to pick.lon
+        val dropAt = drop.lat to drop.lon
+        val walkBefore = distance(from.first, from.second, pick.lat, pick.lon)
+        val ride = distance(pick.lat, pick.lon, drop.lat, drop.lon)
+        val walkAfter = distance(drop.lat, drop.lon, to.first, to.second)
+        val seconds = listOf(walkBefore / speed, ride / 4.5, walkAfter / speed)
+        val start = if (arriveBy) time.minusSeconds(seconds.sumOf { it.toLong() }) else time
+        val rideStart = start.plusSeconds(seconds[0].toLong())
+        val rideEnd = rideStart.plusSeconds(seconds[1].toLong())
+        val legs = listOfNotNull(
+            walkLeg("WALK", 5010, from, pickAt, start, seconds[0], null, null, toDock = api.dock(pick)).takeIf { walkBefore > 1 },
+            CyrotraPlanningLeg(
+                scheduledDeparture = Instant2(rideStart), scheduledArrival = Instant2(rideEnd), distance = ride, duration = seconds[1],
+                mode = "CITYBIKE", transportTypeCode = 1604, shape = encodePolyline(listOf(pickAt, dropAt)),
+                from = CyrotraPlanningLegPlace(name = pick.name, lat = pick.lat, lon = pick.lon, citybikedock = api.dock(pick)),
+                to = CyrotraPlanningLegPlace(name = drop.name, lat = drop.lat, lon = drop.lon, citybikedock = api.dock(drop)),
+            ),
+            walkLeg("WALK", 5010, dropAt, to, rideEnd, seconds[2], null, null, fromDock = api.dock(drop)).takeIf { walkAfter > 1 },
+        )
+        val end = legs.last().scheduledArrival.value
+        return CyrotraPlanningSuggestion(provider = "standin", type = "publicTransport", startTime = Instant2(start), endTime = Instant2(end),
+            distance = walkBefore + ride + walkAfter, duration = Duration.between(start, end).seconds.toDouble(), walkingDistance = walkBefore + walkAfter,
+            walkingDuration = (walkBefore + walkAfter) / speed, legs = legs)
     }
 
     private fun suggestion(api: Api, j: Journey, from: Pair<Double, Double>, to: Pair<Double, Double>, speed: Double): CyrotraPlanningSuggestion {

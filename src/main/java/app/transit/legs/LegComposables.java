@@ -66,7 +66,7 @@ import ui.LayoutTokens;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unnamed.LegSlotLambda;
+import unnamed.ComposableLambdaSlot;
 
 /**
  * Each item composable lays out one leg through LegRowLayout.LegRow with three slots: a leading
@@ -80,10 +80,10 @@ public abstract class LegComposables {
 
     static {
         // These slot lambdas capture nothing, so they are created once and shared by every item.
-        legLabelLambda = new ComposableLambda(new LegSlotLambda(2), false, 600779558);
-        legBadgeLambda = new ComposableLambda(new LegSlotLambda(3), false, 1819059175);
-        legIconLambda = new ComposableLambda(new LegSlotLambda(4), false, -1257628504);
-        legWalkLambda = new ComposableLambda(new LegSlotLambda(5), false, 397592695);
+        legLabelLambda = new ComposableLambda(new ComposableLambdaSlot(2), false, 600779558);
+        legBadgeLambda = new ComposableLambda(new ComposableLambdaSlot(3), false, 1819059175);
+        legIconLambda = new ComposableLambda(new ComposableLambdaSlot(4), false, -1257628504);
+        legWalkLambda = new ComposableLambda(new ComposableLambdaSlot(5), false, 397592695);
     }
 
     /** (s4stops) WalkLegItem under the name the leg list's rows call it by (NearbyItemsContentLambda kind 1). */
@@ -147,7 +147,7 @@ public abstract class LegComposables {
                 StringBuilders.updateKeyHash(i3, composer, i3, keyHashSetter);
             }
             ComposerSlots.update(NodeSetters.setModifier, composer, materialized);
-            LegRowLayout.LegRow(ComposableLambdas.composableLambda(-1804704031, new LegLeadingLambda(0, leg), composer), ComposableLambdas.composableLambda(-314135326, new LegLineLambda(j, z, z2), composer), ComposableLambdas.composableLambda(1176433379, new LegContentLambda(0, leg, context), composer), null, 0.0f, composer, 438, 24);
+            LegRowLayout.LegRow(ComposableLambdas.composableLambda(-1804704031, new LegItemLambdas(0, leg), composer), ComposableLambdas.composableLambda(-314135326, new TransitLegLambda(j, z, z2), composer), ComposableLambdas.composableLambda(1176433379, new LegContentLambda(0, leg, context), composer), null, 0.0f, composer, 438, 24);
             // An expanded item adds a second row built from the shared static slot lambdas; the
             // collapsed branch opens an empty group so both paths have matching group structure.
             if (z2) {

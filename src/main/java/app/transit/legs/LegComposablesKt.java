@@ -905,8 +905,9 @@ public abstract class LegComposablesKt {
      */
     /**
      * (s4stops) A stop row of the leg list (NearbyItemsContentLambda kind 1): a ride (a leg on a route) as its details
-     * block (_the_LegDetails), any other leg as its timeline row (LegItemRow); a tap hands the stop the leg starts from
-     * to onStopClick (when the leg has one).
+     * block (_the_LegDetails), a city-bike ride as its dock-to-dock leg item (LegComposables.TransitLegItem), any other
+     * leg as its timeline row (LegItemRow); a tap hands the stop the leg starts from to onStopClick (when the leg has
+     * one).
      */
     public static final void stopLeg(app.flow.StopLegState legItem, Object modifier, Fa.d_2 onStopClick,
             Fa.d_2 onStopLongClick, Fa.h_2 onRouteClick, h0.n_2 composer, int changed) {
@@ -917,6 +918,15 @@ public abstract class LegComposablesKt {
             _the_LegDetails(new app.flow.LegItemData(leg, (Ra.b_2) ride.alerts, (Ra.b_2) ride.nextLegAlerts,
                     ride.isFirst, ride.isLast, ride.showRealtimeDiff), null, onStopClick, onStopClick, onRouteClick,
                     composer, 0);
+            return;
+        }
+        if (leg != null && leg.getTransportType() == TransportType.BikeCity) {
+            // A city-bike ride: the dock-to-dock leg item (LegComposables.TransitLegItem: its times and the first dock's
+            // box, its line, the docks' names and label, distance and duration). The item reads the leg's first / last
+            // flags as highlighted / expanded: the line's start and end markers, and the end dock's label row when the
+            // ride ends the journey.
+            LegComposables.TransitLegItem(new app.flow.LegItemState(leg, legItem.isFirst, legItem.isLast,
+                    legItem.previousLeg, legItem.nextLeg, legItem.isFirst, legItem.isLast), null, composer, 0);
             return;
         }
         io.welnetec.domain.model.Stop stop = leg != null && leg.getFrom() != null ? leg.getFrom().getStop() : null;

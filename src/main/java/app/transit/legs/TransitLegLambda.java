@@ -13,8 +13,8 @@ import layout.ColumnScopeInstance;
 import h0.Composer;
 
 /**
- * Draws the route line for a transit leg, using the captured transition duration and the expanded
- * and selected flags.
+ * Draws the route line for a leg (LegComposables.TransitLegItem's line slot): the first value is the line's colour, and
+ * the two flags mark the leg as the journey's first and last (the start and end markers' colours).
  */
 public final class TransitLegLambda implements ContentFunction3 {
     public final long transitionDuration;

@@ -10,8 +10,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import app.domain.values.TransportType;
+import app.util4.RouteStyles;
 
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.MapView;
@@ -25,6 +31,7 @@ import io.welnetec.cyrotra.ui.planningsuggestiondetails.PlanningSuggestionDetail
 import java.time.LocalTime;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.junit.Rule;
@@ -82,6 +89,53 @@ public class JourneyDetailsTest {
         int last = shown.lastIndexOf("Stadium");
         assertTrue(shown.toString(), gate > tram && time(shown.get(gate - 1)).equals(leave.plusMinutes(4)));
         assertTrue(shown.toString(), last > gate && time(shown.get(last - 1)).equals(leave.plusMinutes(8)) && leave.plusMinutes(8).equals(end));
+    }
+
+    @Test
+    public void aCityBikeJourneyShowsItsRideFromDockToDock() throws Exception {
+        // Central Square -> University with City bike switched on in the options: a dock with bikes lies by Central
+        // Square, one with free spaces by University, so the server plans a ride from one to the other.
+        plan("Central", "Central Square", "University", "University");
+        String citybike = app.controller.get().getString(R.string.transport_citybike);
+        click(app.root, app.controller.get().getString(R.string.planning_options));
+        await(app.root, citybike);
+        click(app.root, citybike);
+        back();
+        click(await(() -> TestScreens.described(app.root, "Central Square bikes"), "no city-bike journey"));
+
+        // The ride: its departure time, the first dock's box and its arrival time; the dock's name labelled a city-bike
+        // station, then the dock it ends at.
+        await(app.root, "University bikes");
+        List<String> shown = texts(app.root);
+        int dock = shown.indexOf("Central Square bikes");
+        assertTrue(shown.toString(), dock > 1 && !time(shown.get(dock - 2)).isAfter(time(shown.get(dock - 1))));
+        assertTrue(shown.toString(), shown.get(dock + 1).equals(app.controller.get().getString(R.string.citybike_station_label))
+                && indexOf(shown, "University bikes", dock) > dock);
+        View box = TestScreens.described(app.root, "Central Square bikes");
+        assertEquals(shown.subList(dock - 2, dock), texts((View) box.getParent()));
+
+        // Its route line: a bar in the city-bike colour, as tall as the row.
+        int colour = RouteStyles.transportColor(app.controller.get(), null, TransportType.BikeCity, null, null);
+        View line = viewWith(app.root, v -> v.getBackground() instanceof ColorDrawable && ((ColorDrawable) v.getBackground()).getColor() == colour);
+        assertTrue(String.valueOf(line), line != null && line.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT
+                && line.getLayoutParams().width > 0);
+    }
+
+    /** The first shown view that matches. */
+    private static View viewWith(View v, Predicate<View> match) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (match.test(v)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = viewWith(((ViewGroup) v).getChildAt(i), match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first index of the text at or after from (-1: none). */
