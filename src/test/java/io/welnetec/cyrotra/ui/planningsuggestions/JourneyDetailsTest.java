@@ -41,8 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A planned journey's details: its legs (rides with their route numbers and stops, the transfer; a rail leg), the
- * details map's lines and stops, and saving the journey as a favourite of the planning tab.
+ * A planned journey's details: its legs (rides with their route numbers and stops, the transfer; a rail leg; a city-bike
+ * ride from dock to dock), the details map's lines and stops, and saving the journey as a favourite of the planning tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyDetailsTest {
@@ -100,6 +100,7 @@ public class JourneyDetailsTest {
         click(app.root, app.controller.get().getString(R.string.planning_options));
         await(app.root, citybike);
         click(app.root, citybike);
+        await(() -> TestScreens.described((View) find(app.root, citybike).getParent(), "on"), "City bike stays off");
         back();
         click(await(() -> TestScreens.described(app.root, "Central Square bikes"), "no city-bike journey"));
 
