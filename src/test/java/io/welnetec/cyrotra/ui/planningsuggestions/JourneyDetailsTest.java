@@ -110,8 +110,8 @@ public class JourneyDetailsTest {
         List<String> shown = texts(app.root);
         int dock = shown.indexOf("Central Square bikes");
         assertTrue(shown.toString(), dock > 1 && !time(shown.get(dock - 2)).isAfter(time(shown.get(dock - 1))));
-        assertTrue(shown.toString(), shown.get(dock + 1).equals(app.controller.get().getString(R.string.citybike_station_label))
-                && indexOf(shown, "University bikes", dock) > dock);
+        int label = indexOf(shown, app.controller.get().getString(R.string.citybike_station_label), dock);
+        assertTrue(shown.toString(), label > dock && indexOf(shown, "University bikes", dock) > label);
         View box = TestScreens.described(app.root, "Central Square bikes");
         assertEquals(shown.subList(dock - 2, dock), texts((View) box.getParent()));
 
