@@ -1,7 +1,8 @@
 // Stand-in support (plain Compose UI): the layout node of the plain stand-in (Compose's LayoutNode). The composer
 // (runtime.ComposeNode protocol) keeps its children; this node shows itself as a plain Android View: rows and columns as
 // LinearLayouts, boxes as FrameLayouts, text as TextView, text fields as EditText, icons and images as a small solid View.
-// Click and toggle modifiers become click listeners; padding, size, weight, background and test tags apply simply.
+// Click and toggle modifiers become click listeners; padding, size, weight, background and test tags apply simply; a
+// pull-to-refresh container takes pulls (a drag down past the threshold calls its onRefresh).
 package plaincompose;
 
 import android.content.Context;
@@ -259,6 +260,7 @@ public class PlainNode extends ComposeNode {
     void applyModifier() {
         final List<PlainModifier.Element> els = modifier == null ? PlainModifier.none() : modifier.plainElements();
         View.OnClickListener click = null;
+        PlainModifier.Element pull = null;
         int pl = 0, pt = 0, pr = 0, pb = 0;
         boolean padded = false;
         for (final PlainModifier.Element e : els) {
@@ -304,6 +306,11 @@ public class PlainNode extends ComposeNode {
                         view.setContentDescription(String.valueOf(e.arg(0)));
                     }
                     break;
+                case "refresh":
+                case "pullRefresh":
+                    // A pull-to-refresh container (onRefresh, isRefreshing): pulled, it calls onRefresh.
+                    pull = e;
+                    break;
                 case "reorderableItem":
                 case "draggableHandle":
                     // The reorderable list's item view and drag handle (touch input), bound by its state (tc.H_2).
@@ -344,6 +351,45 @@ public class PlainNode extends ComposeNode {
         if (padded) {
             view.setPadding(pl, pt, pr, pb);
         }
+        if (pull != null) {
+            view.setOnTouchListener(pullToRefresh(pull.arg(0), Boolean.TRUE.equals(pull.arg(1))));
+            pulls = true;
+        } else if (pulls) {
+            view.setOnTouchListener(null);
+            pulls = false;
+        }
+    }
+
+    /** Whether this node's view takes pulls (a pull-to-refresh container's touch listener is set on it). */
+    private boolean pulls;
+
+    /**
+     * The touches of a pull-to-refresh container: a drag down by at least the pull threshold
+     * (PullToRefreshDefaults.PositionalThreshold), lifted, calls onRefresh, unless the content is refreshing already.
+     */
+    private View.OnTouchListener pullToRefresh(final Object onRefresh, final boolean refreshing) {
+        final int threshold = px(refresh.PullRefresh.threshold);
+        return new View.OnTouchListener() {
+            private float downY;
+
+            @Override
+            public boolean onTouch(View v, android.view.MotionEvent event) {
+                switch (event.getActionMasked()) {
+                    case android.view.MotionEvent.ACTION_DOWN:
+                        downY = event.getRawY();
+                        return true;
+                    case android.view.MotionEvent.ACTION_MOVE:
+                        return true;
+                    case android.view.MotionEvent.ACTION_UP:
+                        if (!refreshing && event.getRawY() - downY >= threshold && onRefresh instanceof Function0) {
+                            ((Function0) onRefresh).invoke();
+                        }
+                        return true;
+                    default:
+                        return false;
+                }
+            }
+        };
     }
 
     void applyLayoutParams() {

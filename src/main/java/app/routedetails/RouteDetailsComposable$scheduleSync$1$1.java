@@ -4,7 +4,8 @@ package app.routedetails;
  * The route details stop list's scroll effect (Kotlin's LaunchedEffect block class of RouteDetailsComposable's
  * scheduleSync, keyed on the route and the stop index): scrolls the list to the initial stop (initialStopIndex: the trip's next departure), placed scrollOffset px below the top; it jumps.
  * With follow set ($2$1) it scrolls to the current stop (currentStopIndex: the vehicle's stop) as it changes.
- * Stop rows follow the header rows of app.routesection.RouteDetailsSection. (s4details)
+ * The initial index already counts the alerts item before the stop rows (LoadRouteCoroutine); the current one is a stop
+ * row's, after that item when there are alerts (stoplist.routeStopItems). (s4details)
  */
 public class RouteDetailsComposable$scheduleSync$1$1 extends xa.i implements Fa.f_2 {
     public final int scrollOffset;
@@ -43,7 +44,7 @@ public class RouteDetailsComposable$scheduleSync$1$1 extends xa.i implements Fa.
         RouteDetailsViewState viewState = (RouteDetailsViewState) state.getValue();
         Integer stopIndex = follow ? viewState.currentStopIndex : viewState.initialStopIndex;
         if (stopIndex != null) {
-            int index = stopIndex + app.routesection.RouteDetailsSection.headerCount(viewState.alerts);
+            int index = follow && viewState.alerts != null && !viewState.alerts.isEmpty() ? stopIndex + 1 : stopIndex;
             if (follow) listState.f(index, -scrollOffset); else listState.j(index, -scrollOffset);
         }
         return ra.B_2.a;

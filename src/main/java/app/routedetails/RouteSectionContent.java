@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.badges.ModeBadge;
 import app.planner.ui.PlannerUiHelpers;
-import app.routesection.RouteDetailsSection;
+import app.route.ui2.RouteScreens;
 
 import io.welnetec.domain.model.Route;
 import io.welnetec.cyrotra.ui.routedetails.RouteDetailsFragment;
@@ -66,9 +66,8 @@ public final class RouteSectionContent implements Fa.f_2 {
                                 stopCallback = new RouteDetailsFragmentCallbacks(fragment, 3);
                                 composer.e0(stopCallback);
                             }
-                            RouteDetailsSection.show(route, items, (Fa.d_2) stopCallback, withNestedScroll, showRealtimeDiff, alerts, listState,
-                                    p0.f_2.e(-1431960364, new RouteDetailsBody(topPadding, 0, fragment, state), composer),
-                                    composer, 12582912, 0);
+                            RouteScreens.INSTANCE.RouteStopList(route, items, (kotlin.jvm.functions.Function1) stopCallback, androidx.compose.ui.ModifierKtKt.asModifier(withNestedScroll), showRealtimeDiff, alerts, (androidx.compose.foundation.lazy.LazyListState) listState,
+                                    p0.f_2.e(-1431960364, new RouteDetailsBody(topPadding, 0, fragment, state), composer));
                             // 36 dp is converted to pixels for the current screen, for example 108
                             // px at density 3.0.
                             int scrollOffset = PlannerUiHelpers.dpToPxInt(36, (Context) composer.k(AndroidCompositionLocals_androidKt.b));

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): LazyColumn with its LazyListScope: every item is composed into a plain column (no
-// laziness, no scrolling). LazyListState keeps the first visible index only.
+// laziness, no scrolling; the content padding pads the column). LazyListState keeps the first visible index only.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.ui.Modifier
@@ -65,7 +65,11 @@ fun LazyColumn(
     val c = ComposerCore.current() ?: error("no composition is running")
     val scope = LazyListScope().apply(content)
     state?.reportLayout(plaincompose.PlainLazy.layoutOf(scope.items.size, state.layoutInfo, gestures.ModeType.Vertical))
-    Plain.column(c, modifier, verticalArrangement, horizontalAlignment) {
+    // The content padding pads the list's column (the plain list shows every item, so it is space around them).
+    val padding = contentPadding as? plaincompose.PlainPadding
+    val padded = if (padding == null) modifier
+        else plaincompose.PlainModifier.element<t0.t_2>(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom)
+    Plain.column(c, padded, verticalArrangement, horizontalAlignment) {
         for ((i, item) in scope.items.withIndex()) {
             c.startMovableGroup(-1, i)
             LazyItemScope.item()

@@ -171,7 +171,7 @@ interface ItineraryResultProperties {
     val walkError: Coded?
 }
 
-interface VehiclePositionProperties {
+interface VehiclePositionProperties : Vehicle {
     var bearing: Double
     val currentStatus: VehicleStatus?
     val id: String

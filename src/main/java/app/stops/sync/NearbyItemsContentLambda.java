@@ -12,7 +12,7 @@ import app.flow.TransitLegState;
 import app.flow.WalkLegState;
 import app.planning.ui.PlaceAction;
 import app.planning.ui.PlanningPlacesKt;
-import app.regions.RegionComposables;
+import regionselector.RegionSelectorComposables;
 import app.regions.RegionSelectionState;
 import app.stops.items.StopItemComposables;
 import app.transit.legs.LegComposables;
@@ -203,7 +203,7 @@ public final class NearbyItemsContentLambda extends Ga.m_2 implements Fa.h_2 {
                             remembered = new RegionCallback(1, itemHandler, region);
                             composer.e0(remembered);
                         }
-                        RegionComposables.regionItem(region, selected, (Fa.a_2) remembered, null, composer, 0);
+                        RegionSelectorComposables.RegionOptionForItem(region, selected, (Fa.a_2) remembered, null, composer, 0);
                         StopComposablesKt.divider(0.0F, 0, 7, 0L, composer, null);
                         composer.p(false);
                     } else {

@@ -9,7 +9,8 @@ import io.welnetec.domain.model.GeolocationServiceOffException;
  * The nearby stops page and its location error content, whose bodies R8 moved into a shared class (the code calls them
  * as q2_2.i / q2_2.c, the planning screens the error content as PlannerUiHelpers.GeolocationErrorContent; their
  * restart lambdas are ScreenContentLambda, SearchScreenLambda kind 0 and PlanningPlaceContent). Written on the plain
- * Compose stand-in from what the callers hand in: the NearbyViewState, the tab's callbacks and the list state.
+ * Compose stand-in from what the callers hand in: the NearbyViewState, the tab's callbacks and the list state; the
+ * list itself is the first commit's.
  */
 public final class NearbyStopsComposables {
     private NearbyStopsComposables() {
@@ -20,8 +21,10 @@ public final class NearbyStopsComposables {
 
     /**
      * The nearby stops page: a loading indicator until the first stops arrive, the location error content when loading
-     * failed, the "no nearby stops" message for an empty result, otherwise the stops as a list (NearbyItemsContentLambda
-     * kind 0 draws each row, with or without times as the state says; a row click goes to onStopClick).
+     * failed, the "no nearby stops" message for an empty result, otherwise the first commit's nearby list
+     * (app.routes.ScreenContentLambda kind 1: a row per stop, with or without times as the state says; a row click goes
+     * to onStopClick) in its pull-to-refresh container: a pull calls onRefresh, and a progress line shows while the
+     * state is refreshing.
      */
     public static void nearbyStops(NearbyViewState state, Fa.Function0 onRefresh, Fa.Function0 onRetry,
             Fa.Function1 onStopClick, Fa.Function0 onOpenRegionSelector, Fa.Function0 onOpenLocationSettings,
@@ -40,13 +43,19 @@ public final class NearbyStopsComposables {
                     resources.StringResources.stringResource(R.string.stops_nearby_empty_message, composer),
                     0.0f, null, null, null, null, composer, 0, 496);
         } else {
-            Fa.d_2 onItem = app.stops.StopsCallbacks.valueCallback(onStopClick);
-            kotlin.jvm.functions.Function1<Object, kotlin.Unit> content = scope -> {
-                ((J.k_2) scope).o(items.size(), null, null, new NearbyItemsContentLambda(items, state, onItem, 0));
-                return kotlin.Unit.INSTANCE;
-            };
-            app.planner.ui.PlannerUiHelpers.StopListContainer(modifier, listState, null, null, null, null, true, null,
-                    content, composer, 0, 0);
+            // The four-Object constructor keeps its second argument as the state and its third as the click.
+            app.routes.ScreenContentLambda content = new app.routes.ScreenContentLambda(listState, (Object) state,
+                    (Object) app.stops.StopsCallbacks.valueCallback(onStopClick), 1);
+            boolean refreshing = state.isRefreshing;
+            t0.t_2 box = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "refresh", onRefresh,
+                    refreshing);
+            plaincompose.Plain.column(composer, box, null, null, () -> {
+                if (refreshing) {
+                    t0.t_2 bar = plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "progress", -1f);
+                    plaincompose.PlainWidgets.divider(bar, 4f, plaincompose.PlainUnits.color(0xFF1976D2), composer);
+                }
+                content.invoke(app.route.favourites.FavouriteRoutesComposables.RefreshScope.INSTANCE, composer, 0);
+            });
         }
     }
 
