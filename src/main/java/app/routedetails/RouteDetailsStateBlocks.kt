@@ -149,8 +149,8 @@ class WatchFavouriteRoute(
 
 /**
  * A batch of the route's live vehicles (RouteChunker's GenericState.Success): each shown stop item carries the latest
- * vehicle of the shown route and direction that is at that stop or heading to it (the sheet marks those rows), none
- * where no vehicle is.
+ * vehicle of the shown route and direction that is at that stop or heading to it, with its status there (the stop rows
+ * draw the vehicle at the stop or just before it), none where no vehicle is.
  */
 internal fun RouteDetailsViewModel.showVehicles(batch: GenericState.Success<List<VehiclePosition>>) {
     viewState.update { state ->
@@ -165,7 +165,8 @@ internal fun RouteDetailsViewModel.showVehicles(batch: GenericState.Success<List
             val vehicle = atStop[item.stop?.id]
             if (vehicle == item.vehicle) item else SelectedVehicleStopItem(
                 item.stop, item.time, item.remainingToDeparture, item.index, item.alert, item.isFirst, item.isLast,
-                item.tripCurrentStop, item.completed, item.selected, vehicle, item.vehicleStatus,
+                item.tripCurrentStop, item.completed, item.selected, vehicle,
+                vehicle?.let { transit.trip.TripStatusKt.realtimeStatusAt(it, item) },
             )
         }
         RouteDetailsViewState.copyWith(

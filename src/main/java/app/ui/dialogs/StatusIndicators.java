@@ -33,9 +33,11 @@ public final class StatusIndicators {
         StopComposablesKt.RealTimeDiff(changed & 0xe, diffMillis, composer, modifier);
     }
 
-    /** The vehicle's marker (an icon stand-in described by the vehicle), offset by the caller's modifier. */
+    /** The vehicle's marker (an icon stand-in described as the route's vehicle), offset by the caller's modifier. */
     public static void vehicleMarker(Vehicle vehicle, UiModifier modifier, float offsetX, float offsetY,
             ComposeWriter composer, int changed) {
-        plaincompose.Plain.placeholder(composer, modifier, String.valueOf(vehicle), ColorValue.unspecified);
+        plaincompose.Plain.placeholder(composer, modifier,
+                resources.StringResources.stringResource(io.welnetec.cyrotra.R.string.route_details_vehicle, composer),
+                ColorValue.unspecified);
     }
 }

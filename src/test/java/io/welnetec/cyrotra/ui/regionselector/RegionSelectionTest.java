@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Regions from the start: the drawer header (the current region) opens the region selector, which lists the supported
  * regions with the served one (helsinki); choosing it stores it as CurrentRegion, automatic selection off, in the
- * app's settings store, and the screen closes back to the main screen.
+ * app's settings store, and the screen closes back to the main screen; opened again, it marks that region's row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegionSelectionTest {
@@ -71,6 +71,12 @@ public class RegionSelectionTest {
         TextView headerRegion = activity.getWindow().getDecorView().<NavigationView>findViewById(R.id.nav_view).getHeaderView(0)
                 .findViewById(R.id.textRegion);
         assertEquals("the drawer header shows the chosen region", "Helsinki", String.valueOf(headerRegion.getText()));
+
+        // Opened again, the selector marks the chosen region's row with the check icon, and only that row.
+        activity.getWindow().getDecorView().<NavigationView>findViewById(R.id.nav_view).getHeaderView(0).performClick();
+        ShadowLooper.idleMainLooper();
+        View reopened = navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        assertTrue(texts(reopened).toString(), checked(reopened, "Helsinki") && !checked(reopened, "Tampere"));
 
         controller.pause().stop().destroy();
     }
@@ -122,6 +128,22 @@ public class RegionSelectionTest {
             Thread.sleep(20);
         }
         assertTrue(seen.toString(), seen.contains("favourite_route"));
+    }
+
+    /** Whether the region's row shows an icon beside its name (the selected region's check). */
+    private static boolean checked(View screen, String region) {
+        View row = io.welnetec.cyrotra.TestScreens.find(screen, region);
+        while (row != null && !row.hasOnClickListeners()) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        assertNotNull(region + " has no row", row);
+        for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+            View child = ((android.view.ViewGroup) row).getChildAt(i);
+            if (!(child instanceof TextView) && !(child instanceof android.view.ViewGroup)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static NavHostFragment navHost(MainActivity activity) {

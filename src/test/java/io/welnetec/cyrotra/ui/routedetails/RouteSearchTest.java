@@ -29,8 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Routes: the routes tab's search finds a route of the stand-in server's data; tapping it opens the route details,
- * whose sheet lists the stops of its pattern; its favourite control stores the route under a name, and the routes
- * tab's FAVOURITES page lists it.
+ * whose sheet lists the stops of its pattern with their times (a trip's details, opened from a departure, also the
+ * toggle row below them); its favourite control stores the route under a name, and the routes tab's FAVOURITES page
+ * lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSearchTest {
@@ -67,23 +68,33 @@ public class RouteSearchTest {
         List<String> texts = texts(root);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Stadium - University")));
         click(await(root, t -> t.contains("South Harbour - Hospital")));
-        await(root, t -> t.startsWith("Market Square") && t.matches(".*" + TIME));
+        await(() -> rowTime(root, "Market Square"), "Market Square's row shows no time");
 
         // The direction spinner (shown for every route) picks the other pattern: its stops, in its order, with times.
         RouteDetailsFragment details = FragmentManager.findFragment(TestScreens.find(root, CompoundButton.class));
         android.widget.Spinner spinner = details.binding.stopSpinner;
         assertTrue(spinner.isShown());
         spinner.setSelection(1);
-        await(root, t -> t.startsWith("Hospital") && t.matches(".*" + TIME));
-        texts = texts(root);
-        int hospital = row(texts, "Hospital");
-        int library = row(texts, "Library");
-        int central = row(texts, "Central Square");
-        assertTrue(texts.toString(), hospital >= 0 && hospital < library && library < central);
+        await(() -> rowTime(root, "Hospital"), "Hospital's row shows no time");
+        List<String> rows = timedRows(root);
+        int hospital = rows.indexOf("Hospital");
+        int library = rows.indexOf("Library");
+        int central = rows.indexOf("Central Square");
+        assertTrue(rows.toString(), hospital >= 0 && hospital < library && library < central);
 
         // A stop row opens that stop's details.
-        click(root, texts.get(library));
-        await(() -> shown(activity, io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment.class), "no stop details");
+        click(root, "Library");
+        io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment stop = await(() -> shown(activity,
+                io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment.class), "no stop details");
+
+        // A departure there opens the route details of its trip: the trip's stops with their times, and below them the
+        // toggle row back to the route's stops.
+        click(await(stop.requireView(), t -> t.matches(TIME)));
+        String toggle = activity.getString(R.string.route_details_show_route_stops);
+        await(root, toggle);
+        texts = texts(root);
+        assertTrue(texts.toString(), timedRows(root).contains("Library")
+                && texts.lastIndexOf("Library") < texts.indexOf(toggle));
     }
 
     @Test
@@ -173,7 +184,8 @@ public class RouteSearchTest {
             await(() -> map.getMarkers().stream().anyMatch(marker -> marker.getTag() instanceof app.domain.values.VehiclePosition
                     && "1".equals(((app.domain.values.VehiclePosition) marker.getTag()).getRoute().getShortName()))
                     ? Boolean.TRUE : null, "a live vehicle of route 1 shows on the map");
-            await(() -> TestScreens.described(details.binding.composeHost, "vehicle"), "a stop row shows a live vehicle");
+            String vehicle = app.controller.get().getString(R.string.route_details_vehicle);
+            await(() -> TestScreens.described(details.binding.composeHost, vehicle), "a stop row shows a live vehicle");
         } finally {
             feed.stop();
             broker.stopServer();
@@ -208,14 +220,37 @@ public class RouteSearchTest {
         return ok;
     }
 
-    /** The stop row of the shown pattern: the stop's name and its time. */
-    private static int row(List<String> texts, String stop) {
-        for (int i = 0; i < texts.size(); i++) {
-            if (texts.get(i).matches(java.util.regex.Pattern.quote(stop) + " +" + TIME)) {
-                return i;
+    /** The time the route details' row of the stop shows, or null. */
+    private static String rowTime(View root, String stop) {
+        List<String> rows = new java.util.ArrayList<>();
+        List<String> times = new java.util.ArrayList<>();
+        collectRows(root, rows, times);
+        int row = rows.indexOf(stop);
+        return row < 0 ? null : times.get(row);
+    }
+
+    /** The stops of the rows that show a time, in the order shown. */
+    private static List<String> timedRows(View root) {
+        List<String> rows = new java.util.ArrayList<>();
+        collectRows(root, rows, new java.util.ArrayList<>());
+        return rows;
+    }
+
+    /** The shown clickable rows whose first label is a name and which show a time: the names and the times. */
+    private static void collectRows(View v, List<String> names, List<String> times) {
+        if (!v.isShown()) {
+            return;
+        }
+        List<String> labels = v.hasOnClickListeners() ? texts(v) : List.of();
+        String time = labels.stream().filter(t -> t.matches(TIME)).findFirst().orElse(null);
+        if (time != null && !labels.get(0).matches(TIME)) {
+            names.add(labels.get(0));
+            times.add(time);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectRows(((android.view.ViewGroup) v).getChildAt(i), names, times);
             }
         }
-        return -1;
     }
 
     private static int indexOf(List<String> texts, String stop) {

@@ -55,7 +55,8 @@ import standin.DeviceLocation;
  * The stops tab: a stop searched by name opens its details with the departures the stand-in server computes from
  * its timetables; the details screen's favourite control stores the stop with the routes ticked in its dialog, and the
  * favourites page lists it with those routes' departures. Favourite stops dragged into a new order keep it after a
- * restart. Also: a search matching no stop, and the favourite control of a stop already stored (removes it, no dialog).
+ * restart. Also: a search matching no stop, the favourite control of a stop already stored (removes it, no dialog),
+ * and the nearby page (the stops near the device with their departures; a pull loads them again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StopSearchTest {
@@ -212,9 +213,37 @@ public class StopSearchTest {
             String first = shown.subList(market, shown.indexOf("1003")).stream().filter(s -> s.matches(TIME)).findFirst().orElse(null);
             List<String> served = servedDepartures("hel:1002");
             assertTrue(first + " not in " + served, served.stream().anyMatch(row -> row.endsWith(" | " + first)));
+
+            // Pulled, the list loads the stops again at once (not at the next 30 s poll): with the location permission
+            // withdrawn meanwhile, the page now says so.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            long pulled = android.os.SystemClock.uptimeMillis();
+            pull(find(root, "Market Square"));
+            await(root, activity.getString(R.string.location_permission_denied));
+            assertTrue("reloaded only by the poll", android.os.SystemClock.uptimeMillis() - pulled < 30_000);
         } finally {
             DeviceLocation.clear();
         }
+    }
+
+    /** Pulls the list holding the label down (on the nearest view taking the list's touches) by 200 dp, then lifts. */
+    private static void pull(View label) {
+        View list = label;
+        while (list != null && Shadows.shadowOf(list).getOnTouchListener() == null) {
+            list = list.getParent() instanceof View ? (View) list.getParent() : null;
+        }
+        assertTrue(label + " is in no list that takes pulls", list != null);
+        float distance = 200 * list.getResources().getDisplayMetrics().density;
+        long time = android.os.SystemClock.uptimeMillis();
+        float[][] steps = {{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, distance},
+                {android.view.MotionEvent.ACTION_UP, distance}};
+        for (float[] step : steps) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time, (int) step[0], 0, step[1], 0);
+            Shadows.shadowOf(list).getOnTouchListener().onTouch(list, event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Starts the app (MainActivity) and switches to the stops tab as its bottom navigation does. */
