@@ -214,14 +214,17 @@ public class StopSearchTest {
             List<String> served = servedDepartures("hel:1002");
             assertTrue(first + " not in " + served, served.stream().anyMatch(row -> row.endsWith(" | " + first)));
 
-            // Pulled, the list loads the stops again at once (not at the next 30 s poll): with the location permission
-            // withdrawn meanwhile, the page now says so.
+            // Pulled, the list loads the stops again at once (the main looper's clock stands still meanwhile, so no
+            // poll or timed update comes between): with the location permission withdrawn, the page now says so.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
                     Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-            long pulled = android.os.SystemClock.uptimeMillis();
             pull(find(root, "Market Square"));
-            await(root, activity.getString(R.string.location_permission_denied));
-            assertTrue("reloaded only by the poll", android.os.SystemClock.uptimeMillis() - pulled < 30_000);
+            String denied = activity.getString(R.string.location_permission_denied);
+            for (long end = System.currentTimeMillis() + 10_000; find(root, denied) == null && System.currentTimeMillis() < end; ) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertTrue(texts(root).toString(), find(root, denied) != null);
         } finally {
             DeviceLocation.clear();
         }
