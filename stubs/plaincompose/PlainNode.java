@@ -49,6 +49,8 @@ public class PlainNode extends ComposeNode {
     public View view;
     int viewKind = -1;
     private boolean applyingText;
+    /** Whether this node's view takes pulls (a pull-to-refresh container's touch listener is set on it). */
+    private boolean pulls;
 
     public PlainNode() {
     }
@@ -359,9 +361,6 @@ public class PlainNode extends ComposeNode {
             pulls = false;
         }
     }
-
-    /** Whether this node's view takes pulls (a pull-to-refresh container's touch listener is set on it). */
-    private boolean pulls;
 
     /**
      * The touches of a pull-to-refresh container: a drag down by at least the pull threshold
