@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI): Material3 PullToRefreshBox under the name refresh.PullRefresh: threshold = PullToRefreshDefaults.PositionalThreshold
 // (80.dp); container(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content) is a box whose
-// modifier carries a "pullRefresh" element with onRefresh (what a pull would call), holding the content then the indicator.
+// modifier carries a "pullRefresh" element with onRefresh (what a pull calls), holding the content then the indicator.
 package refresh;
 
 public final class PullRefresh {

@@ -112,8 +112,8 @@ public final class CommonComponents {
     }
 
     /**
-     * A box whose content can be refreshed: while refreshing it shows a progress line above the content. The
-     * plain stand-in has no pull gesture; the "refresh" modifier element keeps the action with the box.
+     * A box whose content can be refreshed: while refreshing it shows a progress line above the content; a pull on
+     * it calls onRefresh (the "refresh" modifier element, which the plain stand-in's node turns into the pull).
      */
     public static void PullToRefreshBox(boolean isRefreshing, Fa.a_2 onRefresh, t0.t_2 modifier, Object state,
             p0.e_2 content, h0.n_2 composer, int changed, int defaults) {

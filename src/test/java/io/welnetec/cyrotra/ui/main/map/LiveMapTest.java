@@ -176,14 +176,13 @@ public class LiveMapTest {
             return icon != null && texts((View) icon.getParent()).get(0).equals(next) ? Boolean.TRUE : null;
         }, "the vehicle's icon is on its next stop's row");
         TestScreens.click(TestScreens.find(root.findViewById(R.id.containerVehicle), runningLine));
+        List<String> names = new ArrayList<>();
+        tripStops.forEach(row -> names.add(row.substring(0, row.lastIndexOf("  "))));
         try {
-            await(() -> texts(root).containsAll(tripStops) ? Boolean.TRUE : null, "the route details list the trip's stops");
+            await(() -> stopRows(root, names).equals(tripStops) ? Boolean.TRUE : null, "the route details list the trip's stops");
         } catch (AssertionError e) {
-            throw new AssertionError("the route details list " + tripStops + ", show " + texts(root));
+            throw new AssertionError("the route details list " + tripStops + " in order, show " + texts(root));
         }
-        List<String> shown = new ArrayList<>(texts(root));
-        shown.retainAll(tripStops);
-        assertEquals("in the trip's order", tripStops, shown);
 
         controller.pause().stop().destroy();
     }
@@ -378,6 +377,21 @@ public class LiveMapTest {
 
     private static boolean isVehicleOf(Object tag, String line) {
         return tag instanceof VehiclePosition && line.equals(((VehiclePosition) tag).getRoute().getShortName());
+    }
+
+    /** The route details' stop rows as "name  HH:mm": each of the names shown with the first time after it. */
+    private static List<String> stopRows(View root, List<String> names) {
+        List<String> texts = texts(root);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; names.contains(texts.get(i)) && j < texts.size() && !names.contains(texts.get(j)); j++) {
+                if (texts.get(j).matches("\\d{1,2}:\\d{2}( [AP]M)?")) {
+                    rows.add(texts.get(i) + "  " + DateTimeFormatter.ofPattern("HH:mm").format(TestScreens.time(texts.get(j))));
+                    break;
+                }
+            }
+        }
+        return rows;
     }
 
     /** The route selector's rows: each route's short name, with the mark when it is marked. */
