@@ -4,15 +4,13 @@ import androidx.compose.ui.Modifier
 import app.domain.values.Alert
 import io.welnetec.domain.model.Route
 import plaincompose.Plain
-import plaincompose.PlainModifier
-import plaincompose.PlainWidgets
 import runtime.ComposerCore
 
 /*
  * The route screen components the Kotlin route layouts (app.route.ui2.RouteScreens) call, on the plain Compose stand-in
  * (the running composition's composer): the route badge and name, the loading indicator, the icon-and-message
- * placeholder with its optional action, and the route filter chips. The Java screens draw the same things through
- * app.components.CommonComponents and StopComposablesKt; these hand on to them.
+ * placeholder with its optional action, and the alerts block. The Java screens draw the same things through
+ * app.components.CommonComponents, StopComposablesKt and ToggleRowContent; these hand on to them.
  */
 
 private fun cur(): ComposerCore = ComposerCore.current() ?: error("no composition is running")
@@ -35,41 +33,36 @@ fun LoadingIndicator(modifier: Modifier = Modifier) {
 }
 
 /**
- * An icon above a title and a message ([iconTopPadding] dp above the icon), with an action button when [actionLabel]
- * and [onAction] are given: the empty and error states of the route screens.
+ * The route screens' empty and error states: StopComposablesKt.IconListItem (the icon, the title and the message,
+ * [iconSize] dp, and an action button when [actionLabel] and [onAction] are given), as the selected-stop sheet calls
+ * it for the same states.
  */
 fun InfoMessage(
     icon: Any?,
     modifier: Modifier,
     title: String,
     message: String,
-    iconTopPadding: Int,
+    iconSize: Int,
     actionLabel: String? = null,
     onAction: (() -> Unit)? = null,
 ) {
-    val composer = cur()
-    Plain.column(composer, modifier, null, t0.d_2.n) {
-        if (iconTopPadding > 0) {
-            Plain.spacer(composer, PlainModifier.element<t0.t_2>(PlainModifier.EMPTY, "size", -1f, iconTopPadding.toFloat()))
-        }
-        PlainWidgets.icon(icon, null, PlainModifier.element<t0.t_2>(PlainModifier.EMPTY, "size", 48f, 48f), 0L, composer)
-        Plain.text(composer, title, PlainModifier.EMPTY, 0L, 18f, 0)
-        Plain.text(composer, message, PlainModifier.EMPTY, 0L, 14f, 0)
-        if (actionLabel != null && onAction != null) {
-            val click: () -> Any? = { onAction(); Unit }
-            PlainWidgets.button(click, PlainModifier.EMPTY, true,
-                { c: Any?, _: Any? -> Plain.text(c, actionLabel, PlainModifier.EMPTY, 0L, 14f, 1) }, composer)
+    val painter = icon as? graphics.ImagePainter
+        ?: graphics.ImagePainter((icon as androidx.compose.ui.res.ResourcePainter).id)
+    val action = onAction?.let {
+        object : functions.Callback0 {
+            override fun invoke(): Any? {
+                it()
+                return Unit
+            }
         }
     }
+    // Defaults as the sheet passes them: the second label and action (0x180), and without an action its label and
+    // the action too (0x1e0).
+    app.ui.dialogs.StopComposablesKt.IconListItem(painter, modifier, title, message, iconSize.toFloat(), actionLabel,
+        action, null, null, cur() as runtime.ComposeWriter, 0, if (action == null) 0x1e0 else 0x180)
 }
 
-/** The route filters in use, one chip each (the route's short name), in a row. */
+/** The stop's alerts above a message (the selected-stop sheet's ToggleRowContent.Content over the same list). */
 fun RouteFilterChips(filters: List<*>, modifier: Modifier = Modifier) {
-    val composer = cur()
-    Plain.row(composer, modifier, null, null) {
-        for (filter in filters) {
-            val label = (filter as? app.stopdetails.StopItem)?.route?.shortName ?: filter.toString()
-            Plain.text(composer, label, PlainModifier.element<t0.t_2>(PlainModifier.EMPTY, "padding", 4f, 0f, 4f, 0f), 0L, 14f, 1)
-        }
-    }
+    app.ui.dialogs.ToggleRowContent.Content(filters, modifier as t0.t_2, null, 0, 0, false, cur(), 0, 0)
 }

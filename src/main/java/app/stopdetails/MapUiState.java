@@ -5,9 +5,12 @@ import app.collections.ItemList;
 import java.util.Objects;
 
 /**
- * The stop details sheet's combined state (the view model's uiState, which the departures sheet collects as
- * mapUiState): the departures shown (the stop's departures of the selected routes), whether every departure shows
- * (rather than the first few), and the sheet's loading, refreshing, offline and expanded flags. (s4details)
+ * The stop details departures panel's state (the view model's uiState, which the panel collects as mapUiState), under
+ * the field names the panel reads it by; the panel hands them to RouteScreens.StopTimesContent as: departures the
+ * departures shown (those of the selected routes), showAllDepartures whether the rows show the platform column,
+ * isOffline whether they show the real-time difference, isLoading whether the departures are loading, isExpanded
+ * whether none are shown (the empty timetable) and isRefreshing whether a route filter is in effect (the empty
+ * timetable then offers to clear it). (s4details)
  */
 public final class MapUiState {
     public final boolean isLoading;

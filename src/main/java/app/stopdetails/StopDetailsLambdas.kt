@@ -10,16 +10,17 @@ import kotlin.coroutines.Continuation
 
 /**
  * The stop details view model's combine step (R8 lambda, built as RouteFetchLambda(kind, continuation)); kind 5
- * combines the stop's departures (stopState), the route filter (alertsState), whether every departure shows
- * (showDialogState) and the realtime-difference setting into the sheet's [MapUiState]: with a filter in effect only
- * the departures of the selected routes stay. The sheet's other flags have no input here and keep their defaults.
- * (s4details)
+ * combines the stop's departures (stopState), the route filter (alertsState), whether the departures are loading
+ * (showDialogState: retry sets it, a loaded list clears it) and the realtime-difference setting into the departures
+ * panel's [MapUiState]: with a filter in effect only the departures of the selected routes stay; the panel shows the
+ * platform column when a departure has a platform, and says there are none when none stay (offering to clear the
+ * filter while it is in effect). (s4details)
  */
 class RouteFetchLambda(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?, Any?, Any?, Any?) -> Any? {
-    override suspend fun invoke(departures: Any?, filter: Any?, showAll: Any?, showRealtimeDiff: Any?): Any? {
+    override suspend fun invoke(departures: Any?, filter: Any?, loading: Any?, showRealtimeDiff: Any?): Any? {
         check(kind == 5) { "Unknown combine kind $kind" }
         val all = (departures as? List<*>).orEmpty()
         val routeFilter = filter as RouteFilterState
@@ -33,21 +34,28 @@ class RouteFetchLambda(
         } else {
             all
         }
-        return MapUiState(false, false, false, false, showAll == true, ListConverter.toList(shown))
+        val showPlatform = shown.any { !(it as? TripStopTime)?.platformCode.isNullOrBlank() }
+        return MapUiState(loading == true, routeFilter.filterActive, showRealtimeDiff == true, shown.isEmpty(), showPlatform,
+            ListConverter.toList(shown))
     }
 }
 
 /**
  * The stop details view model's update job (startUpdates launches it as StartUpdatesLambda(viewModel, continuation)):
- * loads the stop, which starts its alerts and departures (s4details), and follows whether the stop is among the
- * stored favourites (alertsUseCase: the use case's observe-one variant) into the view state's isInFavourites
- * (StopDetailsStateUpdater kind 0), which the favourite control shows and acts on.
+ * marks the departures loading while none has arrived yet, loads the stop, which starts its alerts and departures
+ * (s4details), and follows whether the stop is among the stored favourites (alertsUseCase: the use case's observe-one
+ * variant) into the view state's isInFavourites (StopDetailsStateUpdater kind 0), which the favourite control shows
+ * and acts on.
  */
 class StartUpdatesLambda(
     private val viewModel: StopDetailsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Until the first departures arrive (or fail) the panel shows them loading.
+        if (viewModel.lastUpdated == null) {
+            viewModel.loadingState.value = true
+        }
         scope.launch {
             viewModel.alertsUseCase.observeRegion(viewModel.regionKey, viewModel.stopId)
                 .map { it.isNotEmpty() }

@@ -115,7 +115,8 @@ public final class StopDetailsScaffoldContent implements BiAction {
                             composer2.updateRememberedValue(secondAction);
                         }
                         Action action2 = (Action) secondAction;
-                        PanelLayout.Panel(departures, showAllDepartures, isOffline, onRouteClick, this.listState, isLoading, isExpanded, isRefreshing, false, modifier, alerts, action, action2, bottomInset, composer2, 0);
+                        // The times error is the view state's: the combined panel state holds none.
+                        PanelLayout.Panel(departures, showAllDepartures, isOffline, onRouteClick, this.listState, isLoading, isExpanded, isRefreshing, ((StopDetailsViewState) viewState.getValue()).timesError != null, modifier, alerts, action, action2, bottomInset, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }

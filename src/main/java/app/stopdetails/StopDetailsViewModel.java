@@ -59,8 +59,11 @@ public final class StopDetailsViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow routeStateFlow;
     /** When the stop list was last loaded (StopDetailsStateUpdater stamps it before publishing a list; added by s2details). */
     public time.Instant2 lastUpdated;
-    /** Whether a stop list load is running (StopDetailsStateUpdater clears it when a list arrives; added by s2details). */
-    public final MutableStateFlow loadingState = StateFlowFactory.of(Boolean.FALSE);
+    /**
+     * Whether the departures are loading: showDialogState under the name StopDetailsStateUpdater clears it by when a
+     * list arrives (the panel's retry sets it; added by s2details).
+     */
+    public final MutableStateFlow loadingState;
     /** The region of the shown stop (the stop routines load the stop, its departures and favourite by it; s4details). */
     public String regionKey;
     /** The favourite dialog state under the name the dialog's route filter handlers write it by (dialogState; s4details). */
@@ -103,6 +106,7 @@ public final class StopDetailsViewModel extends BaseViewModel {
         this.uiState = CommonUtils.launchStateIn(new CombinedFlow(9, flows, combiner), ViewModelKt.getViewModelScope(this), new FlowSharingMode(), new MapUiState(false, false, false, false, false, null, 127));
         this.routeState = StateFlowFactory.of(new StopListHolder(null, true, null));
         this.routeStateFlow = new ReadOnlyStateFlow(this.routeState);
+        this.loadingState = this.showDialogState;
         this.routeFilterState = this.dialogState;
         this.routeFilterStateFlow = this.dialogStateFlow;
         this.mapUiState = this.uiState;

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
@@ -75,26 +76,32 @@ fun FavouriteStore.observe(regionKey: String, stopId: String?): Flow<Stop> = flo
 
 /** The departures stream of a stop details view model (its region and stop: the arguments are the view model's own). */
 class DeparturesSync(private val viewModel: StopDetailsViewModel) {
-    /** The shown stop's departures, now and then every 45 seconds (the view model's region and stop). */
+    /**
+     * The shown stop's departures, now and then every 45 seconds (the view model's region and stop). A failed load
+     * becomes the view state's times error (the departures panel offers to retry) and ends the loading, and goes on
+     * to the caller's catch.
+     */
     @Suppress("UNUSED_PARAMETER")
     fun observe(regionKey: String?, stopId: String?): Flow<List<Departure>> =
         flow { RefreshStopPeriodically(viewModel).invoke(this) }
+            .catch { e ->
+                if (e !is kotlinx.coroutines.CancellationException) {
+                    viewModel.viewState.update { it.copy(timesError = e) }
+                    viewModel.loadingState.value = false
+                }
+                throw e
+            }
 }
 
 /**
- * The departures collector of ObserveStopDepartures: each list becomes the view model's stop list (what the screen's
- * departures show), stamped with the time it arrived; the stop's times error is cleared and the loading flag
- * dropped. [count] is the variant number R8 gave the merged collector; [stop] and [scope] are the stop and the
- * coroutine the departures were asked for.
+ * The departures collector of ObserveStopDepartures: StopDetailsStateUpdater's list kind (each list becomes the view
+ * model's stop list, stamped with the time it arrived; the times error is cleared and the loading flag dropped).
+ * [count] is the variant number R8 gave the merged collector; [stop] and [scope] are the stop and the coroutine the
+ * departures were asked for.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun StopVehicleDispatcher(stop: Stop, viewModel: StopDetailsViewModel, scope: CoroutineScope, count: Int): FlowCollector<List<Departure>> =
-    FlowCollector { departures ->
-        viewModel.lastUpdated = time.Clock.System.now()
-        viewModel.stopState.value = ListConverter.toList(departures)
-        viewModel.viewState.update { it.copy(timesError = null) }
-        viewModel.loadingState.value = false
-    }
+    StopDetailsStateUpdater(viewModel, count) as FlowCollector<List<Departure>>
 
 /** The stop collector of LoadStopDepartures: each loaded stop goes into the view state ([count]: R8 variant number). */
 @Suppress("UNUSED_PARAMETER")

@@ -2,17 +2,14 @@ package app.stops;
 
 import app.favourites.MainStopSearchFavouritesViewState;
 import app.stopdetails.StopFavouriteDialogViewState;
-import app.ui.dialogs.DialogKit;
 import app.ui.dialogs.StopComposablesKt;
 
 import io.welnetec.cyrotra.R;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import plaincompose.Plain;
@@ -22,15 +19,14 @@ import plaincompose.PlainModifier;
 
 import resources.StringResources;
 
-import runtime.ComposeRuntime;
 import runtime.ComposeWriter;
 import runtime.ComposerCore;
 import runtime.SnapshotState;
 
 /**
  * The favourite stops tab, whose composable bodies R8 moved into the shared helper facade (the code calls them as
- * PlannerUiHelpers.FavouriteStopsScreen, RouteFilterSection and RouteFilterDialog; their restart lambdas are
- * app.favourites.FavouritesHeaderContent and FavouritesContentLambda). Written on the plain Compose stand-in from what
+ * PlannerUiHelpers.FavouriteStopsScreen and RouteFilterSection; their restart lambdas are
+ * app.favourites.FavouritesHeaderContent and FavouritesContentLambda; the favourite dialog is PlannerUiHelpers.filterSheet). Written on the plain Compose stand-in from what
  * the callers hand in: the favourites state, the favourite dialog's state and the tab's callbacks, in the order the
  * stops screen passes them (stop click, refresh, sorting, remove, open dialog, route filter toggle, all routes,
  * save, hide dialog).
@@ -79,7 +75,7 @@ public final class FavouriteStopsComposables {
                         onRemove, onOpenDialog, state.isRefreshing, listState, PlainModifier.EMPTY, c, 0);
             }
             if (dialogState != null) {
-                routeFilterDialog(dialogState.showDialog, dialogState.userGivenName != null, true,
+                app.planner.ui.PlannerUiHelpers.RouteFilterDialog(dialogState.showDialog, true, true,
                         dialogState.userGivenName, dialogState.allRoutesSelected, dialogState.showRouteFilterSelector,
                         dialogState.routeFilters, onSelectRouteFilter, onSelectAllRouteFilters, onUpdateFavourite,
                         onHideDialog, dialogState.confirmEnabled, c, 0, 0, 0);
@@ -113,61 +109,5 @@ public final class FavouriteStopsComposables {
             }
             content.e(new H.t_2(), c, 0);
         });
-    }
-
-    /**
-     * The favourite stop dialog (add or edit): the name in a text field (starting from initialText; blank allowed when
-     * allowBlank), and while showRouteSelector the route filter: a "Filter routes" switch, on while not every route is
-     * selected (onToggleAll(!on)) and one
-     * switch per route (onRouteToggled(regionKey, shortName, selected)). Confirming hands the name to onConfirm (enabled
-     * as confirmEnabled says); dismissing calls onDismiss.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void routeFilterDialog(boolean visible, boolean isEdit, boolean allowBlank, String initialText,
-            boolean allSelected, boolean showRouteSelector, List routes, Function3 onRouteToggled,
-            Function1 onToggleAll, Function1 onConfirm, Function0 onDismiss, boolean confirmEnabled, Object composer,
-            int changed, int changed1, int defaults) {
-        ComposerCore c = Plain.composer(composer);
-        Object slot = c.rememberedValue();
-        if (!(slot instanceof SnapshotState)) {
-            slot = ComposeRuntime.mutableState(initialText == null ? "" : initialText);
-            c.updateRememberedValue(slot);
-        }
-        SnapshotState<Object> name = (SnapshotState<Object>) slot;
-        if (!visible && !java.util.Objects.equals(name.getValue(), initialText == null ? "" : initialText)) {
-            // A closed dialog starts again from the given name the next time it opens.
-            name.setValue(initialText == null ? "" : initialText);
-        }
-        String title = StringResources.stringResource(
-                isEdit ? R.string.favourite_name_edit_title : R.string.favourite_name_add_title, c);
-        String text = String.valueOf(name.getValue());
-        boolean enabled = confirmEnabled && (allowBlank || !text.trim().isEmpty());
-        Function0<Object> confirm = () -> onConfirm == null ? Unit.INSTANCE : onConfirm.invoke(String.valueOf(name.getValue()));
-        Function0<Object> dismiss = () -> onDismiss == null ? Unit.INSTANCE : onDismiss.invoke();
-        Function2 content = (Function2<Object, Object, Object>) (cc, ch) -> {
-            Plain.textField(cc, text, value -> {
-                name.setValue(String.valueOf(value));
-                return Unit.INSTANCE;
-            }, PlainModifier.EMPTY, null, true);
-            if (showRouteSelector) {
-                // "Filter routes" is on while not every route is selected; turning it off selects them all.
-                Function1<Object, Object> filter = on -> onToggleAll == null ? Unit.INSTANCE
-                        : onToggleAll.invoke(Boolean.valueOf(!((Boolean) on)));
-                app.planner.ui.PlannerUiHelpers.toggleRow(!allSelected, filter,
-                        StringResources.stringResource(R.string.route_filter_toggle, cc), PlainModifier.EMPTY, cc, 0, 0);
-                if (routes != null) {
-                    for (Object route : routes) {
-                        routefilter.StopRouteFilterItem item = (routefilter.StopRouteFilterItem) route;
-                        Function1<Object, Object> toggle = selected -> onRouteToggled == null ? Unit.INSTANCE
-                                : onRouteToggled.invoke(item.getRegionKey(), item.getShortName(), selected);
-                        app.planner.ui.PlannerUiHelpers.toggleRow(item.getSelected(), toggle, item.getShortName(),
-                                PlainModifier.EMPTY, cc, 0, 0);
-                    }
-                }
-            }
-            return Unit.INSTANCE;
-        };
-        DialogKit.alertDialog(visible, null, title, StringResources.stringResource(android.R.string.ok, c), dismiss, confirm,
-                enabled, content, c, 0, 0);
     }
 }

@@ -246,15 +246,19 @@ public final class PlannerUiHelpers {
                 onUpdateSorting, onRemove, onOpenDialog, isRefreshing, listState, modifier, composer, changed);
     }
 
-    /** (s4stops) The favourite stop dialog (app.stops.FavouriteStopsComposables.routeFilterDialog). */
+    /**
+     * The favourite stop dialog under the name the stop details screen calls it by (StopDetailsComposeContent): the
+     * same composable as filterSheet, whose restart lambda is routefilter.RouteFilterPanelWrapper.
+     */
     public static void RouteFilterDialog(boolean visible, boolean isEdit, boolean allowBlank, String initialText,
             boolean allSelected, boolean showRouteSelector, java.util.List routes,
             kotlin.jvm.functions.Function3 onRouteToggled, kotlin.jvm.functions.Function1 onToggleAll,
             kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean confirmEnabled,
             Object composer, int changed, int changed1, int defaults) {
-        app.stops.FavouriteStopsComposables.routeFilterDialog(visible, isEdit, allowBlank, initialText, allSelected,
-                showRouteSelector, routes, onRouteToggled, onToggleAll, onConfirm, onDismiss, confirmEnabled, composer,
-                changed, changed1, defaults);
+        filterSheet(visible, isEdit, allowBlank, initialText, allSelected, showRouteSelector, immutable(routes),
+                app.stops.StopsCallbacks.contentFunction3(onRouteToggled), app.stops.StopsCallbacks.valueCallback(onToggleAll),
+                app.stops.StopsCallbacks.valueCallback(onConfirm), app.stops.StopsCallbacks.action(onDismiss), confirmEnabled,
+                composer, changed, changed1, defaults);
     }
 
     /**
@@ -412,46 +416,48 @@ public final class PlannerUiHelpers {
     }
 
     /**
-     * (r3) The route filter sheet (RouteFilterPanelWrapper re-invokes it; its body is not in the decompile). Plain
-     * Compose stand-in built from the passed values: nothing while not active; else a column with the on/off header row
-     * (checked, onChecked, text), the filter panel (RouteFilterPanel: title, description, search field bound to a
-     * remembered search state that starts from text, and the item list when showHint), and a done row that hands the
-     * search text to onFocus (SyncValueAction) and runs onDone. resetOnHide: the search state goes back to text when
-     * the sheet is shown again (ConditionalValueSetter).
+     * The favourite stop dialog (adding a stop from its details, editing a favourite on the favourites page; the
+     * decompile has no body, its restart lambda routefilter.RouteFilterPanelWrapper re-invokes it): a dialog around
+     * routefilter.RouteFilterPanel, which shows the add or edit title (isEdit), the description, the name field (a
+     * remembered state that starts from initialText, with its clear button) and, while showRouteSelector, the hint and
+     * the route list: the all-routes row (checked while allSelected; a tap hands the new value to onToggleAll) and a
+     * row per route (a tap hands its region, short name and new selection to onRouteToggled). The name follows
+     * initialText when it changes and starts again from it each time the dialog shows (SetStringCoroutine,
+     * ConditionalValueSetter). The confirm button hands the name to onConfirm (SyncValueAction), enabled while
+     * confirmEnabled and the name is not blank unless allowBlank; dismissing runs onDismiss. Defaults bit 2: isEdit
+     * not given (false).
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void filterSheet(boolean showHint, boolean checked, boolean searchable, String text, boolean multiSelect,
-            boolean resetOnHide, collections.LegDataItemList items, functions.ContentFunction3 onItemClick,
-            functions.ValueCallback onChecked, functions.ValueCallback onFocus, functions.Action onDone, boolean active,
-            Object composer, int changed, int changed1, int defaults) {
+    public static void filterSheet(boolean visible, boolean isEdit, boolean allowBlank, String initialText,
+            boolean allSelected, boolean showRouteSelector, collections.LegDataItemList routes,
+            functions.ContentFunction3 onRouteToggled, functions.ValueCallback onToggleAll,
+            functions.ValueCallback onConfirm, functions.Action onDismiss, boolean confirmEnabled, Object composer,
+            int changed, int changed1, int defaults) {
         runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        c.startRestartGroup(-1531462931);
+        boolean edit = (defaults & 2) == 0 && isEdit;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof runtime.MutableState)) {
-            remembered = runtime.ComposeRuntime.mutableStateOf(text == null ? "" : text);
+            remembered = runtime.ComposeRuntime.mutableStateOf(initialText);
             c.updateRememberedValue(remembered);
         }
-        runtime.MutableState search = (runtime.MutableState) remembered;
-        if (!active) {
-            if (resetOnHide) {
-                search.setValue(text == null ? "" : text);
-            }
-            return;
+        runtime.MutableState name = (runtime.MutableState) remembered;
+        runtime.ComposeRuntime.launchedEffect(new routefilter.SetStringCoroutine(initialText, name, null), c, initialText);
+        runtime.ComposeRuntime.launchedEffect(new routefilter.ConditionalValueSetter(!visible, initialText, name, null), c,
+                Boolean.valueOf(visible));
+        String text = (String) name.getValue();
+        boolean enabled = confirmEnabled && (allowBlank || (text != null && !text.trim().isEmpty()));
+        routefilter.SyncValueAction confirm = new routefilter.SyncValueAction(onConfirm, name, 0);
+        routefilter.RouteFilterPanel content = new routefilter.RouteFilterPanel(showRouteSelector, allSelected,
+                onToggleAll, routes, onRouteToggled, edit, name);
+        app.ui.dialogs.DialogKit.alertDialog(visible, null, null,
+                plaincompose.Plain.context(c).getString(android.R.string.ok), onDismiss, confirm, enabled,
+                (kotlin.jvm.functions.Function2) content, c, 0, 0);
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new routefilter.RouteFilterPanelWrapper(visible, isEdit, allowBlank, initialText, allSelected,
+                    showRouteSelector, routes, onRouteToggled, onToggleAll, onConfirm, onDismiss, confirmEnabled, changed,
+                    changed1, defaults);
         }
-        plaincompose.Plain.column(composer, plaincompose.PlainModifier.EMPTY, null, null, () -> {
-            toggleRow(checked, onChecked, text == null ? "" : text, plaincompose.PlainModifier.EMPTY, composer, 0, 0);
-            new routefilter.RouteFilterPanel(showHint, searchable, onChecked, items, onItemClick, multiSelect, search)
-                    .invoke(composer, Integer.valueOf(1));
-            kotlin.jvm.functions.Function0<Object> done = () -> {
-                if (onFocus != null) {
-                    new routefilter.SyncValueAction(onFocus, search, 0).invoke();
-                }
-                if (onDone != null) {
-                    onDone.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            plaincompose.Plain.text(composer, plaincompose.Plain.context(composer).getString(android.R.string.ok), plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "click", done, true), 0L, 0f, 1);
-        });
     }
 
     /** A plain check row: the label behind a checked or empty box, in the given (clickable) row modifier. */

@@ -108,8 +108,8 @@ public final class FavouriteRoutesComposables {
             renaming.setValue(null);
             return Unit.INSTANCE;
         };
-        app.stops.FavouriteStopsComposables.routeFilterDialog(pending != null, true, true, initialName, true, false,
-                null, null, null, confirm, dismiss, true, c, 0, 0, 0);
+        app.ui.dialogs.StopComposablesKt.FavouriteNameDialog(pending != null, true, true, initialName, confirm, dismiss,
+                (h0.n_2) c, 0, 0);
     }
 
     /**

@@ -15,6 +15,8 @@ import android.Manifest;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import app.di.ComponentContainer;
 import app.location3.FavouriteStopRepository;
@@ -31,8 +33,12 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,6 +56,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.DeviceLocation;
+import standin.server.TransitServer;
 
 /**
  * The stops tab: a stop searched by name opens its details with the departures the stand-in server computes from
@@ -90,19 +97,43 @@ public class StopSearchTest {
         String row = shown.get(first) + " | " + shown.get(first + 1) + " | " + shown.get(first + 2);
         assertTrue(row + " not in " + served, served.contains(row));
 
-        // The favourite control opens the favourite dialog, which offers the stop's two routes as its route filter;
-        // with route 3 unticked, its OK stores the stop with route 1 only.
+        // The route chips filter the departures: without route 3 only route 1's show; without both, the empty
+        // timetable offers to show all routes again, which brings both back.
+        View chips = details.binding.stopDetailsFragmentRouteFilterView;
+        click(find(chips, "3"));
+        await(() -> departureRoutes(texts(screen)).equals(Set.of("1")) ? Boolean.TRUE : null, "route 3's departures stay");
+        click(find(chips, "1"));
+        assertTrue(texts(screen).toString(), texts(screen).contains(string(R.string.stop_times_empty_title)));
+        click(await(screen, string(R.string.stop_times_clear_route_filters)));
+        await(() -> departureRoutes(texts(screen)).equals(Set.of("1", "3")) ? Boolean.TRUE : null, "the routes stay hidden");
+
+        // With the server down the next update of the departures fails and says so; Retry loads them again.
+        int port = app.server.getPort();
+        app.server.stop();
+        ShadowLooper.idleMainLooper(46, TimeUnit.SECONDS);
+        TextView retry = await(screen, string(R.string.action_retry));
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of(string(R.string.stop_times_error_title),
+                string(R.string.stop_times_error_message))));
+        app.server = TransitServer.start(port);
+        click(retry);
+        await(() -> firstDepartureRow(texts(screen)) >= 0 ? Boolean.TRUE : null, "the departures don't come back");
+
+        // The favourite control opens the favourite dialog, which asks for a name and offers the stop's two routes as
+        // its route filter; with route 3 unticked, its OK stores the stop under the name with route 1 only.
         CompoundButton favourite = details.binding.stopDetailsFragmentFavouriteButton;
         assertFalse(favourite.isChecked());
         favourite.performClick();
         String ok = activity.getString(android.R.string.ok);
-        View dialog = holding(await(screen, activity.getString(R.string.route_filter_toggle)), "3");
-        click(find(dialog, "3"));
-        click(await(screen, ok));
-        await(() -> find(screen, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
+        View dialog = holding(await(screen, string(R.string.favourite_stop_add_title)), routeRow("3"));
+        View buttons = (View) dialog.getParent();
+        assertTrue(texts(dialog).toString(), texts(dialog).contains(string(R.string.favourite_stop_all_routes)));
+        type(dialog, "Home stop");
+        click(find(dialog, routeRow("3")));
+        click(find(buttons, ok));
+        await(() -> find(buttons, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
         List<String> stored = storedFavourites();
         assertEquals(stored.toString(), 1, stored.size());
-        assertTrue(stored.toString(), stored.get(0).contains("stopId=hel:1001"));
+        assertTrue(stored.toString(), stored.get(0).contains("stopId=hel:1001") && stored.get(0).contains("Home stop"));
         assertTrue(stored.toString(), stored.get(0).contains("shortName=1") && !stored.get(0).contains("shortName=3"));
         assertTrue("the favourite control shows the stop as a favourite", favourite.isChecked());
 
@@ -112,17 +143,27 @@ public class StopSearchTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         click(await(root, "FAVOURITES"));
-        await(root, "Central Square");
+        await(root, "Home stop");
         // Its departures show, route 1's only.
         await(root, s -> s.matches(TIME));
-        List<String> favourites = texts(root);
-        List<String> routes = new ArrayList<>();
-        for (int i = 1; i + 2 < favourites.size(); i++) {
-            if (favourites.get(i + 2).matches(TIME)) {
-                routes.add(favourites.get(i - 1));
-            }
-        }
-        assertTrue(favourites.toString(), !routes.isEmpty() && routes.stream().allMatch("1"::equals));
+        List<String> routes = favouriteRoutes(texts(root));
+        assertTrue(texts(root).toString(), !routes.isEmpty() && routes.stream().allMatch("1"::equals));
+
+        // The row's Edit opens the same dialog to edit it, the name in its field: cleared by the field's clear button,
+        // given again and with route 3 ticked, the page lists the stop under the new name with both routes.
+        click(TestScreens.menuButton(find(root, "Home stop"), string(R.string.action_navigate_up)));
+        click(root, string(R.string.favourite_stop_menu_edit));
+        View editor = holding(await(root, string(R.string.favourite_stop_edit_title)), routeRow("3"));
+        EditText name = find(editor, EditText.class);
+        assertEquals("Home stop", name.getText().toString());
+        click(editor, "\u2715");
+        assertEquals("", name.getText().toString());
+        type(editor, "Work");
+        click(find(editor, routeRow("3")));
+        click(find((View) editor.getParent(), ok));
+        await(root, "Work");
+        await(() -> favouriteRoutes(texts(root)).contains("3") ? Boolean.TRUE : null, "route 3's departures don't show");
+        assertTrue(storedFavourites().toString(), storedFavourites().get(0).contains("Work"));
     }
 
     @Test
@@ -238,14 +279,41 @@ public class StopSearchTest {
         return order;
     }
 
-    /** The nearest view around label that also shows text (the dialog around its filter switch). */
-    private static View holding(View label, String text) {
+    /** The nearest view around label that also shows a matching text (the favourite dialog around its title). */
+    private static View holding(View label, Predicate<String> text) {
         View v = label;
         while (v != null && find(v, text) == null) {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
         assertTrue(text + " not near " + label, v != null);
         return v;
+    }
+
+    /** A route's row in the favourite dialog: its short name behind its tick box. */
+    private static Predicate<String> routeRow(String route) {
+        return s -> s.endsWith(" " + route);
+    }
+
+    /** The routes of the departure rows the stop details show (route, headsign, time). */
+    private static Set<String> departureRoutes(List<String> shown) {
+        Set<String> routes = new HashSet<>();
+        for (int i = 0; i + 2 < shown.size(); i++) {
+            if (shown.get(i + 2).matches(TIME)) {
+                routes.add(shown.get(i));
+            }
+        }
+        return routes;
+    }
+
+    /** The routes of the departures the favourites page shows. */
+    private static List<String> favouriteRoutes(List<String> shown) {
+        List<String> routes = new ArrayList<>();
+        for (int i = 1; i + 2 < shown.size(); i++) {
+            if (shown.get(i + 2).matches(TIME)) {
+                routes.add(shown.get(i - 1));
+            }
+        }
+        return routes;
     }
 
     /** Types the query into the stops tab's search field and presses the keyboard's search key. */
