@@ -153,9 +153,11 @@ public class StopSearchTest {
         // given again and with route 3 ticked, the page lists the stop under the new name with both routes.
         click(TestScreens.menuButton(find(root, "Home stop"), string(R.string.action_navigate_up)));
         click(root, string(R.string.favourite_stop_menu_edit));
-        View editor = holding(await(root, string(R.string.favourite_stop_edit_title)), routeRow("3"));
+        TextView title = await(root, string(R.string.favourite_stop_edit_title));
+        await(root, routeRow("3"));
+        View editor = holding(title, routeRow("3"));
         EditText name = find(editor, EditText.class);
-        assertEquals("Home stop", name.getText().toString());
+        await(() -> name.getText().toString().equals("Home stop") ? Boolean.TRUE : null, "the name is not in its field");
         click(editor, "\u2715");
         assertEquals("", name.getText().toString());
         type(editor, "Work");
