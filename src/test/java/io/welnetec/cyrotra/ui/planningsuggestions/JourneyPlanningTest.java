@@ -423,6 +423,7 @@ public class JourneyPlanningTest {
                 Float.valueOf(0.69f).equals(TestScreens.awaitStored(PlanningPreferenceKeys.walkingSpeed.key, 0.69f)));
 
         app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper(); // the pop runs: the message below names the suggestions screen
         await(() -> texts(root).stream().anyMatch(t -> t.matches("\\d+ min")) && quickest(texts(root)) > quickest
                 ? Boolean.TRUE : null, "the walk is as quick as before: " + texts(root));
     }
@@ -446,9 +447,10 @@ public class JourneyPlanningTest {
         await(() -> find(root, recent) == null ? Boolean.TRUE : null, "the recent places stay: " + texts(root));
     }
 
-    /** The shortest journey duration shown (N min). */
-    private static int quickest(List<String> shown) {
-        return shown.stream().filter(t -> t.matches("\\d+ min")).mapToInt(t -> Integer.parseInt(t.split(" ")[0])).min()
+    /** The shortest journey duration (N min) in the list below the time row's options (not the mode tabs' above). */
+    private int quickest(List<String> shown) {
+        return shown.subList(shown.indexOf(app.controller.get().getString(R.string.planning_options)) + 1, shown.size())
+                .stream().filter(t -> t.matches("\\d+ min")).mapToInt(t -> Integer.parseInt(t.split(" ")[0])).min()
                 .orElse(Integer.MAX_VALUE);
     }
 
