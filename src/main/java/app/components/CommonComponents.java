@@ -117,13 +117,22 @@ public final class CommonComponents {
      */
     public static void PullToRefreshBox(boolean isRefreshing, Fa.a_2 onRefresh, t0.t_2 modifier, Object state,
             p0.e_2 content, h0.n_2 composer, int changed, int defaults) {
+        refreshFrame(isRefreshing, onRefresh, modifier, new H.t_2(), content, composer);
+    }
+
+    /**
+     * The pull-to-refresh box's frame, its content handed scope (the box's non-null receiver, as the type that content
+     * reads it by): the app's lists in their refresh container call it with theirs.
+     */
+    public static void refreshFrame(boolean isRefreshing, Object onRefresh, Object modifier, Object scope,
+            Object content, Object composer) {
         t0.t_2 m = PlainModifier.element(Plain.mod(modifier), "refresh", onRefresh, isRefreshing);
         Plain.column(composer, m, null, null, () -> {
             if (isRefreshing) {
                 t0.t_2 bar = PlainModifier.element(PlainModifier.EMPTY, "progress", -1f);
                 PlainWidgets.divider(bar, 4f, PlainUnits.color(0xFF1976D2), composer);
             }
-            Plain.invoke3(content, new H.t_2(), composer); // the box's scope: the content's (non-null) receiver
+            Plain.invoke3(content, scope, composer);
         });
     }
 }

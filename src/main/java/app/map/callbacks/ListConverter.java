@@ -330,19 +330,11 @@ public final class ListConverter {
                     resources.StringResources.stringResource(io.welnetec.cyrotra.R.string.routes_empty_message, c),
                     0.0f, null, null, null, null, (runtime.ComposeWriter) c, 0, 496);
         } else {
-            boolean refreshing = routes.isRefreshing;
             // The four-Object constructor keeps its second argument as the list holder and its third as the click.
             app.routes.ScreenContentLambda content = new app.routes.ScreenContentLambda(listState, (Object) state,
                     (Object) onRouteClick, 0);
-            t0.t_2 box = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "refresh", onRefresh,
-                    refreshing);
-            plaincompose.Plain.column(c, box, null, null, () -> {
-                if (refreshing) {
-                    t0.t_2 bar = plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "progress", -1f);
-                    plaincompose.PlainWidgets.divider(bar, 4f, plaincompose.PlainUnits.color(0xFF1976D2), c);
-                }
-                content.invoke(app.route.favourites.FavouriteRoutesComposables.RefreshScope.INSTANCE, c, 0);
-            });
+            app.components.CommonComponents.refreshFrame(routes.isRefreshing, onRefresh, modifier,
+                    app.route.favourites.FavouriteRoutesComposables.RefreshScope.INSTANCE, content, c);
         }
     }
 

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import plaincompose.Plain;
-import plaincompose.PlainModifier;
-import plaincompose.PlainUnits;
-import plaincompose.PlainWidgets;
 import runtime.ComposeRuntime;
 import runtime.ComposerCore;
 import runtime.SnapshotState;
@@ -92,14 +89,8 @@ public final class FavouriteRoutesComposables {
         tc.H_2 reorderState = tc.G_2.w(lazyListState, onMove, c, 0);
         PullRefreshContent content = new PullRefreshContent((app.ui.list.LazyListState) lazyListState, routes,
                 reorderState, onUpdateSorting, onRouteClick, renaming, onRemove);
-        t0.t_2 box = PlainModifier.element(Plain.mod(modifier), "refresh", onRefresh, isRefreshing);
-        Plain.column(c, box, null, null, () -> {
-            if (isRefreshing) {
-                t0.t_2 bar = PlainModifier.element(PlainModifier.EMPTY, "progress", -1f);
-                PlainWidgets.divider(bar, 4f, PlainUnits.color(0xFF1976D2), c);
-            }
-            content.invoke(RefreshScope.INSTANCE, c, 0);
-        });
+        app.components.CommonComponents.refreshFrame(isRefreshing, onRefresh, modifier, RefreshScope.INSTANCE, content,
+                c);
         Object pending = renaming.getValue();
         String initialName = pending instanceof app.domain.values.RouteDataItem
                 ? ((app.domain.values.RouteDataItem) pending).userGivenName : null;

@@ -46,16 +46,8 @@ public final class NearbyStopsComposables {
             // The four-Object constructor keeps its second argument as the state and its third as the click.
             app.routes.ScreenContentLambda content = new app.routes.ScreenContentLambda(listState, (Object) state,
                     (Object) app.stops.StopsCallbacks.valueCallback(onStopClick), 1);
-            boolean refreshing = state.isRefreshing;
-            t0.t_2 box = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "refresh", onRefresh,
-                    refreshing);
-            plaincompose.Plain.column(composer, box, null, null, () -> {
-                if (refreshing) {
-                    t0.t_2 bar = plaincompose.PlainModifier.element(plaincompose.PlainModifier.EMPTY, "progress", -1f);
-                    plaincompose.PlainWidgets.divider(bar, 4f, plaincompose.PlainUnits.color(0xFF1976D2), composer);
-                }
-                content.invoke(app.route.favourites.FavouriteRoutesComposables.RefreshScope.INSTANCE, composer, 0);
-            });
+            app.components.CommonComponents.refreshFrame(state.isRefreshing, onRefresh, modifier,
+                    app.route.favourites.FavouriteRoutesComposables.RefreshScope.INSTANCE, content, composer);
         }
     }
 
