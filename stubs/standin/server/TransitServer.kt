@@ -473,15 +473,12 @@ class TransitServer(val data: TransitData, port: Int) {
         val start = if (arriveBy) time.minusSeconds(seconds.sumOf { it.toLong() }) else time
         val rideStart = start.plusSeconds(seconds[0].toLong())
         val rideEnd = rideStart.plusSeconds(seconds[1].toLong())
+        val pickDock = api.dock(pick)
+        val dropDock = api.dock(drop)
         val legs = listOfNotNull(
-            walkLeg("WALK", 5010, from, pickAt, start, seconds[0], null, null, toDock = api.dock(pick)).takeIf { walkBefore > 1 },
-            CyrotraPlanningLeg(
-                scheduledDeparture = Instant2(rideStart), scheduledArrival = Instant2(rideEnd), distance = ride, duration = seconds[1],
-                mode = "CITYBIKE", transportTypeCode = 1604, shape = encodePolyline(listOf(pickAt, dropAt)),
-                from = CyrotraPlanningLegPlace(name = pick.name, lat = pick.lat, lon = pick.lon, citybikedock = api.dock(pick)),
-                to = CyrotraPlanningLegPlace(name = drop.name, lat = drop.lat, lon = drop.lon, citybikedock = api.dock(drop)),
-            ),
-            walkLeg("WALK", 5010, dropAt, to, rideEnd, seconds[2], null, null, fromDock = api.dock(drop)).takeIf { walkAfter > 1 },
+            walkLeg("WALK", 5010, from, pickAt, start, seconds[0], null, null, toDock = pickDock).takeIf { walkBefore > 1 },
+            walkLeg("CITYBIKE", 1604, pickAt, dropAt, rideStart, seconds[1], null, null, pickDock, dropDock),
+            walkLeg("WALK", 5010, dropAt, to, rideEnd, seconds[2], null, null, fromDock = dropDock).takeIf { walkAfter > 1 },
         )
         val end = legs.last().scheduledArrival.value
         return CyrotraPlanningSuggestion(provider = "standin", type = "publicTransport", startTime = Instant2(start), endTime = Instant2(end),
