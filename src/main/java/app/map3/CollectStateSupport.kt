@@ -1,10 +1,10 @@
 package app.map3
 
 /*
- * The MapFragment names the single-part state collectors (CollectFirst/Second/Third/FourthStateFlow) hand a UI
- * state part to: each applies it as ObserveMapStateRoutine does for the same part (StopPickerHandler's kind for
- * it): places = the stop selector list (10), location = the selected location sheet (7), cityBikeDock = the city
- * bike sheet (11), carPark = the car park sheet (12). MapUiState.kt pairs the collectors' part names with these.
+ * The MapFragment names the single-part state collectors (CollectFirst/Second/Third/FourthStateFlow, which
+ * ObserveMapStateRoutine launches) hand a UI state part to: each applies it by StopPickerHandler's kind for it:
+ * places = the stop selector list (10), location = the selected location sheet (7), cityBikeDock = the city bike
+ * sheet (11), carPark = the car park sheet (12). MapUiState.kt pairs the collectors' part names with these.
  */
 
 suspend fun MapFragment.buildSortedStopPickerItems(places: List<*>?) = StopPickerHandler(this, 10).emit(places)
