@@ -261,7 +261,7 @@ public abstract class Spline {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RouteListRestartLambda(uiState, uiStateRouteFilter, modifier, onOpenStopDetails, onOpenRouteDetails, onRouteFilterClicked, onClearRouteFilters, onRetryTimes, changed);
+            recomposeScope.block = new ViewStateUpdateLambda(uiState, uiStateRouteFilter, modifier, onOpenStopDetails, onOpenRouteDetails, onRouteFilterClicked, onClearRouteFilters, onRetryTimes, changed);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class Spline {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TripOptionsRestartLambda(legDataItemList, primaryListFlag, secondaryListFlag, onItemClick, lazyListState, isLoading, hasError, canRetry, showAlert, filterItems, onRetry, onAlertClick, changed);
+            recomposeScope.block = new TimesUpdateLambda(legDataItemList, primaryListFlag, secondaryListFlag, onItemClick, lazyListState, isLoading, hasError, canRetry, showAlert, filterItems, onRetry, onAlertClick, changed);
         }
     }
 

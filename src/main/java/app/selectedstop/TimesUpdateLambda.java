@@ -2,11 +2,11 @@ package app.selectedstop;
 
 import collections.LegDataItemList;
 
-import app.functions.Action;
-import app.functions.BiAction;
-import app.functions.ValueCallback;
+import functions.Action;
+import functions.BiAction;
+import functions.ValueCallback;
 
-import app.lazy.LazyListState;
+import lazy.LazyListState;
 
 import app.runtime.Composer;
 import app.runtime.ComposerSlots;

@@ -2,14 +2,14 @@ package app.selectedstop;
 
 import app.stopdetails.RouteFilterState;
 
-import app.functions.Action;
-import app.functions.BiAction;
-import app.functions.ValueCallback;
+import functions.Action;
+import functions.BiAction;
+import functions.ValueCallback;
 
 import app.runtime.Composer;
 import app.runtime.ComposerSlots;
 
-import app.ui.Modifier;
+import ui.Modifier;
 
 import app.core.Unit;
 
