@@ -12,7 +12,7 @@ import plaincompose.PlainUnits;
  * A route's stop list (RouteContent.kt; app.routes.RouteContentLambda kind 3 shows it in the selected vehicle's sheet),
  * on the plain Compose stand-in: the stops' alerts when there are any, one row per stop item (the stop's name and its
  * displayed time; the stop at currentStop, the vehicle's, in a larger text, and the vehicle's icon on the row of the
- * stop it is at or heading to), then the footer slot; a row's tap hands its stop to onStopClick. The list state keeps the position (the sheet
+ * stop it is at or heading to), then the footer (a plain composable, as an item); a row's tap hands its stop to onStopClick. The list state keeps the position (the sheet
  * scrolls it to the stop the vehicle is at or heading to).
  */
 public final class RouteContentKt {
@@ -46,7 +46,9 @@ public final class RouteContentKt {
             };
             list.o(items.size(), null, null, row);
             if (footer != null) {
-                list.n("footer", "footer", footer);
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> footerRow = (itemScope, c, ch) ->
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) footer).invoke(c, 0);
+                list.n("footer", "footer", footerRow);
             }
             return kotlin.Unit.INSTANCE;
         };

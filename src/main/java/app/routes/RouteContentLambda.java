@@ -23,8 +23,8 @@ import app.planning4.PlanningScreenKt;
 import app.planning4.RouteItemContent;
 import app.routedetails.RouteContentKt;
 import app.routelist.RouteListKt;
-import app.vehicle.effects.DelayShiftApplier;
-import app.routedetails.RouteSummary;
+import app.vehicle.ConditionalCallCoroutine;
+import app.vehicle.PaddingComposable;
 import app.vehicle.SelectedVehicleViewState;
 import app.vehicle.effects.TripOffsetApplier;
 import app.vehicle.VehicleCardApplier;
@@ -218,7 +218,7 @@ public final class RouteContentLambda implements Fa.f_2 {
                         // The drag effect is rebuilt only when the drag state or the first action
                         // changes, or on first composition.
                         if (changed || effect == emptyMarker) {
-                            effect = new DelayShiftApplier(action5, dragState, null);
+                            effect = new ConditionalCallCoroutine(action5, dragState, null);
                             composer4.e0(effect);
                         }
                         // The effect is keyed on the current drag value, so it restarts whenever
@@ -259,7 +259,7 @@ public final class RouteContentLambda implements Fa.f_2 {
                             float f2 = (float) ((Configuration) composer4.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 3;
                             Ra.b_2 items = selectedVehicleViewState.stopPatterStopDataItems;
                             // A null item list is replaced by the empty list before rendering.
-                            RouteContentKt.RouteContent(route, items == null ? I7.a_2.j() : items, valueCallback4, null, selectedVehicleViewState.currentStopIndex, selectedVehicleViewState.vehicle, lazyListState2, p0.f_2.e(335295164, new RouteSummary(f2), composer4), composer4, 12582912, 8);
+                            RouteContentKt.RouteContent(route, items == null ? I7.a_2.j() : items, valueCallback4, null, selectedVehicleViewState.currentStopIndex, selectedVehicleViewState.vehicle, lazyListState2, p0.f_2.e(335295164, new PaddingComposable(f2), composer4), composer4, 12582912, 8);
                             // The scroll offset is the conversion of 36 using the current context;
                             // both effects below use it.
                             int offset = K0.c_2.E(36, (Context) composer4.k(AndroidCompositionLocals_androidKt.b));

@@ -1,18 +1,15 @@
 package app.util
 
+import app.core.DelayedCollectJob
 import kotlin.time.Duration
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
- * Each value of [flow], then the latest one again every [interval] until a newer one arrives, for as long as it is
- * collected (the selected vehicle's stop list is recomputed against the clock every interval).
+ * Each value of [flow], then a wait of [interval] before the next is taken: the body is the first commit's
+ * DelayedCollectJob (the selected vehicle's position refresh, TimedRefreshCollector).
  */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun <T> withInterval(flow: Flow<T>, interval: Duration): Flow<T> = flow.transformLatest { value ->
-    while (true) {
-        emit(value)
-        delay(interval)
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun <T> withInterval(flow: Flow<T>, interval: Duration): Flow<T> =
+    flow { DelayedCollectJob(flow as Flow<Any>, interval.inWholeMilliseconds)(this as FlowCollector<Any>) }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import fnchain.Function2;
 
 /**
  * Coroutine that calls the action once, and only when the condition holds at the moment it runs.

@@ -11,9 +11,9 @@ internal class VehicleStateCollector(
     suspend fun collect(scope: CoroutineScope) {
         val source = fragment.sharedViewModel.value.mapState
         val filtered = ProjectedFlow(source, 19)
-        // Consecutive values that VehicleEquivalence considers equal are dropped, keeping the
+        // Consecutive values that SameRouteChecker considers equal are dropped, keeping the
         // first of each run.
-        val keepFirst = filtered.distinctUntilChanged(VehicleEquivalence.INSTANCE)
+        val keepFirst = filtered.distinctUntilChanged(SameRouteChecker.INSTANCE as (Any?, Any?) -> Boolean)
         keepFirst.collect(
             SelectedVehicleStateHandler(
                 fragment,
