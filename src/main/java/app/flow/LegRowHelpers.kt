@@ -9,8 +9,8 @@ import app.planner.ui.alertsForRoute
  * of the planner's UI helpers, whose Java statics can't take the named arguments the call uses).
  */
 object LegRowHelpers {
-    /** The label of a leg row: the route's short name (the line badge), or the headsign for a leg without a route. */
-    fun legLabel(leg: Leg): String? = leg.route?.shortName ?: leg.headsign
+    /** The label of a leg row, PublicTransitLeg's key: the leg's list key (StateKeyFunction 6 keys the row by it). */
+    fun legLabel(leg: Leg): String = app.planner.ui.PlannerUiHelpers.legKey(leg)
 
     /** The alerts of [allAlerts] that concern the leg's route, in list order (none for a leg without a route). */
     fun filterAlertsForTrip(trip: Leg, allAlerts: List<Alert>): List<Alert> {

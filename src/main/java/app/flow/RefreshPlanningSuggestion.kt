@@ -65,57 +65,57 @@ class RefreshPlanningSuggestion(
 				// vehicle continues (interlined), otherwise one walk item spanning the transfer.
 				if (previousLeg?.route != null && leg.route != null) {
 					if (leg.interlineWithPreviousLeg) add(
-						TransitLegState(
-							arrivalTime = previousLeg.arrivalTime,
-							departureTime = leg.departureTime,
-							previous = previousLeg,
-							next = leg,
-							isPassengerHopOn = hasHoppingBefore
+						InterlineLeg(
+							previousLeg.arrivalTime as hb.o_2,
+							leg.departureTime as hb.o_2,
+							previousLeg,
+							leg,
+							hasHoppingBefore
 						)
 					) else add(
-						WalkLegState(
-							arrivalTime = previousLeg.arrivalTime,
-							departureTime = leg.departureTime,
-							previous = previousLeg,
-							isPassengerHopOn = hasHoppingBefore
+						WaitLeg(
+							previousLeg.arrivalTime as hb.o_2,
+							leg.departureTime as hb.o_2,
+							previousLeg,
+							hasHoppingBefore
 						)
 					)
 				}
 
 				when (leg.transportType) {
 					TransportType.Rail, TransportType.Car -> add(
-						EndpointLegState(
-							leg = leg,
-							isFirst = isFirstLeg,
-							isLast = isLastLeg,
-							hopOn = hasHoppingBefore,
-							next = nextLeg,
-							previous = previousLeg,
-							fromPlace = if (isFirstLeg) from else null,
-							toPlace = if (isLastLeg) to else null,
+						NonTransitLeg(
+							leg,
+							nextLeg,
+							previousLeg,
+							isFirstLeg,
+							isLastLeg,
+							hasHoppingBefore,
+							if (isFirstLeg) from else null,
+							if (isLastLeg) to else null,
 						)
 					)
 
 					TransportType.Carpool -> add(
-						LegItemState(
-							leg = leg,
-							isFirst = isFirstLeg,
-							isLast = isLastLeg,
+						CityBikeLeg(
+							leg,
+							isFirstLeg,
+							isLastLeg,
 						)
 					)
 
 					else -> {
 						add(
-							LegListItemState(
-								label = PlannerUiHelpers.legLabel(leg = leg),
-								leg = leg,
-								isFirst = isFirstLeg,
-								isLast = isLastLeg,
-								showRealtimeDiff = showRealtimeDiff,
-								alerts = PlannerUiHelpers.filterAlertsForTrip(
+							PublicTransitLeg(
+								PlannerUiHelpers.legLabel(leg = leg),
+								leg,
+								isFirstLeg,
+								isLastLeg,
+								showRealtimeDiff,
+								PlannerUiHelpers.filterAlertsForTrip(
 									trip = leg, allAlerts = alerts ?: emptyList()
 								).listKUType(),
-								nextLegAlerts = leg.nextLegs?.listKUType()
+								leg.nextLegs?.listKUType()
 							)
 						)
 					}

@@ -7,12 +7,12 @@ import app.domain.values.RouteDataItem;
 import app.domain.values.StopDataItem;
 import app.domain.values.SupportedRegion;
 
-import app.flow.LegItem;
-import app.flow.LegItemState;
-import app.flow.RouteLegState;
-import app.flow.StopLegState;
-import app.flow.TransitLegState;
-import app.flow.WalkLegState;
+import app.flow.CityBikeLeg;
+import app.flow.InterlineLeg;
+import app.flow.Leg;
+import app.flow.NonTransitLeg;
+import app.flow.PublicTransitLeg;
+import app.flow.WaitLeg;
 
 import app.stoptimes.StopTime;
 
@@ -142,38 +142,38 @@ public final class StateKeyFunction implements ValueCallback, Fa.d_2 {
         return TaskUtils.buildList(list);
       }
       case 6: {
-        LegItem legItem = (LegItem) obj;
+        Leg legItem = (Leg) obj;
         Checks.checkParameter(legItem, "legItem");
         String s;
-        if (legItem instanceof WalkLegState) {
+        if (legItem instanceof WaitLeg) {
           // The epoch seconds of start and end are joined with no separator, so the key text is
           // "wait" followed by the two numbers.
           StringBuilder sb = new StringBuilder("wait");
-          sb.append(((WalkLegState) legItem).getStart().instant.getEpochSecond());
-          sb.append(((WalkLegState) legItem).getEnd().instant.getEpochSecond());
+          sb.append(((WaitLeg) legItem).getStartTime().instant.getEpochSecond());
+          sb.append(((WaitLeg) legItem).getEndTime().instant.getEpochSecond());
           s = sb.toString();
-        } else if (legItem instanceof TransitLegState) {
+        } else if (legItem instanceof InterlineLeg) {
           StringBuilder sb2 = new StringBuilder("inter");
-          sb2.append(((TransitLegState) legItem).getStart().instant.getEpochSecond());
-          sb2.append(((TransitLegState) legItem).getEnd().instant.getEpochSecond());
+          sb2.append(((InterlineLeg) legItem).getStartTime().instant.getEpochSecond());
+          sb2.append(((InterlineLeg) legItem).getEndTime().instant.getEpochSecond());
           s = sb2.toString();
-        } else if (legItem instanceof RouteLegState) {
-          return ((RouteLegState) legItem).key;
+        } else if (legItem instanceof PublicTransitLeg) {
+          return ((PublicTransitLeg) legItem).key;
         } else {
-          if (legItem instanceof StopLegState) {
-            return PlannerUiHelpers.legKey(((StopLegState) legItem).data);
+          if (legItem instanceof NonTransitLeg) {
+            return PlannerUiHelpers.legKey(((NonTransitLeg) legItem).leg);
           }
-          if (!(legItem instanceof LegItemState)) {
+          if (!(legItem instanceof CityBikeLeg)) {
             // Each LegItem subtype is expected to match one branch above; any other type throws
             // instead of returning a key.
             throw new NoWhenBranchMatchedException();
           }
-          return PlannerUiHelpers.legKey(((LegItemState) legItem).getData());
+          return PlannerUiHelpers.legKey(((CityBikeLeg) legItem).getLeg());
         }
         return s;
       }
       case 7: {
-        LegItem legItem = (LegItem) obj;
+        Leg legItem = (Leg) obj;
         Checks.checkParameter(legItem, "it");
         // Returns a fixed content type shared by all leg items.
         return "legItem";

@@ -4,12 +4,12 @@ import app.actions.RegionCallback;
 import app.callbacks.BoundItemCallback;
 import app.domain.values.StopDataItem;
 import app.domain.values.SupportedRegion;
-import app.flow.DestinationLegState;
-import app.flow.LegItemState;
-import app.flow.StopLegState;
-import app.flow.TransferLegState;
-import app.flow.TransitLegState;
-import app.flow.WalkLegState;
+import app.flow.CityBikeLeg;
+import app.flow.InterlineLeg;
+import app.flow.Leg;
+import app.flow.NonTransitLeg;
+import app.flow.PublicTransitLeg;
+import app.flow.WaitLeg;
 import app.planning.ui.PlaceAction;
 import app.planning.ui.PlanningPlacesKt;
 import regionselector.RegionSelectorComposables;
@@ -116,41 +116,41 @@ public final class NearbyItemsContentLambda extends Ga.m_2 implements Fa.h_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                        // Kind 1 expects LegItemState items, and a payload that is an Fa.h_2 used
+                        // Kind 1 expects Leg items, and a payload that is an Fa.h_2 used
                         // by stop legs.
-                        LegItemState leg = (LegItemState) items.get(index);
+                        Leg leg = (Leg) items.get(index);
                         composer.T(-1560414150);
-                        if (leg instanceof WalkLegState) {
+                        if (leg instanceof WaitLeg) {
                             composer.T(1473686371);
-                            LegComposables.walkLeg((WalkLegState) leg, null, composer, 0);
+                            LegComposables.walkLeg((WaitLeg) leg, null, composer, 0);
                             composer.p(false);
-                        } else if (leg instanceof TransitLegState) {
+                        } else if (leg instanceof InterlineLeg) {
                             composer.T(1473689320);
-                            LegComposables.transitLeg((TransitLegState) leg, null, composer, 0);
+                            LegComposables.transitLeg((InterlineLeg) leg, null, composer, 0);
                             composer.p(false);
-                        } else if (leg instanceof StopLegState) {
+                        } else if (leg instanceof PublicTransitLeg) {
                             composer.T(1473692750);
-                            StopLegState stopLeg = (StopLegState) leg;
+                            PublicTransitLeg stopLeg = (PublicTransitLeg) leg;
                             Fa.h_2 handler = (Fa.h_2) this.payload;
                             Fa.d_2 itemHandler;
                             // onItem is passed twice, as two separate arguments of stopLeg.
                             LegComposablesKt.stopLeg(stopLeg, null, itemHandler = onItem, itemHandler, handler, composer, 0);
                             composer.p(false);
-                        } else if (leg instanceof TransferLegState) {
+                        } else if (leg instanceof NonTransitLeg) {
                             composer.T(1473702057);
-                            LegComposablesKt.transferLeg((TransferLegState) leg, null, composer, 0);
+                            LegComposablesKt.transferLeg((NonTransitLeg) leg, null, composer, 0);
                             composer.p(false);
                         } else {
                             // Any leg type not listed closes its group first and then throws
                             // NoWhenBranchMatchedException. The outer group is left open on that
                             // path.
-                            if (!(leg instanceof DestinationLegState)) {
+                            if (!(leg instanceof CityBikeLeg)) {
                                 composer.T(1473684713);
                                 composer.p(false);
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.T(1473705159);
-                            LegComposables.destinationLeg((DestinationLegState) leg, null, composer, 0);
+                            LegComposables.destinationLeg((CityBikeLeg) leg, null, composer, 0);
                             composer.p(false);
                         }
                         // Closes the outer group opened for this item.

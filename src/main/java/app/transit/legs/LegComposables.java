@@ -3,9 +3,9 @@ package app.transit.legs;
 import app.graphics.Color;
 import app.graphics.ColorKt;
 
-import app.flow.LegItemState;
-import app.flow.TransitLegState;
-import app.flow.WalkLegState;
+import app.flow.CityBikeLeg;
+import app.flow.InterlineLeg;
+import app.flow.WaitLeg;
 
 import app.util.CoroutineUtils;
 import app.util.LazyInit;
@@ -87,22 +87,22 @@ public abstract class LegComposables {
     }
 
     /** (s4stops) WalkLegItem under the name the leg list's rows call it by (NearbyItemsContentLambda kind 1). */
-    public static final void walkLeg(WalkLegState legItem, Object modifier, Composer composer, int changed) {
+    public static final void walkLeg(WaitLeg legItem, Object modifier, Composer composer, int changed) {
         WalkLegItem(legItem, (Modifier) modifier, composer, changed);
     }
 
     /** (s4stops) BusLegItem (the interlined connector) under the name the leg list's rows call it by. */
-    public static final void transitLeg(TransitLegState legItem, Object modifier, Composer composer, int changed) {
+    public static final void transitLeg(InterlineLeg legItem, Object modifier, Composer composer, int changed) {
         BusLegItem(legItem, (Modifier) modifier, composer, changed);
     }
 
     /** (s4stops) The destination row: the last leg drawn as a leg item (TransitLegItem). */
-    public static final void destinationLeg(app.flow.DestinationLegState legItem, Object modifier, Composer composer,
+    public static final void destinationLeg(CityBikeLeg legItem, Object modifier, Composer composer,
             int changed) {
         TransitLegItem(legItem, (Modifier) modifier, composer, changed);
     }
 
-    public static final void TransitLegItem(LegItemState legItem, Modifier modifier, Composer composer, int i) {
+    public static final void TransitLegItem(CityBikeLeg legItem, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(legItem, "legItem");
         composer.startRestartGroup(2133644204);
         // Bit 4 marks legItem changed, 2 unchanged; 48 marks the modifier slot as static, since
@@ -114,8 +114,8 @@ public abstract class LegComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Leg leg = legItem.leg;
-            boolean z = legItem.highlighted;
-            boolean z2 = legItem.expanded;
+            boolean z = legItem.showFrom;
+            boolean z2 = legItem.showTo;
             boolean changed = composer.changed(leg);
             Object remembered = composer.rememberedValue();
             // The route color depends only on the leg's transport type, so it is recomputed only
@@ -258,9 +258,9 @@ public abstract class LegComposables {
         }
     }
 
-    public static final void BusLegItem(TransitLegState legItem, Modifier modifier, Composer composer, int i) {
+    public static final void BusLegItem(InterlineLeg legItem, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(legItem, "legItem");
-        Leg leg = legItem.leg;
+        Leg leg = legItem.prevLeg;
         composer.startRestartGroup(-286229054);
         // changedInstance compares the state by identity rather than by equals.
         int i3 = (composer.changedInstance(legItem) ? 4 : 2) | i | 48;
@@ -299,7 +299,7 @@ public abstract class LegComposables {
         }
     }
 
-    public static final void WalkLegItem(WalkLegState legItem, Modifier modifier, Composer composer, int i) {
+    public static final void WalkLegItem(WaitLeg legItem, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(legItem, "legItem");
         composer.startRestartGroup(-1083725953);
         int i3 = (composer.changedInstance(legItem) ? 4 : 2) | i | 48;

@@ -3,8 +3,8 @@ package app.transit.legs;
 import H.o0_2;
 import H.q0_2;
 
-import app.flow.LegItem;
 import app.flow.LegItemData;
+import app.flow.NonTransitLeg;
 
 import X.E_2;
 
@@ -100,7 +100,7 @@ public abstract class LegComposablesKt {
      * leg duration and the wait before the next leg. The text is cached in the slot table and
      * rebuilt only when legItem changes.
      */
-    public static final void _LegTitle_(LegItem legItem, t0.t_2 modifier, h0.n_2 composer, int changed) {
+    public static final void _LegTitle_(NonTransitLeg legItem, t0.t_2 modifier, h0.n_2 composer, int changed) {
         composer.V(-536327645);
         // Two bits per parameter: 4 or 2 for legItem and 32 or 16 for modifier. With 0x13 == 18,
         // both are unchanged and the body is skipped.
@@ -909,24 +909,22 @@ public abstract class LegComposablesKt {
      * leg as its timeline row (LegItemRow); a tap hands the stop the leg starts from to onStopClick (when the leg has
      * one).
      */
-    public static final void stopLeg(app.flow.StopLegState legItem, Object modifier, Fa.d_2 onStopClick,
+    public static final void stopLeg(app.flow.PublicTransitLeg legItem, Object modifier, Fa.d_2 onStopClick,
             Fa.d_2 onStopLongClick, Fa.h_2 onRouteClick, h0.n_2 composer, int changed) {
-        Leg leg = legItem.data;
-        if (legItem instanceof app.flow.LegListItemState && leg != null && leg.getRoute() != null) {
+        Leg leg = legItem.leg;
+        if (leg != null && leg.getRoute() != null) {
             // A ride: its details block (route, stops along it, alerts, the next departures), its stops tappable.
-            app.flow.LegListItemState ride = (app.flow.LegListItemState) legItem;
-            _the_LegDetails(new app.flow.LegItemData(leg, (Ra.b_2) ride.alerts, (Ra.b_2) ride.nextLegAlerts,
-                    ride.isFirst, ride.isLast, ride.showRealtimeDiff), null, onStopClick, onStopClick, onRouteClick,
-                    composer, 0);
+            _the_LegDetails(new app.flow.LegItemData(leg, legItem.alerts, legItem.nextLegs, legItem.showFrom,
+                    legItem.showTo, legItem.showRealTimeDiff), null, onStopClick, onStopClick, onRouteClick, composer, 0);
             return;
         }
         if (leg != null && leg.getTransportType() == TransportType.BikeCity) {
             // A city-bike ride: the dock-to-dock leg item (LegComposables.TransitLegItem: its times and the first dock's
-            // box, its line, the docks' names and label, distance and duration). The item reads the leg's first / last
-            // flags as highlighted / expanded: the line's start and end markers, and the end dock's label row when the
-            // ride ends the journey.
-            LegComposables.TransitLegItem(new app.flow.LegItemState(leg, legItem.isFirst, legItem.isLast,
-                    legItem.previousLeg, legItem.nextLeg, legItem.isFirst, legItem.isLast), null, composer, 0);
+            // box, its line, the docks' names and label, distance and duration), built as the first commit's CityBikeLeg
+            // whose first / last flags (showFrom / showTo) give the line's start and end markers, and the end dock's
+            // label row when the ride ends the journey.
+            LegComposables.TransitLegItem(new app.flow.CityBikeLeg(leg, legItem.showFrom, legItem.showTo), null,
+                    composer, 0);
             return;
         }
         io.welnetec.domain.model.Stop stop = leg != null && leg.getFrom() != null ? leg.getFrom().getStop() : null;
@@ -935,16 +933,17 @@ public abstract class LegComposablesKt {
         t0.t_2 boxModifier = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "click", onClick,
                 stop != null);
         plaincompose.Plain.box(composer, boxModifier, null,
-                () -> LegItemRow(legItem, plaincompose.PlainModifier.EMPTY, composer, 0));
+                () -> LegItemRow(new NonTransitLeg(leg, null, null, legItem.showFrom, legItem.showTo, false, null, null),
+                        plaincompose.PlainModifier.EMPTY, composer, 0));
     }
 
     /** (s4stops) A transfer row of the leg list: the leg's timeline row (LegItemRow). */
-    public static final void transferLeg(app.flow.TransferLegState legItem, Object modifier, h0.n_2 composer,
+    public static final void transferLeg(NonTransitLeg legItem, Object modifier, h0.n_2 composer,
             int changed) {
         LegItemRow(legItem, plaincompose.Plain.mod(modifier), composer, changed);
     }
 
-    public static final void LegItemRow(LegItem legItem, t0.t_2 modifier, h0.n_2 composer, int changed) {
+    public static final void LegItemRow(NonTransitLeg legItem, t0.t_2 modifier, h0.n_2 composer, int changed) {
         Ga.l_2.e(legItem, "legItem");
         composer.V(1460298106);
         // 0x30 marks modifier as unchanged. The body uses its own modifier, and the restart lambda
@@ -957,9 +956,9 @@ public abstract class LegComposablesKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
             Leg leg = legItem.leg;
-            Leg previousLeg = legItem.previousLeg;
-            boolean isFirst = legItem.isFirst;
-            boolean isLast = legItem.isLast;
+            Leg previousLeg = legItem.prevLeg;
+            boolean isFirst = legItem.showFrom;
+            boolean isLast = legItem.showTo;
 
             boolean legChanged = composer.g(leg);
             Object value = composer.H();

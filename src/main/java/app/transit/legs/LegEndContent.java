@@ -1,7 +1,7 @@
 package app.transit.legs;
 
 import app.domain.values.Leg;
-import app.flow.LegItem;
+import app.flow.NonTransitLeg;
 
 import plaincompose.Plain;
 import plaincompose.PlainAlignment;
@@ -14,11 +14,11 @@ import plaincompose.PlainUnits;
  * destination with the arrival time; on other legs it keeps a small gap before the next leg's row.
  */
 public final class LegEndContent extends LegSlotContent {
-    public final LegItem legItem;
+    public final NonTransitLeg legItem;
     public final boolean isLast;
     public final int variant;
 
-    public LegEndContent(LegItem legItem, boolean isLast, int variant) {
+    public LegEndContent(NonTransitLeg legItem, boolean isLast, int variant) {
         this.legItem = legItem;
         this.isLast = isLast;
         this.variant = variant;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.domain.values.Leg;
 import app.domain.values.TransitPlace;
-import app.flow.LegItem;
+import app.flow.NonTransitLeg;
 import app.util4.DateFormatsKt;
 
 import plaincompose.Plain;
@@ -20,13 +20,13 @@ import plaincompose.PlainUnits;
  */
 public final class LegInfoContent extends LegSlotContent {
     public final boolean isFirst;
-    public final LegItem legItem;
+    public final NonTransitLeg legItem;
     public final Leg previousLeg;
     public final boolean isLast;
     public final Context context;
     public final Leg leg;
 
-    public LegInfoContent(boolean isFirst, LegItem legItem, Leg previousLeg, boolean isLast, Context context, Leg leg) {
+    public LegInfoContent(boolean isFirst, NonTransitLeg legItem, Leg previousLeg, boolean isLast, Context context, Leg leg) {
         this.isFirst = isFirst;
         this.legItem = legItem;
         this.previousLeg = previousLeg;
@@ -52,7 +52,7 @@ public final class LegInfoContent extends LegSlotContent {
         t0.t_2 padding = PlainModifier.element(PlainModifier.EMPTY, "padding", 0f, LegItemLayout.TinySpacing, 0f,
                 LegItemLayout.TinySpacing);
         Plain.column(composer, padding, PlainArrangement.Top, PlainAlignment.Start, () -> {
-            Plain.text(composer, startName, null, PlainUnits.UNSPECIFIED_COLOR, legItem instanceof app.flow.LegItemState && ((app.flow.LegItemState) legItem).highlighted ? 18f : 16f, 2);
+            Plain.text(composer, startName, null, PlainUnits.UNSPECIFIED_COLOR, 16f, 2);
             if (arrivedAt != null) {
                 Plain.text(composer, arrivedAt, null, PlainUnits.UNSPECIFIED_COLOR, 12f, 1);
             }

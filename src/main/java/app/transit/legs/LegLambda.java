@@ -10,9 +10,9 @@ import app.domain.values.TransportType;
 import app.domain.values.TripStopTime;
 import app.domain.values.ZoneItem;
 
-import app.flow.LegItemState;
-import app.flow.TransitLegState;
-import app.flow.WalkLegState;
+import app.flow.CityBikeLeg;
+import app.flow.InterlineLeg;
+import app.flow.WaitLeg;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -95,7 +95,7 @@ public final class LegLambda implements Function2 {
         // callback.
         switch (i) {
             case 0:
-                LegItemState legItem = (LegItemState) obj4;
+                CityBikeLeg legItem = (CityBikeLeg) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are rebuilt as 1 so the composable re-runs in forced mode
@@ -104,7 +104,7 @@ public final class LegLambda implements Function2 {
                 LegComposables.TransitLegItem(legItem, (Modifier) obj3, composer, ComposerSlots.updateChangedFlags(1));
                 return unit;
             case 1:
-                TransitLegState transitLegState = (TransitLegState) obj4;
+                InterlineLeg transitLegState = (InterlineLeg) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LegComposables.BusLegItem(transitLegState, (Modifier) obj3, composer2, ComposerSlots.updateChangedFlags(1));
@@ -116,7 +116,7 @@ public final class LegLambda implements Function2 {
                 LegComposablesKt.LegDetails(leg, (Modifier) obj3, composer3, ComposerSlots.updateChangedFlags(1));
                 return unit;
             case 3:
-                WalkLegState walkLegState = (WalkLegState) obj4;
+                WaitLeg walkLegState = (WaitLeg) obj4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LegComposables.WalkLegItem(walkLegState, (Modifier) obj3, composer4, ComposerSlots.updateChangedFlags(1));

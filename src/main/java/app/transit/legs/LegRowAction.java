@@ -1,6 +1,6 @@
 package app.transit.legs;
 
-import app.flow.LegItem;
+import app.flow.NonTransitLeg;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LegRowAction implements Function2 {
     public final int variant;
-    public final LegItem itemState;
+    public final NonTransitLeg itemState;
     public final t0.t_2 modifier;
 
-    public LegRowAction(LegItem itemState, t0.t_2 modifier, int i, int variant) {
+    public LegRowAction(NonTransitLeg itemState, t0.t_2 modifier, int i, int variant) {
         this.variant = variant;
         this.itemState = itemState;
         this.modifier = modifier;

@@ -22,8 +22,8 @@ import app.domain.values.AgencyBranding;
 import app.domain.values.CitybikeDock;
 import app.domain.values.Leg;
 import app.domain.values.TransitPlace;
-import app.flow.TransitLegState;
-import app.flow.WalkLegState;
+import app.flow.InterlineLeg;
+import app.flow.WaitLeg;
 import app.ui.compose.ContentColorValues;
 import app.ui.compose.LocalTextStyleKey;
 import app.ui.compose.LocationSearchPage;
@@ -410,7 +410,7 @@ public final class RouteLegLambda implements ContentFunction3 {
             // then the wait summary.
             case 1:
                 {
-                    TransitLegState state = (TransitLegState) first;
+                    InterlineLeg state = (InterlineLeg) first;
                     Context context = (Context) second;
                     BaseLegScope scope = (BaseLegScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -444,9 +444,9 @@ public final class RouteLegLambda implements ContentFunction3 {
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         // The destination row appears only when showDestination is set; both
                         // branches open a group that the endGroup after the if closes.
-                        boolean showDestination = state.showDestination;
+                        boolean showDestination = state.showPrevLegArrivalAddress;
                         Leg nextLeg = state.nextLeg;
-                        Leg currentLeg = state.leg;
+                        Leg currentLeg = state.prevLeg;
                         if (showDestination) {
                             composer.startReplaceableGroup(1631911016);
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 16,
@@ -530,7 +530,7 @@ public final class RouteLegLambda implements ContentFunction3 {
                             // The wait runs from arrivalTime to departureTime in milliseconds and
                             // is divided to seconds: 2:00 to 2:05 gives 300000 ms, which is 300 s.
                             waitValue = CoroutineUtils.formatDuration(
-                                    (int) ((state.departureTime.toEpochMillis() - state.arrivalTime.toEpochMillis())
+                                    (int) ((state.endTime.toEpochMillis() - state.startTime.toEpochMillis())
                                             / 1000));
                             composer.updateRememberedValue(waitValue);
                         }
@@ -583,7 +583,7 @@ public final class RouteLegLambda implements ContentFunction3 {
             // walking duration.
             case 2:
                 {
-                    WalkLegState state = (WalkLegState) first;
+                    WaitLeg state = (WaitLeg) first;
                     Context context = (Context) second;
                     BaseLegScope scope = (BaseLegScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -615,8 +615,8 @@ public final class RouteLegLambda implements ContentFunction3 {
                         }
                         ApplierBlock setModifier = ComposeUiNodeCompanion.SetModifier;
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
-                        boolean showDestination = state.showDestination;
-                        Leg currentLeg = state.leg;
+                        boolean showDestination = state.showPrevLegArrivalAddress;
+                        Leg currentLeg = state.prevLeg;
                         if (showDestination) {
                             composer.startReplaceableGroup(1196527961);
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 16,
