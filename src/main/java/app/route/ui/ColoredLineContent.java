@@ -9,7 +9,7 @@ import runtime.ComposerSlots;
 
 import ui.Modifier;
 
-/** Re-invokes {@link ItemDecorations#ColoredLine} with the captured arguments. */
+/** Re-invokes {@link RouteComposables#LegStopLabel} with the captured arguments. */
 public final class ColoredLineContent implements ContentFunction2 {
     public final long firstColor;
     public final long secondColor;
@@ -36,7 +36,7 @@ public final class ColoredLineContent implements ContentFunction2 {
         // is read only for its type check.
         int changedFlags = ComposerSlots.updateChangedFlags(3457);
         // Every captured field is forwarded in the same order it was captured.
-        ItemDecorations.ColoredLine(firstColor, secondColor, this.firstSize, secondSize, modifier, composer, changedFlags);
+        RouteComposables.LegStopLabel(firstColor, secondColor, this.firstSize, secondSize, modifier, (h0.n_2) composer, changedFlags);
         return Unit.a;
     }
 }

@@ -329,7 +329,7 @@ public abstract class RouteComposables {
         }
         l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new GradientBoxLambda(startColor, endColor, width, height, modifier, changed);
+            recomposeScope.d = new ColoredLineContent(startColor, endColor, width, height, (ui.Modifier) modifier, changed);
         }
     }
 
