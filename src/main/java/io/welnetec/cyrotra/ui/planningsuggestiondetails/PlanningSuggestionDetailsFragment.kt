@@ -144,7 +144,7 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
         binding().checkBox.setOnClickListener {
 
         }
-        binding().mMotionLayout.setOnTouchListener { _, _ -> false }
+        binding().mMotionLayout.setOnTouchListener(app.flow.FragmentTouchHandler(this))
         binding().mMotionLayout.setOnClickListener {
 
         }
@@ -152,13 +152,9 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
         // The favourite controls: remove a stored favourite, else open the name dialog (FragmentClickHandler kind 0).
         binding().favouriteCheckBox.setOnClickListener(app.flow.FragmentClickHandler(this, 0))
         binding().favouriteEnabledButton.setOnClickListener(app.flow.FragmentClickHandler(this, 0))
-        binding().favouriteEnabledButton.setOnLongClickListener {
-            true
-        }
+        binding().favouriteEnabledButton.setOnLongClickListener(app.flow.NavigatingLongClickListener(this, 0))
         binding().favouriteDisabledButton.setOnClickListener(app.flow.FragmentClickHandler(this, 0))
-        binding().favouriteDisabledButton.setOnLongClickListener {
-            true
-        }
+        binding().favouriteDisabledButton.setOnLongClickListener(app.flow.NavigatingLongClickListener(this, 1))
 
         // The map's bottom margin is 84 dp plus the peek height. The peek height is still 0 at
         // this point.

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 
 import app.domain.values.TransportType;
 import app.util4.RouteStyles;
+
+import bottomsheet.BottomSheetBehavior;
 
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.MapView;
@@ -27,6 +30,7 @@ import com.huawei.hms.maps.model.Marker;
 import io.welnetec.cyrotra.R;
 import io.welnetec.cyrotra.TestScreens;
 import io.welnetec.cyrotra.ui.planningsuggestiondetails.PlanningSuggestionDetailsFragment;
+import io.welnetec.cyrotra.ui.settings.AppSettingsFragment;
 
 import java.time.LocalTime;
 import java.util.List;
@@ -240,17 +244,35 @@ public class JourneyDetailsTest {
                 shown.indexOf("Beach"));
     }
 
+    @Test
+    public void theHeaderCollapsesTheSheetAndTheFavouriteLongPressOpensTheSettings() throws Exception {
+        plan("Beach", "Beach", "Stadium", "Stadium");
+        click(find(app.root, "1010"));
+        await(app.root, "1 stops, 8 min");
+        // A finger lifted on the header collapses the sheet; a long press on the favourite control opens the settings.
+        PlanningSuggestionDetailsFragment details = details();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            details.binding.mMotionLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0));
+        }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, details.bottomSheet.getState());
+        details.binding.favouriteDisabledButton.performLongClick();
+        await(() -> primary() instanceof AppSettingsFragment ? Boolean.TRUE : null, "no settings screen");
+    }
+
     private void back() throws Exception {
         app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
     }
 
     private PlanningSuggestionDetailsFragment details() throws Exception {
-        return await(() -> {
-            androidx.fragment.app.Fragment host = app.controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-            androidx.fragment.app.Fragment f = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            return f instanceof PlanningSuggestionDetailsFragment ? (PlanningSuggestionDetailsFragment) f : null;
-        }, "no journey details");
+        return await(() -> primary() instanceof PlanningSuggestionDetailsFragment ? (PlanningSuggestionDetailsFragment) primary() : null,
+                "no journey details");
+    }
+
+    private androidx.fragment.app.Fragment primary() {
+        androidx.fragment.app.Fragment host = app.controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Picks the journey's origin and destination on the planning tab, through the location search. */
