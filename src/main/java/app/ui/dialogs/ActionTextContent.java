@@ -7,17 +7,17 @@ public final class ActionTextContent implements Fa.f_2 {
 
     public final t0.t_2 textStyle;
     public final String text;
-    public final d1.Y startStyle;
+    public final text.TextStyling startStyle;
     public final String endText;
-    public final d1.Y endStyle;
-    public final p0.e_2 icon;
-    public final Fa.f_2 onClick;
-    public final Fa.a_2 onLongClick;
-    public final Fa.a_2 onSwipe;
+    public final text.TextStyling endStyle;
+    public final lambdas.ComposableBlock icon;
+    public final functions.Callback2 onClick;
+    public final functions.Callback0 onLongClick;
+    public final functions.Callback0 onSwipe;
     public final int startPadding;
     public final int endPadding;
 
-    public ActionTextContent(t0.t_2 textStyle, String text, d1.Y gravity, String endText, d1.Y endStyle, p0.e_2 icon, Fa.f_2 onClick, Fa.a_2 onLongClick, Fa.a_2 onSwipe, int startPadding, int endPadding) {
+    public ActionTextContent(t0.t_2 textStyle, String text, text.TextStyling gravity, String endText, text.TextStyling endStyle, lambdas.ComposableBlock icon, functions.Callback2 onClick, functions.Callback0 onLongClick, functions.Callback0 onSwipe, int startPadding, int endPadding) {
         this.textStyle = textStyle;
         this.text = text;
         this.startStyle = gravity;

@@ -7,13 +7,13 @@ package app.ui.dialogs;
 public final class DateFieldLambda implements Fa.f_2 {
     public final String label;
     public final t0.t_2 modifier;
-    public final d1.Y textStyle;
+    public final text.TextStyling textStyle;
     public final long color;
     public final int maxLines;
     public final int minLines;
     public final int flags;
 
-    public DateFieldLambda(String label, t0.t_2 modifier, d1.Y textStyle, long color, int maxLines, int minLines, int flags) {
+    public DateFieldLambda(String label, t0.t_2 modifier, text.TextStyling textStyle, long color, int maxLines, int minLines, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.textStyle = textStyle;

@@ -45,6 +45,7 @@ import app.domain.values.AgencyBranding;
 import app.domain.values.Alert;
 import domain.BikeStation;
 import app.domain.values.Region;
+import app.domain.values.RentalStationAvailability;
 import app.domain.values.AlertSeverity;
 import app.domain.values.StopType;
 import app.domain.values.TransportType;
@@ -639,7 +640,7 @@ public abstract class StopComposablesKt {
             Object strikeDrawer = composer.rememberedValue();
             EmptySlot emptySlot = SlotMarkers.empty;
             if (strikeChanged || strikeDrawer == emptySlot) {
-                strikeDrawer = new TimeStrikeDrawer(cancelled, delayColor);
+                strikeDrawer = new DrawWithBorderFn(cancelled, delayColor);
                 composer.updateRememberedValue(strikeDrawer);
             }
             UiModifier drawModifier = androidx.compose.ui.draw.a_2.c(currentModifier, (Callback1) strikeDrawer);
@@ -658,7 +659,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new TimeTextRestart(time, currentModifier, realTime, cancelled, reserveIconSpace, color, style,
+            scope.block = new TextFieldContent(time, (t0.t_2) currentModifier, realTime, cancelled, reserveIconSpace, color, style,
                     currentDescriptionRes, changed, defaults);
         }
     }
@@ -782,7 +783,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new StopIconRestart(size, currentModifier, changed);
+            scope.block = new SpacerContentLambda(size, (t0.t_2) currentModifier, changed);
         }
     }
 
@@ -884,7 +885,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new CircleImageRestart(painter, modifier, currentTint, background, iconSize, size, changed);
+            scope.block = new ThemedTextContent(painter, (t0.t_2) modifier, currentTint, background, iconSize, size, changed);
         }
     }
 
@@ -1009,7 +1010,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new BikeAvailabilityRestart(size, currentModifier, currentStation, changed, defaults);
+            scope.block = new IconContentLambda(size, (t0.t_2) currentModifier, (RentalStationAvailability) currentStation, changed, defaults);
         }
     }
 
@@ -1054,7 +1055,7 @@ public abstract class StopComposablesKt {
             int delayChanged = (dirty & 0x380) != 256 ? 0 : delayChangedFlag;
             Object effectSlot = composer.rememberedValue();
             if (delayChanged != 0 || effectSlot == emptySlot) {
-                effectSlot = new DelayedVisibilityEffect(delayMillis, visible, null);
+                effectSlot = new LaunchedEffectCoroutine(delayMillis, (h0.V_2) visible, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Effects.launched((Callback2) effectSlot, composer, effectKey);
@@ -1114,7 +1115,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ColorBarRestart(changed, color, modifier);
+            scope.block = new ModifiedColorLambda(changed, color, (t0.t_2) modifier);
         }
     }
 
@@ -1147,7 +1148,7 @@ public abstract class StopComposablesKt {
         UiModifier currentModifier = modifier;
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new StatusDotRestart(currentModifier, color, height, width, changed);
+            scope.block = new PaddedLambda((t0.t_2) currentModifier, color, height, width, changed);
         }
     }
 
@@ -1245,7 +1246,7 @@ public abstract class StopComposablesKt {
             int textChanged = textBits == 2048 ? 1 : 0;
             Object syncSlot = composer.rememberedValue();
             if (textChanged != 0 || syncSlot == emptySlot) {
-                syncSlot = new SyncTextEffect(initialText, text, null);
+                syncSlot = new UpdateStateCoroutine(initialText, (h0.V_2) text, null);
                 composer.updateRememberedValue(syncSlot);
             }
             Effects.launched((Callback2) syncSlot, composer, initialText);
@@ -1254,7 +1255,7 @@ public abstract class StopComposablesKt {
             int resetChanged = (visibleBits == 4 ? 1 : 0) | (textBits == 2048 ? 1 : 0);
             Object resetSlot = composer.rememberedValue();
             if (resetChanged != 0 || resetSlot == emptySlot) {
-                resetSlot = new ResetTextEffect(visible, initialText, text, null);
+                resetSlot = new TextStateUpdateEffect(visible, initialText, (h0.V_2) text, null);
                 composer.updateRememberedValue(resetSlot);
             }
             Effects.launched((Callback2) resetSlot, composer, visibleKey);
@@ -1284,7 +1285,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(visible, isEdit, allowBlank, initialText, onConfirmRequest,
+            scope.block = new ToggleLambda(visible, isEdit, allowBlank, initialText, onConfirmRequest,
                     onDismissRequest, changed, defaults);
         }
     }
@@ -1523,7 +1524,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ListItemRestart(modifier, primaryText, currentPrimaryStyle, currentSecondaryText,
+            scope.block = new ActionTextContent((t0.t_2) modifier, primaryText, currentPrimaryStyle, currentSecondaryText,
                     currentSecondaryStyle, leadingContent, currentTrailing, onClick, currentLongClick, changed, defaults);
         }
     }
@@ -1951,7 +1952,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new RefreshContainerRestart(refreshing, onRefresh, currentModifier, currentState, content, changed,
+            scope.block = new SurfaceLambda(refreshing, onRefresh, (t0.t_2) currentModifier, currentState, content, changed,
                     defaults);
         }
     }
@@ -2133,7 +2134,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new StopCodeBadgeRestart(code, modifier, currentStyle, fontSize, maxLength, changed, defaults);
+            scope.block = new DateFieldLambda(code, (t0.t_2) modifier, currentStyle, fontSize, maxLength, changed, defaults);
         }
     }
 
@@ -2186,7 +2187,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new RealTimeDiffRestart(changed, diffMillis, currentModifier);
+            scope.block = new TextStyleContent(changed, diffMillis, (t0.t_2) currentModifier);
         }
     }
 
@@ -2369,7 +2370,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new RouteSummaryRestart(routes, size, modifier, compact, changed);
+            scope.block = new IconLambda((Ra.b_2) routes, size, (t0.t_2) modifier, compact, changed);
         }
     }
 
@@ -2459,7 +2460,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new RouteCardRestart(route, size, currentModifier, currentAlert, currentCompact, changed, defaults);
+            scope.block = new RouteCardLambda(route, size, (t0.t_2) currentModifier, currentAlert, currentCompact, changed, defaults);
         }
     }
 
@@ -2511,7 +2512,7 @@ public abstract class StopComposablesKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new TransportTypeCardRestart(type, size, modifier, regionKey, currentCallToRide, compact,
+            scope.block = new SliderContentLambda(type, size, (ui.Modifier) modifier, regionKey, currentCallToRide, compact,
                     contentDescription, changed);
         }
     }

@@ -6,14 +6,14 @@ package app.ui.dialogs;
  */
 public final class SurfaceLambda implements Fa.f_2 {
     public final boolean enabled;
-    public final Fa.a_2 onClick;
+    public final functions.Callback0 onClick;
     public final t0.t_2 modifier;
-    public final f0.q_2 shape;
-    public final p0.e_2 content;
+    public final refresh.RefreshState shape;
+    public final lambdas.ComposableBlock content;
     public final int changed;
     public final int defaultFlags;
 
-    public SurfaceLambda(boolean enabled, Fa.a_2 onAction, t0.t_2 modifier, f0.q_2 shape, p0.e_2 content, int changed, int defaultFlags) {
+    public SurfaceLambda(boolean enabled, functions.Callback0 onAction, t0.t_2 modifier, refresh.RefreshState shape, lambdas.ComposableBlock content, int changed, int defaultFlags) {
         this.enabled = enabled;
         this.onClick = onAction;
         this.modifier = modifier;

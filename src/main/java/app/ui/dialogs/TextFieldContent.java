@@ -6,18 +6,18 @@ package app.ui.dialogs;
  */
 public final class TextFieldContent implements Fa.f_2 {
 
-    public final hb.o_2 textStyle;
+    public final time.TimeOfDay textStyle;
     public final t0.t_2 textStyle2;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
     public final long color;
-    public final d1.Y fontSizeStyle;
+    public final text.TextStyling fontSizeStyle;
     public final Integer maxWidth;
     public final int maxLines2;
     public final int minLines2;
 
-    public TextFieldContent(hb.o_2 textStyle, t0.t_2 textNode2, boolean textNode, boolean textNode3, boolean singleLine, long color, d1.Y singleLine3, Integer color1, int leadingIcon, int trailingIcon) {
+    public TextFieldContent(time.TimeOfDay textStyle, t0.t_2 textNode2, boolean textNode, boolean textNode3, boolean singleLine, long color, text.TextStyling singleLine3, Integer color1, int leadingIcon, int trailingIcon) {
         this.textStyle = textStyle;
         this.textStyle2 = textNode2;
         this.enabled = textNode;

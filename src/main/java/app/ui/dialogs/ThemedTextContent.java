@@ -5,7 +5,7 @@ package app.ui.dialogs;
  */
 public final class ThemedTextContent implements Fa.f_2 {
 
-    public final F0.b_2 textAction;
+    public final graphics.ImagePainter textAction;
     public final t0.t_2 textStyle;
     public final long color;
     public final long fontSize;
@@ -13,7 +13,7 @@ public final class ThemedTextContent implements Fa.f_2 {
     public final float lineHeight;
     public final int flags;
 
-    public ThemedTextContent(F0.b_2 directionFlag, t0.t_2 textNode, long leafFactory, long intrinsicSize, float modalEvent, float fontScale, int layoutDirection) {
+    public ThemedTextContent(graphics.ImagePainter directionFlag, t0.t_2 textNode, long leafFactory, long intrinsicSize, float modalEvent, float fontScale, int layoutDirection) {
         this.textAction = directionFlag;
         this.textStyle = textNode;
         this.color = leafFactory;

@@ -9,8 +9,8 @@ public final class ToggleLambda implements Fa.f_2 {
     public final boolean readOnly;
     public final boolean selected;
     public final String label;
-    public final Fa.d_2 leading;
-    public final Fa.a_2 onClick;
+    public final functions.Callback1 leading;
+    public final functions.Callback0 onClick;
     public final int changed;
     public final int flags;
 
@@ -19,8 +19,8 @@ public final class ToggleLambda implements Fa.f_2 {
             final boolean readOnly,
             final boolean selected,
             final String label,
-            final Fa.d_2 leading,
-            final Fa.a_2 onClick,
+            final functions.Callback1 leading,
+            final functions.Callback0 onClick,
             final int changed,
             final int flags
     ) {
