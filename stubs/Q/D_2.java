@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): foundation BasicTextField under the obfuscated name Q.D_2: a (state-based: TextFieldState
 // S.h_2, edits replace its text through an edit session) and d (value-based: String value + onValueChange) show a plain
-// EditText node (a's keyboard action handler runs on the EditText's action key); decoration boxes, cursor brushes and
-// keyboard options have no plain counterpart and are not composed.
+// EditText node (a's keyboard action handler runs on the EditText's action key); d composes its decoration box around
+// that field (the inner text field it hands the box); cursor brushes and keyboard options have no plain counterpart.
 package Q;
 
 public class D_2 {
@@ -32,6 +32,11 @@ public class D_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, runtime.ComposerCore composer,
             int changed) {
-        plaincompose.Plain.textField(composer, value, onValueChange, modifier, null, singleLine);
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, ch) -> {
+            plaincompose.Plain.textField(c, value, onValueChange, plaincompose.PlainModifier.EMPTY, null, singleLine);
+            return kotlin.Unit.INSTANCE;
+        };
+        plaincompose.Plain.box(composer, modifier, null,
+                () -> plaincompose.Plain.invoke3(decorationBox, innerTextField, composer));
     }
 }

@@ -315,7 +315,7 @@ public abstract class StopScreenUtils {
             // and the one above.
             if (vehicle != null && vehicleStatus != null) {
                 composer.T(1624766444);
-                app.ui.dialogs.StatusIndicators.vehicleMarker(vehicle,
+                app.ui.dialogs.StopPickerHandler.VehiclePositionView(vehicle,
                         androidx.compose.foundation.layout.a_2.i(boxScope.a(baseModifier, centerAlignment), 0.0F,
                         vehicleStatus == app.vehicle.VehicleStatus.IN_TRANSIT_TO ? -(rowHeight / 2) : 0, 1), 0.0F, 0.0F, composer,
                         dirtyExtra >> 9 & 0xe);
@@ -578,7 +578,7 @@ public abstract class StopScreenUtils {
             if (showDetails && stopTime.isRealTime() && !stopTime.isCancelled()) {
                 composer.T(-602132841);
                 Long realTimeDiff = stopTime.getRealTimeDiff();
-                app.ui.dialogs.StatusIndicators.delayText(realTimeDiff != null ? realTimeDiff.longValue() : 0L,
+                app.ui.dialogs.StopPickerHandler.TimestampText(realTimeDiff != null ? realTimeDiff.longValue() : 0L,
                         androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), null, 0L, composer, 48);
             } else {
                 composer.T(-606372463);

@@ -62,7 +62,7 @@ fun InfoMessage(
         action, null, null, cur() as runtime.ComposeWriter, 0, if (action == null) 0x1e0 else 0x180)
 }
 
-/** The stop's alerts above a message (the selected-stop sheet's ToggleRowContent.Content over the same list). */
+/** The stop's alerts above a message (the selected-stop sheet's StopPickerHandler.AlertContent over the same list). */
 fun RouteFilterChips(filters: List<*>, modifier: Modifier = Modifier) {
-    app.ui.dialogs.ToggleRowContent.Content(filters, modifier as t0.t_2, null, 0, 0, false, cur(), 0, 0)
+    app.ui.dialogs.StopPickerHandler.AlertContent(filters, modifier as t0.t_2, null, 0, 0, false, cur(), 0, 0)
 }

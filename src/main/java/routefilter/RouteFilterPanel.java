@@ -56,7 +56,6 @@ import ui.LayoutTokens;
 import ui.Modifier;
 import ui.ModifierRoot;
 
-import widgets.SearchFields;
 
 /**
  * Body of the filter panel: an outer column that drops focus on tap, a padded header with a search
@@ -203,7 +202,7 @@ public final class RouteFilterPanel implements functions.BiAction {
                 clearAction = new StateAction(searchState, 6);
                 composer.updateRememberedValue(clearAction);
             }
-            SearchFields.searchField(value, onValueChange, fieldModifier, (functions.Action) clearAction, false, 0, 0, keyboardOptions, keyboardActions, null, null, composer, 805506480);
+            app.ui.dialogs.StopPickerHandler.renderOutlinedInput(value, onValueChange, fieldModifier, (functions.Action) clearAction, false, 0, 0, keyboardOptions, keyboardActions, null, null, composer, 805506480);
             composer.end(true);
             // Both branches open a replace group, so the single end(false) below closes whichever
             // one ran; the disabled branch emits an empty group.

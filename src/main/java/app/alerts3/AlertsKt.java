@@ -400,7 +400,7 @@ public abstract class AlertsKt {
                 // Empty or null route and stop lists are skipped so no empty section is drawn.
                 if (affectedRoutes != null && !affectedRoutes.isEmpty()) {
                     composer.T(-31402059);
-                    ToggleRowContent.RouteList(0, 2, P3.a_2.t0(affectedRoutes), composer, null);
+                    app.ui.dialogs.StopPickerHandler.LegList(0, 2, P3.a_2.t0(affectedRoutes), composer, null);
                 } else {
                     composer.T(-35009653);
                 }

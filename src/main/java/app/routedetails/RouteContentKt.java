@@ -35,7 +35,7 @@ public final class RouteContentKt {
             J.k_2 list = (J.k_2) scope;
             if (first > 0) {
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> alertsRow = (itemScope, c, ch) -> {
-                    app.ui.dialogs.ToggleRowContent.Content(alerts, PlainModifier.EMPTY, null, 0, 0, false, c, 0, 0);
+                    app.ui.dialogs.StopPickerHandler.AlertContent(app.map.callbacks.ListConverter.convert(alerts), PlainModifier.EMPTY, null, 0, 0, false, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 };
                 list.n("alerts", "alerts", alertsRow);

@@ -74,7 +74,7 @@ public final class RouteDetailsBody implements Fa.f_2 {
                                 onClick = new RouteDetailsActionHandler(fragment, 1);
                                 composer.e0(onClick);
                             }
-                            ToggleRowContent.ToggleRow(label, (Fa.a_2) onClick, null, false, null, A0.L_2.d(4279858898L), composer, 1572864, 60);
+                            app.ui.dialogs.StopPickerHandler.renderActionRow(label, (Fa.a_2) onClick, null, false, null, A0.L_2.d(4279858898L), composer, 1572864, 60);
                         } else {
                             composer.T(1997767364);
                         }

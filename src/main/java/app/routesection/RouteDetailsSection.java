@@ -18,7 +18,7 @@ public final class RouteDetailsSection {
     public static void addAlerts(J.k_2 listScope, List alerts) {
         if (alerts != null && !alerts.isEmpty()) {
             Function3<Object, Object, Object, Object> alertsItem = (itemScope, itemComposer, itemChanged) -> {
-                app.ui.dialogs.ToggleRowContent.Content(alerts,
+                app.ui.dialogs.StopPickerHandler.AlertContent(alerts,
                         androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 16), null, 0, 0,
                         false, itemComposer, 48, 60);
                 return Unit.INSTANCE;

@@ -342,7 +342,7 @@ public abstract class Spline {
                         composer.startReplaceGroup(286465966);
                         // Takes filterItems' dirty bits (bits 28-30 of dirty) and passes them as
                         // IconListItem's first-parameter bits.
-                        ToggleRowContent.Content(filterItems, androidx.compose.foundation.layout.a_2.k(companion, 16), null, 0, 0, false, composer, dirty >> 27 & 0xe | 0x30, 60);
+                        app.ui.dialogs.StopPickerHandler.AlertContent(filterItems, androidx.compose.foundation.layout.a_2.k(companion, 16), null, 0, 0, false, composer, dirty >> 27 & 0xe | 0x30, 60);
                     } else {
                         composer.startReplaceGroup(276085461);
                     }

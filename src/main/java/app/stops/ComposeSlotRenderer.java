@@ -250,7 +250,7 @@ public final class ComposeSlotRenderer implements Fa.g_2 {
                 int flags3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    ToggleRowContent.Content(items, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), null, 0, 0, false, composer3, 48, 60);
+                    app.ui.dialogs.StopPickerHandler.AlertContent(items, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), null, 0, 0, false, composer3, 48, 60);
                     StopComposablesKt.SpacerRow(0.0f, 0, 7, 0L, composer3, null);
                 } else {
                     composer3.skipToGroupEnd();

@@ -30,7 +30,7 @@ import app.transit.legs.RouteContentLambda;
 import app.ui.content.ContentBlockLambda;
 import app.ui.dialogs.CircleDrawer;
 import app.ui.dialogs.SwitchableContentLambda;
-import app.ui.dialogs.ToggleSwitchKt;
+import app.ui.dialogs.StopPickerHandler;
 import app.ui.lambda.ComposeBlockLambda;
 import app.util4.RouteStyles;
 
@@ -195,7 +195,7 @@ public abstract class ZoneMapComposablesKt {
                 onSwitchChange = new BooleanCallbackAdapter(onCheckedChange, 13);
                 composer.e0(onSwitchChange);
             }
-            ToggleSwitchKt.ToggleSwitch(checked, (Fa.d_2) onSwitchChange, null, composer, (dirty >> 6) & 14, 4);
+            StopPickerHandler.ToggleSwitch(checked, (Fa.d_2) onSwitchChange, null, composer, (dirty >> 6) & 14, 4);
             // Closes the row node opened above. It must match the node start or the slot table
             // goes out of balance.
             composer.p(true);

@@ -199,7 +199,7 @@ public final class SearchBarContent implements Fa.f_2 {
                         rememberedClear = new ClearHandler(mutableState, 9);
                         composer2.e0(rememberedClear);
                     }
-                    ToggleRowContent.inputField(query, onTextChange, fieldModifier, (Fa.a_2) rememberedClear, false, 0, 0, keyboardOptions, searchBarCallbacks, null, null, composer2, 805506480);
+                    app.ui.dialogs.StopPickerHandler.renderOutlinedInput(query, onTextChange, fieldModifier, (Fa.a_2) rememberedClear, false, 0, 0, keyboardOptions, searchBarCallbacks, null, null, composer2, 805506480);
                     // These two calls close the inner node and then the outer node. Their count
                     // must match the two node openings above.
                     composer2.p(true);

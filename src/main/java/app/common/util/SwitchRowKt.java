@@ -176,7 +176,7 @@ public abstract class SwitchRowKt {
             // Shift by 6 lines checked's bits up as the first slot and onCheckedChange's as the
             // second.
             int switchFlags = dirty >> 6;
-            ToggleRowContent.ToggleSwitch(checked, onCheckedChange, companion, composer, (switchFlags & 14) | 384 | (switchFlags & 112), 0);
+            app.ui.dialogs.StopPickerHandler.ToggleSwitch(checked, onCheckedChange, companion, composer, (switchFlags & 14) | 384 | (switchFlags & 112), 0);
             composer.end(true);
             // After composing, the restart uses the companion, not the caller's modifier.
             resultModifier = companion;

@@ -285,11 +285,14 @@ public final class PlannerUiHelpers {
 
     /**
      * A labelled on/off row (route filter header and content): the text and the state's mark; a tap hands the new
-     * state (!checked) to onChecked. On the plain Compose stand-in. (Added by s2routes.)
+     * state (!checked) to onChecked. On the plain Compose stand-in, restarted by routefilter.RouteFilterContent.
+     * (Added by s2routes.)
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void toggleRow(boolean checked, kotlin.jvm.functions.Function1 onChecked, String text, Object modifier,
             Object composer, int changed, int defaults) {
+        runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        c.startRestartGroup(-1205874381);
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             if (onChecked != null) {
                 onChecked.invoke(Boolean.valueOf(!checked));
@@ -301,6 +304,11 @@ public final class PlannerUiHelpers {
             plaincompose.Plain.text(composer, text, null, 0L, 0f, 1);
             plaincompose.Plain.text(composer, checked ? "\u2713" : "", null, 0L, 0f, 1);
         });
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new routefilter.RouteFilterContent(checked, (functions.ValueCallback) onChecked, text,
+                    (ui.Modifier) modifier, changed, defaults);
+        }
     }
 
     /**

@@ -240,7 +240,7 @@ public abstract class StopUiUtils {
                 LegDataItemList alertList = ListConverter.toFixedList(alerts);
                 Alert alert = stopDataItem.mostSevereAlert;
                 UiModifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0f, 2), 0.0f, 12, 0.0f, 4, 5);
-                ToggleRowContent.alerts(alertList, modifierO, alert, 0, 0, true, composer, 196656, 24);
+                app.ui.dialogs.StopPickerHandler.AlertContent(alertList, modifierO, alert, 0, 0, true, composer, 196656, 24);
             } else {
                 composer.startReplaceGroup(1059099039);
             }
@@ -282,7 +282,7 @@ public abstract class StopUiUtils {
             } else if (showRoutes && routesList2 != null && !routesList2.isEmpty()) {
                 composer.startReplaceGroup(1063464366);
                 UiModifier modifierO3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
-                ToggleRowContent.routes(48, 0, routesList2, composer, modifierO3);
+                app.ui.dialogs.StopPickerHandler.LegList(48, 0, routesList2, composer, modifierO3);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1063673244);

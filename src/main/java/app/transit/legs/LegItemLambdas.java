@@ -207,7 +207,7 @@ public final class LegItemLambdas implements ContentFunction3 {
                     float horizontalPadding = 16;
                     // The item gets a horizontal padding of 16, with 2 at the top and 8 at the
                     // bottom.
-                    ToggleRowContent.Content(legDataItemList, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, horizontalPadding, 2, horizontalPadding, 8), null, 0, 0, false, composer2, 0, 60);
+                    app.ui.dialogs.StopPickerHandler.AlertContent(legDataItemList, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, horizontalPadding, 2, horizontalPadding, 8), null, 0, 0, false, composer2, 0, 60);
                 }
                 break;
             }

@@ -298,7 +298,7 @@ public final class RouteLegCard implements Fa.g_2 {
                 if (this.options.showRealTime && leg.isRealTime()) {
                     composer.T(901254855);
                     Long departureRealTimeDiff = leg.getDepartureRealTimeDiff();
-                    ToggleRowContent.RealTimeDiff(departureRealTimeDiff != null ? departureRealTimeDiff.longValue() : 0L,
+                    app.ui.dialogs.StopPickerHandler.TimestampText(departureRealTimeDiff != null ? departureRealTimeDiff.longValue() : 0L,
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), null, 0L, composer, 48);
                 } else {
                     composer.T(888135717);
@@ -384,7 +384,7 @@ public final class RouteLegCard implements Fa.g_2 {
                 if (notices != null && !notices.isEmpty()) {
                     composer.T(-301686805);
                     float noticePadding = 16;
-                    ToggleRowContent.NoticeList(notices, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, noticePadding,
+                    app.ui.dialogs.StopPickerHandler.AlertContent(notices, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, noticePadding,
                             noticePadding, 1), null, 0, 0, false, composer, 0, 60);
                 } else {
                     composer.T(-317270257);

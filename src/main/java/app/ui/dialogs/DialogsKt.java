@@ -127,15 +127,15 @@ public abstract class DialogsKt {
             float padding = 8;
             // The onDismiss bits sit at 0x0C of dirty. Shifting left by 3 moves them into the 0x70
             // slot that the callee expects for its second parameter.
-            StopPickerHandler.DialogTextButton(dismissText, onDismiss,
+            StopPickerHandler.renderActionRow(dismissText, onDismiss,
                     androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0F, 2), false, null, 0L, composer,
                     dirty << 3 & 0x70 | 0x180, 120);
             H.d_2.d(composer, A0.I_2.T());
-            StopPickerHandler.DialogTextButton(X.E_2.a0(2131886287, composer), onNeutral,
+            StopPickerHandler.renderActionRow(X.E_2.a0(2131886287, composer), onNeutral,
                     androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0F, 2), false, null,
                     0L, composer, dirty & 0x70 | 0x180, 120);
             H.d_2.d(composer, A0.I_2.T());
-            StopPickerHandler.DialogTextButton(X.E_2.a0(2131886221, composer), onConfirm,
+            StopPickerHandler.renderActionRow(X.E_2.a0(2131886221, composer), onConfirm,
                     androidx.compose.foundation.layout.a_2.m(baseModifier, padding, 0.0F, 2), false, null,
                     0L, composer, dirty >> 3 & 0x70 | 0x180, 120);
             composer.p(true);

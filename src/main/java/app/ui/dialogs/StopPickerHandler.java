@@ -14,10 +14,11 @@ import plaincompose.PlainWidgets;
 
 /**
  * The dialogs package's shared composables that the restart lambdas of this package replay (their R8-merged
- * facade has no body in the decompile): text buttons and action rows, option rows, outlined inputs, toggles, the
- * picker and basic dialogs, auto-sized text and its font-size search, alert, leg, vehicle and timestamp views.
- * Each is written with the plain Compose stand-in: Text rows and columns showing the values the caller passes,
- * clicks and toggles wired to the passed actions; a dialog is emitted in place while shown (as DialogKit does).
+ * facade has no body in the decompile): the text button, option rows, the search field, toggles and the switch, the
+ * picker and basic dialogs, auto-sized text and its font-size search, the alerts list, route badges, the vehicle
+ * marker and the delay text. Each is written with the plain Compose stand-in: Text rows and columns showing the values
+ * the caller passes, clicks and toggles wired to the passed actions; a dialog is emitted in place while shown (as
+ * DialogKit does). Those the first-commit callers reach register their restart lambda.
  */
 public final class StopPickerHandler {
     private StopPickerHandler() {
@@ -32,13 +33,6 @@ public final class StopPickerHandler {
         return (composer, changed) -> {
             PlainWidgets.icon(null, X.E_2.a0(description, composer), PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR,
                     composer);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static Function2<Object, Object, Object> textContent(Object text, long color, float sizeSp) {
-        return (composer, changed) -> {
-            Plain.text(composer, text, PlainModifier.EMPTY, color, sizeSp, 1);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -63,19 +57,22 @@ public final class StopPickerHandler {
         c.endGroup(false);
     }
 
-    /** A text button: the text (in the button colours' content colour, or color when given) clicking onClick. */
+    /**
+     * A text button: its label (TextButtonLabelLambda: the text with the modifier, in the button colours' content
+     * colour, or color when given) clicking onClick; restarted by ClickableTextLambda.
+     */
     public static void renderActionRow(String text, Function0 onClick, t0.t_2 modifier, boolean enabled,
             d0.n_2 colors, long color, Object composer, int changed, int defaults) {
+        runtime.ComposerCore c = Plain.composer(composer);
+        c.startRestartGroup(-1418473370);
         // bit 8 of defaults: enabled not given (true)
         boolean on = (defaults & 8) != 0 || enabled;
-        PlainWidgets.button(onClick, modifier, on, textContent(text, contentColor(colors, on, color), 14.0F),
+        PlainWidgets.button(onClick, null, on, new TextButtonLabelLambda(text, modifier, contentColor(colors, on, color)),
                 composer);
-    }
-
-    /** The dialog's text button (same shape as renderActionRow). */
-    public static void DialogTextButton(String text, Function0 onClick, t0.t_2 modifier, boolean enabled,
-            d0.n_2 colors, long color, Object composer, int changed, int defaults) {
-        renderActionRow(text, onClick, modifier, enabled, colors, color, composer, changed, defaults);
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ClickableTextLambda(text, onClick, modifier, enabled, colors, color, changed, defaults);
+        }
     }
 
     /** A button running onAction; its label is the plain "OK" mark of an action. */
@@ -87,10 +84,21 @@ public final class StopPickerHandler {
         }, composer);
     }
 
-    /** The on/off switch (ToggleSwitchKt's). */
+    /**
+     * The app's on/off switch (bit 4 of defaults = no modifier given), restarted by DualActionLambda kind 1: a
+     * toggleable placeholder whose state reads "on"/"off"; a click hands onCheckedChange the flipped value.
+     */
     public static void ToggleSwitch(boolean checked, Function1 onCheckedChange, t0.t_2 modifier, Object composer,
             int changed, int defaults) {
-        ToggleSwitchKt.ToggleSwitch(checked, onCheckedChange, modifier, composer, changed, defaults);
+        runtime.ComposerCore c = Plain.composer(composer);
+        c.startRestartGroup(1270340598);
+        t0.t_2 base = (defaults & 4) != 0 || modifier == null ? t0.q_2.a : modifier;
+        t0.t_2 toggle = semantics.ToggleableModifiers.toggleable(base, checked, onCheckedChange);
+        PlainWidgets.icon(null, checked ? "on" : "off", toggle, PlainUnits.UNSPECIFIED_COLOR, composer);
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DualActionLambda(checked, (ra.e_2) onCheckedChange, modifier, changed, defaults, 1);
+        }
     }
 
     /** A switch showing checked, not clickable on its own (the row around it takes the click). */
@@ -125,15 +133,31 @@ public final class StopPickerHandler {
         });
     }
 
-    /** An outlined text field: text edited through onValueChange; a tap calls onFocus. */
-    public static void renderOutlinedInput(String text, Function1 onValueChange, t0.t_2 modifier, Function0 onFocus,
+    /**
+     * The search field (the stop search bar, the favourite dialog's name), restarted by OutlinedInputLambda: the
+     * outlined field of DecoratedInputLambda in the body text style, with a clear button while there is text (the slot
+     * DecoratedInputLambda hands its decoration box; its body is not in the decompile) that runs onClear.
+     */
+    public static void renderOutlinedInput(String text, Function1 onValueChange, t0.t_2 modifier, Function0 onClear,
             boolean enabled, int minLines, int maxLines, Q.w0_2 keyboardOptions, Q.v0_2 keyboardActions,
-            F.l_2 interactionSource, app.ui.compose.e3_2 contentPadding, Object composer, int changed) {
-        t0.t_2 m = Plain.mod(modifier);
-        if (onFocus != null) {
-            m = PlainModifier.element(m, "click", onFocus, enabled);
+            F.l_2 interactionSource, app.ui.compose.e3_2 colors, Object composer, int changed) {
+        runtime.ComposerCore c = Plain.composer(composer);
+        c.startRestartGroup(-1032567614);
+        d1.Y textStyle = ((app.ui.compose.q3_2) c.k(app.ui.compose.r3_2.a)).j;
+        p0.e_2 clear = p0.f_2.e(-1576349206, (Function2<Object, Object, Object>) (cc, ch) -> {
+            if (text != null && !text.isEmpty() && onClear != null) {
+                PlainWidgets.iconButton(onClear, PlainModifier.element(PlainModifier.EMPTY, "description",
+                        Plain.context(cc).getString(io.welnetec.cyrotra.R.string.action_clear)), true, null, cc);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        Plain.invoke2(new DecoratedInputLambda(text, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+                keyboardActions, maxLines, minLines, interactionSource, clear, colors), composer);
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new OutlinedInputLambda(text, onValueChange, modifier, onClear, enabled, minLines, maxLines,
+                    keyboardOptions, keyboardActions, interactionSource, colors, changed);
         }
-        Plain.textField(composer, text, onValueChange, m, null, maxLines == 1);
     }
 
     /** A dialog with a title-less content, a dismiss and a confirm button, shown while show is true. */
@@ -216,53 +240,66 @@ public final class StopPickerHandler {
         return best;
     }
 
-    /** An alert: its header and description (the header alone when compact, enabled false). */
-    public static void AlertContent(collections.LegDataItemList legs, ui.Modifier modifier,
-            app.domain.values.Alert alert, int width, int height, boolean enabled, Object composer, int changed,
-            int defaults) {
-        Plain.column(composer, modifier, null, null, () -> {
-            if (alert != null) {
-                Plain.text(composer, alert.getHeader(), PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 16.0F,
-                        enabled ? 0 : 1);
-                if (enabled && alert.getDescription() != null) {
-                    Plain.text(composer, alert.getDescription(), PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR,
-                            14.0F, 0);
-                }
-            }
-            if (legs != null && !legs.isEmpty()) {
-                LegList(changed, defaults, legs, composer, PlainModifier.EMPTY);
+    /**
+     * The alerts block of a list (a stop row, a stop's departures, a trip's stops, a leg's route), restarted by
+     * ShapeItemLambda: each alert as its AlertsKt.AlertCard, one under the other, with the routes and stops it affects
+     * when showAffected. The most severe alert and the two ints are kept for the restart only.
+     */
+    public static void AlertContent(List alerts, Object modifier, app.domain.values.Alert mostSevere, int width,
+            int height, boolean showAffected, Object composer, int changed, int defaults) {
+        runtime.ComposerCore c = Plain.composer(composer);
+        c.startRestartGroup(-1910377534);
+        Plain.column(composer, modifier, plaincompose.PlainArrangement.Top, plaincompose.PlainAlignment.Start, () -> {
+            for (Object alert : alerts) {
+                app.alerts3.AlertsKt.AlertCard((app.domain.values.Alert) alert, showAffected, PlainModifier.EMPTY,
+                        (h0.n_2) composer, 0, 0);
             }
         });
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ShapeItemLambda((collections.LegDataItemList) alerts, (ui.Modifier) modifier, mostSevere,
+                    width, height, showAffected, changed, defaults);
+        }
     }
 
-    /** The legs in a row, each shown by its text. */
-    public static void LegList(int changed, int defaults, collections.LegDataItemList legs, Object composer,
-            ui.Modifier modifier) {
-        Plain.row(composer, modifier, null, null, () -> {
-            if (legs != null) {
-                for (Object leg : legs) {
-                    Plain.text(composer, String.valueOf(leg), PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR,
-                            14.0F, 1);
-                }
-            }
-        });
+    /**
+     * The route badges (the routes of a stop row without departures, the routes an alert affects), restarted by
+     * ShapeLambda: one short-name badge per route, side by side, in the theme's badge style.
+     */
+    public static void LegList(int changed, int defaults, List routes, Object composer, Object modifier) {
+        runtime.ComposerCore c = Plain.composer(composer);
+        c.startRestartGroup(-503114917);
+        Plain.row(composer, modifier, plaincompose.PlainArrangement.spacedBy(6),
+                plaincompose.PlainAlignment.CenterVertically, () -> {
+                    text.TextStyling style = ((app.ui.compose.TextStyleValues) c
+                            .consume(app.ui.compose.LocalTextStyleKey.key)).badgeStyle;
+                    for (Object route : routes) {
+                        StopComposablesKt.RouteShortName((io.welnetec.domain.model.Route) route, PlainModifier.EMPTY,
+                                null, style, 0L, 0, 0, 0, (runtime.ComposeWriter) composer, 48, 244);
+                    }
+                });
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ShapeLambda((collections.LegDataItemList) routes, (ui.Modifier) modifier, changed, defaults);
+        }
     }
 
-    /** A live vehicle: its route and stop, padded by startPadding/endPadding. */
-    public static void VehiclePositionView(app.domain.values.VehiclePosition vehicle, t0.t_2 modifier,
-            float startPadding, float endPadding, Object composer, int changed) {
-        t0.t_2 m = androidx.compose.foundation.layout.a_2.m(Plain.mod(modifier), startPadding, 0.0F, 2);
-        Plain.row(composer, m, null, null, () -> {
-            if (vehicle != null) {
-                Object route = vehicle.getRoute();
-                Plain.text(composer, route != null ? String.valueOf(route) : vehicle.getId(), PlainModifier.EMPTY,
-                        PlainUnits.UNSPECIFIED_COLOR, 14.0F, 1);
-                if (vehicle.getStopId() != null) {
-                    Plain.text(composer, vehicle.getStopId(), PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR,
-                            14.0F, 1);
-                }
-            }
-        });
+    /**
+     * The marker of the vehicle at a stop row (an icon stand-in described as the route's vehicle), offset by the
+     * caller's modifier; restarted by SliderLambda.
+     */
+    public static void VehiclePositionView(app.domain.values.Vehicle vehicle, Object modifier, float startPadding,
+            float endPadding, Object composer, int changed) {
+        runtime.ComposerCore c = Plain.composer(composer);
+        c.startRestartGroup(1513170226);
+        Plain.placeholder(composer, modifier,
+                resources.StringResources.stringResource(io.welnetec.cyrotra.R.string.route_details_vehicle, composer),
+                colors.ColorValue.unspecified);
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SliderLambda((app.domain.values.VehiclePosition) vehicle, (t0.t_2) modifier, startPadding,
+                    endPadding, changed);
+        }
     }
 
     /** The stop picker row: the legs' items in a row, clicking onClick while enabled. */
@@ -279,13 +316,20 @@ public final class StopPickerHandler {
         });
     }
 
-    /** A timestamp (epoch milliseconds) shown as local time "HH:mm" in textColor (the style's when unspecified). */
-    public static void TimestampText(long timestamp, t0.t_2 modifier, d1.Y style, long textColor, Object composer,
+    /**
+     * The real-time delay text of a leg or a trip stop (diff in milliseconds), restarted by TimestampLambda: drawn by
+     * StopComposablesKt.RealTimeDiff ("n min late", "n min early", "on time"); style and colour take its own (the
+     * callers pass the defaults, null and 0).
+     */
+    public static void TimestampText(long diffMillis, Object modifier, d1.Y style, long color, Object composer,
             int changed) {
-        java.time.LocalTime time = java.time.Instant.ofEpochMilli(timestamp).atZone(java.time.ZoneId.systemDefault())
-                .toLocalTime();
-        String text = String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute());
-        long c = textColor != 0L && textColor != 16L ? textColor : (style != null ? style.color : 16L);
-        Plain.text(composer, text, modifier, c, style != null ? style.fontSizeSp : 0.0F, 1);
+        runtime.ComposerCore c = Plain.composer(composer);
+        c.startRestartGroup(-1193795606);
+        StopComposablesKt.RealTimeDiff(changed & 0xe, diffMillis, (runtime.ComposeWriter) composer,
+                (ui.UiModifier) modifier);
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TimestampLambda(diffMillis, (t0.t_2) modifier, style, color, changed);
+        }
     }
 }

@@ -21,12 +21,6 @@ public final class ToggleRowContent {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, onClick, 0);
     }
 
-    /** (s2map2) The app's on/off switch under the name the settings rows (SwitchRowKt) call it: ToggleSwitchKt.ToggleSwitch. */
-    public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, t0.t_2 modifier,
-            Object composer, int changed, int defaults) {
-        ToggleSwitchKt.ToggleSwitch(checked, onCheckedChange, modifier, composer, changed, defaults);
-    }
-
     /** The same clickable helper under its second name (role given when bit 2 of the mask is clear). */
     public static <M extends t0.t_2> M clickable(t0.t_2 modifier, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickableModifier(modifier, role, onClick, mask);
@@ -50,16 +44,6 @@ public final class ToggleRowContent {
         }
     }
 
-    /**
-     * (s3legs) The leg card's realtime offset (RouteLegCard): StopComposablesKt.RealTimeDiff, which draws "n min late",
-     * "n min early" or "on time" in its own style and colour (style and color stay at their defaults here).
-     */
-    public static void RealTimeDiff(long diffMillis, t0.t_2 modifier, Object style, long color, Object composer,
-            int changed) {
-        StopComposablesKt.RealTimeDiff(changed & 0xe, diffMillis, (runtime.ComposeWriter) composer,
-                (ui.UiModifier) modifier);
-    }
-
     /** (s3legs) Call-to-ride note of a route (RouteLegCard): the call icon (drawable ic_call) in a padded row. */
     public static void CallToRideInfo(Object modifier, Object composer, int changed) {
         plaincompose.Plain.row(composer, modifier, plaincompose.PlainArrangement.Start,
@@ -71,113 +55,6 @@ public final class ToggleRowContent {
     /** The same note under the name the route list item (RouteItemContent) calls it. */
     public static void CallToRideBadge(Object modifier, Object composer, int changed) {
         CallToRideInfo(modifier, composer, changed);
-    }
-
-    /**
-     * (s3legs) A column of notices (RouteLegCard's route alerts; the lists LegItemLambdas, ComposeSlotRenderer and
-     * Spline hand over as Content): an Alert shows its header over its description, anything else its text.
-     */
-    public static void NoticeList(java.util.List notices, Object modifier, Object state, int a, int b, boolean c,
-            Object composer, int changed, int defaults) {
-        plaincompose.Plain.column(composer, modifier, plaincompose.PlainArrangement.spacedBy(8),
-                plaincompose.PlainAlignment.Start, () -> {
-                    if (notices == null) {
-                        return;
-                    }
-                    for (Object notice : notices) {
-                        if (notice instanceof app.domain.values.Alert) {
-                            app.domain.values.Alert alert = (app.domain.values.Alert) notice;
-                            plaincompose.Plain.text(composer, alert.getHeader(), null,
-                                    plaincompose.PlainUnits.UNSPECIFIED_COLOR, 16f, 2);
-                            if (alert.getDescription() != null && !alert.getDescription().isEmpty()) {
-                                plaincompose.Plain.text(composer, alert.getDescription(), null,
-                                        plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 0);
-                            }
-                        } else if (notice != null) {
-                            plaincompose.Plain.text(composer, notice.toString(), null,
-                                    plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 0);
-                        }
-                    }
-                });
-    }
-
-    /** The notice column under the name the item lists call it. */
-    public static void Content(java.util.List notices, Object modifier, Object state, int a, int b, boolean c,
-            Object composer, int changed, int defaults) {
-        NoticeList(notices, modifier, state, a, b, c, composer, changed, defaults);
-    }
-
-    /**
-     * (s3stops) The search bar's single-line input (SearchBarContent): the query in an editable field that hands each
-     * change to onTextChange and, while the query is not empty, a clear button (drawable ic_filter_clear) that calls
-     * onClear. The keyboard options/actions and the two trailing slots stay at the plain field's defaults.
-     */
-    public static void inputField(String query, kotlin.jvm.functions.Function1 onTextChange, Object modifier,
-            kotlin.jvm.functions.Function0 onClear, boolean readOnly, int minLines, int maxLines, Object keyboardOptions,
-            Object keyboardActions, Object leading, Object trailing, Object composer, int changed) {
-        plaincompose.Plain.row(composer, modifier, plaincompose.PlainArrangement.Start,
-                plaincompose.PlainAlignment.CenterVertically, () -> {
-                    plaincompose.Plain.textField(composer, query, readOnly ? null : onTextChange,
-                            plaincompose.PlainModifier.EMPTY, null, true);
-                    if (query != null && !query.isEmpty() && onClear != null) {
-                        plaincompose.PlainWidgets.iconButton(onClear, plaincompose.PlainModifier.EMPTY, true,
-                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                                    plaincompose.PlainWidgets.icon(null, "ic_filter_clear",
-                                            plaincompose.PlainModifier.EMPTY, plaincompose.PlainUnits.UNSPECIFIED_COLOR, c);
-                                    return kotlin.Unit.INSTANCE;
-                                }, composer);
-                    }
-                });
-    }
-
-    /**
-     * (s3details) The alerts block above a list (stop departures, trip legs, nearby stops):
-     * Content(alerts, modifier, onClick, _, _, showAffected, composer, changed, defaults) shows
-     * each alert as an AlertCard, one under the other.
-     */
-    public static void Content(java.util.List alerts, t0.t_2 modifier, Object onClick, int unused1, int unused2,
-            boolean showAffected, Object composer, int changed, int defaults) {
-        plaincompose.Plain.column(composer, modifier, plaincompose.PlainArrangement.Top,
-                plaincompose.PlainAlignment.Start, () -> {
-                    for (Object alert : alerts) {
-                        app.alerts3.AlertsKt.AlertCard((app.domain.values.Alert) alert, showAffected,
-                                plaincompose.PlainModifier.EMPTY, (h0.n_2) composer, 0, 0);
-                    }
-                });
-    }
-
-    /**
-     * (s4stops) The alerts block of a stop row (StopUiUtils.StopRow): the stop's alerts with its most severe one, as
-     * Content shows them.
-     */
-    public static void alerts(java.util.List alerts, ui.UiModifier modifier, Object mostSevereAlert, int unused1,
-            int unused2, boolean showAffected, Object composer, int changed, int defaults) {
-        Content(alerts, (t0.t_2) modifier, mostSevereAlert, unused1, unused2, showAffected, composer, changed, defaults);
-    }
-
-    /**
-     * (s4stops) The routes that serve a stop, under a stop row that shows no departures (StopUiUtils.StopRow): one
-     * short-name badge per route, side by side, in the theme's badge style.
-     */
-    public static void routes(int changed, int defaults, java.util.List routes, Object composer, Object modifier) {
-        plaincompose.Plain.row(composer, modifier, plaincompose.PlainArrangement.spacedBy(6),
-                plaincompose.PlainAlignment.CenterVertically, () -> {
-                    text.TextStyling style = ((app.ui.compose.TextStyleValues) ((runtime.ComposerCore) composer)
-                            .consume(app.ui.compose.LocalTextStyleKey.key)).badgeStyle;
-                    for (Object route : routes) {
-                        StopComposablesKt.RouteShortName((io.welnetec.domain.model.Route) route,
-                                plaincompose.PlainModifier.EMPTY, null, style, 0L, 0, 0, 0,
-                                (runtime.ComposeWriter) composer, 48, 244);
-                    }
-                });
-    }
-
-    /**
-     * (s4misc) The routes an alert affects (app.alerts3.AlertsKt alert card): the same side-by-side route badges as
-     * routes().
-     */
-    public static void RouteList(int changed, int defaults, java.util.List routes, Object composer, Object modifier) {
-        routes(changed, defaults, routes, composer, modifier);
     }
 
     /**
@@ -235,11 +112,6 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4plan) The planner's drop-down menu (app.planning4.ContentLambda variant 2 restarts it): while expanded, the
-     * menu's content under it; onDismissRequest closes it. properties (u1.q_2, the popup properties) have no effect in
-     * the plain stand-in.
-     */
-    /**
      * (s5legs) A filled button with a text label, clicked to run onClick (the favourite place map screen's add button,
      * app.transit.legs.RouteLegLambda kind 4; no body in the decompile).
      */
@@ -252,20 +124,10 @@ public final class ToggleRowContent {
     }
 
     /**
-     * A text button row: the label, clicked to run onClick (the route details screen's trip toggle row; s4details).
-     * Arguments (label, onClick, modifier, enabled-flag, icon, colour, composer, changed, defaults): the defaults mask
-     * bits 2..5 leave modifier, flag, icon and colour at their defaults (no modifier, enabled, no icon, theme colour).
+     * (s4plan) The planner's drop-down menu (app.planning4.ContentLambda variant 2 restarts it): while expanded, the
+     * menu's content under it; onDismissRequest closes it. properties (u1.q_2, the popup properties) have no effect in
+     * the plain stand-in.
      */
-    public static void ToggleRow(String label, Fa.a_2 onClick, Object modifier, boolean disabled, Object icon, long color,
-            Object composer, int changed, int defaults) {
-        boolean enabled = (defaults & 8) != 0 || !disabled;
-        plaincompose.PlainWidgets.button(() -> onClick.invoke(), (defaults & 4) != 0 ? null : modifier, enabled,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    plaincompose.Plain.text(c, label, null, (defaults & 32) != 0 ? 0L : color, 14f, 1);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-    }
-
     public static void ToggleRow(boolean expanded, Fa.a_2 onDismissRequest, t0.t_2 modifier, u1.q_2 properties,
             p0.e_2 content, h0.n_2 composer, int changed) {
         plaincompose.PlainMenus.dropdownMenu(expanded, onDismissRequest, modifier, content, composer);

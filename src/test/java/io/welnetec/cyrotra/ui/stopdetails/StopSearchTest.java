@@ -159,7 +159,7 @@ public class StopSearchTest {
         View editor = holding(title, routeRow("3"));
         EditText name = find(editor, EditText.class);
         await(() -> name.getText().toString().equals("Home stop") ? Boolean.TRUE : null, "the name is not in its field");
-        click(editor, "\u2715");
+        click(TestScreens.described(editor, string(R.string.action_clear)));
         assertEquals("", name.getText().toString());
         type(editor, "Work");
         click(find(editor, routeRow("3")));
