@@ -4,9 +4,8 @@ package app.planning3
 
 import P3.t0
 import app.domain.values.Alert
-import app.domain.values.OptimizeType
+import app.map3.SettingsFlowMapper
 import app.domain.values.PlanningErrorCode
-import app.domain.values.PlanningOptions
 import app.domain.values.PlanningTimeImpl
 import com.google.android.gms.internal.measurement.q2_2
 import io.welnetec.cyrotra.R
@@ -14,8 +13,8 @@ import io.welnetec.domain.model.PlanningPlace
 import io.welnetec.domain.model.PlanningSuggestion
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -92,32 +91,18 @@ fun PlanningSuggestionsItemsState.copy(
 )
 
 /**
- * Runs, as a launch block, [rule] over the stored planning options (the planning options store as a view model holds
- * it), each distinct result to [onChange]; the main planning screen's option flags use it too.
+ * Runs, as a launch block, the rule of app.map3.SuspendMapper [kind] (18: every option at its default, 17: the
+ * transport modes at theirs) over the stored planning options (the planning options store as a view model holds it),
+ * each distinct result to [collector]; the main planning screen's option flags use it too.
  */
 internal fun collectOptionsRule(
     options: app.location3.VehicleFlowProvider,
     continuation: Continuation<Unit>,
-    rule: (PlanningOptions) -> Boolean,
-    onChange: (Boolean) -> Unit,
+    kind: Int,
+    collector: FlowCollector<Any?>,
 ): Any? = runAsLaunchBlock(continuation) {
-    options.buildFlow().map { rule(it as PlanningOptions) }.distinctUntilChanged().collect { onChange(it) }
+    SettingsFlowMapper(options.buildFlow(), kind).distinctUntilChanged().collect(collector)
 }
-
-/**
- * Every planning option at its default (the values DefaultPlanningOptionsWriter stores and the options reader falls
- * back to): walking speed 1.2, transfer time 120 s, default optimisation, every public transport mode on, city bikes
- * off. The same rule as the main planning screen's (app.map3.SuspendMapper kind 18).
- */
-fun PlanningOptions.isDefaultPlanningOptions(): Boolean =
-    walkingSpeed == 1.2f && minTransferTime == 120 && optimizeType == OptimizeType.Default && isDefaultPlanningModes()
-
-/**
- * The transport modes at their default: every public transport mode on and city bikes off; walking speed, transfer
- * time and optimisation are not looked at (app.map3.SuspendMapper kind 17).
- */
-fun PlanningOptions.isDefaultPlanningModes(): Boolean =
-    useBus && useTram && useTrain && useSubway && useFerry && useAirplane && !useCitybike
 
 /** Runs [block] as the body of a coroutine launched with this object as its (scope, continuation) block. */
 internal fun runAsLaunchBlock(continuation: Continuation<Unit>, block: suspend () -> Unit): Any? =
@@ -132,9 +117,7 @@ class CollectPrimaryFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        collectOptionsRule(viewModel.planningOptionsRepository, continuation, { it.isDefaultPlanningOptions() }) { isDefault ->
-            viewModel.optionsState.update { it.copy(isDefaultPlanningOptions = isDefault) }
-        }
+        collectOptionsRule(viewModel.planningOptionsRepository, continuation, 18, UiFlagUpdater(viewModel, 0))
 }
 
 /**
@@ -146,9 +129,7 @@ class CollectSecondaryFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        collectOptionsRule(viewModel.planningOptionsRepository, continuation, { it.isDefaultPlanningModes() }) { isDefault ->
-            viewModel.optionsState.update { it.copy(isDefaultPlanningModes = isDefault) }
-        }
+        collectOptionsRule(viewModel.planningOptionsRepository, continuation, 17, UiFlagUpdater(viewModel, 1))
 }
 
 /**

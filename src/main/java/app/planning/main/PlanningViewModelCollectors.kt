@@ -1,12 +1,9 @@
 package app.planning.main
 
-import app.map.callbacks.ListConverter
 import app.map3.SuspendMapper
 import app.planner.ui.PlannerUiHelpers
 import app.planning2.FavouriteOrderUpdater
 import app.planning3.collectOptionsRule
-import app.planning3.isDefaultPlanningModes
-import app.planning3.isDefaultPlanningOptions
 import app.planning3.runAsLaunchBlock
 import app.planning4.FavouriteQueryTask
 import app.transit.saved.FavouritePlanning
@@ -14,15 +11,14 @@ import app.transit.saved.RecentPlanning
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 // (s4plan) The five init collectors app.planning.main.PlanningViewModel launches (ctor (viewModel, completion), run
-// as launch blocks). Together they keep the planning screen's stored lists and option flags in PlanningViewState:
-// favourite places, favourite plannings, recent plannings, isDefaultPlanningOptions, isDefaultPlanningModes.
-// Rows are read as Room flows over the app database (re-read on every change of their table) and mapped to the
-// domain values by app.map3.SuspendMapper (kinds 13, 14, 19); the is-default rules are those of the suggestions
-// screen (app.planning3.PlanningSupport). The decompiled class names are the ones the view model calls.
+// as launch blocks). Together they keep the planning screen's stored lists and option flags in PlanningViewState
+// through PlanningStateUpdater: favourite places (0), favourite plannings (1), isDefaultPlanningOptions (2),
+// isDefaultPlanningModes (3), recent plannings (other). Rows are read as Room flows over the app database (re-read on
+// every change of their table) and mapped to the domain values by app.map3.SuspendMapper (kinds 13, 14, 19); the
+// is-default rules are its kinds 18 and 17. The decompiled class names are the ones the view model calls.
 
 /** Favourite places (favourite_planning_place, in the user's order) -> PlanningViewState.favouritePlaces. */
 class JsonModule(
@@ -31,7 +27,7 @@ class JsonModule(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         viewModel.favouritePlacesSource.collectTable(continuation, "favourite_planning_place", 13,
-            { FavouriteQueryTask("", 8).invoke(it) }) { list -> viewModel.updateState(favouritePlaces = list) }
+            { FavouriteQueryTask("", 8).invoke(it) }, PlanningStateUpdater(viewModel, 0))
 }
 
 /** Favourite plannings (favourite_planning, in the user's order) -> PlanningViewState.favouritePlannings. */
@@ -41,7 +37,7 @@ class RefreshCacheContinuation(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         viewModel.favouritePlanningsSource.collectTable(continuation, "favourite_planning", 14,
-            ::readFavouritePlannings) { list -> viewModel.updateState(favouritePlannings = list) }
+            ::readFavouritePlannings, PlanningStateUpdater(viewModel, 1))
 }
 
 /** Recent plannings (recent_planning, newest first) -> PlanningViewState.recentPlannings. */
@@ -51,7 +47,7 @@ class AlertsContinuation(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         viewModel.recentPlanningsSource.collectTable(continuation, "recent_planning", 19,
-            ::readRecentPlannings) { list -> viewModel.updateState(recentPlannings = list) }
+            ::readRecentPlannings, PlanningStateUpdater(viewModel, 4))
 }
 
 /** The stored planning options -> PlanningViewState.isDefaultPlanningOptions. */
@@ -60,9 +56,7 @@ class LocationUpdateContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        collectOptionsRule(viewModel.planningOptionsRepository, continuation, { it.isDefaultPlanningOptions() }) { isDefault ->
-            viewModel.updateState(isDefaultPlanningOptions = isDefault)
-        }
+        collectOptionsRule(viewModel.planningOptionsRepository, continuation, 18, PlanningStateUpdater(viewModel, 2))
 }
 
 /** The stored transport modes -> PlanningViewState.isDefaultPlanningModes. */
@@ -71,43 +65,19 @@ class Modifier(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        collectOptionsRule(viewModel.planningOptionsRepository, continuation, { it.isDefaultPlanningModes() }) { isDefault ->
-            viewModel.updateState(isDefaultPlanningModes = isDefault)
-        }
+        collectOptionsRule(viewModel.planningOptionsRepository, continuation, 17, PlanningStateUpdater(viewModel, 3))
 }
 
 /**
  * Runs, as a launch block, a Room flow of [query]'s rows of [table] over the app database the use case's DAO belongs
- * to, each change mapped by SuspendMapper [kind] and handed to [onList] as the immutable list PlanningViewState holds.
+ * to, each change mapped by SuspendMapper [kind] and handed to [collector].
  */
 @Suppress("UNCHECKED_CAST")
 private fun FavouriteOrderUpdater.collectTable(
-    continuation: Continuation<Unit>, table: String, kind: Int, query: (Any?) -> Any?, onList: (Ra.b_2<*>) -> Unit,
+    continuation: Continuation<Unit>, table: String, kind: Int, query: (Any?) -> Any?, collector: FlowCollector<Any?>,
 ): Any? = runAsLaunchBlock(continuation) {
     (B7.f_2.d(favouritePlanningRepository.regionSource.database, false, arrayOf(table), query) as Flow<Any?>)
-        .collect(SuspendMapper(FlowCollector { value -> onList(ListConverter.toImmutableList(value as Collection<*>)) }, kind))
-}
-
-private fun PlanningViewModel.updateState(
-    favouritePlaces: Ra.b_2<*>? = null,
-    favouritePlannings: Ra.b_2<*>? = null,
-    recentPlannings: Ra.b_2<*>? = null,
-    isDefaultPlanningOptions: Boolean? = null,
-    isDefaultPlanningModes: Boolean? = null,
-) {
-    @Suppress("UNCHECKED_CAST")
-    (viewStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { current ->
-        val state = current as PlanningViewState
-        PlanningViewState(
-            state.fromPlace, state.toPlace, state.planningTime,
-            isDefaultPlanningOptions ?: state.isDefaultPlanningOptions,
-            isDefaultPlanningModes ?: state.isDefaultPlanningModes,
-            favouritePlaces ?: state.favouritePlaces,
-            favouritePlannings ?: state.favouritePlannings,
-            recentPlannings ?: state.recentPlannings,
-            state.openPlanningSuggestions, state.scrollListUp,
-        )
-    }
+        .collect(SuspendMapper(collector, kind))
 }
 
 /** Every favourite_planning row (Room's generated reader, columns by name). */
