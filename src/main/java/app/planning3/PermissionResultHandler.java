@@ -59,7 +59,7 @@ public final class PermissionResultHandler implements e.c_2 {
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                     if (CoreUtilsKt.isLocationPermissionPermanentlyDenied(requireActivity)) {
                         y4.k_2 actionListener = y4.k_2.h(fragment3.requireView(), 2131886668, 0);
-                        actionListener.i(2131886669, new StopPickerHandler(fragment3, 1));
+                        actionListener.i(2131886669, new PlanningClickListener(fragment3, 1));
                         Context requireContext = fragment3.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                         actionListener.j(ContextUtils.getThemeColor(2130903352, requireContext));
@@ -80,7 +80,7 @@ public final class PermissionResultHandler implements e.c_2 {
                 PlanningSuggestionsFragment fragment4 = this.fragment;
                 if (!isFineLocationGranted4) {
                     y4.k_2 actionListener2 = y4.k_2.h(fragment4.requireView(), 2131886667, 0);
-                    actionListener2.i(2131886669, new StopPickerHandler(fragment4, 0));
+                    actionListener2.i(2131886669, new PlanningClickListener(fragment4, 0));
                     Context requireContext2 = fragment4.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                     actionListener2.j(ContextUtils.getThemeColor(2130903352, requireContext2));

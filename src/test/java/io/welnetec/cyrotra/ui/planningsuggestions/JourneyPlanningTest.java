@@ -148,6 +148,13 @@ public class JourneyPlanningTest {
         List<String> error = texts(root);
         assertTrue(error.toString(), error.stream().filter(app.controller.get().getString(R.string.permission_settings)::equals)
                 .count() == 1 && !error.contains(app.controller.get().getString(R.string.action_retry)));
+        // The action asks for it; denied for good, the message then shown has the app's settings as its action.
+        click(root, app.controller.get().getString(R.string.permission_settings));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(app.controller.get()).getLastRequestedPermission();
+        app.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+        click(await(() -> root.<View>findViewById(com.google.android.material.R.id.snackbar_action), "no message"));
+        assertTrue(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction()));
 
         pick(root, app.controller.get().getString(R.string.place_my_location), "Market", "Market Square");
         await(root, t -> t.matches("\\d+ min"));
