@@ -1,11 +1,12 @@
-// Stand-in (plain Compose UI, no Compose jar): Compose's FocusRequester under the name focus.FocusTarget; holds the
-// Kotlin stand-in's androidx.compose.ui.focus.FocusRequester and forwards (request = FocusRequester.requestFocus()).
+// Stand-in (plain Compose UI, no Compose jar): Compose's FocusRequester under the name focus.FocusTarget; y0.o_2, the
+// same class under its obfuscated name, is this class and does the work (request = FocusRequester.requestFocus()).
 package focus;
 
-public class FocusTarget {
-    public final androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+public abstract class FocusTarget {
+    /** FocusRequester.requestFocus(). */
+    public abstract void requestFocus();
 
     public static void request(FocusTarget target) {
-        target.requester.requestFocus();
+        target.requestFocus();
     }
 }

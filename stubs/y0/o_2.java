@@ -1,10 +1,10 @@
 // Stand-in (plain Compose UI, no Compose jar): Compose's FocusRequester under its obfuscated name y0.o_2. (s4plan)
 // requestFocus() moves the focus to the view of the node whose modifier carries this requester
 // (androidx.compose.ui.focus.a_2.a = Modifier.focusRequester; the plain node binds its view); a request made before the
-// view exists is kept and done when it is bound.
+// view exists is kept and done when it is bound. It is focus.FocusTarget, the name RefreshEffect takes it under.
 package y0;
 
-public class o_2 {
+public class o_2 extends focus.FocusTarget {
     private android.view.View view;
     private boolean pending;
 

@@ -137,7 +137,7 @@ public final class LocationSearchBarContent implements Function2 {
                 // The focus effect is stored once and keyed on Unit, so it runs only on the first
                 // composition of this branch.
                 if (focusEffect == emptySlot) {
-                    focusEffect = new FocusBindingContinuation(requester, null);
+                    focusEffect = new RefreshEffect(requester, null);
                     composer.e0(focusEffect);
                 }
                 h0.b_2.f((Function2) focusEffect, composer, unit);
