@@ -26,10 +26,11 @@ public final class PlanningPlacesKt {
     /**
      * A place card: the place's label and second line, its distance when known, clickable (onClick); a trailing
      * action button runs onDelete when given. The plain stand-in has no long press, so onLongClick is kept on the
-     * card as a "longClick" element only.
+     * card as a "longClick" element only. Its restart is PlaceCardHost.
      */
     public static void placeCard(PlanningPlace place, Fa.Function0 onClick, t0.t_2 shape, Double distance,
             Fa.Function0 onLongClick, Fa.Function0 onDelete, h0.n_2 composer, int changed, int defaults) {
+        composer.V(-1540228023);
         t0.t_2 m = PlainModifier.element(Plain.mod(shape), "click", onClick, onClick != null);
         if (onLongClick != null) {
             m = PlainModifier.element(m, "longClick", onLongClick);
@@ -51,17 +52,26 @@ public final class PlanningPlacesKt {
                         true, null, composer);
             }
         });
+        h0.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PlaceCardHost(place, onClick, shape, distance, onLongClick, onDelete, changed, defaults);
+        }
     }
 
     /**
      * A sheet (shape, elevation) listing places with their distances (PlanningPlaceWithDistance items): one card
      * per place (PlanningListBuilder / PlaceSectionContent), selecting, deleting and opening details through the
-     * callbacks. rollovers has no effect on the plain stand-in.
+     * callbacks. rollovers has no effect on the plain stand-in. Its restart is PlaceSheetHost.
      */
     public static void placeSheet(Ra.b_2 places, boolean rollovers, Fa.Function1 onSelect, Fa.Function1 onDelete,
             Fa.Function1 onDetails, t0.t_2 shape, float elevation, h0.n_2 composer, int changed) {
+        composer.V(-1540228022);
         PlainLazy.list(true, shape, null, null, null, null, new PlanningListBuilder(places, onSelect, onDelete, onDetails),
                 composer);
+        h0.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PlaceSheetHost(places, rollovers, onSelect, onDelete, onDetails, shape, elevation, changed);
+        }
     }
 
     /**
@@ -77,12 +87,6 @@ public final class PlanningPlacesKt {
             }
         };
         placeCard(place, click, modifier, null, null, null, composer, changed, 0);
-    }
-
-    /** (s4stops) placeCard under the name the place lists' rows call it by (NearbyItemsContentLambda's default kind). */
-    public static void placeItem(PlanningPlace place, Fa.Function0 onClick, t0.t_2 shape, Double distance,
-            Fa.Function0 onLongClick, Fa.Function0 onDelete, h0.n_2 composer, int changed, int defaults) {
-        placeCard(place, onClick, shape, distance, onLongClick, onDelete, composer, changed, defaults);
     }
 
     /** Meters as "N m" below one kilometre, else kilometres with one decimal ("1.2 km"). */

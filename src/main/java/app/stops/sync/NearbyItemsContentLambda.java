@@ -249,7 +249,7 @@ public final class NearbyItemsContentLambda extends Ga.m_2 implements Fa.h_2 {
                             rememberedSecond = new PlaceAction(1, secondHandler, place);
                             composer.e0(rememberedSecond);
                         }
-                        PlanningPlacesKt.placeItem(place, onPlaceClick, null, null, null, (Fa.a_2) rememberedSecond, composer, 0, 60);
+                        PlanningPlacesKt.placeCard(place, onPlaceClick, null, null, null, (Fa.a_2) rememberedSecond, composer, 0, 60);
                         StopComposablesKt.divider(0.0F, 0, 7, 0L, composer, null);
                         composer.p(false);
                     } else {
