@@ -295,7 +295,7 @@ public abstract class DialogsKt {
             boolean previousInvalid = composer.i(date) | callbackChanged;
             Object previous = composer.H();
             if (previousInvalid || previous == empty) {
-                previous = new DayStepLambda(onDateChange, date, 0);
+                previous = new StepAdjustAction(onDateChange, date, 0);
                 composer.e0(previous);
             }
             Fa.a_2 onPrevious = (Fa.a_2) previous;
@@ -330,7 +330,7 @@ public abstract class DialogsKt {
             boolean nextInvalid = composer.i(date) | callbackChangedAgain;
             Object next = composer.H();
             if (nextInvalid || next == empty) {
-                next = new DayStepLambda(onDateChange, date, 1);
+                next = new StepAdjustAction(onDateChange, date, 1);
                 composer.e0(next);
             }
             StopComposablesKt.CompactIconButton((Fa.a_2) next, androidx.compose.foundation.layout.d_2.l(baseModifier, buttonSize),
