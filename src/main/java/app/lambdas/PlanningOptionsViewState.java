@@ -40,12 +40,12 @@ public final class PlanningOptionsViewState {
     }
 
     // A set bit in mask keeps the original's value for that field.
-    public static PlanningOptionsViewState copy(PlanningOptionsViewState original, String regionKey, Float walkingSpeed,
+    public static PlanningOptionsViewState copy(PlanningOptionsViewState original, String regionKey, boolean cityBikeAvailable, Float walkingSpeed,
                                                Integer minTransferTime, OptimizeType optimizeType, Boolean useBus,
                                                Boolean useTram, Boolean useTrain, Boolean useSubway, Boolean useFerry,
                                                Boolean useAirplane, Boolean useCitybike, int mask) {
         String newRegionKey = (mask & 1) != 0 ? original.regionKey : regionKey;
-        boolean newCityBikeAvailable = (mask & 2) != 0 ? original.cityBikeAvailable : true;
+        boolean newCityBikeAvailable = (mask & 2) != 0 ? original.cityBikeAvailable : cityBikeAvailable;
         Float newWalkingSpeed = (mask & 4) != 0 ? original.walkingSpeed : walkingSpeed;
         Integer newMinTransferTime = (mask & 8) != 0 ? original.minTransferTime : minTransferTime;
         OptimizeType newOptimizeType = (mask & 16) != 0 ? original.optimizeType : optimizeType;

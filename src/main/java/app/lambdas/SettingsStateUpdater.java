@@ -2,6 +2,7 @@ package app.lambdas;
 
 import Za.l0_2;
 
+import app.domain.values.PlaceType2;
 import app.domain.values.PlanningOptions;
 import app.domain.values.SupportedRegion;
 
@@ -29,7 +30,7 @@ public final class SettingsStateUpdater implements Za.h_2 {
                     // retry until the state was swapped without a concurrent change
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.k(value, PlanningOptionsViewState.copy((PlanningOptionsViewState) value, null, new Float(planningOptions.walkingSpeed), new Integer(planningOptions.minTransferTime), planningOptions.optimizeType, planningOptions.useBus, planningOptions.useTram, planningOptions.useTrain, planningOptions.useSubway, planningOptions.useFerry, planningOptions.useAirplane, planningOptions.useCitybike, 3)));
+                    } while (!uiState.k(value, PlanningOptionsViewState.copy((PlanningOptionsViewState) value, null, false, new Float(planningOptions.walkingSpeed), new Integer(planningOptions.minTransferTime), planningOptions.optimizeType, planningOptions.useBus, planningOptions.useTram, planningOptions.useTrain, planningOptions.useSubway, planningOptions.useFerry, planningOptions.useAirplane, planningOptions.useCitybike, 3)));
                     return ra.B_2.a;
                 }
             default:
@@ -38,8 +39,8 @@ public final class SettingsStateUpdater implements Za.h_2 {
                     l0_2 uiState = this.viewModel.mutableUiState;
                     Object value;
                     // The same compare-and-set loop; mask 4092 keeps everything except the region
-                    // key, which is replaced.
-                    while (!uiState.k(value = uiState.getValue(), PlanningOptionsViewState.copy((PlanningOptionsViewState) value, supportedRegion.key, null, null, null, null, null, null, null, null, null, null, 4092))) {}
+                    // key and whether it has city bikes (a dock among its places), which are replaced.
+                    while (!uiState.k(value = uiState.getValue(), PlanningOptionsViewState.copy((PlanningOptionsViewState) value, supportedRegion.key, supportedRegion.availableNearbyPlaces.contains(PlaceType2.CityBikeDock), null, null, null, null, null, null, null, null, null, null, 4092))) {}
                     return ra.B_2.a;
                 }
         }
