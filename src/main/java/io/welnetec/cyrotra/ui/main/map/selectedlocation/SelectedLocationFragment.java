@@ -29,7 +29,7 @@ import app.ui.selectedlocation.DefaultFactoryProvider;
 import app.ui.selectedlocation.HiltSelectedLocationFragment;
 import app.ui.selectedlocation.ParentFragmentProvider;
 import app.ui.selectedlocation.ProviderSwitch;
-import selectedlocation.SelectedLocationCollector;
+import app.ui.selectedlocation.FragmentLifecycleCollectorKt;
 import app.ui.selectedlocation.SelectedLocationViewModel;
 import app.ui.selectedlocation.ViewModelStoreProvider;
 
@@ -82,6 +82,6 @@ public final class SelectedLocationFragment extends HiltSelectedLocationFragment
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The collector is launched in the view lifecycle's scope, so it stops when the view is
         // destroyed even if the fragment stays alive.
-        j_2.r(F7.a_2.e(viewLifecycleOwner), null, new SelectedLocationCollector(this, null, this), 3);
+        j_2.r(F7.a_2.e(viewLifecycleOwner), null, (scope, completion) -> FragmentLifecycleCollectorKt.collectWhileStarted(this, this, (kotlin.coroutines.Continuation) completion), 3);
     }
 }
