@@ -63,13 +63,13 @@ class StopMapCollector(private val fragment: StopDetailsMapFragment, private val
 }
 
 /**
- * The stop details map's collector of the places loading flag (R8 merged class, built as RealTimeVehicle(fragment,
- * kind); kind 4): while the stop and its places load the base map's vehicle collector stays closed, once loaded it
- * follows the vehicles at the bound stop. (s4details)
+ * The stop details map's collector of the places state's flag (R8 merged class, built as RealTimeVehicle(fragment,
+ * kind); kind 4): while it is set (from the start; nothing clears it) the base map's vehicle collector follows the
+ * vehicles at the bound stop, cleared it stops. (s4details)
  */
 class RealTimeVehicle(private val fragment: StopDetailsMapFragment, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         check(kind == 4) { "Unknown collector kind $kind" }
-        if (value == true) fragment.getMapViewModel().closeStopCollector() else fragment.getMapViewModel().openStopCollector()
+        if (value == true) fragment.getMapViewModel().openStopCollector() else fragment.getMapViewModel().closeStopCollector()
     }
 }

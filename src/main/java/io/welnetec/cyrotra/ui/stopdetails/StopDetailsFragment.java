@@ -24,6 +24,7 @@ import app.map.MapHost;
 import app.stopdetails.StopDetailsClickListener;
 import app.stopdetails.StopDetailsComposeContent;
 import app.stopdetails.StopDetailsLayoutListener;
+import app.stopdetails.StopDetailsLongClickListener;
 import app.stopdetails.StopDetailsObserver;
 import app.stopdetails.StopDetailsRouteLifecycleLauncher;
 import app.stopdetails.StopDetailsStopLifecycleLauncher;
@@ -199,6 +200,7 @@ public final class StopDetailsFragment extends Fragment implements GeneratedComp
         b.stopDetailsFragmentBackButton.setOnClickListener(new StopDetailsClickListener(this, 3));
         b.stopDetailsFragmentMenuButton.setOnClickListener(new StopDetailsClickListener(this, 4));
         b.stopDetailsFragmentFavouriteButton.setOnClickListener(new StopDetailsClickListener(this, 5));
+        b.stopDetailsFragmentFavouriteButton.setOnLongClickListener(new StopDetailsLongClickListener(this, 0));
         b.stopDetailsFragmentRetryButton.setOnClickListener(new StopDetailsClickListener(this, 2));
         b.stopDetailsFragmentDoneButton.setOnClickListener(new StopDetailsClickListener(this, 1));
         b.collapsedMotion.setOnClickListener(new StopDetailsClickListener(this, 6));

@@ -1,11 +1,17 @@
 package io.welnetec.cyrotra.ui.stopdetails
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import app.stopdetails.HiltStopDetailsFragmentBase
-import app.stopdetails.MapStateCollector
+import app.stopdetails.MapLifecycleStarter
+import app.stopdetails.MapViewLifecycleCollector
 import app.stopdetails.StopDetailsViewModel
-import app.stopdetails.StopMapValueCollector
-import app.stopdetails.StopVehicleValueCollector
+import app.stopdetails.StopMapStartedLauncher
+import app.stopdetails.StopRouteStartedLauncher
+import app.stopdetails.StopVehicleStartedLauncher
+import app.trip.ui.TripLoadingCollector
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.map.marker.MapMarker
@@ -25,15 +31,21 @@ class StopDetailsMapFragment : HiltStopDetailsFragmentBase() {
 
     val viewModel: StopDetailsViewModel by viewModels<StopDetailsViewModel>(ownerProducer = { requireParentFragment() })
 
-    /**
-     * Collects what the map shows until the calling coroutine is cancelled: the route state (stop
-     * marker and route lines), the alerts state (vehicles) and the mapped map state.
-     */
-    suspend fun observeMapView() {
-        coroutineScope {
-            launch { StopMapValueCollector(this@StopDetailsMapFragment).collectIn(this) }
-            launch { StopVehicleValueCollector(this@StopDetailsMapFragment).collectIn(this) }
-            MapStateCollector(this, this@StopDetailsMapFragment).invoke()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Once the map is ready, while the view is started: the stop's marker, the stop bound (its live vehicles), the
+        // route chips limiting them, the loading flag opening / closing their subscription, and the vehicles drawn.
+        whenMapReady {
+            viewLifecycleOwner.lifecycleScope.launch { StopMapStartedLauncher(this@StopDetailsMapFragment, this@StopDetailsMapFragment).launch(this) }
+            viewLifecycleOwner.lifecycleScope.launch { StopRouteStartedLauncher(this@StopDetailsMapFragment, this@StopDetailsMapFragment).launch(this) }
+            viewLifecycleOwner.lifecycleScope.launch { StopVehicleStartedLauncher(this@StopDetailsMapFragment, this@StopDetailsMapFragment).launch(this) }
+            viewLifecycleOwner.lifecycleScope.launch { MapLifecycleStarter(this@StopDetailsMapFragment, this@StopDetailsMapFragment).invoke() }
+            viewLifecycleOwner.lifecycleScope.launch { MapViewLifecycleCollector(this@StopDetailsMapFragment, this@StopDetailsMapFragment).invoke() }
         }
+    }
+
+    /** Draws the live vehicles of the bound stop on the map (the base map's vehicle pipeline) until cancelled. */
+    suspend fun observeMapView() {
+        coroutineScope { TripLoadingCollector(this@StopDetailsMapFragment).invoke(this) }
     }
 }
