@@ -1,12 +1,10 @@
-// Stand-in (plain Compose UI): androidx.compose.foundation.ScrollState under the name scroll.ScrollController, one more
-// link of the chain z.A0_2 <- scroll.ScrollPosition <- state.ScrollPosition; adds the suspend animateScrollTo.
+// Stand-in (plain Compose UI): Compose foundation's PagerState under the name scroll.ScrollController (the receiver of
+// the stops tabs' RunAction.kt runAction); pager.PagerState, the root of the pager state names, extends it.
 package scroll
 
-open class ScrollController(initial: Int) : state.ScrollPosition(initial) {
-    /** animateScrollTo(value, animationSpec): the plain UI does not animate, so it jumps to value (clamped). */
-    suspend fun animateScrollTo(value: Int, animationSpec: animation.SpringSpec<Float>? = null): Float {
-        val before = getValue()
-        setValue(value)
-        return (getValue() - before).toFloat()
+abstract class ScrollController {
+    /** animateScrollToPage(page, animationSpec): the plain pager does not animate, so it goes to the page (M.F_2.g). */
+    suspend fun animateScrollTo(page: Int, animationSpec: animation.SpringSpec<Float>? = null) {
+        M.F_2.g(this as M.F_2, page)
     }
 }

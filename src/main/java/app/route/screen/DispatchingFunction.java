@@ -85,8 +85,8 @@ public final /* synthetic */ class DispatchingFunction implements ValueCallback,
             case 0: {
                 // Unboxing the input throws NullPointerException when null is passed.
                 int uid = (int) input;
-                CoroutineLauncher.launch((TaskScope) this.target, null, new StopViewModel(
-                        (PageState) this.arg, uid, null), 3);
+                CoroutineLauncher.launch((TaskScope) this.target, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        PageLoadCoroutineKt.pageLoad((M.F_2) this.arg, uid, (kotlin.coroutines.Continuation) continuation), 3);
                 return Done.INSTANCE;
             }
             case 1: {

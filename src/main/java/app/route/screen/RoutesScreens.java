@@ -340,7 +340,7 @@ public abstract class RoutesScreens {
             boolean changed = composer.i(coroutineScope) | (i & 896) == 256;
             Object rememberedTabClick = composer.H();
             if (changed || rememberedTabClick == empty) {
-                rememberedTabClick = new TabClickAction(0, coroutineScope, pagerState);
+                rememberedTabClick = new DispatchingFunction(0, coroutineScope, pagerState);
                 composer.e0(rememberedTabClick);
             }
             Fa.d_2 onTabClick = (Fa.d_2) rememberedTabClick;
@@ -421,7 +421,7 @@ public abstract class RoutesScreens {
             // The effect is recreated when the list state or padding changes, so it never works
             // with stale values.
             if (changedEffect || rememberedEffect == empty) {
-                rememberedEffect = new ListStateEffect(gState, contentPadding, null);
+                rememberedEffect = new app.routes.StartupCheckCoroutine(gState, contentPadding, null);
                 composer.e0(rememberedEffect);
             }
             h0.b_2.f((Fa.f_2) rememberedEffect, composer, effectKey);
