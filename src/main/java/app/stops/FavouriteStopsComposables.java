@@ -102,6 +102,9 @@ public final class FavouriteStopsComposables {
                 (J.LazyListState) listState, stops, reorderState, showStopTimes, StopsCallbacks.valueCallback(onUpdateSorting),
                 StopsCallbacks.valueCallback(onStopClick), StopsCallbacks.valueCallback(onOpenDialog),
                 StopsCallbacks.valueCallback(onRemove));
+        // Scrolling the list lets go of the search field's focus (app.favourites.FavouritesEffect, keyed on the scroll).
+        h0.b_2.f(new app.favourites.FavouritesEffect((J.LazyListState) listState, (y0.i) c.k(T0.u0_2.i), null), c,
+                ((J.G_2) listState).c());
         t0.t_2 box = PlainModifier.element(Plain.mod(modifier), "refresh", onRefresh, isRefreshing);
         Plain.column(c, box, PlainArrangement.Top, PlainAlignment.Start, () -> {
             if (isRefreshing) {

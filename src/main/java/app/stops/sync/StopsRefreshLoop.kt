@@ -21,8 +21,11 @@ class StopsRefreshLoop(private val immediate: Boolean, private val owner: Nearby
         // Location updates and the 30 second poll are merged into one source of stop lists.
         val locationFlow = Za.t_2<Any?>(LocationUpdatesFlow(owner), pollingFlow)
 
+        // Loading shows from the start while there are no stops, no error and no "no stops" result.
+        val startFlow = Za.t_2(locationFlow, ResetStateLambda(owner, null) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit)
+
         // Retry when error occurs
-        val retryFlow = Za.o_2.n({ error: Throwable -> StopsLoadErrorRetry().retry(error) }, locationFlow)
+        val retryFlow = Za.o_2.n({ error: Throwable -> StopsLoadErrorRetry().retry(error) }, startFlow)
 
         // Errors that the retry rule gives up on go to the recovery handler.
         val errorHandlerFlow = Za.t_2<Any?>(retryFlow, ErrorRecoveryCoroutine(owner, null, 3))
