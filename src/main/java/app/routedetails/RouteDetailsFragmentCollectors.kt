@@ -9,15 +9,8 @@ import kotlinx.coroutines.launch
 /*
  * The route details screen's view-state collectors that RouteDetailsFragment's lifecycle collectors start while its
  * view is STARTED (s4details). Together with RouteDetailsFlowCollector (the loading flag, RouteDetailsStateCollector
- * kind 3) they feed every kind of RouteDetailsStateCollector.
+ * kind 3) and RouteDetailsRefresher (the whole view state, kind 2) they feed every kind of RouteDetailsStateCollector.
  */
-
-/** The whole view state into the screen's header, favourite button, patterns and error (RouteDetailsStateCollector kind 2). */
-class RouteDetailsStartedBlock(private val fragment: RouteDetailsFragment) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.state.collect(RouteDetailsStateCollector(fragment, 2))
-    }
-}
 
 /**
  * The selected pattern (its route line and the camera fitted to it; RouteDetailsStateCollector kind 0) and the map

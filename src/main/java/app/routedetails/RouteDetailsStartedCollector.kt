@@ -14,7 +14,7 @@ class RouteDetailsStartedCollector(
         // STOPPED. This call suspends until the view is destroyed.
         lifecycleOwner.viewLifecycleOwner.lifecycle
             .repeatOnLifecycle(Lifecycle.State.STARTED) {
-                RouteDetailsStartedBlock(fragment).invoke(this)
+                RouteDetailsRefresher(fragment).invoke(this)
             }
     }
 }

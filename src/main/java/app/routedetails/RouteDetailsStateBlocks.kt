@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import logging.ErrorLogger
 import app.routes2.favouriteRouteUpdates
 import transit.trip.TripStopStatusUpdater
+import transit.trip.VehicleStopMatcher
 
 /*
  * The route details view model's state blocks that ViewModelStateCollector and loadTripDetails launch (Java form:
@@ -27,7 +28,7 @@ private const val KEEP_ALL = 0xFFFF
 private val RouteDetailsViewModel.viewState: MutableStateFlow<RouteDetailsViewState>
     get() = mutableState as MutableStateFlow<RouteDetailsViewState>
 
-/** A loaded pattern (with its stop times) becomes the shown pattern, its stops rebuilt (LoadRouteStops' work). */
+/** A pattern loaded with its stop times: the shown stop items take their times from it (StopTimeAssembler). */
 class RefreshRouteState(
     private val viewModel: RouteDetailsViewModel,
     private val pattern: StopPattern,
@@ -35,7 +36,15 @@ class RefreshRouteState(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (LoadRouteStops(viewModel, pattern, null) as suspend CoroutineScope.() -> Any?).invoke(scope)
+        val items = viewModel.viewState.value.selectedRouteStopPatternStopDataItems ?: return
+        val assembler = StopTimeAssembler(pattern, items, null) as suspend CoroutineScope.() -> Any?
+        val updated = withContext(Dispatchers.Default, assembler) as List<*>
+        viewModel.viewState.update { state ->
+            RouteDetailsViewState.copyWith(
+                state, null, null, null, ListConverter.toList(updated), null, false, false, null, null, null, null,
+                false, null, null, null, KEEP_ALL and 8.inv(),
+            )
+        }
     }
 }
 
@@ -149,26 +158,14 @@ class WatchFavouriteRoute(
 
 /**
  * A batch of the route's live vehicles (RouteChunker's GenericState.Success): each shown stop item carries the latest
- * vehicle of the shown route and direction that is at that stop or heading to it, with its status there (the stop rows
- * draw the vehicle at the stop or just before it), none where no vehicle is.
+ * recent vehicle at that stop or heading to it, with its status there (VehicleStopMatcher), none where no vehicle is.
  */
-internal fun RouteDetailsViewModel.showVehicles(batch: GenericState.Success<List<VehiclePosition>>) {
+@Suppress("UNCHECKED_CAST")
+internal suspend fun RouteDetailsViewModel.showVehicles(batch: GenericState.Success<List<VehiclePosition>>) {
+    val items = viewState.value.selectedRouteStopPatternStopDataItems ?: return
+    val matcher = VehicleStopMatcher(batch.value, items, null) as suspend CoroutineScope.() -> Any?
+    val marked = withContext(Dispatchers.Default, matcher) as List<*>
     viewState.update { state ->
-        val routeId = state.route?.id
-        val direction = state.selectedRouteStopPattern?.direction
-        val items = state.selectedRouteStopPatternStopDataItems ?: return@update state
-        val atStop = batch.value.asReversed().distinctBy { it.id }
-            .filter { it.route?.id == routeId && (direction == null || it.tripInfo?.directionId.let { d -> d == null || d == direction }) }
-            .associateBy { it.stopId }
-        val marked = items.map { entry ->
-            val item = entry as? SelectedVehicleStopItem ?: return@map entry
-            val vehicle = atStop[item.stop?.id]
-            if (vehicle == item.vehicle) item else SelectedVehicleStopItem(
-                item.stop, item.time, item.remainingToDeparture, item.index, item.alert, item.isFirst, item.isLast,
-                item.tripCurrentStop, item.completed, item.selected, vehicle,
-                vehicle?.let { transit.trip.TripStatusKt.realtimeStatusAt(it, item) },
-            )
-        }
         RouteDetailsViewState.copyWith(
             state, null, null, null, ListConverter.toList(marked), null, false, false, null, null, null, null, false, null,
             null, null, KEEP_ALL and 8.inv(),

@@ -313,6 +313,8 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
         b.composeHost.setContent((Function2) new app.routedetails.RouteDetailsComposable(this, 1));
         // The favourite control: a stored favourite is removed, otherwise the dialog (kind 0) asks for its name.
         b.favoriteCheckBox.setOnClickListener(new RouteDetailsClickListener(this, 1));
+        // Its long-press opens the logs screen (openLogs).
+        b.favoriteCheckBox.setOnLongClickListener(new app.routedetails.LongClickFavoriteListener(this, 0));
         b.dialogComposeView.setContent((Function2) new app.routedetails.RouteDetailsComposable(this, 0));
 
         // A stop tapped in the sheet's list or on the map (the view model's stop events) opens its stop details.

@@ -152,6 +152,14 @@ public class RouteSearchTest {
     }
 
     @Test
+    public void theFavouriteControlsLongPressOpensTheLogsScreen() throws Exception {
+        RouteDetailsFragment details = openRoute1(startOnRoutesTab());
+        // The long-press takes the graph's openLogs action (logsFragment: the settings screen).
+        assertTrue(details.binding.favoriteCheckBox.performLongClick());
+        await(() -> shown(app.controller.get(), io.welnetec.cyrotra.ui.settings.AppSettingsFragment.class), "no logs screen");
+    }
+
+    @Test
     public void routeDetailsShowTheRoutesLiveVehiclesAndTheMapHoldsThePattern() throws Exception {
         int port = TestScreens.freePort();
         io.moquette.broker.Server broker = TestScreens.startBroker(port);
