@@ -62,42 +62,10 @@ private inline fun MainStopSearchViewModel.updateFavouritesState(
     }
 }
 
-/**
- * Fills the favourite dialog of [viewModel] with the stop and its stored favourite, as MapUpdateCoroutine kind 0 does
- * for the stop details dialog: the name (the stop's own when none is stored), and the stop's routes (those with a
- * region and a short name, one per short name and region), each selected when a stored filter names it (same region,
- * short name ignoring case). Selecting all or none means all routes; the selector shows for more than one route
- * outside the rail region.
- */
+/** Fills the favourite dialog of [viewModel] from the stop and its stored favourite: MapUpdateCoroutine kind 0. */
 internal class FavouriteDialogUpdater(private val viewModel: MainStopSearchViewModel) {
-    fun updateStopData(stop: io.welnetec.domain.model.Stop, favourites: List<app.transit.saved.FavouriteStopWithRouteFilters>) {
-        val favourite = favourites.firstOrNull()
-        val existingFilters = (favourite?.routeFilters ?: emptyList<Any?>())
-            .map { it as app.transit.saved.FavouriteStopRouteFilter }
-        val availableRoutes = (stop.routes ?: emptyList<Any?>()).mapNotNull { item ->
-            val route = item as io.welnetec.domain.model.Route
-            val regionKey = route.region?.key ?: return@mapNotNull null
-            val shortName = route.shortName ?: return@mapNotNull null
-            routefilter.StopRouteFilterItem(
-                regionKey,
-                shortName,
-                existingFilters.any { filter ->
-                    filter.regionKey == regionKey && filter.shortName.equals(shortName, ignoreCase = true)
-                },
-            )
-        }.distinctBy { it.shortName to it.regionKey }
-        val selectAll = availableRoutes.all { it.selected } || availableRoutes.none { it.selected }
-        val flow = viewModel.selectionFlow
-        while (true) {
-            val current = flow.value
-            val next = app.stopdetails.StopFavouriteDialogViewState.copy(
-                current, false, favourite?.favouriteStop?.userGivenName ?: stop.name, stop, P3.a_2.t0(availableRoutes),
-                stop.region?.key != "rail" && availableRoutes.size > 1, selectAll, false, null,
-                // Mask 193 keeps showDialog, confirmEnabled and userMessageResId.
-                193,
-            )
-            if (flow.compareAndSet(current, next)) return
-        }
+    suspend fun updateStopData(stop: io.welnetec.domain.model.Stop, favourites: List<app.transit.saved.FavouriteStopWithRouteFilters>) {
+        MapUpdateCoroutine(0, stop, viewModel).emit(favourites.firstOrNull())
     }
 }
 
