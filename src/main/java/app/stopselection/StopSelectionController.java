@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function1;
  * entry through itemMapper (entries it maps to null are left out) and submits the list. (s4details)
  */
 public final class StopSelectionController {
-    /** Maps a filter entry to the entry shown (here: routes the user can pick, i.e. enabled ones). */
+    /** Maps a filter entry to the entry shown (the first commit's ItemIdentityFunction: the entry itself). */
     public interface ItemMapper {
         Object map(Object item);
     }
 
-    public final ItemMapper itemMapper = item -> item instanceof StopItem && ((StopItem) item).enabled ? item : null;
+    public final ItemMapper itemMapper = app.bridge2.ItemIdentityFunction.INSTANCE::f;
     public final LinearLayout container;
     public final Function1 onToggle;
     private List items = Collections.emptyList();
