@@ -1,7 +1,5 @@
 package app.planning.places
 
-import kotlinx.coroutines.flow.update
-
 class ObserveRecentPlaces(private val viewModel: LocationSearchViewModel) {
 
     /**
@@ -11,10 +9,6 @@ class ObserveRecentPlaces(private val viewModel: LocationSearchViewModel) {
         // Suspends for as long as the flow emits; each emission replaces recentPlaces wholesale,
         // leaving other state fields untouched.
         viewModel.observeRecentPlaces()
-            .collect { places ->
-                viewModel.mutableState.update {
-                    it.copy(recentPlaces = places)
-                }
-            }
+            .collect(PlacesUpdateCollector(viewModel, 1))
     }
 }
