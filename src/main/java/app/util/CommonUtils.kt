@@ -418,7 +418,7 @@ object CommonUtils {
                 .toggleable(
                     value = checked,
                     role = Role.Checkbox,
-                    onValueChange = { onCheckedChange(!checked) }
+                    onValueChange = journey.ui.ToggleCallback(functions.ValueCallback.of(onCheckedChange as (Any?) -> Any?), checked) as (Boolean) -> Unit
                 )
                 .semantics(mergeDescendants = true) {},
             verticalAlignment = Alignment.CenterVertically

@@ -5,6 +5,8 @@ import androidx.compose.ui.ModifierKtKt;
 
 import app.domain.values.TransportType;
 
+import functions.ValueCallback;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function1;
  * static, with the composer and the changed flags appended as the Compose compiler adds them. The Kotlin composables
  * take neither (they run in the composition that is running, ComposerCore.current()), so each call hands on to
  * CommonUtils.INSTANCE with the Java modifier seen as a Kotlin Modifier (a null modifier is the default Modifier).
+ * TransportToggles' restart is the first commit's journey.ui.OptionListLambda.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -27,9 +30,19 @@ public final class CommonUtils {
             Function1 setUseTrain, boolean useSubway, Function1 setUseSubway, boolean useFerry, Function1 setUseFerry,
             boolean useAirplane, Function1 setUseAirplane, boolean useCitybike, Function1 setUseCitybike,
             Object composer, int changed) {
+        runtime.ComposerCore c = plaincompose.Plain.composer(composer);
+        c.startRestartGroup(-1931480722);
         app.util.CommonUtils.INSTANCE.TransportToggles(modifier(modifier), title, citybikeAvailable, useBus, setUseBus,
                 useTram, setUseTram, useTrain, setUseTrain, useSubway, setUseSubway, useFerry, setUseFerry, useAirplane,
                 setUseAirplane, useCitybike, setUseCitybike);
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new journey.ui.OptionListLambda((modifiers.UiModifier) modifier, title, citybikeAvailable, useBus,
+                    ValueCallback.of(setUseBus), useTram, ValueCallback.of(setUseTram), useTrain,
+                    ValueCallback.of(setUseTrain), useSubway, ValueCallback.of(setUseSubway), useFerry,
+                    ValueCallback.of(setUseFerry), useAirplane, ValueCallback.of(setUseAirplane), useCitybike,
+                    ValueCallback.of(setUseCitybike), changed);
+        }
     }
 
     @SuppressWarnings("unchecked")
