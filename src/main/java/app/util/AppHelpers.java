@@ -120,7 +120,7 @@ public abstract class AppHelpers {
         if (composer.K(dirty & 1, (dirty & 74899) != 74898)) {
             // dirty >> 3 & 14 moves visible's slot (bits 4-6) into the first slot. dirty & 57344
             // keeps onDismiss's slot (bits 13-15), which is already the fifth argument's position.
-            ToggleRowContent.SelectionDialog(visible, null, null, E_2.a0(2131886220, composer), onDismiss, null, false, p0.f_2.e(498199437, new ComposeLambdaWrapper(title, options, selected, onSelect), composer), composer, (dirty >> 3 & 14) | 12582912 | (dirty & 57344), 102);
+            app.ui.dialogs.StopPickerHandler.PickerDialog(visible, null, null, E_2.a0(2131886220, composer), onDismiss, null, false, p0.f_2.e(498199437, new ComposeLambdaWrapper(title, options, selected, onSelect), composer), composer, (dirty >> 3 & 14) | 12582912 | (dirty & 57344), 102);
         } else {
             composer.N();
         }

@@ -2,7 +2,7 @@ package app.util;
 
 import app.domain.values.OptimizeType;
 import app.lambdas.BooleanCallbackAdapter;
-import app.ui.dialogs.ToggleRowContent;
+import app.ui.dialogs.StopPickerHandler;
 
 import io.welnetec.cyrotra.R;
 
@@ -48,7 +48,7 @@ public final class OptimizeTypeSelectorKt {
                 RoutingPreferenceAction onClick = new RoutingPreferenceAction(onSelect, i);
                 int label = LABELS[i];
                 Plain.row(c, row, PlainArrangement.Start, PlainAlignment.CenterVertically, () -> {
-                    ToggleRowContent.Indicator(0, 0, onClick, c, null, chosen);
+                    StopPickerHandler.ActionButton(0, 0, onClick, c, null, chosen);
                     app.ui.compose.i3_2.b(X.E_2.a0(label, c), PlainModifier.element(PlainModifier.EMPTY, "padding", 16f,
                             0f, 0f, 0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 });

@@ -212,7 +212,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         // The indicator's selected state is computed again from the keys and
                         // agrees with the selected flag used on the row.
-                        ToggleRowContent.Indicator(48, 4, null, composer4, null, optionKey.equals(selectedKey));
+                        app.ui.dialogs.StopPickerHandler.ActionButton(48, 4, null, composer4, null, optionKey.equals(selectedKey));
                         String label = X.E_2.a0(option.titleRes, composer4);
                         Y labelStyle = ((q3_2) composer4.k(r3_2.a)).j;
                         i3_2.b(label, androidx.compose.foundation.layout.a_2.o(modifierCompanion, itemPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays renderOption with the captured option state, flags and mask.
+ * Replays PickerDialog (shown, modifier, confirm and dismiss texts, their actions, the flag, the content) with the
+ * captured flags and mask.
  */
 public final class OptionItemLambda implements Function2 {
     public final boolean selected;
@@ -38,7 +39,7 @@ public final class OptionItemLambda implements Function2 {
         ((Integer)changed).intValue();
         // The flags get their lowest bit set before z. changedMask is passed unchanged, as the
         // last argument.
-        StopPickerHandler.renderOption(selected, modifier, label, description, onClick, onLongClick, enabled, icon, composer, h0.b_2.z(this.changed | 0x1), changedMask);
+        StopPickerHandler.PickerDialog(selected, modifier, label, description, onClick, onLongClick, enabled, icon, composer, h0.b_2.z(this.changed | 0x1), changedMask);
         return Unit.INSTANCE;
     }
 }

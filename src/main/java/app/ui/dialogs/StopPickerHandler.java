@@ -75,13 +75,21 @@ public final class StopPickerHandler {
         }
     }
 
-    /** A button running onAction; its label is the plain "OK" mark of an action. */
+    /**
+     * The radio button (RadioButton(selected, onClick, modifier); bit 4 of defaults = no modifier given), restarted by
+     * DualActionLambda kind 0: a filled or an empty circle; a click runs onAction (with none, the row around it takes
+     * the click).
+     */
     public static void ActionButton(int changed, int defaults, Function0 onAction, Object composer,
-            t0.t_2 modifier, boolean enabled) {
-        PlainWidgets.iconButton(onAction, modifier, enabled, (Function2<Object, Object, Object>) (c, ch) -> {
-            PlainWidgets.icon(null, "action", PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, c);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+            t0.t_2 modifier, boolean selected) {
+        runtime.ComposerCore c = Plain.composer(composer);
+        c.startRestartGroup(408580840);
+        t0.t_2 clickable = onAction == null ? modifier : PlainModifier.element(Plain.mod(modifier), "click", onAction, true);
+        Plain.text(composer, selected ? "\u25C9" : "\u25CB", clickable, 0L, 0f, 1);
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DualActionLambda(selected, (ra.e_2) onAction, modifier, changed, defaults, 0);
+        }
     }
 
     /**
@@ -106,31 +114,6 @@ public final class StopPickerHandler {
             Object composer, int changed) {
         PlainWidgets.icon(null, checked ? "on" : "off", modifier,
                 PlainUnits.UNSPECIFIED_COLOR, composer);
-    }
-
-    /**
-     * A selectable option row: the icon, the label and (when given) the description; a click calls onClick, a long
-     * click onLongClick. The selected row is marked.
-     */
-    public static void renderOption(boolean selected, t0.t_2 modifier, String label, String description,
-            Function0 onClick, Function0 onLongClick, boolean enabled, p0.e_2 icon, Object composer, int changed,
-            int defaults) {
-        t0.t_2 m = PlainModifier.element(Plain.mod(modifier), "click", onClick, enabled);
-        if (onLongClick != null) {
-            m = PlainModifier.element(m, "longClick", onLongClick, enabled);
-        }
-        m = PlainModifier.element(m, "selected", selected);
-        Plain.row(composer, m, null, null, () -> {
-            if (icon != null) {
-                Plain.invoke2(icon, composer);
-            }
-            Plain.column(composer, PlainModifier.EMPTY, null, null, () -> {
-                Plain.text(composer, label, PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 16.0F, 0);
-                if (description != null) {
-                    Plain.text(composer, description, PlainModifier.EMPTY, PlainUnits.UNSPECIFIED_COLOR, 14.0F, 0);
-                }
-            });
-        });
     }
 
     /**
@@ -160,21 +143,32 @@ public final class StopPickerHandler {
         }
     }
 
-    /** A dialog with a title-less content, a dismiss and a confirm button, shown while show is true. */
+    /**
+     * A dialog with a title-less content, a dismiss button and (when confirmText is given) a confirm button, shown
+     * while show is true (the date dialog; the settings' option dialog, which has no confirm button); restarted by
+     * OptionItemLambda.
+     */
     public static void PickerDialog(boolean show, t0.t_2 modifier, String confirmText, String dismissText,
             Function0 onDismiss, Function0 onConfirm, boolean confirmDisabled, p0.e_2 content, Object composer,
             int changed, int defaults) {
+        runtime.ComposerCore c = Plain.composer(composer);
+        c.startRestartGroup(-1907263140);
         whenShown(composer, show, () -> {
             t0.t_2 m = PlainModifier.element(Plain.mod(modifier), "dialog", onDismiss);
             Plain.column(composer, m, null, null, () -> {
                 Plain.invoke2(content, composer);
                 Plain.row(composer, PlainModifier.EMPTY, null, null, () -> {
                     renderActionRow(dismissText, onDismiss, PlainModifier.EMPTY, true, null, 0L, composer, 0, 0);
-                    renderActionRow(confirmText, onConfirm, PlainModifier.EMPTY, !confirmDisabled, null, 0L,
-                            composer, 0, 0);
+                    whenShown(composer, confirmText != null, () -> renderActionRow(confirmText, onConfirm,
+                            PlainModifier.EMPTY, !confirmDisabled, null, 0L, composer, 0, 0));
                 });
             });
         });
+        h0.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new OptionItemLambda(show, modifier, confirmText, dismissText, onDismiss, onConfirm,
+                    confirmDisabled, content, changed, defaults);
+        }
     }
 
     /** A plain dialog holding content, shown while show is true; dismissing calls onDismissRequest. */

@@ -92,26 +92,6 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4misc) The settings' option dialog (app.util.AppHelpers.ConfirmDialog): while visible, its content (the title
-     * and the option rows) and a text button with dismissText; the button and dismissing call onDismiss. modifier,
-     * properties and the icon have no effect in the plain stand-in.
-     */
-    public static void SelectionDialog(boolean visible, Object modifier, Object properties, String dismissText,
-            Fa.a_2 onDismiss, Object icon, boolean unused, p0.e_2 content, h0.n_2 composer, int changed, int defaults) {
-        ComposerCore c = plaincompose.Plain.composer(composer);
-        c.startReplaceGroup(visible ? 1 : -1);
-        if (visible) {
-            t0.t_2 m = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "dialog", onDismiss);
-            plaincompose.Plain.column(composer, m, null, null, () -> {
-                plaincompose.Plain.invoke2(content, composer);
-                StopPickerHandler.renderActionRow(dismissText, onDismiss, plaincompose.PlainModifier.EMPTY, true, null, 0L,
-                        composer, 0, 0);
-            });
-        }
-        c.endGroup(false);
-    }
-
-    /**
      * (s5legs) A filled button with a text label, clicked to run onClick (the favourite place map screen's add button,
      * app.transit.legs.RouteLegLambda kind 4; no body in the decompile).
      */
@@ -181,18 +161,6 @@ public final class ToggleRowContent {
         t0.t_2 m = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "background", color);
         plaincompose.Plain.text(composer, severity == null ? "" : severity.name(), m, plaincompose.PlainUnits.color(0xFFFFFFFFL),
                 12.0F, 1);
-    }
-
-    /**
-     * (s4route) A radio button (RadioButton(selected, onClick, modifier): a click runs onClick; with none the row
-     * around it takes the click), as a selection dialog's option rows show it: a filled or an empty circle on the plain
-     * stand-in.
-     */
-    public static void Indicator(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer,
-            Object modifier, boolean selected) {
-        Object clickable = onClick == null ? modifier
-                : plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "click", onClick, true);
-        plaincompose.Plain.text(composer, selected ? "\u25C9" : "\u25CB", clickable, 0L, 0f, 1);
     }
 
     /**
