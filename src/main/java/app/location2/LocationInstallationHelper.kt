@@ -24,6 +24,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.domain.values.LocationImpl
 import app.domain.values.LocationPermission
 import app.location.LocationService
+import app.location3.PermissionMissingCheck
+import app.location3.PermissionMissingFlow
+import app.location3.ServiceOffFetchCheck
+import app.location3.ServiceOffFlow
+import app.location3.gmsLocationCoroutine
 
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -47,7 +52,7 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
@@ -164,10 +169,10 @@ class LocationInstallationHelper : Saver<Any?, Any>, LocationService {
         // Errors are thrown lazily inside the flow, so they reach the collector when it starts
         // collecting, not the caller that builds the flow.
         if (getLocationPermissionLevel() == LocationPermission.PERMISSION_DENIED) {
-            return flow { throw GeolocationPermissionMissingException() }
+            return Za.Y(PermissionMissingCheck())
         }
         if (!isLocationEnabled()) {
-            return flow { throw GeolocationServiceOffException() }
+            return Za.Y(ServiceOffFetchCheck())
         }
         // Asks for updates every 10 seconds and only after moving at least 1 metre.
         val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 10000L)
@@ -245,10 +250,10 @@ class LocationInstallationHelper : Saver<Any?, Any>, LocationService {
 
     override fun requestLowPowerLocationTask(): Flow<LocationImpl> {
         if (getLocationPermissionLevel() == LocationPermission.PERMISSION_DENIED) {
-            return flow { throw GeolocationPermissionMissingException() }
+            return Za.Y(PermissionMissingFlow())
         }
         if (!isLocationEnabled()) {
-            return flow { throw GeolocationServiceOffException() }
+            return Za.Y(ServiceOffFlow())
         }
         // Asks for updates every 100 ms and only after moving at least 2 metres.
         val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 100L)
@@ -259,17 +264,7 @@ class LocationInstallationHelper : Saver<Any?, Any>, LocationService {
 
     // Emits location updates for the request until the collector stops.
     private fun locationFlow(request: LocationRequest): Flow<LocationImpl> = callbackFlow {
-        val client = source as FusedLocationProviderClient
-        val callback = object : LocationCallback() {
-            override fun onLocationResult(result: LocationResult) {
-                result.lastLocation?.let { trySend(LocationImpl(it.latitude, it.longitude)) }
-            }
-        }
-        // Callbacks are delivered on the main looper. trySend drops a value instead of blocking if
-        // the channel cannot take it.
-        client.requestLocationUpdates(request, callback, Looper.getMainLooper())
-        // Unregisters the callback when collection ends, so the client stops sending updates.
-        awaitClose { client.removeLocationUpdates(callback) }
+        (this as ProducerScope<Location>).gmsLocationCoroutine(this@LocationInstallationHelper, request)
     }
 
     fun saveInstallation(entry: o5.b_2) {
