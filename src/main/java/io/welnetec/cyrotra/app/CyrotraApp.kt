@@ -11,7 +11,7 @@ import app.location3.LocationRepository
 import logging.ErrorLogger
 import managers.ComponentHolder
 import app.common.util.UtilsKt.setNightMode
-import app.util4.CrashlyticsTree
+import app.util4.CrashlyticsTree as AppLogTree
 
 /**
  * Owns the app-wide generated component, so activities can reach it by casting the application to
@@ -39,8 +39,8 @@ class CyrotraApp :
             .instance()
             .start()
         val root = ErrorLogger.root
-        val tree = CrashlyticsTree()
-        // A fresh CrashlyticsTree can never be the root, so this check cannot fire here.
+        val tree = AppLogTree()
+        // A fresh AppLogTree can never be the root, so this check cannot fire here.
         if (tree === root) {
             throw IllegalArgumentException("Cannot plant Timber into itself.")
         }
