@@ -1,6 +1,11 @@
 package app.flow
 
 import app.flow.LegRowHelpers as PlannerUiHelpers
+import app.flow.CityBikeLeg as LegItemState
+import app.flow.InterlineLeg as TransitLegState
+import app.flow.NonTransitLeg as EndpointLegState
+import app.flow.PublicTransitLeg as LegListItemState
+import app.flow.WaitLeg as WalkLegState
 import app.domain.values.TransportType
 import io.welnetec.domain.model.PlanningPlace
 import io.welnetec.domain.model.PlanningSuggestion
@@ -65,7 +70,7 @@ class RefreshPlanningSuggestion(
 				// vehicle continues (interlined), otherwise one walk item spanning the transfer.
 				if (previousLeg?.route != null && leg.route != null) {
 					if (leg.interlineWithPreviousLeg) add(
-						InterlineLeg(
+						TransitLegState(
 							previousLeg.arrivalTime as hb.o_2,
 							leg.departureTime as hb.o_2,
 							previousLeg,
@@ -73,7 +78,7 @@ class RefreshPlanningSuggestion(
 							hasHoppingBefore
 						)
 					) else add(
-						WaitLeg(
+						WalkLegState(
 							previousLeg.arrivalTime as hb.o_2,
 							leg.departureTime as hb.o_2,
 							previousLeg,
@@ -84,7 +89,7 @@ class RefreshPlanningSuggestion(
 
 				when (leg.transportType) {
 					TransportType.Rail, TransportType.Car -> add(
-						NonTransitLeg(
+						EndpointLegState(
 							leg,
 							nextLeg,
 							previousLeg,
@@ -97,7 +102,7 @@ class RefreshPlanningSuggestion(
 					)
 
 					TransportType.Carpool -> add(
-						CityBikeLeg(
+						LegItemState(
 							leg,
 							isFirstLeg,
 							isLastLeg,
@@ -106,7 +111,7 @@ class RefreshPlanningSuggestion(
 
 					else -> {
 						add(
-							PublicTransitLeg(
+							LegListItemState(
 								PlannerUiHelpers.legLabel(leg = leg),
 								leg,
 								isFirstLeg,
