@@ -34,17 +34,23 @@ class RefreshRouteState(
     private val pattern: StopPattern,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val items = viewModel.viewState.value.selectedRouteStopPatternStopDataItems ?: return
-        val assembler = StopTimeAssembler(pattern, items, null) as suspend CoroutineScope.() -> Any?
-        val updated = withContext(Dispatchers.Default, assembler) as List<*>
-        viewModel.viewState.update { state ->
-            RouteDetailsViewState.copyWith(
-                state, null, null, null, ListConverter.toList(updated), null, false, false, null, null, null, null,
-                false, null, null, null, KEEP_ALL and 8.inv(),
-            )
-        }
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.updateStopItems(null, KEEP_ALL and 8.inv()) { items -> StopTimeAssembler(pattern, items, null) }
+}
+
+/**
+ * The shown stop items through [block] (a first-commit block over them, run on Default) into the view state, with
+ * [trip] where [mask] leaves it to be replaced; nothing while no items are shown.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun RouteDetailsViewModel.updateStopItems(trip: RoutePattern?, mask: Int, block: (List<*>) -> Any) {
+    val items = viewState.value.selectedRouteStopPatternStopDataItems ?: return
+    val updated = withContext(Dispatchers.Default, block(items) as suspend CoroutineScope.() -> Any?) as List<*>
+    viewState.update { state ->
+        RouteDetailsViewState.copyWith(
+            state, null, null, null, ListConverter.toList(updated), null, false, false, null, null, null, null,
+            false, null, null, trip, mask,
+        )
     }
 }
 
@@ -92,18 +98,10 @@ class UpdateRouteSchedule(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val trip: RoutePattern,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val items = viewModel.viewState.value.selectedRouteStopPatternStopDataItems ?: return
-        val updater = TripStopStatusUpdater(trip, viewModel.vehicle, items, null) as suspend CoroutineScope.() -> Any?
-        val updated = withContext(Dispatchers.Default, updater) as List<*>
-        viewModel.viewState.update { state ->
-            RouteDetailsViewState.copyWith(
-                state, null, null, null, ListConverter.toList(updated), null, false, false, null, null, null, null,
-                false, null, null, trip, KEEP_ALL and 8.inv() and 32768.inv(),
-            )
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.updateStopItems(trip, KEEP_ALL and 8.inv() and 32768.inv()) { items ->
+            TripStopStatusUpdater(trip, viewModel.vehicle, items, null)
         }
-    }
 }
 
 /**
@@ -160,15 +158,5 @@ class WatchFavouriteRoute(
  * A batch of the route's live vehicles (RouteChunker's GenericState.Success): each shown stop item carries the latest
  * recent vehicle at that stop or heading to it, with its status there (VehicleStopMatcher), none where no vehicle is.
  */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun RouteDetailsViewModel.showVehicles(batch: GenericState.Success<List<VehiclePosition>>) {
-    val items = viewState.value.selectedRouteStopPatternStopDataItems ?: return
-    val matcher = VehicleStopMatcher(batch.value, items, null) as suspend CoroutineScope.() -> Any?
-    val marked = withContext(Dispatchers.Default, matcher) as List<*>
-    viewState.update { state ->
-        RouteDetailsViewState.copyWith(
-            state, null, null, null, ListConverter.toList(marked), null, false, false, null, null, null, null, false, null,
-            null, null, KEEP_ALL and 8.inv(),
-        )
-    }
-}
+internal suspend fun RouteDetailsViewModel.showVehicles(batch: GenericState.Success<List<VehiclePosition>>) =
+    updateStopItems(null, KEEP_ALL and 8.inv()) { items -> VehicleStopMatcher(batch.value, items, null) }
