@@ -257,7 +257,7 @@ public class JourneyDetailsTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, details.bottomSheet.getState());
         details.binding.favouriteDisabledButton.performLongClick();
-        await(() -> primary() instanceof AppSettingsFragment ? Boolean.TRUE : null, "no settings screen");
+        await(() -> TestScreens.shown(app.controller.get(), AppSettingsFragment.class), "no settings screen");
     }
 
     private void back() throws Exception {
@@ -266,13 +266,11 @@ public class JourneyDetailsTest {
     }
 
     private PlanningSuggestionDetailsFragment details() throws Exception {
-        return await(() -> primary() instanceof PlanningSuggestionDetailsFragment ? (PlanningSuggestionDetailsFragment) primary() : null,
-                "no journey details");
-    }
-
-    private androidx.fragment.app.Fragment primary() {
-        androidx.fragment.app.Fragment host = app.controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return await(() -> {
+            androidx.fragment.app.Fragment host = app.controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            androidx.fragment.app.Fragment f = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return f instanceof PlanningSuggestionDetailsFragment ? (PlanningSuggestionDetailsFragment) f : null;
+        }, "no journey details");
     }
 
     /** Picks the journey's origin and destination on the planning tab, through the location search. */
