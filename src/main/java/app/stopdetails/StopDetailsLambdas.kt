@@ -1,5 +1,6 @@
 package app.stopdetails
 
+import app.domain.values.LocationImpl
 import app.domain.values.TripStopTime
 import app.map.callbacks.ListConverter
 import kotlinx.coroutines.CoroutineScope
@@ -43,9 +44,9 @@ class RouteFetchLambda(
 /**
  * The stop details view model's update job (startUpdates launches it as StartUpdatesLambda(viewModel, continuation)):
  * marks the departures loading while none has arrived yet, loads the stop, which starts its alerts and departures
- * (s4details), and follows whether the stop is among the stored favourites (alertsUseCase: the use case's observe-one
- * variant) into the view state's isInFavourites (StopDetailsStateUpdater kind 0), which the favourite control shows
- * and acts on.
+ * (s4details), then the stops near it for the map (LoadNearbyPlaces), and follows whether the stop is among the stored
+ * favourites (alertsUseCase: the use case's observe-one variant) into the view state's isInFavourites
+ * (StopDetailsStateUpdater kind 0), which the favourite control shows and acts on.
  */
 class StartUpdatesLambda(
     private val viewModel: StopDetailsViewModel,
@@ -62,6 +63,7 @@ class StartUpdatesLambda(
                 .collect(StopDetailsStateUpdater(viewModel, 0))
         }
         LoadStop(viewModel).invoke(scope)
+        (viewModel.viewState.value.stop?.location as? LocationImpl)?.let { LoadNearbyPlaces(viewModel, it).invoke() }
     }
 }
 

@@ -20,6 +20,7 @@ import app.domain.values.Location2;
 import app.lambdas.DeferredFactoryLambda;
 import app.lambdas.SwitchProvider;
 import app.lambdas.ViewModelProviderLambda;
+import app.flow.ShiftedCollector;
 import app.map.MapHost;
 import app.stopdetails.StopDetailsClickListener;
 import app.stopdetails.StopDetailsComposeContent;
@@ -41,11 +42,13 @@ import di.FragmentComponentImpl;
 import io.welnetec.domain.model.Stop;
 import core.LazyValue;
 import helpers.LazyInit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import app.routedetails.SheetStateCallback;
 import backpress.BackCallback;
 import ui.FragmentStopDetailsBinding;
@@ -219,6 +222,21 @@ public final class StopDetailsFragment extends Fragment implements GeneratedComp
 
         launchInView((Function2) new StopDetailsStopLifecycleLauncher(this, this));
         launchInView((Function2) new StopDetailsRouteLifecycleLauncher(this, this));
+        // Once the child's map (its view comes after this one's) is ready it is the screen's map (as MapReadyCallback
+        // kind 0 does for the planning details): the camera goes onto the shown stop (StopDetailsObserver kind 0) and to
+        // the camera position the view state keeps (kind 1).
+        StopDetailsMapFragment child = mapFragment;
+        child.getViewLifecycleOwnerLiveData().observe(getViewLifecycleOwner(), owner -> {
+            if (owner != null) {
+                child.whenMapReady(map -> {
+                    googleMap = map;
+                    launchInView((scope, continuation) -> new ShiftedCollector(getViewModel().viewStateFlow, 10)
+                            .collect(new StopDetailsObserver(this, 0), (Continuation) continuation));
+                    launchInView((scope, continuation) -> FlowKt.distinctUntilChanged(new ShiftedCollector(getViewModel().viewStateFlow, 11))
+                            .collect(new StopDetailsObserver(this, 1), (Continuation) continuation));
+                });
+            }
+        });
     }
 
     private void launchInView(Function2 block) {
@@ -247,6 +265,8 @@ public final class StopDetailsFragment extends Fragment implements GeneratedComp
         }
         bottomSheetBehavior = null;
         googleMap = null;
+        // A new view's map starts away from the stop: the camera goes onto it again.
+        selectedStop = null;
         mapFragment = null;
         adapter = null;
         binding = null;

@@ -10,6 +10,7 @@ import app.stopdetails.MapViewLifecycleCollector
 import app.stopdetails.StopDetailsViewModel
 import app.stopdetails.StopMapStartedLauncher
 import app.stopdetails.StopRouteStartedLauncher
+import app.stopdetails.StopVehicleDispatcher
 import app.stopdetails.StopVehicleStartedLauncher
 import app.trip.ui.TripLoadingCollector
 import kotlinx.coroutines.coroutineScope
@@ -34,7 +35,8 @@ class StopDetailsMapFragment : HiltStopDetailsFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Once the map is ready, while the view is started: the stop's marker, the stop bound (its live vehicles), the
-        // route chips limiting them, the loading flag opening / closing their subscription, and the vehicles drawn.
+        // route chips limiting them, the loading flag opening / closing their subscription, and the nearby places and the
+        // vehicles drawn.
         whenMapReady {
             viewLifecycleOwner.lifecycleScope.launch { StopMapStartedLauncher(this@StopDetailsMapFragment, this@StopDetailsMapFragment).launch(this) }
             viewLifecycleOwner.lifecycleScope.launch { StopRouteStartedLauncher(this@StopDetailsMapFragment, this@StopDetailsMapFragment).launch(this) }
@@ -44,8 +46,14 @@ class StopDetailsMapFragment : HiltStopDetailsFragmentBase() {
         }
     }
 
-    /** Draws the live vehicles of the bound stop on the map (the base map's vehicle pipeline) until cancelled. */
+    /**
+     * Draws the places near the stop (StopVehicleDispatcher: StopMapCollector kind 3) and the live vehicles of the bound
+     * stop (the base map's vehicle pipeline) on the map until cancelled.
+     */
     suspend fun observeMapView() {
-        coroutineScope { TripLoadingCollector(this@StopDetailsMapFragment).invoke(this) }
+        coroutineScope {
+            launch { StopVehicleDispatcher(this@StopDetailsMapFragment).dispatch(this) }
+            TripLoadingCollector(this@StopDetailsMapFragment).invoke(this)
+        }
     }
 }

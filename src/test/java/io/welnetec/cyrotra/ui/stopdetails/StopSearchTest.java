@@ -92,10 +92,12 @@ public class StopSearchTest {
         await(screen, "Hospital");
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("Central Square"));
-        // The details map holds the stop's marker.
+        // The details map holds the stop's marker, the camera over it.
         com.huawei.hms.maps.HuaweiMap map = find(screen, com.huawei.hms.maps.MapView.class).getMap();
         await(() -> map.getMarkers().stream().anyMatch(m -> m.getTag() instanceof io.welnetec.domain.model.Stop
                 && "hel:1001".equals(((io.welnetec.domain.model.Stop) m.getTag()).getId())) ? Boolean.TRUE : null, "no stop marker");
+        await(() -> Math.abs(map.getCameraPosition().target.latitude - 60.1699) + Math.abs(map.getCameraPosition().target.longitude - 24.9384) < 1e-4
+                ? Boolean.TRUE : null, "camera not over the stop");
         // The first departure row on screen is one the server computed.
         int first = firstDepartureRow(shown);
         assertTrue(shown.toString(), first >= 0);
