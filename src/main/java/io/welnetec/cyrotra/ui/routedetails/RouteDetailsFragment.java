@@ -322,7 +322,18 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
                 new app.util4.EventObserver(new app.routedetails.RouteDetailsFragmentCallbacks(this, 1)));
         launchInView((scope, continuation) -> new RouteDetailsLifecycleCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));
         launchInView((scope, continuation) -> new RouteDetailsStartedCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));
-        launchInView((scope, continuation) -> new LifecycleCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));
+        // Once the child's map (its view comes after this one's) is ready it is the screen's map (as MapReadyCallback
+        // kind 0 does for the planning details): the camera is fitted over the selected pattern (RouteDetailsStateCollector
+        // kind 0) and goes to the camera position the view state keeps (kind 1), both through LifecycleCollector.
+        RouteDetailsMapFragment child = mapFragment;
+        child.getViewLifecycleOwnerLiveData().observe(getViewLifecycleOwner(), owner -> {
+            if (owner != null) {
+                child.whenMapReady(map -> {
+                    mapController = map;
+                    launchInView((scope, continuation) -> new LifecycleCollector(this, this).invoke((CoroutineScope) scope, (Continuation) continuation));
+                });
+            }
+        });
     }
 
     private void launchInView(Function2<Object, Object, Object> block) {

@@ -186,6 +186,13 @@ public class RouteSearchTest {
             }, "the pattern's stop markers");
             assertTrue(stops.toString(), stops.containsAll(List.of("South Harbour", "Market Square", "Central Square",
                     "Library", "Hospital")));
+            // The camera is fitted over the pattern: its target within its stop markers' bounds.
+            List<com.huawei.hms.maps.model.LatLng> at = map.getMarkers().stream().filter(m -> m.getTag() instanceof io.welnetec.domain.model.Stop)
+                    .map(com.huawei.hms.maps.model.Marker::getPosition).collect(java.util.stream.Collectors.toList());
+            await(() -> { com.huawei.hms.maps.model.LatLng t = map.getCameraPosition().target;
+                return at.stream().anyMatch(p -> p.latitude <= t.latitude) && at.stream().anyMatch(p -> p.latitude >= t.latitude)
+                    && at.stream().anyMatch(p -> p.longitude <= t.longitude) && at.stream().anyMatch(p -> p.longitude >= t.longitude)
+                    ? Boolean.TRUE : null; }, "camera not over the route");
 
             // The route's live vehicles (the feed publishes them by the timetable): a marker on the map, and a vehicle
             // mark on the row of a stop a vehicle is at or heading to.
