@@ -3,8 +3,6 @@ package app.stopdetails
 import androidx.lifecycle.viewModelScope
 import app.domain.values.PlaceType2
 import app.stopdetails.StopItem
-import app.map.callbacks.ListConverter
-import routefilter.StopRouteFilterItem
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -67,18 +65,6 @@ class LoadStop(
                     vm.alertsState.update {
                         it.copy(
                             routeFilters = routes.toImmutableList(),
-                        )
-                    }
-                    // The favourite dialog's route filter offers the same routes, each selected (routes without a
-                    // region are left out, as the favourites page's dialog does; a rail stop gets no selector).
-                    val dialogRoutes = routes.mapNotNull { filter ->
-                        filter.route.region?.key?.let { StopRouteFilterItem(it, filter.shortName, true) }
-                    }
-                    vm.dialogState.update {
-                        it.copy(
-                            routeFilters = ListConverter.toList(dialogRoutes),
-                            showRouteFilterSelector = stop.region?.key != "rail" && dialogRoutes.size > 1,
-                            allRoutesSelected = true,
                         )
                     }
 

@@ -4,10 +4,12 @@ import app.domain.values.LocationImpl
 import app.domain.values.TripStopTime
 import app.map.callbacks.ListConverter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import logging.ErrorLogger
 
 /**
  * The stop details view model's combine step (R8 lambda, built as RouteFetchLambda(kind, continuation)); kind 5
@@ -43,10 +45,11 @@ class RouteFetchLambda(
 
 /**
  * The stop details view model's update job (startUpdates launches it as StartUpdatesLambda(viewModel, continuation)):
- * marks the departures loading while none has arrived yet, loads the stop, which starts its alerts and departures
- * (s4details), then the stops near it for the map (LoadNearbyPlaces), and follows whether the stop is among the stored
- * favourites (alertsUseCase: the use case's observe-one variant) into the view state's isInFavourites
- * (StopDetailsStateUpdater kind 0), which the favourite control shows and acts on.
+ * marks the departures loading while none has arrived yet, polls the departures, loads the stop, which starts its
+ * alerts and the favourite dialog's filling from the stored favourite (s4details), then the stops near it for the map
+ * (LoadNearbyPlaces), and follows whether the stop is among the stored favourites (alertsUseCase: the use case's
+ * observe-one variant) into the view state's isInFavourites (StopDetailsStateUpdater kind 0), which the favourite
+ * control shows and acts on.
  */
 class StartUpdatesLambda(
     private val viewModel: StopDetailsViewModel,
@@ -61,6 +64,12 @@ class StartUpdatesLambda(
             viewModel.alertsUseCase.observeRegion(viewModel.regionKey, viewModel.stopId)
                 .map { it.isNotEmpty() }
                 .collect(StopDetailsStateUpdater(viewModel, 0))
+        }
+        // The stop's departures, polled (a failed load shows in the departures panel, whose retry restarts this job).
+        scope.launch {
+            DeparturesSync(viewModel).observe(viewModel.regionKey, viewModel.stopId)
+                .catch { ErrorLogger.d(it, "Failed to observe stop departures") }
+                .collect(StopDetailsStateUpdater(viewModel, 1))
         }
         LoadStop(viewModel).invoke(scope)
         (viewModel.viewState.value.stop?.location as? LocationImpl)?.let { LoadNearbyPlaces(viewModel, it).invoke() }

@@ -10,12 +10,15 @@ import app.domain.values.PlaceType
 import app.domain.values.PlaceType2
 import app.domain.values.TransportType
 import app.domain.values.TripStopTime
+import app.favourites.MapUpdateCoroutine
 import app.location3.CyrotraRepository
 import app.location3.FavouriteStopRepository
 import app.location3.RegionRepository
 import app.map.callbacks.ListConverter
+import app.routes2.favouriteStopUpdates
 import app.stops.fetch.FavouriteStore
 import app.stops.fetch.StopFetcher
+import app.transit.saved.FavouriteStopWithRouteFilters
 import collections.LegDataItemList
 import io.welnetec.data.network.model.cyrotra.CyrotraStop
 import io.welnetec.domain.model.Route
@@ -45,8 +48,16 @@ val StopDetailsViewModel.stopUseCase: StopFetcher get() = getStopUseCase
 /** The use case the departure times load through (the view model's getStopAlertsUseCase, the other stop use case). */
 val StopDetailsViewModel.stopSync: StopFetcher get() = getStopAlertsUseCase
 
-/** The departures of the shown stop, polled (RefreshStopPeriodically). */
-val StopDetailsViewModel.departuresSync: DeparturesSync get() = DeparturesSync(this)
+/**
+ * The use case ObserveStopDepartures observes the shown stop's stored favourite through (the decompile's name for the
+ * view model's observe-one-favourite use case): the view model, whose [observe] is the first commit's
+ * favouriteStopUpdates.
+ */
+val StopDetailsViewModel.departuresSync: StopDetailsViewModel get() = this
+
+/** The stored favourite of the stop (null while it is none) in the region in use, followed. */
+fun StopDetailsViewModel.observe(regionKey: String, stopId: String?): Flow<FavouriteStopWithRouteFilters?> =
+    favouriteStopUpdates((mapUseCase.extra as RegionRepository).regionsFlow(), regionKey, checkNotNull(stopId) { "Stop without id" })
 
 /** The places state: the shown stop as a place item, the nearby stops and their loading flag (routeState). */
 val StopDetailsViewModel.placesState: MutableStateFlow<StopListHolder> get() = routeState
@@ -94,14 +105,12 @@ class DeparturesSync(private val viewModel: StopDetailsViewModel) {
 }
 
 /**
- * The departures collector of ObserveStopDepartures: StopDetailsStateUpdater's list kind (each list becomes the view
- * model's stop list, stamped with the time it arrived; the times error is cleared and the loading flag dropped).
- * [count] is the variant number R8 gave the merged collector; [stop] and [scope] are the stop and the coroutine the
- * departures were asked for.
+ * The favourite collector of ObserveStopDepartures: the first commit's MapUpdateCoroutine ([count] 5 fills the favourite
+ * dialog from the stop and its stored favourite; [scope] is not kept, as its map session is not).
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun StopVehicleDispatcher(stop: Stop, viewModel: StopDetailsViewModel, scope: CoroutineScope, count: Int): FlowCollector<List<Departure>> =
-    StopDetailsStateUpdater(viewModel, count) as FlowCollector<List<Departure>>
+@Suppress("UNUSED_PARAMETER")
+fun StopVehicleDispatcher(stop: Stop, viewModel: StopDetailsViewModel, scope: CoroutineScope, count: Int): FlowCollector<Any?> =
+    MapUpdateCoroutine(count, stop, viewModel)
 
 /** The stop collector of LoadStopDepartures: each loaded stop goes into the view state ([count]: R8 variant number). */
 @Suppress("UNUSED_PARAMETER")

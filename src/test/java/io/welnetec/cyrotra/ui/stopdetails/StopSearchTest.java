@@ -125,8 +125,9 @@ public class StopSearchTest {
         click(retry);
         await(() -> firstDepartureRow(texts(screen)) >= 0 ? Boolean.TRUE : null, "the departures don't come back");
 
-        // The favourite control opens the favourite dialog, which asks for a name and offers the stop's two routes as
-        // its route filter; with route 3 unticked, its OK stores the stop under the name with route 1 only.
+        // The favourite control opens the favourite dialog, which asks for a name (the stop's own in its field) and
+        // offers the stop's two routes as its route filter; with route 1 ticked, its OK stores the stop under the name
+        // with route 1 only.
         CompoundButton favourite = details.binding.stopDetailsFragmentFavouriteButton;
         assertFalse(favourite.isChecked());
         favourite.performClick();
@@ -134,8 +135,9 @@ public class StopSearchTest {
         View dialog = holding(await(screen, string(R.string.favourite_stop_add_title)), routeRow("3"));
         View buttons = (View) dialog.getParent();
         assertTrue(texts(dialog).toString(), texts(dialog).contains(string(R.string.favourite_stop_all_routes)));
+        assertEquals("Central Square", find(dialog, EditText.class).getText().toString());
         type(dialog, "Home stop");
-        click(find(dialog, routeRow("3")));
+        click(find(dialog, routeRow("1")));
         click(find(buttons, ok));
         await(() -> find(buttons, ok) == null ? Boolean.TRUE : null, "the favourite dialog stays open");
         List<String> stored = storedFavourites();
