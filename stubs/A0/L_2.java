@@ -2,7 +2,7 @@
 package A0;
 
 public class L_2 {
-    /** (s4route) An Outline made by a Shape (A0.P_2.g): the plain stand-in keeps the rectangle's size (packed floats). */
+    /** An Outline made by a Shape (A0.P_2.g): the plain stand-in keeps the rectangle's size (packed floats). */
     public final long size;
 
     public L_2() {
@@ -13,7 +13,7 @@ public class L_2 {
         this.size = size;
     }
 
-    /** (s4route) drawOutline(outline, color): recorded on the draw scope (the stand-in draws nothing). */
+    /** drawOutline(outline, color): recorded on the draw scope (the stand-in draws nothing). */
     public static void l(C0.f_2 scope, L_2 outline, long color) {
         scope.record("outline", outline.size, color);
     }

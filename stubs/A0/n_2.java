@@ -16,7 +16,7 @@ public class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.filter = null;
     }
 
-    /** (s2map) Kind 19: PointerInteropFilter's dispatch lambda over (holder, filter); see invoke. */
+    /** Kind 19: PointerInteropFilter's dispatch lambda over (holder, filter); see invoke. */
     public final Object holder;
     public final M0.y_2 filter;
 
@@ -38,7 +38,7 @@ public class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     /**
-     * (s2map) Kind 19: a down event decides the holder's dispatch state (M0.w_2 in its field `secondary`: Dispatching
+     * Kind 19: a down event decides the holder's dispatch state (M0.w_2 in its field `secondary`: Dispatching
      * when the filter's onTouchEvent takes it, else NotDispatching); later events just go to onTouchEvent.
      */
     private Object dispatchToView(android.view.MotionEvent motionEvent) {

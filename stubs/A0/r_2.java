@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.graphics.Canvas under its obfuscated name A0.r_2 (the draw target of
-// a DrawScope's DrawParams). (s4route) e() = save, h() = restore, m(left, top, right, bottom, clipOp) = clipRect
+// a DrawScope's DrawParams). e() = save, h() = restore, m(left, top, right, bottom, clipOp) = clipRect
 // (clipOp 0 = Difference, 1 = Intersect, as Compose's ClipOp).
 package A0;
 

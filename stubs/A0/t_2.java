@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.graphics.Color (boxed value class) under the obfuscated name A0.t_2: a = packed value; statics b_3 Black, d White, g Transparent, h Unspecified; b = copy(alpha).
-// (s5legs) Extends app.graphics.Color (the boxed Color under LegComposables' name; value = a), and through it
+// Extends app.graphics.Color (the boxed Color under LegComposables' name; value = a), and through it
 // colors.ColorValue, whose constants, copy(alpha), equals and hashCode (on the same packed value) these are.
 package A0;
 

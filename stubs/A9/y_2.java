@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): lambda class (variant number) under its obfuscated name A9.y_2; members are the ones the code calls.
-// (s4misc) Kind 20: AboutLibraries compose's htmlReadyLicenseContent transform, a License -> its text with line breaks as
+// Kind 20: AboutLibraries compose's htmlReadyLicenseContent transform, a License -> its text with line breaks as
 // <br /> ("" without text), joined by app.util3.AndroidCompat.licenseText.
 package A9;
 

@@ -10,7 +10,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** (s2start) Huawei root-key work-key decrypt: AES/CBC with the root key (hex iv + hex ciphertext), as cipher.AesCbcCipher. */
+    /** Huawei root-key work-key decrypt: AES/CBC with the root key (hex iv + hex ciphertext), as cipher.AesCbcCipher. */
     public static String f(String content, byte[] rootKey) {
         return cipher.AesCbcCipher.decrypt(content, rootKey);
     }

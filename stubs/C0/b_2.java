@@ -9,13 +9,13 @@ public class b_2 {
     public Object c;
     public Object d;
 
-    /** (s4route) As a draw context (C0.c_2.Context): p() = its canvas; null for the back orchestrator. */
+    /** As a draw context (C0.c_2.Context): p() = its canvas; null for the back orchestrator. */
     public A0.r_2 p() {
         return null;
     }
 
     /**
-     * (s4route) N(): what a flow emission asks of it (StateMutation kind 6). As the back orchestrator: register its back
+     * N(): what a flow emission asks of it (StateMutation kind 6). As the back orchestrator: register its back
      * callback again (the delegate b with handler c over view d, priority overlay), as C6.c_2 kind 16 does.
      */
     public void N() {

@@ -5,7 +5,7 @@ package C0;
 public class c_2 extends f_2 {
     public final Context b_3 = new Context();
 
-    /** (s2map) CanvasDrawScope.drawParams: a = density, b = layout direction, c = canvas, d = size. */
+    /** CanvasDrawScope.drawParams: a = density, b = layout direction, c = canvas, d = size. */
     public final DrawParams a;
 
     public c_2(long size, float density) {
@@ -13,7 +13,7 @@ public class c_2 extends f_2 {
         a = new DrawParams(new q1.c_2(density, 1f), q1.m_2.Ltr, null, size);
     }
 
-    /** (s2map) CanvasDrawScope.DrawParams (mutable, as the draw context's setters write it). */
+    /** CanvasDrawScope.DrawParams (mutable, as the draw context's setters write it). */
     public static final class DrawParams {
         public q1.c_2 a;
         public q1.m_2 b;
@@ -38,12 +38,12 @@ public class c_2 extends f_2 {
             return a.d;
         }
 
-        /** (s4route) size = value (restored after a clipped draw, y1.d_2.i). */
+        /** size = value (restored after a clipped draw, y1.d_2.i). */
         public void setSize(long size) {
             a.d = size;
         }
 
-        /** (s4route) The canvas of the draw params (an AndroidCanvas over a fresh android Canvas until one is set). */
+        /** The canvas of the draw params (an AndroidCanvas over a fresh android Canvas until one is set). */
         @Override
         public A0.r_2 p() {
             if (a.c == null) {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): bag under its obfuscated name E7.c_2; members are the ones the code calls.
-// (s4text) AboutLibraries compose entry points the licences screen (unnamed.ComposableLambdaSlot kind 7) calls:
+// AboutLibraries compose entry points the licences screen (unnamed.ComposableLambdaSlot kind 7) calls:
 // a = LibrariesContainer, d = LibraryDefaults.chipColors. Their decompiled bodies are in app.util3.TripDetailsHelpers
 // (libraryList / rememberSurfaceColors, the same parameters in the same order); these forward to them.
 package E7;

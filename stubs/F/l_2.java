@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI): foundation.interaction MutableInteractionSource under its obfuscated name F.l_2: a = the
 // interactions flow (a real MutableSharedFlow, as Compose's MutableInteractionSourceImpl keeps); b = tryEmit.
-// (s4ui) It implements app.fetch.ClickAction (the name the text field container takes the source under).
+// It implements app.fetch.ClickAction (the name the text field container takes the source under).
 package F;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -30,7 +30,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         return a();
     }
 
-    /** (s4text) produce(): the value, as a lazy owner producer is asked for it (VehicleUpdateCollector). */
+    /** produce(): the value, as a lazy owner producer is asked for it (VehicleUpdateCollector). */
     default Object produce() {
         return a();
     }

@@ -1,4 +1,4 @@
-// Stand-in (plain Compose UI): Compose's VectorPainter under its obfuscated name G0.K_2: (s4route) k = drawCount (the
+// Stand-in (plain Compose UI): Compose's VectorPainter under its obfuscated name G0.K_2: k = drawCount (the
 // invalidate count seen at the last draw), h = invalidateCount (a MutableIntState: g = value, h = set). ProviderFactory
 // case 9 is its vector's invalidate callback: a new invalidation only when the last one has been drawn.
 package G0;

@@ -15,7 +15,7 @@ public class d_2 {
     }
 
     /**
-     * (s3legs) FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
      * maxLines, content: FlowRowScope.() -> Unit): the plain stand-in lays the items out as one row (no wrapping).
      */
     public static void b(t0.t_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,

@@ -2,6 +2,6 @@
 package H;
 
 public interface j0_2 {
-    /** (s4route) calculateStartPadding(layoutDirection), in dp. */
+    /** calculateStartPadding(layoutDirection), in dp. */
     float d(Object layoutDirection);
 }

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): androidx.compose.foundation.layout.PaddingValues under the name H.k0_2; implemented by plaincompose.PlainPadding.
-// (s4ui) A class, not an interface: the code also builds it directly (new H.k0_2(start, top, end, bottom), Compose's
+// A class, not an interface: the code also builds it directly (new H.k0_2(start, top, end, bottom), Compose's
 // PaddingValues(...) function's PaddingValuesImpl); PlainPadding extends it and reads any H.k0_2 as its four values.
 package H;
 

@@ -20,7 +20,7 @@ public final class b_2 {
         return coroutines.Blocking.run(block);
     }
 
-    /** (s4ui) Compose UI: Modifier.alpha(alpha) (the view's alpha). */
+    /** Compose UI: Modifier.alpha(alpha) (the view's alpha). */
     public static <M extends t0.t_2> M a(t0.t_2 modifier, float alpha) {
         return plaincompose.PlainModifier.element(modifier, "alpha", alpha);
     }

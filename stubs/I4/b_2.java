@@ -7,7 +7,7 @@ public final class b_2 {
     }
 
     /**
-     * (s4misc) AboutLibraries compose's library list (LibrariesContainer's LazyColumn, called by
+     * AboutLibraries compose's library list (LibrariesContainer's LazyColumn, called by
      * app.util3.TripDetailsHelpers.libraryList) on the plain stand-in: inside the content padding, one row per library
      * (its name, version, authors, description and licence names; a tap hands the library to onLibraryClick, which opens
      * its licence dialog) with the divider slot between rows. The item slots and sizes have no further effect here.

@@ -11,7 +11,7 @@ public class G_2 extends app.ui.list.LazyListState implements app.swipe.SwipeAct
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    /** (s4map) app.swipe.SwipeActionsState's name: scrolled away from the top (canScrollBackward). */
+    /** app.swipe.SwipeActionsState's name: scrolled away from the top (canScrollBackward). */
     @Override
     public boolean isOpen() {
         return canScrollBackward();

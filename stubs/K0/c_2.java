@@ -23,12 +23,12 @@ public class c_2 {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    /** (s2map) KClass.java (JvmClassMappingKt.getJavaClass), as NavArgsLazy looks fromBundle up. */
+    /** KClass.java (JvmClassMappingKt.getJavaClass), as NavArgsLazy looks fromBundle up. */
     public static Class<?> P(kotlin.reflect.KClass<?> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    // App (s2routes): the route list row (RouteItem(item, onClick, modifier, trailing, composer, changed, defaults)):
+    // App: the route list row (RouteItem(item, onClick, modifier, trailing, composer, changed, defaults)):
     // a clickable row of the route's short name, its user-given or long name, and a mark when an alert concerns it.
     public static void RouteItem(app.domain.values.RouteDataItem item, kotlin.jvm.functions.Function0<?> onClick, Object modifier,
             Object trailing, Object composer, int changed, int defaults) {
@@ -46,13 +46,13 @@ public class c_2 {
         });
     }
 
-    /** (s4ui) The route's display colour (ARGB) for TextPrinter.RouteLabel: app.util4.RouteStyles.routeColor. */
+    /** The route's display colour (ARGB) for TextPrinter.RouteLabel: app.util4.RouteStyles.routeColor. */
     public static int M(android.content.Context context, io.welnetec.domain.model.Route route) {
         return app.util4.RouteStyles.routeColor(context, route);
     }
 
     /**
-     * (s4route) HorizontalPager(pageSpacing, beyondViewportPageCount, changed, defaults, contentPadding, pageSize,
+     * HorizontalPager(pageSpacing, beyondViewportPageCount, changed, defaults, contentPadding, pageSize,
      * flingBehavior, key, nestedScroll, state, composer, pageContent, snapPosition, modifier, verticalAlignment,
      * reverseLayout), as the routes tabs call it: PlannerUiHelpers.AnimatedPanel, the same pager on the plain stand-in.
      */

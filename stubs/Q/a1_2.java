@@ -1,4 +1,4 @@
-// Stand-in (plain Compose UI): Compose foundation text class under its obfuscated name Q.a1_2: (s4route) a holder built
+// Stand-in (plain Compose UI): Compose foundation text class under its obfuscated name Q.a1_2: a holder built
 // over a gestures state (D.x0_2) with a starting float value (ProviderFactory case 24).
 package Q;
 

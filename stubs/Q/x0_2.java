@@ -1,4 +1,4 @@
-// Stand-in (plain Compose UI): Compose foundation text class under its obfuscated name Q.x0_2: (s4route) d() = the
+// Stand-in (plain Compose UI): Compose foundation text class under its obfuscated name Q.x0_2: d() = the
 // value its provider lambda hands out (ProviderFactory case 23), set as value.
 package Q;
 

@@ -3,7 +3,7 @@
 package Q0;
 
 public class L_2 {
-    /** (s4text) MeasureScope.layout's result: the size, alignment lines and the placements its block made. */
+    /** MeasureScope.layout's result: the size, alignment lines and the placements its block made. */
     public static final class Result {
         public final int width;
         public final int height;
@@ -18,7 +18,7 @@ public class L_2 {
         }
     }
 
-    /** (s4text) layout(width, height, alignmentLines, placementBlock): runs the block on a placement scope. */
+    /** layout(width, height, alignmentLines, placementBlock): runs the block on a placement scope. */
     public Result t0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         W_2 scope = new W_2();
         placementBlock.invoke(scope);

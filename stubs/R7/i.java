@@ -2,10 +2,10 @@
 package R7;
 
 public class i {
-    /** (s4text) The real AboutLibraries Library this model stands for (Q7.c_2 makes one per library). */
+    /** The real AboutLibraries Library this model stands for (Q7.c_2 makes one per library). */
     public final com.mikepenz.aboutlibraries.entity.Library library;
 
-    /** (s4misc) The library's licences (real AboutLibraries License entities), as the licence text joins them. */
+    /** The library's licences (real AboutLibraries License entities), as the licence text joins them. */
     public final java.util.Set i_2;
 
     public i(com.mikepenz.aboutlibraries.entity.Library library) {

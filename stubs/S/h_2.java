@@ -2,7 +2,7 @@
 // a text field, held in a snapshot state so composables reading c() recompose on change. c() = value (TextFieldCharSequence:
 // b = text, c = packed selection), e() = startEdit, b(buffer) = commit, d(notify) = finishEditing; a = the undo state.
 // Root of the TextFieldState names: text.SearchFieldState extends it and search.SearchStateHolder (what the stop search
-// view model makes) extends that, so the stops screen can hand it to parameters of either name. (s2stops)
+// view model makes) extends that, so the stops screen can hand it to parameters of either name.
 package S;
 
 public class h_2 {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): foundation.text.input TextFieldStateKt helpers under the obfuscated name S.k_2: c = clearText,
-// d = placeCursorAtEnd on a buffer. (s4text) a = the UndoManager (V.e_2) Saver: the app's merged saver
+// d = placeCursorAtEnd on a buffer. a = the UndoManager (V.e_2) Saver: the app's merged saver
 // text.saver.TextFieldSaver (kind 2: any kind but 1 saves / restores an UndoManager).
 package S;
 

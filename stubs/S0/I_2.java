@@ -12,24 +12,24 @@ public class I_2 {
     /** The node's semantics configuration (null: none). */
     public a1.k_2 semantics;
     public final NodeChain f0 = new NodeChain();
-    /** (s4route) The node's modifier (d0 = setModifier). */
+    /** The node's modifier (d0 = setModifier). */
     public t0.t_2 modifier;
-    /** (s4route) The layout delegate (LayoutNodeLayoutDelegate): p = measure pass delegate, q = lookahead one (or null). */
+    /** The layout delegate (LayoutNodeLayoutDelegate): p = measure pass delegate, q = lookahead one (or null). */
     public final LayoutDelegate g0 = new LayoutDelegate();
-    /** (s4route) measurePending: a remeasure was requested and not yet done. */
+    /** measurePending: a remeasure was requested and not yet done. */
     private boolean measurePending;
 
-    /** (s4route) The folded children vector (j0.b_2 over this node's child count). */
+    /** The folded children vector (j0.b_2 over this node's child count). */
     public j0.b_2 p() {
         return new j0.b_2(children.a);
     }
 
-    /** (s4route) measurePending. */
+    /** measurePending. */
     public boolean r() {
         return measurePending;
     }
 
-    /** (s4route) requestRemeasure$default(node, forceRequest, defaults): the node is to be measured again. */
+    /** requestRemeasure$default(node, forceRequest, defaults): the node is to be measured again. */
     public static void W(I_2 node, boolean forceRequest, int defaults) {
         node.measurePending = true;
     }
@@ -63,24 +63,24 @@ public class I_2 {
         return parent;
     }
 
-    /** (s2map) The Owner this node is attached to (null while detached). */
+    /** The Owner this node is attached to (null while detached). */
     public S0.o0_2 n;
 
-    /** (s2map) insertAt(index, node). */
+    /** insertAt(index, node). */
     public void B(int index, I_2 node) {
         node.parent = this;
         node.n = n;
         children.add(index, node);
     }
 
-    /** (s2map) removeAt(index, count). */
+    /** removeAt(index, count). */
     public void R(int index, int count) {
         for (int i = index + count - 1; i >= index; i--) {
             children.remove(i).parent = null;
         }
     }
 
-    /** (s2map) move(from, to, count), as MutableVector moves in LayoutNode.move. */
+    /** move(from, to, count), as MutableVector moves in LayoutNode.move. */
     public void L(int from, int to, int count) {
         if (from == to) {
             return;
@@ -93,12 +93,12 @@ public class I_2 {
         }
     }
 
-    /** (s2map) removeAll(). */
+    /** removeAll(). */
     public void Q() {
         R(0, children.size());
     }
 
-    /** (s2map) end of a batch of changes: the owner runs its end-apply callbacks. */
+    /** end of a batch of changes: the owner runs its end-apply callbacks. */
     public void j() {
         if (n instanceof T0.A_2) {
             ((T0.A_2) n).B();
@@ -141,22 +141,22 @@ public class I_2 {
     /** NodeChain: d = the outer coordinator. */
     public static final class NodeChain {
         public final Coordinator d = new Coordinator();
-        /** (s4route) head: the first modifier node of the chain. */
+        /** head: the first modifier node of the chain. */
         public t0.s_2 f = new t0.s_2();
     }
 
-    /** (s4route) LayoutNodeLayoutDelegate. */
+    /** LayoutNodeLayoutDelegate. */
     public static final class LayoutDelegate {
         public final MeasurePass p = new MeasurePass();
         public LookaheadPass q;
     }
 
-    /** (s4route) MeasurePassDelegate: A = the parent data is dirty (re-read on the next measure). */
+    /** MeasurePassDelegate: A = the parent data is dirty (re-read on the next measure). */
     public static final class MeasurePass {
         public boolean A;
     }
 
-    /** (s4route) LookaheadPassDelegate: u = the same flag for the lookahead pass. */
+    /** LookaheadPassDelegate: u = the same flag for the lookahead pass. */
     public static final class LookaheadPass {
         public boolean u;
     }

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): ComposeUiNode.Companion under its obfuscated name (b Constructor, d SetModifier, f SetResolvedCompositionLocals, g SetMeasurePolicy, j SetCompositeKeyHash). The values are plaincompose.NodeOps (constructor makes a PlainNode).
-// (s4ui) It implements S0.k_2: the code also holds the companion under the ComposeUiNode name (LabeledRowLambda).
+// It implements S0.k_2: the code also holds the companion under the ComposeUiNode name (LabeledRowLambda).
 package S0;
 
 public final class j_2 implements S0.k_2 {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): AboutLibraries compose (com.mikepenz.aboutlibraries.ui.compose) class under its obfuscated name S7.a_2; members are the ones the code calls.
-// (s4text) It is DefaultLibraryColors: a = background, b = content colour, c / d / e = the version, licence and
+// It is DefaultLibraryColors: a = background, b = content colour, c / d / e = the version, licence and
 // funding chip colours (Rb.c_2), f = the dialog confirm button colour.
 package S7;
 

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI): Compose foundation's InputMethodManagerImpl under its obfuscated name (T.K_2):
 // b = the host view, p() / F() = the platform InputMethodManager (looked up once from the view's context).
-// (s4text) The code also uses the name for foundation.text.input's TextUndoManager (text.saver.TextFieldSaver,
+// The code also uses the name for foundation.text.input's TextUndoManager (text.saver.TextFieldSaver,
 // S.h_2.a): K_2(staging, history) gives c = the staging undo operation (a snapshot state of V.d_2, may hold null) and
 // b = the undo history (V.e_2).
 package T;

@@ -17,7 +17,7 @@ public final class O_2 {
         return (T) factory.create(JvmClassMappingKt.getJavaClass(kClass), extras);
     }
 
-    /** (s4plan) The map camera move with defaults (moveCamera$default: map, target, zoom, bearing, tilt, animate,
+    /** The map camera move with defaults (moveCamera$default: map, target, zoom, bearing, tilt, animate,
      * duration, mask), as LocationSearchMapFragment calls it; forwards to app.map.CameraMover.moveCamera. */
     public static void B(app.map.MapHost map, app.domain.values.Location2 location, float zoom, Float bearing, Float tilt,
             boolean animate, Integer durationMs, int mask) {

@@ -77,7 +77,7 @@ public final class s_2 {
         plaincompose.PlainEffects.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
 
-    /** (s2map) AppCompatResources.getDrawable(context, resId) (TintTypedArray.getDrawable's lookup); forwards. */
+    /** AppCompatResources.getDrawable(context, resId) (TintTypedArray.getDrawable's lookup); forwards. */
     public static android.graphics.drawable.Drawable l0(int resId, android.content.Context context) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }

@@ -3,7 +3,7 @@ package a1;
 
 public class u_2 {
     /**
-     * (s3plan) $$delegatedProperties: the semantics properties declared by delegation, as R8 left the array; the code
+     * $$delegatedProperties: the semantics properties declared by delegation, as R8 left the array; the code
      * reads entry 0 next to s_2.b (StateDescription), so entry 0 is stateDescription. Only that entry is used.
      */
     public static final Ma.e_2[] a = {

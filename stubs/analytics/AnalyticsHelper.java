@@ -31,7 +31,7 @@ public final class AnalyticsHelper extends app.dispatch.DispatcherProvider imple
         log("stop_selected", "stop", stop.getId(), stop.getName(), source);
     }
 
-    /** (s4details) app.analytics.Analytics' name: a stop opened from the route details map. */
+    /** app.analytics.Analytics' name: a stop opened from the route details map. */
     @Override
     public void logStop(Stop stop, String source) {
         logStopSelected(stop, source);
@@ -47,13 +47,13 @@ public final class AnalyticsHelper extends app.dispatch.DispatcherProvider imple
         log("route_opened", "route", route.getId(), route.getShortName(), source);
     }
 
-    /** (s4route) app.analytics.AnalyticsTracker's name: a route opened from a screen (the stop details' departures). */
+    /** app.analytics.AnalyticsTracker's name: a route opened from a screen (the stop details' departures). */
     @Override
     public void logEvent(Route route, String source) {
         logRouteOpened(route, source);
     }
 
-    /** (s2start) DispatcherProvider's name: a route opened from a stop's panel. */
+    /** DispatcherProvider's name: a route opened from a stop's panel. */
     @Override
     public void trackRoute(Route route, String source) {
         logRouteOpened(route, source);

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): animation.AnimationSpecs, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) fadeIn / fadeOut (EnterExitTransition.kt, with the $default mask): the plain views show and hide content at
+// fadeIn / fadeOut (EnterExitTransition.kt, with the $default mask): the plain views show and hide content at
 // once, so a transition is a described value (kind and the spec it was given) that AnimatedVisibility receives.
 package animation;
 

@@ -12,7 +12,7 @@ public final class BlockingRunner {
         return BlockingCalls.execute(block);
     }
 
-    /** (s4misc) runBlocking(context, block), as the add-favourite map waits for its first camera position. */
+    /** runBlocking(context, block), as the add-favourite map waits for its first camera position. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2 block) {
         try {

@@ -35,7 +35,7 @@ public final class CollectionHelpers {
         return F0.b_2.resource(id, composer);
     }
 
-    /** (s3plan) App: a distance in metres as short text, as format.DistanceFormat words it ("350 m", "1.2 km"), default locale. */
+    /** App: a distance in metres as short text, as format.DistanceFormat words it ("350 m", "1.2 km"), default locale. */
     public static String formatDistance(int meters) {
         if (meters < 1000) {
             return meters + " m";
@@ -43,7 +43,7 @@ public final class CollectionHelpers {
         return String.format(java.util.Locale.getDefault(), "%.1f km", meters / 1000.0);
     }
 
-    /** (s4ui) IntSize.toSize(): a packed int size (width << 32 | height) as a packed float Size. */
+    /** IntSize.toSize(): a packed int size (width << 32 | height) as a packed float Size. */
     public static long sizeOf(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;

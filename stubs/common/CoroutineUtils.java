@@ -17,7 +17,7 @@ public final class CoroutineUtils {
     }
 
     /**
-     * (s4plan) LifecycleResumeEffect(key1, lifecycleOwner, effects) as app.planning4.OwnerContent calls it: the effect
+     * LifecycleResumeEffect(key1, lifecycleOwner, effects) as app.planning4.OwnerContent calls it: the effect
      * runs each time the owner's lifecycle resumes (X.E_2.e); a new key restarts it (the effect sits in a group keyed
      * by the key).
      */

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): composestate.ComposeState, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) not Compose State (the earlier guess; only DispatchLambda names it): a state holder (view-model like) whose scope owner gives the coroutine scope its collectors run in).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, not Compose State (the earlier guess; only DispatchLambda names it): a state holder (view-model like) whose scope owner gives the coroutine scope its collectors run in).
 package composestate;
 
 public class ComposeState {

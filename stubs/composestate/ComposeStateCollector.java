@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): composestate.ComposeStateCollector, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a collector of a ComposeState from a value, in the scope given).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a collector of a ComposeState from a value, in the scope given).
 package composestate;
 
 public class ComposeStateCollector {

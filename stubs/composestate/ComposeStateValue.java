@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): composestate.ComposeStateValue, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) the value a ComposeState collector starts from).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, the value a ComposeState collector starts from).
 package composestate;
 
 public class ComposeStateValue {

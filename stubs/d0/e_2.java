@@ -4,7 +4,7 @@ package d0;
 
 public class e_2 {
     /**
-     * (s3stops) material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+     * material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
      * containerColor, tonalElevation, shadowElevation, content) as the plain menu (PlainMenus.dropdownMenu); the
      * look arguments stay at the plain menu's.
      */

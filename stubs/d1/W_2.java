@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): d1.W_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) It is Compose's TextMeasurer (rememberTextMeasurer: font resolver, density, layout direction, cache size);
+// It is Compose's TextMeasurer (rememberTextMeasurer: font resolver, density, layout direction, cache size);
 // a = measure(text, style, overflow, softWrap, maxLines, constraints, layoutDirection, density, fontFamilyResolver)
 // with its defaults mask, laid out for real with android.text.StaticLayout at the style's size; the result's d() is
 // hasVisualOverflow (the text does not fit the constraints' width or height, or needs more than maxLines lines).

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): dimension.Size, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) geometry Size (packed width/height floats)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, geometry Size (packed width/height floats)).
 package dimension;
 
 public class Size {

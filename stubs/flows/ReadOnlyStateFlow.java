@@ -4,7 +4,7 @@
 package flows;
 
 public class ReadOnlyStateFlow<T> extends app.flow.ReadOnlyStateFlow<T> {
-    /** The wrapped state flow (Za.X_2's field a) under the name the stop details menu reads it by (s4details). */
+    /** The wrapped state flow (Za.X_2's field a) under the name the stop details menu reads it by. */
     public final kotlinx.coroutines.flow.StateFlow<T> flow;
 
     public ReadOnlyStateFlow(kotlinx.coroutines.flow.StateFlow<T> flow) {

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name functions.Action; extends the real one. Implementers override one of
 // invoke / run / create / a; the others hand on to it in a ring. The obfuscated Fa.a_2 extends every Function0 name, so its
-// values fit wherever any of them is wanted. (s4text) Also app.planning.main.ActivityOwnerProvider (get() = invoke()):
+// values fit wherever any of them is wanted. Also app.planning.main.ActivityOwnerProvider (get() = invoke()):
 // SwitchProvider's default kind reads PlanningViewModelFactory, an Action, under that name.
 package functions;
 
@@ -22,7 +22,7 @@ public interface Action extends kotlin.jvm.functions.Function0<Object>, ra.e_2<O
         return invoke();
     }
 
-    /** (s4text) provide(): the value, as a ViewModelStoreOwner producer is asked for it (VehicleUpdateCollector). */
+    /** provide(): the value, as a ViewModelStoreOwner producer is asked for it (VehicleUpdateCollector). */
     default Object provide() {
         return invoke();
     }

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the name functions.BiAction; extends the real one. Implementers override one of
 // invoke / renderScreen / p; the others hand on to it in a ring. The obfuscated Fa.f_2 extends every Function2 name, so its
-// values fit wherever any of them is wanted. (s2stops) It also extends Fa.Function2, as functions.Action extends
+// values fit wherever any of them is wanted. It also extends Fa.Function2, as functions.Action extends
 // Fa.Function0: the stops screen hands its BiAction callbacks to Java lambdas typed Fa.Function2.
 package functions;
 

@@ -17,7 +17,7 @@ public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Ob
         return invoke(p1);
     }
 
-    /** (s5legs) A kotlin Function1 as a ValueCallback: itself when it is one, else one that hands each call on to it. */
+    /** A kotlin Function1 as a ValueCallback: itself when it is one, else one that hands each call on to it. */
     static ValueCallback of(kotlin.jvm.functions.Function1<Object, Object> function) {
         if (function == null || function instanceof ValueCallback) {
             return (ValueCallback) function;

@@ -3,7 +3,7 @@
 package geometry;
 
 public class Offset {
-    /** (s4text) The packed x / y float bits (x high, y low), as VehicleUpdateCollector boxes a handle position. */
+    /** The packed x / y float bits (x high, y low), as VehicleUpdateCollector boxes a handle position. */
     public final long packedValue;
 
     public Offset() {

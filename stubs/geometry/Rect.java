@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): geometry.Rect, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) A float rectangle (left, top, right, bottom), as Compose's geometry Rect.
+// A float rectangle (left, top, right, bottom), as Compose's geometry Rect.
 package geometry;
 
 public class Rect {

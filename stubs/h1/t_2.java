@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): Compose text's resolved-typeface state (a State<Any> the font resolver updates) under its
-// obfuscated name h1.t_2: a = the value it holds. (s2map) app.tagged.TaggedHolder kind 15 keeps the value it saw and
+// obfuscated name h1.t_2: a = the value it holds. app.tagged.TaggedHolder kind 15 keeps the value it saw and
 // compares it with the current one to tell a stale typeface.
 package h1;
 

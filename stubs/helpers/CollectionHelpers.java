@@ -11,12 +11,12 @@ public final class CollectionHelpers {
         return context.getTheme().resolveAttribute(attributeResId, typedValue, true) ? typedValue : null;
     }
 
-    /** (s4route) painterResource(id) under this holder's name (the place rows): collections.CollectionHelpers'. */
+    /** painterResource(id) under this holder's name (the place rows): collections.CollectionHelpers'. */
     public static F0.b_2 painterResource(int id, Object composer, int changed) {
         return collections.CollectionHelpers.painterResource(id, composer, changed);
     }
 
-    /** (s4route) A distance in metres as short text under this holder's name: collections.CollectionHelpers'. */
+    /** A distance in metres as short text under this holder's name: collections.CollectionHelpers'. */
     public static String formatDistance(int meters) {
         return collections.CollectionHelpers.formatDistance(meters);
     }

@@ -21,7 +21,7 @@ public final class CoroutineUtils {
         throw (E) t;
     }
 
-    /** (s3plan) App: duration text for a number of seconds (support.CoroutineUtils.formatDuration, the app function X.E_2.H). */
+    /** App: duration text for a number of seconds (support.CoroutineUtils.formatDuration, the app function X.E_2.H). */
     public static String formatDuration(int seconds) {
         return support.CoroutineUtils.formatDuration(seconds);
     }

@@ -25,7 +25,7 @@ public final class LazyInit {
         return new ra.o_2(initializer);
     }
 
-    // (s4misc) lazy(mode, initializer), with the mode under its renamed name core.LazyThreadSafetyMode
+    // lazy(mode, initializer), with the mode under its renamed name core.LazyThreadSafetyMode
     public static ra.o_2 lazy(core.LazyThreadSafetyMode mode, Function0 initializer) {
         return new ra.o_2(mode.toReal(), initializer);
     }
@@ -60,7 +60,7 @@ public final class LazyInit {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
     }
 
-    /** (s4plan) kotlinx-datetime's List<ParserStructure>.concat(): the structures one after another (each appended to
+    /** kotlinx-datetime's List<ParserStructure>.concat(): the structures one after another (each appended to
      * every path of the ones before; the library's simplify pass, which only merges adjacent number runs, is left out). */
     public static parsing.AlertsContinuation concat(List structures) {
         parsing.AlertsContinuation result = new parsing.AlertsContinuation(java.util.Collections.emptyList(),

@@ -4,7 +4,7 @@ package icons;
 
 public class IconContents {
     /**
-     * (s4misc) The close button's content (Icons.Default.Close, no description): the plain stand-in's icon placeholder.
+     * The close button's content (Icons.Default.Close, no description): the plain stand-in's icon placeholder.
      */
     public static final functions.Callback2 closeIcon = new functions.Callback2() {
         @Override

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): interaction.IndicationModifiers, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4plan) rememberIndication = the remembered indication of a clickable (ripple) and indicationModifier(modifier,
+// rememberIndication = the remembered indication of a clickable (ripple) and indicationModifier(modifier,
 // indication, bounded, enabled) = the modifier drawing it: the plain views show no ripple, so the indication is a plain
 // value kept in the composition and the modifier is handed back unchanged.
 package interaction;

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): layout.BoundsHolder, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4text) It is a popup's parent LayoutCoordinates: the anchor View the popup is laid out against; isValid() =
+// It is a popup's parent LayoutCoordinates: the anchor View the popup is laid out against; isValid() =
 // isAttached (the anchor view is attached to a window).
 package layout;
 

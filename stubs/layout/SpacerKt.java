@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): layout.SpacerKt, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) Spacer(modifier) as LegComposables calls it (composer first): the plain spacer view. Forwards.
+// Spacer(modifier) as LegComposables calls it (composer first): the plain spacer view. Forwards.
 package layout;
 
 public class SpacerKt {

@@ -5,7 +5,7 @@ package mapview;
 public final class PlanningUseCase {
     public final Object view;
     public Object map;
-    /** (s4map) The map context the map-ready stub (app.map.callbacks.MapListenerStub kind 2) builds once and keeps here. */
+    /** The map context the map-ready stub (app.map.callbacks.MapListenerStub kind 2) builds once and keeps here. */
     public Object mapContext;
 
     public PlanningUseCase(Object view) {

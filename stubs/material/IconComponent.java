@@ -16,13 +16,13 @@ public class IconComponent {
         plaincompose.PlainWidgets.icon(painter, contentDescription, modifier, tint, composer);
     }
 
-    /** (s4misc) The same Icon(painter, ...) under the name the region selector's rows call. */
+    /** The same Icon(painter, ...) under the name the region selector's rows call. */
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         plaincompose.PlainWidgets.icon(painter, contentDescription, modifier, tint, composer);
     }
 
-    /** (s2routes) Icon(imageVector, contentDescription, modifier, tint): the same plain icon placeholder. */
+    /** Icon(imageVector, contentDescription, modifier, tint): the same plain icon placeholder. */
     public static void vectorIcon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         plaincompose.PlainWidgets.icon(imageVector, contentDescription, modifier, tint, composer);

@@ -2,7 +2,7 @@
 // members are the ones the code calls.
 package material;
 
-// (s5legs) It is the slider's colours (SliderComponents hands its material.SliderColors to LegItemLambdas kind 6, which
+// It is the slider's colours (SliderComponents hands its material.SliderColors to LegItemLambdas kind 6, which
 // reads them under this name): one chain app.ui.compose.SliderColors <- ItemStyle <- material.SliderColors.
 public class ItemStyle extends app.ui.compose.SliderColors {
 }

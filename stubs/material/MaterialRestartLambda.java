@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): material.MaterialRestartLambda, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s3details) An R8-merged class of restart lambdas: variant 4 composes Spline.CollapsingToolbarContent again with
+// An R8-merged class of restart lambdas: variant 4 composes Spline.CollapsingToolbarContent again with
 // the captured state and content and updateChangedFlags(changed | 1).
 package material;
 

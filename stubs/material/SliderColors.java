@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): material3 SliderColors (packed colours: enabled and disabled thumb, track and tick colours).
-// (s4ui) Extends app.ui.compose.r2_2 (the name SwitchableContentLambda holds the same SliderColors under).
+// Extends app.ui.compose.r2_2 (the name SwitchableContentLambda holds the same SliderColors under).
 package material;
 
 public class SliderColors extends material.ItemStyle {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): SliderState as the track drawer reads it: steps, value range, position (current value).
-// (s4ui) Extends app.ui.compose.E2_2 (the name SwitchableContentLambda holds the same Material3 SliderState under).
+// Extends app.ui.compose.E2_2 (the name SwitchableContentLambda holds the same Material3 SliderState under).
 package material;
 
 public class SliderValueState extends app.ui.compose.E2_2 {

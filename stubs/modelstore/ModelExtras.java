@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): modelstore.ModelExtras, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) the CreationExtras a provider is made with (held as given)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, the CreationExtras a provider is made with (held as given)).
 package modelstore;
 
 public class ModelExtras {

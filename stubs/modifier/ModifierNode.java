@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): modifier.ModifierNode, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) Modifier.Node: its kind bits, the kinds of its children, parent/child links, attached).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, Modifier.Node: its kind bits, the kinds of its children, parent/child links, attached).
 package modifier;
 
 public class ModifierNode {

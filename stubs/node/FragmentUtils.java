@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): node.FragmentUtils, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a focus event node: its host's current focus-state callback).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a focus event node: its host's current focus-state callback).
 package node;
 
 public class FragmentUtils {

@@ -8,13 +8,13 @@ public class LayoutNode extends plaincompose.PlainNode {
     /** The owner (compose view) the node is attached to; null while detached. */
     public node.Owner owner;
 
-    /** (s4ui) The node's modifier node chain. */
+    /** The node's modifier node chain. */
     public final chain.NodeChain nodes = new chain.NodeChain();
 
-    /** (s4ui) The node's layout delegate (its lookahead pass, when it has one). */
+    /** The node's layout delegate (its lookahead pass, when it has one). */
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
 
-    /** (s4ui) The child layout nodes, in order (the composer's children). */
+    /** The child layout nodes, in order (the composer's children). */
     public vector.MutableVector childrenVector() {
         java.util.List<LayoutNode> kids = new java.util.ArrayList<>();
         for (runtime.ComposeNode child : children) {
@@ -25,7 +25,7 @@ public class LayoutNode extends plaincompose.PlainNode {
         return new vector.MutableVector(kids.size(), kids.toArray(new Object[0]));
     }
 
-    /** (s4ui) The children as a list. */
+    /** The children as a list. */
     public vector.VectorList childrenList() {
         return new vector.VectorList(childrenVector());
     }

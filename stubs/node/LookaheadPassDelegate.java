@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): node.LookaheadPassDelegate, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a layout node's lookahead pass: place order, usage by the parent, measure flags, its owner coordinator).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a layout node's lookahead pass: place order, usage by the parent, measure flags, its owner coordinator).
 package node;
 
 public class LookaheadPassDelegate {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): node.NodeChainUtils, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) DelegatableNodeKt: popNext (the last node pushed, or null), currentValueOf (a composition local as the node reads it: its default value; the plain nodes have no provider chain)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, DelegatableNodeKt: popNext (the last node pushed, or null), currentValueOf (a composition local as the node reads it: its default value; the plain nodes have no provider chain)).
 package node;
 
 public class NodeChainUtils {

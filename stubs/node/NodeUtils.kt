@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI): Compose UI's DelegatableNode helpers (invalidateLayout / invalidatePlacement /
 // invalidateDraw) under the holder name node.NodeUtils. Plain modifier nodes that stand for a View (node.ViewBackedNode)
-// pass the invalidation on to it; others have nothing laid out or drawn of their own. (s4text) requireOwner(node) =
+// pass the invalidation on to it; others have nothing laid out or drawn of their own. requireOwner(node) =
 // the owner of an attached view-backed node (its view settings from the view's context); currentValueOf(node, local)
 // = the local's value at the node: the owner's view settings for platform.CompositionLocals.viewSettings, else the
 // local's default (plain modifier nodes are not inside a composition's provided locals).

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): node.OffsetTransform, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) the offset mapping of a text transformation: the changes recorded (start, end, new length)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, the offset mapping of a text transformation: the changes recorded (start, end, new length)).
 package node;
 
 public class OffsetTransform {

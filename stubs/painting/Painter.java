@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.graphics.painter.Painter under the name painting.Painter; the root
-// of the painter names (painter.Painter extends it), so every painter the code gets fits here. (s4route) It is an
+// of the painter names (painter.Painter extends it), so every painter the code gets fits here. It is an
 // app.painting.ImagePainter too (the name the tinted icons take).
 package painting;
 

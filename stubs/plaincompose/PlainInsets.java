@@ -50,7 +50,7 @@ public final class PlainInsets {
             return this;
         }
 
-        /** (s4details) WindowInsets.getInsets(): the same px values (the stop details panel reads .bottom). */
+        /** WindowInsets.getInsets(): the same px values (the stop details panel reads .bottom). */
         public Side getInsets() {
             return this;
         }

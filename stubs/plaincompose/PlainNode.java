@@ -24,7 +24,7 @@ import runtime.ComposeNode;
 
 public class PlainNode extends ComposeNode {
     public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, EDIT = 4, PLACEHOLDER = 5, ROOT = 6;
-    /** (s4ui) An embedded Android View (AndroidView): made by viewFactory(context), viewUpdate(view) on each update. */
+    /** An embedded Android View (AndroidView): made by viewFactory(context), viewUpdate(view) on each update. */
     public static final int VIEW = 7;
     public Function1 viewFactory;
     public Function1 viewUpdate;
@@ -319,13 +319,13 @@ public class PlainNode extends ComposeNode {
                     tc.H_2.bind(view, e.kind, e.data);
                     break;
                 case "focusRequester":
-                    // (s4plan) Modifier.focusRequester(requester): the requester moves the focus to this view.
+                    // Modifier.focusRequester(requester): the requester moves the focus to this view.
                     if (e.arg(0) instanceof y0.o_2) {
                         ((y0.o_2) e.arg(0)).bind(view);
                     }
                     break;
                 case "alpha":
-                    // (s4ui) Modifier.alpha(value)
+                    // Modifier.alpha(value)
                     view.setAlpha(e.floatArg(0));
                     break;
                 case "graphicsLayer": {
@@ -398,7 +398,7 @@ public class PlainNode extends ComposeNode {
         boolean inLinear = view.getParent() instanceof LinearLayout;
         int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
-        // (s6legs) A size given before a fill keeps its side, as Compose's outer size constrains the fill inside it
+        // A size given before a fill keeps its side, as Compose's outer size constrains the fill inside it
         // (a route line: width(4) then fillMaxSize stays 4 wide and fills the height).
         boolean wSized = false, hSized = false;
         if (fixedKind == PLACEHOLDER) {

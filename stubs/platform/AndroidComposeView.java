@@ -10,17 +10,17 @@ public class AndroidComposeView extends node.Owner {
         return focusOwner;
     }
 
-    /** (s4ui) The key events the view handles (dispatchKeyEvent hands them to it); none when null. */
+    /** The key events the view handles (dispatchKeyEvent hands them to it); none when null. */
     public java.util.function.Predicate<android.view.KeyEvent> keyEventHandler;
 
-    /** (s4ui) The holder of the view's embedded Android views (AndroidViewsHandler), made with the view. */
+    /** The holder of the view's embedded Android views (AndroidViewsHandler), made with the view. */
     public AndroidViewsHandler androidViewsHandler;
 
     public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
         return androidViewsHandler;
     }
 
-    /** (s4ui) The view's key dispatch: whether the handler consumed the event. */
+    /** The view's key dispatch: whether the handler consumed the event. */
     public static Object dispatchKeyEvent(AndroidComposeView view, android.view.KeyEvent event) {
         return Boolean.valueOf(view.keyEventHandler != null && view.keyEventHandler.test(event));
     }

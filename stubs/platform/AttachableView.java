@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): platform.AttachableView, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a view whose attach-state listeners can be removed).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a view whose attach-state listeners can be removed).
 package platform;
 
 public class AttachableView {

@@ -2,7 +2,7 @@
 package platform;
 
 public class CompositionLocals {
-    /** (s4text) LocalViewConfiguration as the text input code reads it (platform.ViewSettings). */
+    /** LocalViewConfiguration as the text input code reads it (platform.ViewSettings). */
     public static final h0.R0_2<ViewSettings> viewSettings = new h0.R0_2<>(() -> new ViewSettings());
     public static final h0.R0_2<q1.c_2> LocalDensity = T0.u0_2.h;
     public static final h0.R0_2<q1.c_2> localDensity = T0.u0_2.h;

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): platform.DragHandleState, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a scrollable node's accessibility scroll state: its horizontal/vertical scroll ranges, their previous values and its semantics id).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a scrollable node's accessibility scroll state: its horizontal/vertical scroll ranges, their previous values and its semantics id).
 package platform;
 
 public class DragHandleState {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): platform.LayoutHost, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) the compose view's accessibility delegate: the semantics nodes by id, the two tracked ids and the channels their bounds go to, the scroll ranges by virtual id, the view).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, the compose view's accessibility delegate: the semantics nodes by id, the two tracked ids and the channels their bounds go to, the scroll ranges by virtual id, the view).
 package platform;
 
 public class LayoutHost {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): platform.StopContinuation, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a semantics node with its adjusted bounds (SemanticsNodeWithAdjustedBounds): the node).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a semantics node with its adjusted bounds (SemanticsNodeWithAdjustedBounds): the node).
 package platform;
 
 public class StopContinuation {

@@ -19,7 +19,7 @@ public class c_2 extends units.DensityInfo {
         return Math.round(textUnitToPx(textUnit));
     }
 
-    /** (s4ui) Dp.roundToPx. */
+    /** Dp.roundToPx. */
     public int h0(float dp) {
         return Math.round(toPx(dp));
     }

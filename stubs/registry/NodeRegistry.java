@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): registry.NodeRegistry, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a registry of modifier nodes (remove drops one)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a registry of modifier nodes (remove drops one)).
 package registry;
 
 public class NodeRegistry {

@@ -11,7 +11,7 @@ public final class StringResources {
         return plaincompose.Plain.context(composer).getResources().getString(id);
     }
 
-    /** (s4text) getString(id, composer): the same as stringResource. */
+    /** getString(id, composer): the same as stringResource. */
     public static String getString(int id, Object composer) {
         return stringResource(id, composer);
     }

@@ -145,7 +145,7 @@ public class ComposeRuntime {
         EffectsSupport.launchedEffect(new Object[] {key}, block, composer);
     }
 
-    /** (s4route) derivedStateOf(calculation): a state computed again from the states it reads (runtime.DerivedState). */
+    /** derivedStateOf(calculation): a state computed again from the states it reads (runtime.DerivedState). */
     public static <T> DerivedState<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return new DerivedState<>(calculation);
     }

@@ -10,7 +10,7 @@ final class Effects0 {
     private Effects0() {
     }
 
-    /** (s4route) Seen as Wa.x_2 (x_2.of hands the context on), so the scope fits every CoroutineScope name the code casts to. */
+    /** Seen as Wa.x_2 (x_2.of hands the context on), so the scope fits every CoroutineScope name the code casts to. */
     static CoroutineScope newScope() {
         return Wa.x_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null))));
     }

@@ -44,7 +44,7 @@ public final class n_2 {
         return String.format(java.util.Locale.getDefault(), "%.1f km", meters / 1000.0);
     }
 
-    // (s4stops) The app's selected location screen content, merged into this class by R8 (its restart lambda is
+    // The app's selected location screen content, merged into this class by R8 (its restart lambda is
     // app.routes.RouteContentLambda kind 2): the screen is screens.SelectedLocationScreen.show (same arguments).
     public static void SelectedLocationContent(Object modifier, app.ui.selectedlocation.SelectedLocationViewState state,
             functions.ValueCallback onPlan, functions.ValueCallback onSave, functions.Action hideAddDialog,

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): scatter.ScatterMap, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) androidx.collection ScatterMap: its keys and the metadata groups marking occupied slots).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, androidx.collection ScatterMap: its keys and the metadata groups marking occupied slots).
 package scatter;
 
 public class ScatterMap {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): search.SearchContinuation, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a state producer's scope: the coroutine scope it runs in and the value it started from).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a state producer's scope: the coroutine scope it runs in and the value it started from).
 package search;
 
 public class SearchContinuation {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): selection.SelectionHandleMapping, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) the when-mapping R8 kept for CursorHandle (1 = Cursor, 2 = SelectionStart, 3 = SelectionEnd)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, the when-mapping R8 kept for CursorHandle (1 = Cursor, 2 = SelectionStart, 3 = SelectionEnd)).
 package selection;
 
 public final class SelectionHandleMapping {

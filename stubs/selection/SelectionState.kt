@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI): foundation.text's TextFieldSelectionState under the name selection.SelectionState.
 // awaitReady suspends until the field's text layout is there to place a selection on; the plain UI lays nothing
-// out (the text is a TextView that is always there), so it is ready at once. (s2stops)
+// out (the text is a TextView that is always there), so it is ready at once.
 package selection
 
 open class SelectionState {

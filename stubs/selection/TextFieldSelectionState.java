@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): selection.TextFieldSelectionState, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a text field's selection state: the drag position, the layout holder, the handle being dragged, the value and its offset mapping).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a text field's selection state: the drag position, the layout holder, the handle being dragged, the value and its offset mapping).
 package selection;
 
 public class TextFieldSelectionState {

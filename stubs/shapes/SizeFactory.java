@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): shapes.SizeFactory, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s3details) of(topStart, topEnd): RoundedCornerShape(topStart, topEnd, 0, 0) (dp); the plain shape keeps one corner
+// of(topStart, topEnd): RoundedCornerShape(topStart, topEnd, 0, 0) (dp); the plain shape keeps one corner
 // size (nothing is drawn), the top corners' one.
 package shapes;
 

@@ -11,7 +11,7 @@ public class LongSparseMap<E> extends collection.LongArrayMap<E> {
         super(initialCapacity);
     }
 
-    /** (s4route) The Kotlin default-arguments constructor (initialCapacity = 10), as Room's generated DAOs call it. */
+    /** The Kotlin default-arguments constructor (initialCapacity = 10), as Room's generated DAOs call it. */
     public LongSparseMap(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(10);
     }

@@ -14,7 +14,7 @@ public abstract class SuspendContinuation implements SuspendContext {
         this.callerContinuation = null;
     }
 
-    /** (s4stops) A frame made with a real kotlin.coroutines.Continuation as its completion (IdBatchContinuation). */
+    /** A frame made with a real kotlin.coroutines.Continuation as its completion (IdBatchContinuation). */
     public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         this.completion = null;
         this.callerContinuation = completion;

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): t0.a_2, a Compose UI class under the name the code uses;
-// members are the ones the code calls. (s4stops) c = Modifier.zIndex(1f) as R8 specialised it (the collapsing
+// members are the ones the code calls. c = Modifier.zIndex(1f) as R8 specialised it (the collapsing
 // toolbars' and the vehicle sheet's header draw above the list below them).
 package t0;
 

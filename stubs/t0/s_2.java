@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.Modifier.Node under its obfuscated name t0.s_2: n = isAttached;
-// (s4route) layoutNode = the node it is attached to (the plain stand-in's link for invalidations).
+// layoutNode = the node it is attached to (the plain stand-in's link for invalidations).
 package t0;
 
 public class s_2 {

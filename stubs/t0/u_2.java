@@ -10,7 +10,7 @@ public final class u_2 {
         return plaincompose.PlainModifier.combine(modifier, null);
     }
 
-    /** (s4route) The two-argument a: modifier.then(element) (a selectable row's SelectableElement). */
+    /** The two-argument a: modifier.then(element) (a selectable row's SelectableElement). */
     public static <M extends t0.t_2> M a(t0.t_2 modifier, ui.UiModifier element) {
         return plaincompose.PlainModifier.combine(modifier, element);
     }

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): text.AccountState, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a MultiParagraph: its line metrics and each line's left and right edge).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a MultiParagraph: its line metrics and each line's left and right edge).
 package text;
 
 public class AccountState {

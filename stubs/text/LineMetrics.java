@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): text.LineMetrics, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a laid-out paragraph's lines: the line holding an offset, a line's top and bottom).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a laid-out paragraph's lines: the line holding an offset, a line's top and bottom).
 package text;
 
 public class LineMetrics {

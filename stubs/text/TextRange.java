@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): text.TextRange, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) Compose's TextRange (packed start << 32 | end): packedValue, equalsPacked, the companion marker stable.
+// Compose's TextRange (packed start << 32 | end): packedValue, equalsPacked, the companion marker stable.
 package text;
 
 public class TextRange {

@@ -30,7 +30,7 @@ public class TextStyle extends typography.TextStyleRef {
         return new TextStyling(color, sp(fontSize), fontWeight);
     }
 
-    /** (s5legs) base.copy(color, fontSize, ...) in the form RouteLegLambda calls it (the base style first): = copy. */
+    /** base.copy(color, fontSize, ...) in the form RouteLegLambda calls it (the base style first): = copy. */
     public static TextStyling create(TextStyle base, long color, long fontSize, Object... rest) {
         return copy(base, color, fontSize, rest);
     }

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textediting.FocusAwareNode, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a node reading the focus: its focus owner (update() brings the focus state up to date)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a node reading the focus: its focus owner (update() brings the focus state up to date)).
 package textediting;
 
 public class FocusAwareNode extends modifier.ModifierNode {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textediting.FocusRequest, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a focus request target: request() runs the captured request (a plain view's requestFocus)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a focus request target: request() runs the captured request (a plain view's requestFocus)).
 package textediting;
 
 public class FocusRequest {

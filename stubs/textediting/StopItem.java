@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textediting.StopItem, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) the code-point transformation of a text field: transformRange maps a packed range (start << 32 | end) through the recorded changes).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, the code-point transformation of a text field: transformRange maps a packed range (start << 32 | end) through the recorded changes).
 package textediting;
 
 public class StopItem {

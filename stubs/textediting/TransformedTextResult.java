@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textediting.TransformedTextResult, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a transformed text and the offset mapping it was made with).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a transformed text and the offset mapping it was made with).
 package textediting;
 
 public class TransformedTextResult {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textfield.AnnotatedTextBuilder, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) AnnotatedString.Builder started from a text; text is the current result).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, AnnotatedString.Builder started from a text; text is the current result).
 package textfield;
 
 public class AnnotatedTextBuilder {

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): textfield.InputActionHandler, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) foundation.text.input's KeyboardActionHandler under the name the favourite place screen's top bar
+// foundation.text.input's KeyboardActionHandler under the name the favourite place screen's top bar
 // (app.planning3.PlanningPlaceContent) holds obreno.LocationSearchCallback by and hands to FieldComponents.renderField (which
 // takes S.a_2): it extends S.a_2, and textfield.KeyboardActionHandler (what LocationSearchCallback implements) extends it.
 // S.a_2's a(scope) runs onKeyboardAction.

@@ -2,7 +2,7 @@
 // textfield.KeyboardActionHandler; the stand-in field calls onKeyboardAction when the IME action fires.
 package textfield;
 
-// (s5legs) Extends textfield.InputActionHandler (the name PlanningPlaceContent holds it by; an S.a_2).
+// Extends textfield.InputActionHandler (the name PlanningPlaceContent holds it by; an S.a_2).
 public interface KeyboardActionHandler extends InputActionHandler {
     void onKeyboardAction(text.KeyboardActionScope scope);
 }

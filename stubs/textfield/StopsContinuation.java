@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textfield.StopsContinuation, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a text layout's text with the listeners that edit it (output transformations)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a text layout's text with the listeners that edit it (output transformations)).
 package textfield;
 
 public class StopsContinuation {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textfield.TextLayoutHolder, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) TextLayoutState: the text delegate (its text) and the last layout result).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, TextLayoutState: the text delegate (its text) and the last layout result).
 package textfield;
 
 public class TextLayoutHolder {

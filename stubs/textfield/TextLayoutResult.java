@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textfield.TextLayoutResult, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) a TextLayoutResult: the paragraphs (lines) and the position (packed Offset) a point maps to in the text's coordinates).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, a TextLayoutResult: the paragraphs (lines) and the position (packed Offset) a point maps to in the text's coordinates).
 package textfield;
 
 public class TextLayoutResult {

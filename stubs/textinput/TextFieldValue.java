@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textinput.TextFieldValue, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) TextFieldValue: text, selection (packed range), composition).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, TextFieldValue: text, selection (packed range), composition).
 package textinput;
 
 public class TextFieldValue {

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): textstate.SavedText, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) TextFieldCharSequence: the text, its selection (packed range) and composition).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, TextFieldCharSequence: the text, its selection (packed range) and composition).
 package textstate;
 
 public class SavedText implements CharSequence {

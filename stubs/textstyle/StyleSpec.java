@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): Compose's TextAlign (a value class) under the name textstyle.StyleSpec:
 // value 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End (as Compose numbers them).
-// (s5legs) The decompile also names a TextStyle StyleSpec (LegItemLambdas kind 5: StyleSpec.copyOf(style, color, ...),
+// The decompile also names a TextStyle StyleSpec (LegItemLambdas kind 5: StyleSpec.copyOf(style, color, ...),
 // handed to Text as its style), so StyleSpec extends text.TextStyle: a TextAlign value is a style with nothing set, and
 // copyOf makes the copied style (value Start).
 package textstyle;

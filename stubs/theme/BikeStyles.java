@@ -3,6 +3,6 @@
 package theme;
 
 public class BikeStyles {
-    /** (s2routes) Read only for class initialisation (an R8-kept static); the value is unused. */
+    /** Read only for class initialisation (an R8-kept static); the value is unused. */
     public static final int defaultStyle = 0;
 }

@@ -1,7 +1,7 @@
 // Stand-in (plain Compose UI): the app theme's extra colors under the name theme.ThemeColors: background (instance, the local's value), realTimeColor/delayColor of a scheme, marker (a default-argument marker).
 package theme;
 
-// (s5legs) Extends theme.AppColors (the colour scheme chain): the favourite place screen's top bar
+// Extends theme.AppColors (the colour scheme chain): the favourite place screen's top bar
 // (app.planning3.PlanningPlaceContent) reads this local's value as AppColors. The scheme is the light baseline with this
 // background (so AppColors' background and this one agree).
 public class ThemeColors extends AppColors {

@@ -15,7 +15,7 @@ public class Instant2 implements Comparable<Instant2>, hb.TimeProvider {
 
     private final kotlinx.datetime.Instant kotlinInstant;
 
-    /** (s4stops) The java.time.Instant once more, under the name the list keys read it by (StateKeyFunction 6). */
+    /** The java.time.Instant once more, under the name the list keys read it by (StateKeyFunction 6). */
     public final java.time.Instant instant;
 
     public Instant2(java.time.Instant value) {

@@ -51,7 +51,7 @@ public final class a_2 {
         return plaincompose.PlainModifier.element(modifier, "clip", shape);
     }
 
-    /** (s4text) Focuses the field of a selection-drag host (R.b_2) before its drag starts. */
+    /** Focuses the field of a selection-drag host (R.b_2) before its drag starts. */
     public static void s(R.b_2 host) {
         if (host.focusRequest != null) {
             host.focusRequest.invoke();
@@ -59,18 +59,18 @@ public final class a_2 {
         host.r = true;
     }
 
-    /** (s4ui) Compose foundation: Modifier.border(width dp, color, shape): the plain view draws no border; kept on the node. */
+    /** Compose foundation: Modifier.border(width dp, color, shape): the plain view draws no border; kept on the node. */
     public static <M extends t0.t_2> M f(t0.t_2 modifier, float width, long color, Object shape) {
         return plaincompose.PlainModifier.element(modifier, "border", width, color, shape);
     }
 
-    /** (s4route) NavGraph.findStartDestination(graph): the graph's start destination, descending nested start graphs. */
+    /** NavGraph.findStartDestination(graph): the graph's start destination, descending nested start graphs. */
     public static w2.v_2 j(w2.x_2 graph) {
         return w2.v_2.of(androidx.navigation.NavGraph.findStartDestination(graph.graph));
     }
 
     /**
-     * (s4stops) The selected vehicle's bottom sheet, merged into this class by R8 (its restart lambda is
+     * The selected vehicle's bottom sheet, merged into this class by R8 (its restart lambda is
      * app.routes.RouteContentLambda kind 4, same arguments: state, modifier, onRouteClick, onStopClick, onRetry,
      * onUserScroll): in a column carrying the modifier, the sheet's content, RouteContentLambda kind 3 (the route's card,
      * the trip's stops or the load's message), over a remembered lazy list state.

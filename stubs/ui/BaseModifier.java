@@ -2,6 +2,6 @@
 package ui;
 
 public interface BaseModifier extends t0.t_2 {
-    /** (s4plan) The empty Modifier (Modifier.Companion) under this name. */
+    /** The empty Modifier (Modifier.Companion) under this name. */
     BaseModifier INSTANCE = ui.ModifierCompanion.INSTANCE;
 }

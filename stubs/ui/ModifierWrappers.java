@@ -3,7 +3,7 @@
 package ui;
 
 public class ModifierWrappers {
-    /** (s4plan) A modifier under this Modifier name (every stand-in modifier is one: plaincompose.PlainModifier). */
+    /** A modifier under this Modifier name (every stand-in modifier is one: plaincompose.PlainModifier). */
     public static Modifier wrap(t0.t_2 modifier) {
         t0.t_2 m = plaincompose.Plain.mod(modifier);
         return m instanceof Modifier ? (Modifier) m : (Modifier) plaincompose.PlainModifier.element(m, "tag", null);

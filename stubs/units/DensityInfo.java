@@ -6,7 +6,7 @@ public class DensityInfo extends unit.Density implements UnitConverter {
         super(density, fontScale);
     }
 
-    /** (s4stops) toDp(Int): pixels to dp at this density. */
+    /** toDp(Int): pixels to dp at this density. */
     @Override
     public float convert(int px) {
         return px / density;

@@ -4,7 +4,7 @@ package units;
 
 public class DisplayUnits {
 
-    /** (s4plan) dp to whole pixels for the context's display density, rounded (LocationSearchMapFragment's padding). */
+    /** dp to whole pixels for the context's display density, rounded (LocationSearchMapFragment's padding). */
     public static int dpToPx(float dp, android.content.Context context) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }

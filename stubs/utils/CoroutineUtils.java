@@ -10,12 +10,12 @@ public final class CoroutineUtils {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** (s2routes) Compose stringResource(id). */
+    /** Compose stringResource(id). */
     public static String stringResource(int id, Object composer) {
         return util.CoroutineUtils.stringResource(id, composer);
     }
 
-    /** (s2routes) The back arrow icon (Icons.AutoMirrored.Rounded.ArrowBack), as app.util.CoroutineUtils.backIcon. */
+    /** The back arrow icon (Icons.AutoMirrored.Rounded.ArrowBack), as app.util.CoroutineUtils.backIcon. */
     public static vector.ImageVector iconVector() {
         return app.util.CoroutineUtils.backIcon();
     }

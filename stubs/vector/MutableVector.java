@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): vector.MutableVector, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) MutableVector: a growable array (content, size)).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, MutableVector: a growable array (content, size)).
 package vector;
 
 public class MutableVector {

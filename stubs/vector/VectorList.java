@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): vector.VectorList, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) MutableVector.asMutableList(): a list view of the elements).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, MutableVector.asMutableList(): a list view of the elements).
 package vector;
 
 public class VectorList extends java.util.AbstractList<Object> {

@@ -3,12 +3,12 @@
 package vector;
 
 public class VectorPainters {
-    /** (s2routes) rememberVectorPainter(image): the plain icon shows the vector itself (its name), so the painter is it. */
+    /** rememberVectorPainter(image): the plain icon shows the vector itself (its name), so the painter is it. */
     public static Object rememberPainter(vector.ImageVector image, Object composer) {
         return image;
     }
 
-    /** (s2routes) rememberVectorPainter(image): as rememberPainter. */
+    /** rememberVectorPainter(image): as rememberPainter. */
     public static Object rememberVectorPainter(vector.ImageVector image, Object composer) {
         return rememberPainter(image, composer);
     }

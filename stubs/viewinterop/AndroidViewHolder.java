@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): viewinterop.AndroidViewHolder, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) the ViewGroup holding an AndroidView inside a compose view).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, the ViewGroup holding an AndroidView inside a compose view).
 package viewinterop;
 
 public abstract class AndroidViewHolder extends android.view.ViewGroup {

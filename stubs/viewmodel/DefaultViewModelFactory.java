@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI, no Compose jar): viewmodel.DefaultViewModelFactory, a Compose UI engine class under the name the code uses;
-// members are the ones the code calls (app.ui.dispatch.DispatchLambda, (s4ui) ViewModelProvider's implementation made from a store, the factory's defaults (an empty map) and extras).
+// members are the ones the code calls (app.ui.dispatch.DispatchLambda, ViewModelProvider's implementation made from a store, the factory's defaults (an empty map) and extras).
 package viewmodel;
 
 public class DefaultViewModelFactory {

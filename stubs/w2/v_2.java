@@ -48,7 +48,7 @@ public class v_2 {
     }
 
     public final class Impl {
-        /** (s4route) The id as a field (read by navOptions' popUpTo(graph.findStartDestination().id)). */
+        /** The id as a field (read by navOptions' popUpTo(graph.findStartDestination().id)). */
         public final int b_3 = destination.getId();
 
         public final int g() {

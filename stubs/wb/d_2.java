@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): the compose-collapsing-toolbar library's CollapsingToolbarScaffoldScope under its
-// obfuscated name (wb.d_2); the library is not served. The code only casts to it. (s4plan) Extends the same scope
+// obfuscated name (wb.d_2); the library is not served. The code only casts to it. Extends the same scope
 // under its name toolbarscope.CollapsingToolbarScaffoldScope.
 package wb;
 

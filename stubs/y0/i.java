@@ -2,8 +2,8 @@
 // members are the ones the code calls.
 // (obf1) FocusManager role: clearFocus(force) clears the focus inside the view tree it is bound to (root).
 // (repo) Also the FocusOwner role (ui.ConstraintAnchorOwner) io.welnetec.util.AppUtils casts it to.
-// (s2stops) Implements focus.FocusController, scroll.ScrollRequest and focus.FocusManager (FocusManager names).
-// (s4plan) Also focus.FocusHandle (another FocusManager name).
+// Implements focus.FocusController, scroll.ScrollRequest and focus.FocusManager (FocusManager names).
+// Also focus.FocusHandle (another FocusManager name).
 package y0;
 
 public class i implements ui.ConstraintAnchorOwner, focus.FocusController, scroll.ScrollRequest, focus.FocusManager, places.PlaceItem,

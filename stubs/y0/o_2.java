@@ -1,4 +1,4 @@
-// Stand-in (plain Compose UI, no Compose jar): Compose's FocusRequester under its obfuscated name y0.o_2. (s4plan)
+// Stand-in (plain Compose UI, no Compose jar): Compose's FocusRequester under its obfuscated name y0.o_2.
 // requestFocus() moves the focus to the view of the node whose modifier carries this requester
 // (androidx.compose.ui.focus.a_2.a = Modifier.focusRequester; the plain node binds its view); a request made before the
 // view exists is kept and done when it is bound. It is focus.FocusTarget, the name RefreshEffect takes it under.

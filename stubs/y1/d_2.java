@@ -19,7 +19,7 @@ public final class d_2 {
         return now;
     }
 
-    /** (s4route) The end of DrawScope.withTransform: canvas.restore(), then drawContext.size = previousSize. */
+    /** The end of DrawScope.withTransform: canvas.restore(), then drawContext.size = previousSize. */
     public static void i(C0.c_2.Context drawContext, long previousSize) {
         drawContext.p().h();
         drawContext.setSize(previousSize);

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI): Compose's Offset (androidx.compose.ui.geometry.Offset, a value class) boxed, under its
 // obfuscated name z0.b_2: a = the packed x/y floats (x in the high 32 bits, y in the low 32 bits).
-// (s4text) Statics on packed values: c = getDistance, h = minus.
+// Statics on packed values: c = getDistance, h = minus.
 package z0;
 
 public class b_2 {

@@ -11,7 +11,7 @@ public final class CollectionHelpers {
         return lists.CollectionHelpers.painterResource(id, composer, changed);
     }
 
-    /** (s5legs) A distance in whole metres as short text ("350 m", "1.2 km"; collections.CollectionHelpers.formatDistance). */
+    /** A distance in whole metres as short text ("350 m", "1.2 km"; collections.CollectionHelpers.formatDistance). */
     public static String toDisplayString(int meters) {
         return collections.CollectionHelpers.formatDistance(meters);
     }

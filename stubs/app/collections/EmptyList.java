@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.EmptyList (the shared empty value) under the name app.collections.EmptyList; INSTANCE is
-// the real instance (as collections.EmptyList's). (s4details)
+// the real instance (as collections.EmptyList's).
 package app.collections;
 
 public final class EmptyList {

@@ -1,5 +1,5 @@
 // Forwarder: PopupMenu.setForceShowIcon(true) (API 29) under the name app.compat.PopupMenus.forceShowIcon, as the stop
-// details menu calls it (its caller checks the API level). (s4details)
+// details menu calls it (its caller checks the API level).
 package app.compat;
 
 import android.widget.PopupMenu;

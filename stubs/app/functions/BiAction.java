@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the name app.functions.BiAction; extends the real one. Implementers override one of
 // invoke / p; the others hand on to it in a ring. The obfuscated Fa.f_2 extends every Function2 name, so its
 // values fit wherever any of them is wanted.
-// (s2details) It also extends functions.BiAction: the same function type under the two names meets in Spline (selected stop).
+// It also extends functions.BiAction: the same function type under the two names meets in Spline (selected stop).
 package app.functions;
 
 public interface BiAction extends kotlin.jvm.functions.Function2<Object, Object, Object>, ra.e_2<Object>, ra.Function<Object>, functions.BiAction {

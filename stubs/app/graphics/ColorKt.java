@@ -10,11 +10,11 @@ public final class ColorKt {
         return plaincompose.PlainUnits.color(argb);
     }
 
-    /** (s5legs) Color(Int) (an ARGB int, e.g. a route colour) as the packed colour, under LegComposables' name. */
+    /** Color(Int) (an ARGB int, e.g. a route colour) as the packed colour, under LegComposables' name. */
     public static long Color(int argb) {
         return plaincompose.PlainUnits.color(argb & 0xFFFFFFFFL);
     }
 
-    /** (s5legs) The default (rectangle) shape of a background under the name PlanningPlaceContent reads it by. */
+    /** The default (rectangle) shape of a background under the name PlanningPlaceContent reads it by. */
     public static final Object defaultShape = graphics.Shapes.rectangle;
 }

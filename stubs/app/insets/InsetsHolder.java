@@ -1,5 +1,4 @@
 // Stand-in (plain Compose UI): WindowInsetsHolder's per-View cache under the name app.insets.InsetsHolder (cache).
-// (s4details)
 package app.insets;
 
 public final class InsetsHolder {

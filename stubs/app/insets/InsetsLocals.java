@@ -1,4 +1,4 @@
-// Stand-in (plain Compose UI): WindowInsetsHolder.current(composer) under the name app.insets.InsetsLocals. (s4details)
+// Stand-in (plain Compose UI): WindowInsetsHolder.current(composer) under the name app.insets.InsetsLocals.
 package app.insets;
 
 public final class InsetsLocals {

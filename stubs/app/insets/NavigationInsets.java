@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): WindowInsets.navigationBars' bottom in dp under the name app.insets.NavigationInsets
-// (bottomInset(composer)); hands on to insets.BottomInsets for the composition's context. (s4details)
+// (bottomInset(composer)); hands on to insets.BottomInsets for the composition's context.
 package app.insets;
 
 public final class NavigationInsets {

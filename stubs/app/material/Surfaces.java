@@ -1,6 +1,5 @@
 // Stand-in (plain Compose UI): Material3's Surface under the name app.material.Surfaces (surface(modifier, shape, color,
 // contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)); hands on to SurfaceCompose.
-// (s4details)
 package app.material;
 
 public final class Surfaces {

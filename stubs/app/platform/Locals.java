@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): the platform composition locals under the name app.platform.Locals; DENSITY is
-// LocalDensity (T0.u0_2.h, as platform.CompositionLocals has it). (s4details)
+// LocalDensity (T0.u0_2.h, as platform.CompositionLocals has it).
 package app.platform;
 
 public final class Locals {

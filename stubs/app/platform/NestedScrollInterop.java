@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): rememberNestedScrollInteropConnection() under the name app.platform.NestedScrollInterop
-// (remember); hands on to plaincompose.PlainNestedScroll.rememberInterop, as interop.NestedScrollInterop does. (s4details)
+// (remember); hands on to plaincompose.PlainNestedScroll.rememberInterop, as interop.NestedScrollInterop does.
 package app.platform;
 
 public final class NestedScrollInterop {

@@ -1,6 +1,5 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.unit.Density under the name app.unit.ScreenDensity (the stop details
 // panel converts the navigation bar inset with toDp); unit.Density (bottom of the density chain) implements it.
-// (s4details)
 package app.unit;
 
 public interface ScreenDensity {

@@ -22,12 +22,12 @@ public final class CoroutineUtils {
         return util.CoroutineUtils.stringResource(id, composer);
     }
 
-    /** (s5legs) Compose stringResource(id, formatArgs). */
+    /** Compose stringResource(id, formatArgs). */
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return resources.CoroutineUtils.stringResourceWithArgs(id, formatArgs, composer);
     }
 
-    /** (s2routes) Icons.AutoMirrored.Rounded.ArrowBack: the back arrow icon, built once (24x24). */
+    /** Icons.AutoMirrored.Rounded.ArrowBack: the back arrow icon, built once (24x24). */
     public static app.graphics.vector.VectorImage backIcon() {
         if (backIcon == null) {
             app.graphics.vector.VectorImageBuilder builder = new app.graphics.vector.VectorImageBuilder("AutoMirrored.Rounded.ArrowBack",

@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * (s5legs) An R8-merged no-argument lambda relaying to a one-argument callback (kind 5: the favourite place map screen's
+ * An R8-merged no-argument lambda relaying to a one-argument callback (kind 5: the favourite place map screen's
  * "add" button, app.transit.legs.RouteLegLambda kind 4, built by obreno.ObreNoScreenKt with onAddToFavourites and the
  * name field's state): calls the callback with the field's current text (the name typed for the new favourite place).
  * Only kind 5 has a caller.

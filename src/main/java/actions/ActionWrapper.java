@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * (s4plan) An R8-merged no-argument lambda wrapping another function (kind 12: app.planning.places.
+ * An R8-merged no-argument lambda wrapping another function (kind 12: app.planning.places.
  * LocationSearchBarContent's clear action of the selected-place field, which runs the wrapped callback). Only kind 12
  * has a caller; every kind runs the wrapped function.
  */

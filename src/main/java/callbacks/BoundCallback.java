@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * (s4plan) An R8-merged no-argument lambda binding a one-argument callback to an item (kind 11: the route row click of
+ * An R8-merged no-argument lambda binding a one-argument callback to an item (kind 11: the route row click of
  * app.planning4.RouteItemContent, which hands the row's route to onSelect). Only kind 11 has a caller here; the other
  * merged classes of this work extend it (app.actions.ClickAction, app.actions.RegionCallback, Eb.ArgumentCallback,
  * app.common.OptionSelectLambda, app.planning.ui.PlaceAction), each built with its own kinds only.

@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * (s5legs) An R8-merged one-argument lambda writing its argument into a mutable state (kinds 3, 4, 5: the planning time
+ * An R8-merged one-argument lambda writing its argument into a mutable state (kinds 3, 4, 5: the planning time
  * dialog's departure/arrival, time and date states, journey.ui.ScreenContentLambda kind 9). Every kind sets the value.
  * The AboutLibraries stand-in's selection lambda V7.a_2 is this class under its name.
  */

@@ -9,11 +9,11 @@ import runtime.StateBox;
 /**
  * Click callbacks of the about screens; the variant chosen at construction selects the body.
  * Variant 5 counts taps on the about screen's title row in the remembered box; variant 6 leaves
- * the licenses screen (back). (s4text) Variants 9 and 12 are the view model owner producers of the map fragments a
+ * the licenses screen (back). Variants 9 and 12 are the view model owner producers of the map fragments a
  * screen hosts (obreno.FavouritePlaceMapFragment, app.planning.places.LocationSearchMapFragment): the owner is the
  * hosting (parent) fragment, as for the selected-place sheets (providers.FragmentOwnerProvider); get() = invoke().
  * Not final: providers.ValueProvider / providers.Anchor are the same lambda class under the names other files use.
- * (s4misc) Variant 13 dismisses the map's nearby place selector (app.callbacks.ValueProvider, app.nearby).
+ * Variant 13 dismisses the map's nearby place selector (app.callbacks.ValueProvider, app.nearby).
  */
 public class ValueProvider implements Action, Fa.a_2 {
     public final int variant;
@@ -47,7 +47,7 @@ public class ValueProvider implements Action, Fa.a_2 {
             case 12:
                 return ((androidx.fragment.app.Fragment) this.target).requireParentFragment();
             case 13:
-                // (s4misc) The map's nearby place selector: dismissing it leaves the screen.
+                // The map's nearby place selector: dismissing it leaves the screen.
                 NavHostFragment.findNavController((androidx.fragment.app.Fragment) this.target).popBackStack();
                 break;
             default:

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * (s4plan) An R8-merged no-argument lambda over a text field state (kind 5: the location search field's clear button,
+ * An R8-merged no-argument lambda over a text field state (kind 5: the location search field's clear button,
  * app.planning.places.LocationSearchBarContent): empties the field's text (TextFieldState.clearText).
  */
 public final class ClearTextAction implements Fa.a_2 {

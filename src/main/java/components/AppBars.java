@@ -1,7 +1,7 @@
 package components;
 
 /**
- * (s4plan) The app's top bar as app.planning.places.LocationSearchBarContent calls it: a back button (onBack), the
+ * The app's top bar as app.planning.places.LocationSearchBarContent calls it: a back button (onBack), the
  * title, then the actions slot (a RowScope content lambda, run in layout.TopAppBarScope). Plain Compose stand-in; the
  * second argument (the bar's modifier, defaulted by the caller) is used when given.
  */

@@ -1,7 +1,7 @@
 package components;
 
 /**
- * (s4plan) The location search bar's fields as app.planning.places.LocationSearchBarContent calls them, on the plain
+ * The location search bar's fields as app.planning.places.LocationSearchBarContent calls them, on the plain
  * Compose stand-in: the leading content (an icon slot), then the field, then a clear button while there is text.
  * SelectedPlaceField shows the place chosen on the map as read-only text; SearchField edits the search text state (a
  * TextFieldState, S.h_2) with the keyboard actions given. Arguments the caller leaves at their defaults (null) are not

@@ -1,7 +1,7 @@
 package favourites;
 
 /**
- * (s4plan) The planning screen's favourites list (favourite places, favourite plannings, recent plannings) under the
+ * The planning screen's favourites list (favourite places, favourite plannings, recent plannings) under the
  * name app.planning.main.ContentUtils calls it by: the same composable as app.favourite.planning.FavouritesScreen
  * .FavouritesContent, with the same arguments in the same order (modifier, list state, the three lists, then the
  * eleven callbacks), typed with the caller's names for the function, list and composer types; forwards.

@@ -28,7 +28,7 @@ public class PlaceTextFormatter extends formatting.PlaceTextFormatter {
     }
 
     /**
-     * (s5legs) remember { MutableInteractionSource() } under the name RouteLegLambda's composed clickable calls (its
+     * remember { MutableInteractionSource() } under the name RouteLegLambda's composed clickable calls (its
      * slot was empty): a new source, stored in the composer's current slot.
      */
     public static interaction.InteractionTracker remember(runtime.Composer composer) {

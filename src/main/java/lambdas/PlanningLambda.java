@@ -8,7 +8,7 @@ import functions.ValueCallback;
 import runtime.ObservableState;
 
 /**
- * (s5legs) An R8-merged no-argument lambda of the planning time dialog (kind 7, journey.ui.ScreenContentLambda kind 9's
+ * An R8-merged no-argument lambda of the planning time dialog (kind 7, journey.ui.ScreenContentLambda kind 9's
  * middle button; no body in the decompile): "now", a departure now: the dialog's departure/arrival choice goes back to
  * departure and onResult gets a PlanningTimeImpl of a departure with no time. Only kind 7 has a caller.
  */

@@ -1,7 +1,7 @@
 package location;
 
 /**
- * (s4plan) A location under the name app.planning.places.LocationSearchMapFragment uses for it: the same value as
+ * A location under the name app.planning.places.LocationSearchMapFragment uses for it: the same value as
  * app.domain.values.LocationImpl (latitude, longitude), of which it is a subclass so it passes wherever a LocationImpl
  * is read (the geocoder, the map camera).
  */

@@ -5,7 +5,7 @@ import app.location.LocationService
 
 /**
  * The location service under the name the location search's holder takes it (app.tagged.TaggedHolder kind 2, built
- * by ComponentProvider case 4 with createConfigSource()): one thing, the app's location service (s2start2).
+ * by ComponentProvider case 4 with createConfigSource()): one thing, the app's location service.
  */
 typealias LocationProvider = app.configsource.ConfigSource
 

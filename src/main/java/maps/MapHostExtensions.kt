@@ -25,11 +25,11 @@ fun MapHost.addMarker(
     tag: Any? = null,
     rotation: Float? = null,
 ): MapMarker = addMarker(
-    // (s4map) The domain getters' locations are nullable in Kotlin (the Java interfaces' Kotlin twins); a marker needs one.
+    // The domain getters' locations are nullable in Kotlin (the Java interfaces' Kotlin twins); a marker needs one.
     requireNotNull(position) { "position" }, Offset(anchor.first, anchor.second), zIndex, flat, visible, rotation, icon, tag)
 
 /**
- * (s2map) Adds a marker in the map's own argument order (..., rotation, icon, tag) with the anchor as a pair of
+ * Adds a marker in the map's own argument order (..., rotation, icon, tag) with the anchor as a pair of
  * fractions (VehicleMarkers' positional call).
  */
 fun MapHost.addMarker(

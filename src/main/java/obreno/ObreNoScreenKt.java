@@ -53,7 +53,7 @@ public abstract class ObreNoScreenKt {
       secondComposableLambda = new ComposableLambda(secondPreview, false, -1312330398);
    }
 
-   /** (s5legs) The two icon slots under the names the top bar (app.planning3.PlanningPlaceContent kind 1) reads them by. */
+   /** The two icon slots under the names the top bar (app.planning3.PlanningPlaceContent kind 1) reads them by. */
    public static final ComposableLambda iconButtonContent = firstComposableLambda;
    public static final ComposableLambda fieldContent = secondComposableLambda;
 

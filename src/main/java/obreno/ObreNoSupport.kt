@@ -22,7 +22,7 @@ internal fun ObreNoViewState.copy(
     placeAddedToFavourites: Boolean = this.placeAddedToFavourites,
 ): ObreNoViewState = ObreNoViewState(place, error, placeAddedToFavourites)
 
-// (s4misc) The current-location and geocode jobs' names (ResolveCurrentLocationJob, GeocodePlaceJob).
+// The current-location and geocode jobs' names (ResolveCurrentLocationJob, GeocodePlaceJob).
 
 /**
  * The stored settings the view model holds (the DI passes the LocationRepository, which keeps the map camera location

@@ -8,7 +8,7 @@ import plaincompose.PlainUnits;
 import plaincompose.PlainWidgets;
 
 /**
- * (s5legs) A place row of the favourite place screens (app.planning3.PlanningPlaceContent kind 2 is its restart block; no
+ * A place row of the favourite place screens (app.planning3.PlanningPlaceContent kind 2 is its restart block; no
  * body in the decompile and no other caller): the place's name over its address, the row's tap running the first action,
  * and two trailing buttons running the second and third.
  */

@@ -3,7 +3,7 @@ package placerows;
 import io.welnetec.domain.model.PlanningPlace;
 
 /**
- * (s4plan) The row of one planning place inside a reorderable list item (app.planning.ui.PlaceItemContent builds it
+ * The row of one planning place inside a reorderable list item (app.planning.ui.PlaceItemContent builds it
  * with kind 1 as the ReorderableItem content: (item scope, dragging, composer, changed)): the place's label, a tap
  * selects the place; a menu button opens the row's menu (menuState) with rename (details) and remove. Plain Compose stand-in.
  * Only kind 1 has a caller; the row is the same for any kind.

@@ -8,7 +8,7 @@ import functions.ValueCallback;
 import runtime.ObservableState;
 
 /**
- * (s5legs) The planning time dialog's confirm button (journey.ui.ScreenContentLambda kind 9; no body in the
+ * The planning time dialog's confirm button (journey.ui.ScreenContentLambda kind 9; no body in the
  * decompile): the chosen departure/arrival type at the chosen date and time (system time zone), handed to onResult as
  * a PlanningTimeImpl.
  */

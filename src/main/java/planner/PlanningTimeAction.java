@@ -4,7 +4,7 @@ import app.domain.values.LegKind;
 import app.domain.values.PlanningTimeImpl;
 
 /**
- * (s5legs) The initial-state lambdas of the planning time dialog's saved states (journey.ui.ScreenContentLambda kind 9;
+ * The initial-state lambdas of the planning time dialog's saved states (journey.ui.ScreenContentLambda kind 9;
  * no body in the decompile): kind 0 the departure/arrival choice (the planning time's type, departure when there is
  * none), 1 the time of day and 2 the date of the planning time (now when it has none), in the system time zone, each
  * as a mutable state.

@@ -6,7 +6,7 @@ import io.welnetec.domain.model.PlanningPlace
 import location.LocationSource
 
 /**
- * (s4plan) The journey planner's source under the name app.planning2's continuations (PlanningContinuation,
+ * The journey planner's source under the name app.planning2's continuations (PlanningContinuation,
  * RouteContinuation) call it by: runPlanning / runRoute take fetchPlanning's arguments in the same order (from, to,
  * time, transport modes, first load, cursor before, cursor after) and plan through it. The planner source
  * (app.datasource.CombinedDataSource) implements it.

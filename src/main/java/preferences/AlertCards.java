@@ -4,7 +4,7 @@ import functions.Action;
 import functions.BiAction;
 
 /**
- * (s5legs) The about screen's links section (app.util.FragmentContextWrapper.LinksContent: the links list with its
+ * The about screen's links section (app.util.FragmentContextWrapper.LinksContent: the links list with its
  * header action) under the name its restart block (journey.ui.ScreenContentLambda kind 3) calls it by; the modifier
  * and composer come as wider names of the same values.
  */

@@ -221,7 +221,7 @@ public abstract class RegionSelectorComposables {
      * Full-screen region picker: a scaffold with a back top bar and a list built from state.
      */
     /**
-     * (s4misc) The screen as its restart block (app.transit.legs.ShowRouteLambda kind 1) recomposes it: the state under
+     * The screen as its restart block (app.transit.legs.ShowRouteLambda kind 1) recomposes it: the state under
      * its name regions.RegionSelectorUiState (an Anchor) and the modifier as the root Modifier type.
      */
     public static final void RegionSelectorScreen(regions.RegionSelectorUiState state, Function0 onSelectAutomaticRegionSelection, Function1 onSelectRegion, Function0 onBackClick, t0.t_2 modifier, Composer composer, int changed) {

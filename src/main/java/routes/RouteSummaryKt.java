@@ -4,7 +4,7 @@ import app.domain.values.Alert;
 import io.welnetec.domain.model.Route;
 
 /**
- * (s4plan) A route's summary row as app.planning4.RouteItemContent (the selected vehicle's route) calls it: the
+ * A route's summary row as app.planning4.RouteItemContent (the selected vehicle's route) calls it: the
  * route's short name as a badge in the route colours, the direction ("-> destination") when known, and the header of
  * the most severe alert of the route when there is one. Plain Compose stand-in.
  */

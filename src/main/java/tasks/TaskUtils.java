@@ -125,12 +125,12 @@ public abstract class TaskUtils {
         return task;
     }
 
-    /** (s4stops) createListBuilder() (kotlin buildList's builder), under the name StateKeyFunction 5 calls it by. */
+    /** createListBuilder() (kotlin buildList's builder), under the name StateKeyFunction 5 calls it by. */
     public static builders.GrowableList newList() {
         return new builders.GrowableList();
     }
 
-    /** (s4stops) build() of that builder: the list, now read-only. */
+    /** build() of that builder: the list, now read-only. */
     public static java.util.List buildList(builders.GrowableList list) {
         return list.build();
     }

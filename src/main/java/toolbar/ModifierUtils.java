@@ -6,7 +6,7 @@ import functions.BiAction;
 import functions.ValueCallback;
 
 /**
- * (s4plan) An R8-merged file class under the name app.planning.main.PlanningScreenContent calls: the collapsing-toolbar
+ * An R8-merged file class under the name app.planning.main.PlanningScreenContent calls: the collapsing-toolbar
  * library's CollapsingToolbarScaffold / rememberCollapsingToolbarScaffoldState (forwarders to tc.G_2, the plain
  * scaffold: toolbar above body) and the planning screen's content composable PlanningScreenContent (what
  * PlanningScreenContent's selector 1 restarts): the favourites list state, scrolling it back to the top when the state

@@ -68,7 +68,7 @@ public class MapFragmentBinding extends ViewHolderBinding {
         this.searchLayout = searchLayout;
         // The location button of the shared map-state handler is this screen's my-location button.
         this.buttonLocation = myLocationButton;
-        // (s4map) The fields FragmentStateHandler / TaskRunnable read under the layout's own names (the checkNotNull
+        // The fields FragmentStateHandler / TaskRunnable read under the layout's own names (the checkNotNull
         // strings) are views found here: R8 kept only the fields something reads, and topShadow, bottomShadow and
         // searchLayout are read nowhere else; ids follow the names' alphabetical order (viewVehiclesErrorBadge <
         // viewZoomControls, the zoom buttons' container, at the end; "button..." first; the show-vehicles image button

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): androidx.compose.animation.b_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) c = AnimatedVisibility(visible, modifier, enter, exit, label, content) (ColumnScope-free form): on the plain
+// c = AnimatedVisibility(visible, modifier, enter, exit, label, content) (ColumnScope-free form): on the plain
 // views the content shows in a box while visible and is gone otherwise (no animation; enter/exit are kept unused).
 package androidx.compose.animation;
 

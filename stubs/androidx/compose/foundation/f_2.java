@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): androidx.compose.foundation.f_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) a = Modifier.indication(interactionSource, indication): the pressed/hovered drawing of the source's
+// a = Modifier.indication(interactionSource, indication): the pressed/hovered drawing of the source's
 // interactions; the plain view draws no indication, so the modifier passes unchanged.
 package androidx.compose.foundation;
 

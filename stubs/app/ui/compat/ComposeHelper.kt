@@ -1,7 +1,7 @@
 // Stand-in: an R8-outlined coroutine helper under the name app.ui.compat.ComposeHelper: launch(block) starts block in
 // a scope made of the caller's coroutine context (a child of the caller's job, so cancelling the caller cancels it)
 // and returns without waiting for it. The scope is a supervisor scope: a failed async child is met at its await (where
-// the block catches it) instead of cancelling the block. (s2stops)
+// the block catches it) instead of cancelling the block.
 package app.ui.compat
 
 import kotlin.coroutines.coroutineContext

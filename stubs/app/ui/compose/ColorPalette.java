@@ -7,7 +7,7 @@ public class ColorPalette {
     /** The accent colour of highlighted text (Palette sets it to primary). */
     public long highlight = plaincompose.PlainUnits.UNSPECIFIED_COLOR;
     /**
-     * (s4route) The extended colours the favourite route rows read under this name (LocationSearchPage.colors, whose
+     * The extended colours the favourite route rows read under this name (LocationSearchPage.colors, whose
      * ContentColorValues extends this class): the row's menu background and the background of a row being dragged.
      */
     public long menuColor = 0xFFFFFFFF_00000000L;

@@ -1,5 +1,5 @@
 // Stand-in (plain Compose UI): the app theme extra content colors (Material3 extended colors) under the name ContentColorValues.
-// (s4route) Extends ColorPalette: the favourite route rows read the same local value as ColorPalette (menuColor,
+// Extends ColorPalette: the favourite route rows read the same local value as ColorPalette (menuColor,
 // draggingColor are declared there).
 package app.ui.compose;
 

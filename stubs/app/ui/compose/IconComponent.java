@@ -3,7 +3,7 @@
 package app.ui.compose;
 
 public class IconComponent {
-    /** (s2routes) Material Icon(painter, contentDescription, modifier, tint): a placeholder carrying the description. */
+    /** Material Icon(painter, contentDescription, modifier, tint): a placeholder carrying the description. */
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         plaincompose.PlainWidgets.icon(painter, contentDescription, modifier, tint, composer);

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.IconsKt, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) (Material3 IconKt): the
+// Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) (Material3 IconKt): the
 // plain icon view (material.IconComponent.icon). Forwards.
 package app.ui.compose;
 

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.J1_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) It is material3's OutlinedTextFieldDefaults (a = the instance): b = DecorationBox(value, innerTextField,
+// It is material3's OutlinedTextFieldDefaults (a = the instance): b = DecorationBox(value, innerTextField,
 // enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon,
 // trailingIcon, ..., colors, contentPadding, container) in R8's argument order: the container, then a row of the
 // leading icon, the field (the placeholder while the value is empty, then the inner text field) and the trailing

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.Q2_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) It is material3's TabPosition: a tab's left edge and width (dp).
+// It is material3's TabPosition: a tab's left edge and width (dp).
 package app.ui.compose;
 
 public class Q2_2 {

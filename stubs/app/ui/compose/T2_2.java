@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.T2_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) b = material3 TabRowDefaults' Modifier.tabIndicatorOffset(currentTabPosition): the indicator placed at the
+// b = material3 TabRowDefaults' Modifier.tabIndicatorOffset(currentTabPosition): the indicator placed at the
 // tab's left edge with the tab's width (plain elements: start padding and width).
 package app.ui.compose;
 

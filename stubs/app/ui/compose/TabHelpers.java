@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.TabHelpers, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, text, composer, changed)
+// Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, text, composer, changed)
 // (Material3 TabKt, the text-only form): a clickable row with the text content, marked "selected" for the plain views.
 package app.ui.compose;
 

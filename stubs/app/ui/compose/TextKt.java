@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.TextKt, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) Text(text: AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+// Text(text: AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
 // minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults) (Material3 TextKt, the
 // AnnotatedString form as LegComposables calls it): the plain text view (colour and size from the arguments or style).
 package app.ui.compose;

@@ -28,9 +28,9 @@ public class TextStyleValues {
     public text.TextStyling displaySmall = new text.TextStyling(0L, 18f, null);
     public text.TextStyling displayMedium = new text.TextStyling(0L, 20f, null);
     public text.TextStyling displayLarge = new text.TextStyling(0L, 22f, null);
-    /** (s3stops) Body style for secondary text (ComposeSlotRenderer copies it with secondaryTextColor). */
+    /** Body style for secondary text (ComposeSlotRenderer copies it with secondaryTextColor). */
     public text.TextStyling secondaryStyle = new text.TextStyling(0L, 14f, null);
-    /** (s4stops) A departure's headsign (StopUiUtils.DepartureRow copies it at 13 sp) and its "in N min" note. */
+    /** A departure's headsign (StopUiUtils.DepartureRow copies it at 13 sp) and its "in N min" note. */
     public text.TextStyling headsignStyle = new text.TextStyling(0L, 14f, null);
     public text.TextStyling noteStyle = new text.TextStyling(0L, 12f, null);
     public long secondaryTextColor = 0xFF666666_00000000L;

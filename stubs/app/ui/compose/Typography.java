@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.Typography, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) Material3 Typography under the name LegComposables reads it by (TypographyKt.LocalTypography): the view of the
+// Material3 Typography under the name LegComposables reads it by (TypographyKt.LocalTypography): the view of the
 // theme's app.ui.compose.q3_2 (as d0.q3_2 is for the Kotlin code); bodyStyle = bodyMedium (q3_2.k).
 package app.ui.compose;
 

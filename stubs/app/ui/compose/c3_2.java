@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.c3_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) c = material3 TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs):
+// c = material3 TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs):
 // a column of the tabs in a row (equal weights) and the indicator under them. The plain views are not measured while
 // composing, so the indicator gets tab positions of a nominal 96dp per tab (up to the selected one).
 package app.ui.compose;

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.h1_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) o = material3 rememberDatePickerState(initialSelectedDateMillis): a DatePickerState (i1_2) selecting that
+// o = material3 rememberDatePickerState(initialSelectedDateMillis): a DatePickerState (i1_2) selecting that
 // date (and showing its month), years 1900..2100, picker mode, the default locale; made on the first pass and kept
 // in the composer's slot.
 package app.ui.compose;

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): Material3's DatePickerState (DatePickerStateImpl) under the name
 // app.ui.compose.i1_2: the selected date, the displayed month (epoch millis, UTC), the year range, the display mode
-// (0 = picker, 1 = input), the selectable dates and the locale; (s4route) built by the state's Saver restore
+// (0 = picker, 1 = input), the selectable dates and the locale; built by the state's Saver restore
 // (SwitchLambda case 12) from the saved list.
 package app.ui.compose;
 

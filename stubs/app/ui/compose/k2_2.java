@@ -4,7 +4,7 @@ package app.ui.compose;
 
 public class k2_2 {
 
-    /** (s4plan) Material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
+    /** Material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
      * contentColor, contentWindowInsets, content, composer, changed, defaults): forwards to ScaffoldComponent.Scaffold. */
     public static void a(t0.t_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,

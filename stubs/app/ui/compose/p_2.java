@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): app.ui.compose.p_2, an R8-merged FlowCollector class of the Compose
 // libraries under the name the code uses (kind picks the body).
-// (s4ui) Kind 2 (app.ui.dialogs.ChannelForwarder: an interaction source's interactions collected into a snapshot
+// Kind 2 (app.ui.dialogs.ChannelForwarder: an interaction source's interactions collected into a snapshot
 // list of Booleans): forwards the press state of each press interaction -- a Press gives true, its Release or Cancel
 // false; other interactions are not forwarded.
 package app.ui.compose;

@@ -7,7 +7,7 @@ import app.tagging.TaggedWrapper;
  * A view model the view-model component builds (ComponentProvider case 19, key "app.alertflow.AlertsContinuation")
  * over region use cases: SupportedRegionHolder variants 1 (DependencyFactory.createDistanceCalculator), 0, 2 and 5 and
  * the region repository (TaggedWrapper). No screen in the tree asks for it by this name and no code reads it, so it
- * keeps them in constructor order (s2start2). (s4misc) It is the region selector's view model: the fragment asks for it
+ * keeps them in constructor order. It is the region selector's view model: the fragment asks for it
  * as regions.RegionSelectorViewModel (the factory key) and the screen reads it as regionselector.AlertsContinuation, the
  * chain it extends over the region repository.
  */

@@ -5,7 +5,7 @@ import app.usecase.PlanningUseCase;
 /**
  * A view model the view-model component builds (ComponentProvider case 1, key "app.alerts2.AlertsHolder") over the
  * region-bound use case on the upcoming alerts cache (DependencyFactory.createPlanningUseCase): the service alerts of
- * the region in use (s2start2). (s4misc) It is the alerts screen's view model: the fragment asks for it as
+ * the region in use. It is the alerts screen's view model: the fragment asks for it as
  * alerts.AlertsViewModel (the factory key), which it extends (the work is in app.alerts2.StopPickerHandler).
  */
 public class AlertsHolder extends alerts.AlertsViewModel {

@@ -519,13 +519,13 @@ public abstract class AlertsKt {
     }
 
     /**
-     * (s4ui) StopList as app.ui.lambda.ComposeSlotLambda (kind 1, its restart lambda) replays it: the stops held as
+     * StopList as app.ui.lambda.ComposeSlotLambda (kind 1, its restart lambda) replays it: the stops held as
      * collections.LegDataItemList and the composer under its runtime.Composer name (the one composer, an n_2); hands
      * them on as the immutable list and composer StopList takes.
      */
     public static final void StopList(int defaultFlags, int changed, Object stops,
             runtime.Composer composer, Object modifier) {
-        // (s4misc) stops and modifier taken as Object: typed LegDataItemList / modifiers.Modifier, the two overloads
+        // stops and modifier taken as Object: typed LegDataItemList / modifiers.Modifier, the two overloads
         // were both applicable to the alert card's own StopList(.., t0(stops), n_2, null) call (ambiguous).
         Ra.b_2 list = stops == null || stops instanceof Ra.b_2 ? (Ra.b_2) stops : P3.a_2.t0((Iterable) stops);
         StopList(defaultFlags, changed, list, (n_2) composer, (t_2) modifier);

@@ -6,7 +6,7 @@ import plaincompose.Plain;
 
 /**
  * The item-list frame of RouteSectionContent's second kind (plain Compose stand-in): a top spacer of topPadding dp,
- * then the content slot (a composable of (composer, changed)), which draws the items. (s4details)
+ * then the content slot (a composable of (composer, changed)), which draws the items.
  */
 public final class ModeBadge {
     private ModeBadge() {

@@ -26,12 +26,12 @@ public abstract class InterfaceProxy implements IInterface {
         }
     }
 
-    /** (s4map) newInterfaceParcel under the name the map stubs call it by (the gms proxy's obtainAndWriteInterfaceToken). */
+    /** newInterfaceParcel under the name the map stubs call it by (the gms proxy's obtainAndWriteInterfaceToken). */
     public Parcel obtainData() {
         return newInterfaceParcel();
     }
 
-    /** (s4map) A two-way call whose reply only carries the exception check (transactAndReadExceptionReturnVoid). */
+    /** A two-way call whose reply only carries the exception check (transactAndReadExceptionReturnVoid). */
     public void transactAndReadException(int code, Parcel parcel) throws RemoteException {
         transactAndReadChecked(code, parcel).recycle();
     }

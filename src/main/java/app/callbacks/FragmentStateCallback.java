@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * A screen callback over a fragment and one of its observed states (R8 lambda, built as FragmentStateCallback(kind,
  * fragment, state)); kind 2 is the stop details departures panel's departure click: opens the departure's route on
- * the route details screen, at its pattern and trip, with the shown stop selected. (s4details)
+ * the route details screen, at its pattern and trip, with the shown stop selected.
  */
 public final class FragmentStateCallback implements app.functions.ValueCallback {
     public final int kind;

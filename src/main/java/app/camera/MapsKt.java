@@ -7,7 +7,7 @@ import app.map.MapHost;
 /**
  * MapHost.animateCamera with Kotlin default arguments under the name the stop details screen calls it by (the file
  * facade of the camera helpers): the same static $default helper as app.map.CameraMover (mask bits: 4 bearing,
- * 8 tilt, 16 animate, 32 duration). (s4details)
+ * 8 tilt, 16 animate, 32 duration).
  */
 public final class MapsKt {
     private MapsKt() {

@@ -1,7 +1,7 @@
 package app.common;
 
 /**
- * (s4plan) A lazy list item's content type (LazyListScope.item(key, contentType, content)) as app.planning4
+ * A lazy list item's content type (LazyListScope.item(key, contentType, content)) as app.planning4
  * .LazyListContent passes it for its header and footer rows: one value per kind, equal to every other of the same kind,
  * so rows of one kind share their content type (Compose reuses item compositions by content type).
  */

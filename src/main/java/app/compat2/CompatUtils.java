@@ -111,7 +111,7 @@ public abstract class CompatUtils {
 	}
 
 	/**
-	 * (s2plan2) The instant two minutes earlier, reckoned in the time zone (kotlinx-datetime's
+	 * The instant two minutes earlier, reckoned in the time zone (kotlinx-datetime's
 	 * Instant.minus(2, DateTimeUnit.MINUTE, zone)): the planner's "earlier" search arrives by the first journey's end
 	 * minus two minutes (PlanningSuggestionsAction).
 	 */
@@ -122,7 +122,7 @@ public abstract class CompatUtils {
 	}
 
 	/**
-	 * (s2plan2) The instant [minutes] minutes later, reckoned in the time zone (Instant.plus(n, DateTimeUnit.MINUTE,
+	 * The instant [minutes] minutes later, reckoned in the time zone (Instant.plus(n, DateTimeUnit.MINUTE,
 	 * zone)): the planner's "later" search leaves at the last journey's start plus two minutes.
 	 */
 	public static final hb.Instant plusTime(Instant2 instant2, int minutes, hb.z_2 timeZone) {

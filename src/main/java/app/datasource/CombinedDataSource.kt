@@ -56,7 +56,7 @@ class CombinedDataSource private constructor(
 ) : E1.h_2(), LocationProvider, LocationSource, planning.PlanningService, errors.ErrorHandler {
 
     /**
-     * (s2start2) The favourite routes source of the routes screen's favourites tab (ComponentProvider case 8:
+     * The favourite routes source of the routes screen's favourites tab (ComponentProvider case 8:
      * MainRouteSearchFavouritesViewModel's errorHandler); its work is errors.FavouriteRoutesLoader's.
      */
     constructor(
@@ -91,7 +91,7 @@ class CombinedDataSource private constructor(
     ) : this(null, supportedRegionRepository, cyrotraRepository, locationService, upcomingAlertsCache)
 
     /**
-     * (s2plan2) The journey planner's source (the suggestions view model's LocationSource): plans through the Cyrotra
+     * The journey planner's source (the suggestions view model's LocationSource): plans through the Cyrotra
      * API with the stored planning options, resolves the user's own location with the location service and records
      * the first planning of a pair as a recent planning.
      */

@@ -5,13 +5,13 @@ import io.welnetec.domain.model.Route;
 /**
  * The analytics facade as the selected-stop and selected-vehicle view models hold it (their "dispatchers"): the
  * tracker plus trackRoute. The DI gives them the app's AnalyticsHelper (ComponentContainer.createDispatchers).
- * (s2start2) A class: the selected-vehicle view model types the same value x0.f_2 (R8's name), so this extends it.
+ * A class: the selected-vehicle view model types the same value x0.f_2 (R8's name), so this extends it.
  */
 public abstract class DispatcherProvider extends x0.f_2 implements analytics.AnalyticsTracker {
     /** A route chosen from a stop's panel ([source] names the screen). */
     public abstract void trackRoute(Route route, String source);
 
-    /** (s4route) A route opened from the selected vehicle's panel (the view model's events): trackRoute. */
+    /** A route opened from the selected vehicle's panel (the view model's events): trackRoute. */
     public void routeSelected(Route route, String source) {
         trackRoute(route, source);
     }

@@ -21,7 +21,7 @@ import io.welnetec.domain.model.Route
 import io.welnetec.domain.model.Stop
 import routefilter.StopRouteFilterItem
 
-// (s4map) The names MapUpdateCoroutine reads, joined onto the members that hold them.
+// The names MapUpdateCoroutine reads, joined onto the members that hold them.
 
 /** The favourites screen's view model as the favourite dialog's state holder (kind 0): its dialog state flow. */
 typealias StopFavouriteDialogStateHolder = MainStopSearchViewModel

@@ -132,7 +132,7 @@ class SuspendTransform(private val delegate: FlowCollector<Any?>, private val ki
     }
 
     /**
-     * (s4ui) emit under the name the decompiled Java continuation of this collector (app.ui.selectedlocation
+     * emit under the name the decompiled Java continuation of this collector (app.ui.selectedlocation
      * .PlanningContinuation, which resumes it) calls: transform(value, continuation).
      */
     suspend fun transform(value: Any?) = emit(value)

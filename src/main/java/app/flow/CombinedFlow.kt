@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 /**
  * kotlinx combine over several flows in the decompiled constructor form (kind, flows, combine step): kind 9 is the
  * four-flow combine whose step is a suspend (a, b, c, d) -> result (the stop details view model's uiState,
- * RouteFetchLambda). Emits the step's result for the latest value of each flow once all have one. (s4details)
+ * RouteFetchLambda). Emits the step's result for the latest value of each flow once all have one.
  */
 class CombinedFlow(
     private val kind: Int,

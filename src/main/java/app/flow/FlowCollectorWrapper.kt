@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * An interaction source's derived state in the decompiled form FlowCollectorWrapper(interactions, kind) (R8 merged
  * class; the route details sheet collects it as state): kind 3 is "is dragged" (collectIsDraggedAsState): true while a
  * drag interaction has started and not yet stopped or been cancelled. Starts false; two wrappers of the same source and
- * kind are equal, so a recomposition keeps the running collection. (s4details)
+ * kind are equal, so a recomposition keeps the running collection.
  */
 class FlowCollectorWrapper private constructor(
     private val source: Flow<*>,

@@ -6,7 +6,7 @@ import logging.ErrorLogger
 /**
  * A flow's catch step in the decompiled form FlowErrorHandler(kind).invoke(collector, cause) (R8 merged class): kind 3
  * is the route details stop times stream, whose failure (after its retries) is logged and ends the stream quietly.
- * Cancellation is rethrown. (s4details)
+ * Cancellation is rethrown.
  */
 class FlowErrorHandler(private val kind: Int) {
     @Suppress("UNUSED_PARAMETER")

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /*
  * The state projections ShiftedCollector picks by kind (each wraps the downstream collector in SuspendStepMapper), under
- * the names the route and stop details collectors call them by (s4details): route details 6 isLoading, 7 the map's
+ * the names the route and stop details collectors call them by: route details 6 isLoading, 7 the map's
  * RouteDetailsMapParams, 8 selectedStopId; stop details 12 the stop's place item, 13 the stop, 14 the places loading flag.
  */
 

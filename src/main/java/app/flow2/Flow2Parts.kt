@@ -6,7 +6,7 @@ import app.unit.RealTimeLimit
 
 /*
  * The types app/flow2's two helpers take (orphans: nothing calls boundReach or collectFlow), written from their call
- * shapes (s5flow).
+ * shapes.
  */
 
 /** A vehicle marker's motion: the bound it animates toward (boundReach's source). */

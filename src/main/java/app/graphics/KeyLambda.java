@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * R8's merged key lambda of lazy lists (items(list, key = ...)): an item index turned into the item's key. Kind 9 (the
- * favourite stops list): the key function applied to the list's element at that index. (s4route) Kinds 2 (the routes
+ * favourite stops list): the key function applied to the list's element at that index. Kinds 2 (the routes
  * tab list, DispatchingFunction 1), 8 (the favourite routes list, LazyListContent) and 11 (the nearby stops list,
  * DispatchingFunction 3) and 22 (the bike stations list, stoptimes.StopTimesContinuation) are the same body; ItemKeyLambda and ListKeyLambda are this class under the names those
- * callers use. (s4misc) Kinds 22 and 23 (the region selector list's keys and content types) are the same body too.
+ * callers use. Kinds 22 and 23 (the region selector list's keys and content types) are the same body too.
  */
 public class KeyLambda implements Fa.d_2 {
     public final int kind;

@@ -7,7 +7,7 @@ import io.welnetec.cyrotra.ui.main.MainActivity;
 
 /**
  * The intent of a pinned stop shortcut: opens the main activity with the shortcut action and the stop's region, id
- * and shortcut id, the extras MainActivity reads when it handles ACTION_SHORTCUT_STOP_DETAILS. (s4details)
+ * and shortcut id, the extras MainActivity reads when it handles ACTION_SHORTCUT_STOP_DETAILS.
  */
 public final class StopDetailsStopIntent {
     public static final String ACTION = "io.welnetec.cyrotra.ACTION_SHORTCUT_STOP_DETAILS";

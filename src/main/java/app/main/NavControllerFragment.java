@@ -18,7 +18,7 @@ public abstract class NavControllerFragment extends Fragment {
     }
 
     /**
-     * (s5legs) The same NavController as the app's navigator wrapper (app.navigation.Navigator), under the name
+     * The same NavController as the app's navigator wrapper (app.navigation.Navigator), under the name
      * app.transit.legs.LegLambda's stop time click calls (it navigates to the route details with it).
      */
     public final app.navigation.Navigator navController() {

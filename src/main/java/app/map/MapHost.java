@@ -42,10 +42,10 @@ public interface MapHost {
 
     default CameraLocation getCameraLocation() { return getUiSettings(); }
 
-    /** (s4misc) The camera position (target, zoom, bearing, tilt) under the name the add-favourite map reads it by. */
+    /** The camera position (target, zoom, bearing, tilt) under the name the add-favourite map reads it by. */
     default CameraLocation getCameraPosition() { return getUiSettings(); }
 
-    /** (s4plan) The camera's target (the centre of the map) as a location (LocationSearchMapFragment's name). */
+    /** The camera's target (the centre of the map) as a location (LocationSearchMapFragment's name). */
     default LocationImpl getCameraTarget() {
         CameraLocation camera = getUiSettings();
         return new LocationImpl(camera.lat, camera.lon);

@@ -112,7 +112,7 @@ public final class MarkerWrapper implements MapMarker {
         return marker.getTag();
     }
 
-    // (s2map) MapMarker's getters, read from the wrapped marker.
+    // MapMarker's getters, read from the wrapped marker.
     @Override
     public float getRotation() {
         return marker.getRotation();

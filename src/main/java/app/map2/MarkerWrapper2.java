@@ -125,7 +125,7 @@ public final class MarkerWrapper2 implements MapMarker {
         }
     }
 
-    // (s2map) MapMarker's getters, read from the wrapped marker.
+    // MapMarker's getters, read from the wrapped marker.
     @Override
     public float getRotation() {
         return this.marker.getRotation();

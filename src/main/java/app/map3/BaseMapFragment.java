@@ -71,7 +71,7 @@ public abstract class BaseMapFragment extends app.map.MapHostFragment implements
     }
 
     /**
-     * (s2map2) The map view part of MapFragment's binding under the MapHostFragment name, for the layout listener
+     * The map view part of MapFragment's binding under the MapHostFragment name, for the layout listener
      * MapFragment.onViewCreated registers right after calling this.
      */
     @Override

@@ -8,7 +8,7 @@ import app.domain.values.LocationImpl
  * (they cast cameraState's value to it), so it extends RouteSummary with that view of the same facts: tracking is
  * active while the permission flag is set, nearby places show while zoomed in, and the camera centre stands for
  * the location (followCamera) while no tracked location exists. Nothing in the Kotlin state asks for the GPS
- * dialog, so that flag stays off. (s4stops) It is also MapViewState, the name ErrorRecoveryCoroutine kind 4 reads it by.
+ * dialog, so that flag stays off. It is also MapViewState, the name ErrorRecoveryCoroutine kind 4 reads it by.
  */
 data class CameraState(
     val hasLocationPermission: Boolean,

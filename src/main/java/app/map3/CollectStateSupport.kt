@@ -22,7 +22,7 @@ suspend fun MapFragment.updateStopsLegend(carPark: app.domain.values.NearbyPlace
 private val overlayBadges = java.util.WeakHashMap<android.view.View, com.google.android.material.badge.BadgeDrawable>()
 
 /**
- * (s4map) CollectCameraStateFlow's showGpsDialog part: while the camera state asks for it (location services off),
+ * CollectCameraStateFlow's showGpsDialog part: while the camera state asks for it (location services off),
  * a badge sits over the my-location button (Material's BadgeDrawable, as the app's overlay badge host draws it);
  * it is taken off again when the flag clears or the view is gone.
  */

@@ -71,7 +71,7 @@ class MapViewModel(
 
     val cameraStateFlow: MutableStateFlow<CameraState> = StateFlowImpl(CameraState(false, null, false, null))
     @JvmField val cameraState: StateFlow<CameraState> = cameraStateFlow.asStateFlow()
-    /** (s4stops) The camera state flow under the name ErrorRecoveryCoroutine kind 4 updates it by (Za.l0_2). */
+    /** The camera state flow under the name ErrorRecoveryCoroutine kind 4 updates it by (Za.l0_2). */
     @JvmField val state: Za.l0_2<CameraState> = cameraStateFlow as Za.l0_2<CameraState>
 
     private val refreshLiveData = MutableLiveData<Any>()
@@ -308,7 +308,7 @@ class MapViewModel(
     fun onLocationSheetClosed() = removeSelectedLocation()
     fun onStopSelectorClosed() = removeSelectedStopSelector()
 
-    // (s2map) A map click (MapEventListener.onMapClick) clears the selection, hides the details and closes the
+    // A map click (MapEventListener.onMapClick) clears the selection, hides the details and closes the
     // panels: the details are the city-bike, car-park and vehicle sheets, the panel the stop selector.
     fun hideDetails() {
         removeSelectedNearbyPlaceCityBikeDock()

@@ -4,7 +4,7 @@ import app.map.MapHost;
 
 /**
  * The map wrapper listener maplisteners.MapGestureListener under the name the route-details map implements it by; its
- * implementations name the ready callback onMapEvent, which onMapReady hands the map to (s4details).
+ * implementations name the ready callback onMapEvent, which onMapReady hands the map to.
  */
 public interface MapGestureListener extends maplisteners.MapGestureListener {
     void onMapEvent(MapHost map);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * The route-filter repository paired with the region repository: clears the map route filters of the region
  * in use. The code names it MultiRoleHolder (the routes view model's filterStore, RepositoryContinuation) and
  * RepositoryRegionPair (ComponentProvider builds that one); RepositoryRegionPair extends this class.
- * (s2start2) R8 merged the other repository + regions pairs into the same class, which the nearby places and stop
+ * R8 merged the other repository + regions pairs into the same class, which the nearby places and stop
  * details view models take as app.bridge.MultiRoleHolder (value = repository, extra = regions): so this extends it.
  */
 open class MultiRoleHolder protected constructor(

@@ -20,7 +20,7 @@ object ShortcutPinning {
 
     /**
      * Pins the shortcut the builder describes (ShortcutInfoCompat.Builder's fields: id, icon, label, intents; the stop
-     * details menu fills them); false when the launcher refuses. (s4details)
+     * details menu fills them); false when the launcher refuses.
      */
     @JvmStatic
     fun requestPin(context: Context, builder: app.shortcut.ComponentBuilder): Boolean {

@@ -149,10 +149,10 @@ public abstract class ContextUtils {
     }
 
     /**
-     * (s2map) Whether the display is compact: narrower than 600 dp, Material's compact window width class
+     * Whether the display is compact: narrower than 600 dp, Material's compact window width class
      * (StopPickerHandler draws a thinner route outline there).
      */
-    /** (s4map) isCompactDisplay under the name the map drawing (app.favourites.MapUpdateCoroutine) calls it by. */
+    /** isCompactDisplay under the name the map drawing (app.favourites.MapUpdateCoroutine) calls it by. */
     public static boolean isCompact(android.content.Context context) {
         return isCompactDisplay(context);
     }
@@ -161,7 +161,7 @@ public abstract class ContextUtils {
         return context.getResources().getConfiguration().screenWidthDp < 600;
     }
 
-    /** (s2map2) The same theme colour lookup under the name the zone layer (FragmentStateHandler: zoneLayerColor) calls. */
+    /** The same theme colour lookup under the name the zone layer (FragmentStateHandler: zoneLayerColor) calls. */
     public static int getIcon(int attr, android.content.Context context) {
         return resolveColor(attr, context);
     }

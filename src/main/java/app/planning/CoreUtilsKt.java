@@ -186,7 +186,7 @@ public abstract class CoreUtilsKt {
         return StringBuilders.concat(ListConverter.formatForDisplay(favouritePlanningImpl.from, context), " - ", ListConverter.formatForDisplay(favouritePlanningImpl.to, context));
     }
 
-    /** (s4misc) The favourite planning's default name ("from - to", formatRange) under the name its naming dialog reads. */
+    /** The favourite planning's default name ("from - to", formatRange) under the name its naming dialog reads. */
     public static final String defaultName(FavouritePlanningImpl favouritePlanningImpl, Context context) {
         return formatRange(favouritePlanningImpl, context);
     }

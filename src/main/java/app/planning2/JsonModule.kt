@@ -5,7 +5,7 @@ import app.places.LocationSearchRepository
 import io.welnetec.domain.model.PlanningPlace
 
 /**
- * (s4plan) The planning place search under the name app.planning2's place code names it (LocationContinuation,
+ * The planning place search under the name app.planning2's place code names it (LocationContinuation,
  * PlaceDistanceLambda, LoadPlanningPlaces): the location search's repository with its transit API
  * (cyrotraRepository), favourite places (settingsHolder) and recent places (recentPlaceStore); findLocation is the
  * place search for a text near a location in the current region (LocationSearchRepository.searchPlaces).

@@ -108,7 +108,7 @@ public final class PlanningPlaceContent implements BiAction {
     }
 
     /**
-     * (s5legs) Mode 1 as obreno.ObreNoScreenKt builds it: the callbacks as kotlin functions and the name field as its
+     * Mode 1 as obreno.ObreNoScreenKt builds it: the callbacks as kotlin functions and the name field as its
      * rememberSaveable TextFieldState (an InputState, which TextFieldStateFactory/Saver make); handed on as the names
      * above take them.
      */

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// (s2plan2) The planning suggestions view model's pieces its Java and Kotlin callers name but the tree lacked.
+// The planning suggestions view model's pieces its Java and Kotlin callers name but the tree lacked.
 
 /**
  * The search job PlanningViewModel.searchRoutes launches: a full reload by [PlanningSuggestionLoader]. Once a load has

@@ -931,7 +931,7 @@ public abstract class PlanningScreenKt {
     }
 
     /**
-     * (s4stops) PlanningTimeRow under the name the planning screens' collapsing toolbar content calls it by
+     * PlanningTimeRow under the name the planning screens' collapsing toolbar content calls it by
      * (app.routes.ScreenContentLambda kind 3, the suggestions screen, and its default kind, the planning tab): the same
      * arguments (the options click and the time callback under their function-type names); forwards.
      */
@@ -943,7 +943,7 @@ public abstract class PlanningScreenKt {
                 (h0.n_2) composer, (t0.t_2) modifier, planningTime, defaultOptions);
     }
 
-    /** (s4stops) SuggestionPageControls under the name its restart lambda (app.routes.RouteContentLambda kind 1) calls. */
+    /** SuggestionPageControls under the name its restart lambda (app.routes.RouteContentLambda kind 1) calls. */
     public static final void PlanningScreen(M.F_2 pagerState, Double firstDuration, Double secondDuration,
             Double thirdDuration, Ra.b_2 availableSuggestionTypes, t0.t_2 modifier, h0.n_2 composer, int changed) {
         SuggestionPageControls(pagerState, firstDuration, secondDuration, thirdDuration, availableSuggestionTypes,
@@ -1005,7 +1005,7 @@ public abstract class PlanningScreenKt {
     }
 
     /**
-     * (s4plan) PlanningInputFields under the name (and callback / composer types) app.planning.main.PlanningScreenContent
+     * PlanningInputFields under the name (and callback / composer types) app.planning.main.PlanningScreenContent
      * calls it by; forwards.
      */
     public static final void PlaceInputs(t0.t_2 modifier, PlanningPlace from, String fromHint, PlanningPlace to,
@@ -1184,7 +1184,7 @@ public abstract class PlanningScreenKt {
     }
 
     /**
-     * (s4plan) SuggestionCard with the callback and composer types RouteItemContent (its restart block, kind 0) names
+     * SuggestionCard with the callback and composer types RouteItemContent (its restart block, kind 0) names
      * them by; forwards.
      */
     public static final void SuggestionCard(PlanningSuggestionDataItem suggestionDataItem, functions.ValueCallback onClick,

@@ -3,7 +3,7 @@ package app.planning4;
 import app.planning3.PlanningSuggestionDataItem;
 
 /**
- * (s4plan) The row content of the suggestion list (LazyListContent's items(count, key, contentType, itemContent)):
+ * The row content of the suggestion list (LazyListContent's items(count, key, contentType, itemContent)):
  * item scope, index, composer, changed -> the suggestion card of the item at that index, clicks handed to
  * onItemClick; showDistance / showWalkDuration as SuggestionsContent passes them (LazyListContent's compactItems /
  * itemsClickable).

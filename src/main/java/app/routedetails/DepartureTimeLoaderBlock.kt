@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * (s5legs) The coroutine block app.transit.legs.LegItemLambdas kind 1 launches into the view model's tripJob when a trip
+ * The coroutine block app.transit.legs.LegItemLambdas kind 1 launches into the view model's tripJob when a trip
  * is picked (the R8 class of DepartureTimeLoader.kt's suspend body): the live departure times of [trip]
  * (loadDepartureTimes: the trip's vehicle positions until they stop coming).
  */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.filter
 
 /*
  * The names LoadRouteCoroutine (the route details screen's load: route + trip, stop items, one state update) uses for
- * the view model's members and blocks, over what the Java view model and its state hold (s5flow).
+ * the view model's members and blocks, over what the Java view model and its state hold.
  */
 
 /** The route block LoadRouteCoroutine awaits: the shown route as the routes service returns it (its patterns typed). */

@@ -5,7 +5,7 @@ package app.routedetails;
  * scheduleSync, keyed on the route and the stop index): scrolls the list to the initial stop (initialStopIndex: the trip's next departure), placed scrollOffset px below the top; it jumps.
  * With follow set ($2$1) it scrolls to the current stop (currentStopIndex: the vehicle's stop) as it changes.
  * The initial index already counts the alerts item before the stop rows (LoadRouteCoroutine); the current one is a stop
- * row's, after that item when there are alerts (stoplist.routeStopItems). (s4details)
+ * row's, after that item when there are alerts (stoplist.routeStopItems).
  */
 public class RouteDetailsComposable$scheduleSync$1$1 extends xa.i implements Fa.f_2 {
     public final int scrollOffset;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The route details screen's view-state collectors that RouteDetailsFragment's lifecycle collectors start while its
- * view is STARTED (s4details). Together with RouteDetailsFlowCollector (the loading flag, RouteDetailsStateCollector
+ * view is STARTED. Together with RouteDetailsFlowCollector (the loading flag, RouteDetailsStateCollector
  * kind 3) and RouteDetailsRefresher (the whole view state, kind 2) they feed every kind of RouteDetailsStateCollector.
  */
 

@@ -19,7 +19,7 @@ import transit.trip.VehicleStopMatcher
 /*
  * The route details view model's state blocks that ViewModelStateCollector and loadTripDetails launch (Java form:
  * new X(viewModel, ..., continuation)); each updates the view state through RouteDetailsViewState.copyWith, whose mask
- * keeps every field with a set bit (s4details).
+ * keeps every field with a set bit.
  */
 
 private const val KEEP_ALL = 0xFFFF

@@ -174,7 +174,7 @@ public final class RouteDetailsViewModel extends BaseViewModel {
     }
 
     /**
-     * (s5legs) The trip [tripId] of the route, picked in the trip list (app.transit.legs.LegItemLambdas kind 1, which then
+     * The trip [tripId] of the route, picked in the trip list (app.transit.legs.LegItemLambdas kind 1, which then
      * starts the departure-time job in tripJob itself): the same trip load as loadTripDetails (LoadRouteFlow: region,
      * route, trip, then the fourth value), launched in the view model's scope without taking tripJob.
      */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * The names the route details routines (LoadRouteCoroutine, RemoveFavouriteCoroutine) use for the view model's
- * members, over what the Java view model holds (s4details).
+ * members, over what the Java view model holds.
  */
 
 /**

@@ -2,7 +2,7 @@ package app.routes;
 
 /**
  * The routes tab's view state as the routes list builder reads it (app.route.screen.DispatchingFunction kind 1:
- * items = the route items): RouteUiState extends it, so the one view state passes under every name. (s4route) It is
+ * items = the route items): RouteUiState extends it, so the one view state passes under every name. It is
  * also an allroutes.AllRoutesViewState: the routes pager's restart lambdas hand it back to the tab layout.
  */
 public abstract class RoutesList implements LazyListStateHolder, allroutes.AllRoutesViewState {

@@ -5,7 +5,7 @@ import app.location3.RegionRepository
 import app.transit.saved.FavouriteRoute
 import kotlinx.coroutines.flow.first
 
-// (s2start2) R8 merged the favourite route use cases into one class, built alike (ComponentProvider: repository,
+// R8 merged the favourite route use cases into one class, built alike (ComponentProvider: repository,
 // regions, variant); RouteDetailsViewModel holds this name and also removes favourites through it
 // (RemoveFavouriteCoroutine), so it extends FavouriteRoutesService.
 internal class FavouriteRouteUpdater(
@@ -14,7 +14,7 @@ internal class FavouriteRouteUpdater(
 ) : FavouriteRoutesService(favouriteRoutesRepository, supportedRegionRepository) {
 
     /**
-     * (s2start2) The form the view-model component builds it in (ComponentProvider: repository, regions, variant): the
+     * The form the view-model component builds it in (ComponentProvider: repository, regions, variant): the
      * variant names the caller's use case (R8 merged them into this class); every variant does the same work.
      */
     constructor(

@@ -16,7 +16,7 @@ internal open class FavouriteRoutesService(
 ) {
 
     /**
-     * (s2start2) The form the view-model component builds it in (ComponentProvider: repository, regions, variant): the
+     * The form the view-model component builds it in (ComponentProvider: repository, regions, variant): the
      * variant names the caller's use case (R8 merged them into this class); every variant does the same work.
      */
     constructor(

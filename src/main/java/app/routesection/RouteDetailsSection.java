@@ -8,7 +8,7 @@ import plaincompose.PlainLazy;
 
 /**
  * The alerts row of a plain lazy list (the stop departures list, tripoptions.TransportModeFilterDialog): the alerts one
- * under the other, when there are any. (s4details)
+ * under the other, when there are any.
  */
 public final class RouteDetailsSection {
     private RouteDetailsSection() {

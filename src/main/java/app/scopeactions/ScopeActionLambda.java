@@ -1,7 +1,7 @@
 package app.scopeactions;
 
 /**
- * (s5legs) An R8-merged no-argument lambda running an action and then scrolling a list back to its top in a scope (kind
+ * An R8-merged no-argument lambda running an action and then scrolling a list back to its top in a scope (kind
  * 3: the selected stop sheet's route filter done action, app.planning3.PlanningPlaceLambda default kind; as its
  * neighbour app.selectedstop.ObserverLambda kind 0 does after an item pick, with ListScrollAction). Only kind 3 has a
  * caller.

@@ -63,12 +63,12 @@ public final class ComponentBuilder {
     public Object primaryIndex;
     public Object secondaryIndex;
 
-    /** (s4map) The marker registry role: the marker a Google map callback names (primaryIndex: wrapped marker -> marker). */
+    /** The marker registry role: the marker a Google map callback names (primaryIndex: wrapped marker -> marker). */
     public mapsetup.MarkerHandle findMarker(wrapped.WrappedObject key) {
         return primaryIndex instanceof java.util.Map ? (mapsetup.MarkerHandle) ((java.util.Map) primaryIndex).get(key) : null;
     }
 
-    /** (s4map) The marker registry role: the record of the marker a drag callback names (secondaryIndex). */
+    /** The marker registry role: the record of the marker a drag callback names (secondaryIndex). */
     public mapstate.MarkerRecord findRecord(wrapped.WrappedObject key) {
         return secondaryIndex instanceof java.util.Map ? (mapstate.MarkerRecord) ((java.util.Map) secondaryIndex).get(key) : null;
     }

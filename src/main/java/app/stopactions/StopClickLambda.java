@@ -1,7 +1,7 @@
 package app.stopactions;
 
 /**
- * (s5legs) An R8-merged no-argument lambda handing a stop to a callback (kind 1: the selected stop sheet's header
+ * An R8-merged no-argument lambda handing a stop to a callback (kind 1: the selected stop sheet's header
  * click, app.planning3.PlanningPlaceLambda default kind, opens the stop through onStopClick). Only kind 1 has a caller.
  */
 public final class StopClickLambda implements Fa.a_2 {

@@ -10,7 +10,7 @@ import java.util.Objects;
  * departures shown (those of the selected routes), showAllDepartures whether the rows show the platform column,
  * isOffline whether they show the real-time difference, isLoading whether the departures are loading, isExpanded
  * whether none are shown (the empty timetable) and isRefreshing whether a route filter is in effect (the empty
- * timetable then offers to clear it). (s4details)
+ * timetable then offers to clear it).
  */
 public final class MapUiState {
     public final boolean isLoading;

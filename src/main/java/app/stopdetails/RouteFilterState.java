@@ -13,7 +13,7 @@ public final class RouteFilterState {
     public final boolean showDoneButton;
 
     /**
-     * (s5legs) The same entries and done-button flag under the names the selected stop sheet's header reads them by
+     * The same entries and done-button flag under the names the selected stop sheet's header reads them by
      * (app.planning3.PlanningPlaceLambda default kind: the route filter chips, TextPrinter.RouteTypeFilters, and whether
      * their done action shows); the entries as the immutable list the chips take (null when no routes are known).
      */

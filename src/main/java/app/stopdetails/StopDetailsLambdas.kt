@@ -17,7 +17,7 @@ import logging.ErrorLogger
  * (showDialogState: retry sets it, a loaded list clears it) and the realtime-difference setting into the departures
  * panel's [MapUiState]: with a filter in effect only the departures of the selected routes stay; the panel shows the
  * platform column when a departure has a platform, and says there are none when none stay (offering to clear the
- * filter while it is in effect). (s4details)
+ * filter while it is in effect).
  */
 class RouteFetchLambda(
     private val kind: Int,
@@ -46,7 +46,7 @@ class RouteFetchLambda(
 /**
  * The stop details view model's update job (startUpdates launches it as StartUpdatesLambda(viewModel, continuation)):
  * marks the departures loading while none has arrived yet, polls the departures, loads the stop, which starts its
- * alerts and the favourite dialog's filling from the stored favourite (s4details), then the stops near it for the map
+ * alerts and the favourite dialog's filling from the stored favourite, then the stops near it for the map
  * (LoadNearbyPlaces), and follows whether the stop is among the stored favourites (alertsUseCase: the use case's
  * observe-one variant) into the view state's isInFavourites (StopDetailsStateUpdater kind 0), which the favourite
  * control shows and acts on.
@@ -79,7 +79,7 @@ class StartUpdatesLambda(
 /**
  * The favourite button on a stop already in favourites (StopDetailsClickListener kind 5 launches it as
  * RemoveFavouriteStopAction(viewModel, continuation)): removes the stop from the favourites of the region in use
- * (routesUseCase: the favourite stops use case's remove variant); on failure the error is only logged. (s4details)
+ * (routesUseCase: the favourite stops use case's remove variant); on failure the error is only logged.
  */
 class RemoveFavouriteStopAction(
     private val viewModel: StopDetailsViewModel,
@@ -99,7 +99,6 @@ class RemoveFavouriteStopAction(
 /**
  * The favourite dialog's save (StopDetailsCallback kind 2 launches it as SaveFavouriteTask(viewModel, name,
  * continuation)): adds the stop to the favourites with the name typed and the dialog's route filter (AddFavouriteStop).
- * (s4details)
  */
 class SaveFavouriteTask(
     private val viewModel: StopDetailsViewModel,

@@ -4,6 +4,6 @@ import app.tagged.TaggedHolder
 
 /**
  * The nearby places search under the name LoadNearbyPlaces uses (the view model's location helper: TaggedHolder's
- * planRoute). Kept apart from StopDetailsViewModelParts so only the places routine waits on TaggedHolder. (s4details)
+ * planRoute). Kept apart from StopDetailsViewModelParts so only the places routine waits on TaggedHolder.
  */
 val StopDetailsViewModel.placesRepository: TaggedHolder get() = dispatchers

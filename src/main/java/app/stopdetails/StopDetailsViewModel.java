@@ -114,7 +114,7 @@ public final class StopDetailsViewModel extends BaseViewModel {
 
     /**
      * Toggles one route of the route filter (a chip of the filter row): the entry flips its selection, the filter is
-     * in effect while some route is unselected, and the done button shows (s4details).
+     * in effect while some route is unselected, and the done button shows.
      */
     public final void toggleRouteFilter(StopItem toggled) {
         MutableStateFlow mutableStateFlow = this.alertsState;

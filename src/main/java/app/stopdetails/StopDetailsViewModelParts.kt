@@ -36,7 +36,7 @@ import time.Instant2
 /*
  * The names the stop details routines (LoadStop, LoadStopAlerts, AddFavouriteStop, ObserveStopDepartures,
  * LoadStopDepartures, LoadNearbyPlaces, RefreshStopPeriodically) use for the view model's members and for its state
- * values, over what the Java view model holds (s4details).
+ * values, over what the Java view model holds.
  */
 
 /** One departure of the stop: a stop time of the stop's timetable (CyrotraStopTime). */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The stop details map's collectors (R8 merged class, built as StopMapCollector(fragment, kind)); each draws one
- * projection of the view model's state on the map (s4details):
+ * projection of the view model's state on the map:
  * - 0: the shown stop as a place item (places state stopItem): the stop's marker, tagged with the stop, replacing the
  *   one drawn before (StopDetailsMapFragment.selectedMarker);
  * - 1: the shown stop (view state): bound to the base stop map, whose vehicle collector follows the vehicles at it;
@@ -65,7 +65,7 @@ class StopMapCollector(private val fragment: StopDetailsMapFragment, private val
 /**
  * The stop details map's collector of the places state's flag (R8 merged class, built as RealTimeVehicle(fragment,
  * kind); kind 4): while it is set (from the start; nothing clears it) the base map's vehicle collector follows the
- * vehicles at the bound stop, cleared it stops. (s4details)
+ * vehicles at the bound stop, cleared it stops.
  */
 class RealTimeVehicle(private val fragment: StopDetailsMapFragment, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

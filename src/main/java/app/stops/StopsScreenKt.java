@@ -379,7 +379,7 @@ public abstract class StopsScreenKt {
         }
     }
 
-    // --- (s2stops) The same composables as their restart lambdas and StopDetailContent call them: with the callbacks
+    // --- The same composables as their restart lambdas and StopDetailContent call them: with the callbacks
     // under the Fa.* names those classes hold, the search field as S.h_2, the list states as J.G_2. Each hands on to
     // the composable above, the callbacks seen under the functions.* names (StopsCallbacks: a value of the all-names
     // type passes as it is). Overload resolution keeps the callers apart: only these take Fa.Function0 where the

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The stop details screen's route filter (StopDetailsFragment.adapter): one checkable chip per route of the stop,
  * checked while its departures show; a click hands the entry to the toggle callback. StopDetailsObserver passes each
- * entry through itemMapper (entries it maps to null are left out) and submits the list. (s4details)
+ * entry through itemMapper (entries it maps to null are left out) and submits the list.
  */
 public final class StopSelectionController {
     /** Maps a filter entry to the entry shown (the first commit's ItemIdentityFunction: the entry itself). */

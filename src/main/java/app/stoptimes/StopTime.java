@@ -2,7 +2,7 @@ package app.stoptimes;
 
 /**
  * A stop time as the departure lists key it (app.routes.StateKeyFunction kind 18, content type "stopTime"): the
- * trip on its service date. app.domain.values.TripStopTime extends it, so every departure is one. (s4route) It extends
+ * trip on its service date. app.domain.values.TripStopTime extends it, so every departure is one. It extends
  * app.domain.values.StopTime, the name the stop details' departure click reads it by.
  */
 public interface StopTime extends app.domain.values.StopTime {

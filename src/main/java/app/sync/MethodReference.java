@@ -18,7 +18,7 @@ public final class MethodReference extends kotlin.jvm.internal.Lambda<Object> im
     public final String name;
     public final String signature;
 
-    // (s2map2) Not kotlin's FunctionReferenceImpl: its raw FunctionBase clashes with Action's Function<Object> in javac
+    // Not kotlin's FunctionReferenceImpl: its raw FunctionBase clashes with Action's Function<Object> in javac
     // ("Function cannot be inherited with different arguments"); the reference's parts are kept. A Lambda of arity 0,
     // as app.map3.BottomSheetBackCallback takes it.
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

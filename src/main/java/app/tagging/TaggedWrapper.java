@@ -6,7 +6,7 @@ import config.Config;
  * The location source (permission level, location switch, fixes) as the map view models are handed it
  * (ComponentProvider: new TaggedWrapper(1, configSource)); the variant number is R8's merged-class tag and
  * changes nothing. MapViewModel takes it under the name BiAction and only keeps it.
- * (s2start2) R8 merged more one-value holders into this class: ComponentProvider also builds it over the region
+ * R8 merged more one-value holders into this class: ComponentProvider also builds it over the region
  * repository (case 19) and over the route repository (case 23, the selected-vehicle view model's route source, read
  * back as source by VehicleKotlinSupport); those are built without a variant. source is the held value.
  */

@@ -338,7 +338,7 @@ public final class TextPrinter {
         return new String(bytes, Charsets.UTF_8);
     }
 
-    /** (s4stops) formatTimeUntil under the name the departure rows and trip descriptions call it by ("in N min"). */
+    /** formatTimeUntil under the name the departure rows and trip descriptions call it by ("in N min"). */
     public static String formatTime(TripStopTime time, Context context) {
         return formatTimeUntil(time, context);
     }
@@ -399,7 +399,7 @@ public final class TextPrinter {
     }
 
     /**
-     * (s5legs) The selected stop sheet's route filter chips (app.planning3.PlanningPlaceLambda default kind; no body in the
+     * The selected stop sheet's route filter chips (app.planning3.PlanningPlaceLambda default kind; no body in the
      * decompile): a row of the routes' labels (RouteLabel: a tap hands the entry to onItemClick), and while showDone a
      * confirming button running onDone ("OK", R.string.dialog_ok).
      */

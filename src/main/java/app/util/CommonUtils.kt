@@ -93,7 +93,7 @@ object CommonUtils {
         return flow.stateIn(scope, started, initialValue)
     }
 
-    /** toStateFlow as the stop details view model calls it from Java, read-only (s4details). */
+    /** toStateFlow as the stop details view model calls it from Java, read-only. */
     @JvmStatic
     fun <T> launchStateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): flows.ReadOnlyStateFlow<T> =
         flows.ReadOnlyStateFlow(flow.stateIn(scope, started, initialValue))

@@ -467,7 +467,7 @@ public abstract class FragmentContextWrapper {
         return hiltViewModelFactory(fragment, delegateFactory);
     }
 
-    /** (s5legs) LinkItem under the name its restart block (app.transit.legs.LegLambda kind 4) calls it by. */
+    /** LinkItem under the name its restart block (app.transit.legs.LegLambda kind 4) calls it by. */
     public static final void Content(app.items.ContentItem item, Modifier modifier, Composer composer, int changed) {
         LinkItem((SettingsItem) item, modifier, composer, changed);
     }

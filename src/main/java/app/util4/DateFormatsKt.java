@@ -134,7 +134,7 @@ public final class DateFormatsKt {
     }
 
     /**
-     * (s4ui) formatWithPattern under the name the date selector (app.ui.dialogs.DialogsKt.DateSelector) calls it by,
+     * formatWithPattern under the name the date selector (app.ui.dialogs.DialogsKt.DateSelector) calls it by,
      * with the same arguments (the time, the context, whether today/tomorrow are named, the pattern).
      */
     public static String formatInstant(Instant2 time, Context context, boolean relativeDays, String pattern) {

@@ -8,7 +8,7 @@ class FragmentStartObserver(
     private val fragment: SelectedVehicleFragment,
     private val otherFragment: SelectedVehicleFragment
 ) : app.map3.RoutineBlock() {
-    // (s4map) SelectedVehicleFragment launches it as a coroutine block (fragment, completion, fragment).
+    // SelectedVehicleFragment launches it as a coroutine block (fragment, completion, fragment).
     constructor(fragment: SelectedVehicleFragment, completion: kotlin.coroutines.Continuation<*>?, otherFragment: SelectedVehicleFragment) : this(fragment, otherFragment)
     override suspend fun block(): Any? = observe()
 

@@ -10,7 +10,7 @@ internal class TimedRefreshCollector(
     private val viewModel: SelectedVehicleViewModel,
     private val route: VehiclePosition
 ) : app.map3.RoutineBlock() {
-    // (s4map) SelectedVehicleFragment.onResume launches it as a coroutine block (viewModel, vehicle, completion).
+    // SelectedVehicleFragment.onResume launches it as a coroutine block (viewModel, vehicle, completion).
     constructor(viewModel: SelectedVehicleViewModel, route: VehiclePosition, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, route)
     override suspend fun block(): Any? = collect()
 

@@ -469,7 +469,7 @@ public abstract class ZoneMapComposablesKt {
     }
 
     /**
-     * (s4ui) ZoneMapToggle as app.ui.lambda.ComposeBlockLambda (kind 3, its restart lambda) replays it: the click
+     * ZoneMapToggle as app.ui.lambda.ComposeBlockLambda (kind 3, its restart lambda) replays it: the click
      * callback held as callbacks.ValueCallback, handed on as the Fa.d_2 ZoneMapToggle takes (itself when it is one).
      */
     public static final void ZoneMapToggle(final callbacks.ValueCallback onZoneMapItemClick, final boolean checked,
@@ -480,7 +480,7 @@ public abstract class ZoneMapComposablesKt {
     }
 
     /**
-     * (s5legs) TransportTypeLabel (the place type's icon with the zone's label) under the name the place type item's icon
+     * TransportTypeLabel (the place type's icon with the zone's label) under the name the place type item's icon
      * slot (app.transit.legs.LegLambda kind 8, built by PlaceTypeItem with the PlaceType2 and the zone name) calls.
      */
     public static final void ZoneRow(app.domain.values.ZoneItem placeType, String zoneName, t_2 modifier,

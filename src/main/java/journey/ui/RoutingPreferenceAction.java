@@ -21,7 +21,7 @@ public final class RoutingPreferenceAction implements Action, Fa.a_2 {
         this.callback = callback;
     }
 
-    /** (s5legs) The form app.transit.legs.LegLambda kind 6 builds it in (its callback held as a kotlin Function1). */
+    /** The form app.transit.legs.LegLambda kind 6 builds it in (its callback held as a kotlin Function1). */
     public RoutingPreferenceAction(kotlin.jvm.functions.Function1 callback, int option) {
         this(ValueCallback.of(callback), option);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The two stop item blocks in the form Kotlin callers run them (withContext(dispatcher, block)): the Java block without
- * its continuation argument, typed by what it returns (s5flow).
+ * its continuation argument, typed by what it returns.
  */
 
 /** The stop items of [stops] (alerts naming a stop attached, the selected stop marked). */

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): androidx.compose.foundation.layout.PaddingModifiers, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) padding(modifier, start, top, end, bottom, defaults mask) = Modifier.padding$default (PaddingKt; the same as
+// padding(modifier, start, top, end, bottom, defaults mask) = Modifier.padding$default (PaddingKt; the same as
 // a_2.o). Forwards.
 package androidx.compose.foundation.layout;
 

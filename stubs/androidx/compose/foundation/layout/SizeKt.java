@@ -23,7 +23,7 @@ public class SizeKt extends androidx.compose.foundation.layout.d_2 {
     }
 
     /**
-     * (s5legs) wrapContentHeight$default(modifier, align, unbounded, mask): the plain views size to their content
+     * wrapContentHeight$default(modifier, align, unbounded, mask): the plain views size to their content
      * already, so the modifier is handed back unchanged (as d_2's wrapContentWidth/Size).
      */
     @SuppressWarnings("unchecked")

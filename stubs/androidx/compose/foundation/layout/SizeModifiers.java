@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): androidx.compose.foundation.layout.SizeModifiers, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s5legs) height(modifier, dp) = Modifier.height (SizeKt; the same as d_2.e). Forwards.
+// height(modifier, dp) = Modifier.height (SizeKt; the same as d_2.e). Forwards.
 package androidx.compose.foundation.layout;
 
 public class SizeModifiers {

@@ -6,7 +6,7 @@ package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.remember
 
-// (s2routes) Also saveable.SaverScope, the name AppComposables' savers take it under.
+// Also saveable.SaverScope, the name AppComposables' savers take it under.
 interface SaverScope : saveable.SaverScope {
     fun canBeSaved(value: Any): Boolean
 }

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): androidx.compose.ui.focus.a_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4plan) a = Modifier.focusRequester(requester): a "focusRequester" element; the plain node binds its view to it.
+// a = Modifier.focusRequester(requester): a "focusRequester" element; the plain node binds its view to it.
 package androidx.compose.ui.focus;
 
 public class a_2 {

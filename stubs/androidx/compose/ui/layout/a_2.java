@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    /** (s4text) Modifier.layoutId(id): the id kept as a "tag" element (the plain node's View tag). */
+    /** Modifier.layoutId(id): the id kept as a "tag" element (the plain node's View tag). */
     public static <M extends t0.t_2> M c(ui.UiModifier modifier, Object layoutId) {
         return plaincompose.PlainModifier.element(modifier, "tag", layoutId);
     }

@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI): androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (also under
 // its obfuscated field name b), LocalView, LocalConfiguration, LocalLifecycleOwner. ComposeView provides them. Made as
-// h0.R0_2, the bottom of the local names chain, so they fit every name (s3plan).
+// h0.R0_2, the bottom of the local names chain, so they fit every name.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

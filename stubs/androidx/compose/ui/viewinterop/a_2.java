@@ -1,6 +1,6 @@
 // Stand-in (plain Compose UI, no Compose jar): androidx.compose.ui.viewinterop.a_2, a Compose UI class under the name the code uses;
 // members are the ones the code calls.
-// (s4ui) b = AndroidView(factory, modifier, update): a plain node holding the View factory(context) makes, update(view)
+// b = AndroidView(factory, modifier, update): a plain node holding the View factory(context) makes, update(view)
 // run when the node is made and on every recomposition (plaincompose.PlainNode.VIEW).
 package androidx.compose.ui.viewinterop;
 

@@ -6,9 +6,9 @@ package androidx.datastore.preferences.protobuf;
 
 public final class f_2 implements settings.SettingsTransform, mapstate.MarkerStore {
     public final int kind;
-    /** (s4map) The map role (app.map.callbacks.MapListenerStub's marker store): the records being dragged. */
+    /** The map role (app.map.callbacks.MapListenerStub's marker store): the records being dragged. */
     public final java.util.List records;
-    /** (s4map) The map role: the camera position of the last camera change. */
+    /** The map role: the camera position of the last camera change. */
     public com.google.android.gms.maps.model.CameraPosition lastCameraPosition;
 
     public f_2(int kind) {
@@ -16,13 +16,13 @@ public final class f_2 implements settings.SettingsTransform, mapstate.MarkerSto
         this.records = null;
     }
 
-    /** (s4map) The Google map's marker store over the given record list. */
+    /** The Google map's marker store over the given record list. */
     public f_2(java.util.ArrayList records) {
         this.kind = -1;
         this.records = records;
     }
 
-    /** (s4map) A drag ended: the record leaves the dragged records. */
+    /** A drag ended: the record leaves the dragged records. */
     @Override
     public void finishDrag(mapstate.MarkerRecord record) {
         if (records != null) {
@@ -30,7 +30,7 @@ public final class f_2 implements settings.SettingsTransform, mapstate.MarkerSto
         }
     }
 
-    /** (s4map) The camera changed: its position is kept. */
+    /** The camera changed: its position is kept. */
     @Override
     public void onCameraChange(com.google.android.gms.maps.model.CameraPosition position) {
         lastCameraPosition = position;

@@ -31,7 +31,7 @@ public final class r0_2 {
         return app.util3.CommonUtils.toHexString(g(count));
     }
 
-    /** (s4plan) fragment-compose's rememberFragmentState(): the FragmentState remembered in the composition. */
+    /** fragment-compose's rememberFragmentState(): the FragmentState remembered in the composition. */
     public static fragmentstate.FragmentStateImpl j(Object composer) {
         runtime.ComposerCore c = plaincompose.Plain.composer(composer);
         Object remembered = c.rememberedValue();

@@ -20,7 +20,7 @@ public abstract class SearchBarTheme {
     public static final ExtendedColorScheme lightIndicatorColors;
     public static final J_2 lightColors;
 
-    /** (s4misc) searchBarTheme under the name the selected vehicle sheet calls it by (the composer as runtime.Composer). */
+    /** searchBarTheme under the name the selected vehicle sheet calls it by (the composer as runtime.Composer). */
     public static final void wrap(boolean darkTheme, p0.e_2 content, runtime.Composer composer, int changed) {
         searchBarTheme(darkTheme, content, (n_2) composer, changed);
     }

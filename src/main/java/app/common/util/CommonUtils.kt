@@ -13,7 +13,7 @@ object CommonUtils {
      * The points of an encoded polyline (the Encoded Polyline Algorithm Format the routing API gives stop-pattern
      * shapes in): each coordinate a zig-zag varint of 5-bit chunks (+63), deltas from the previous point, 1e-5 degrees.
      */
-    /** (s4map) A leg's shape may be missing (the domain getter is nullable): no shape, no points. */
+    /** A leg's shape may be missing (the domain getter is nullable): no shape, no points. */
     @JvmStatic
     @JvmName("decodeOptionalPolyline")
     fun decodePolyline(encoded: String?): List<LocationImpl> = if (encoded == null) emptyList() else decodePolyline(encoded)

@@ -90,7 +90,7 @@ public abstract class UtilsKt {
      * Full-width clickable column with 16 of padding, showing the title above the description;
      * clicking runs onClick.
      */
-    /** (s4misc) A settings row (title, the selected value, click opens its dialog): ClickableTitledRow under the name the settings screen calls. */
+    /** A settings row (title, the selected value, click opens its dialog): ClickableTitledRow under the name the settings screen calls. */
     public static final void SettingRow(String title, String value, Action onClick, Composer composer, int changed) {
         ClickableTitledRow(title, value, onClick, composer, changed);
     }

@@ -1,7 +1,7 @@
 package app.domain.values
 
 /**
- * (s4map) The vehicle topic of one route pattern under the name MapUpdateCoroutine builds it by (it imports
+ * The vehicle topic of one route pattern under the name MapUpdateCoroutine builds it by (it imports
  * app.domain.values.StopPattern and calls it with the region, route and direction): the real-time feed's topic filter
  * for that route and direction.
  */

@@ -58,7 +58,7 @@ public abstract class FavouritesScreen {
 
     public static final p0.e_2 cachedLambda11 = new p0.e_2(new AppComposables(25), false, -1113103445);
 
-    // (s3stops) The cached slot lambdas under the names their users read them by; the numbering follows source order
+    // The cached slot lambdas under the names their users read them by; the numbering follows source order
     // (places header, place menu button and its two items, plannings header, planning menu button, recents header,
     // recent planning menu button), as DropdownMenuContent's place (3, 4) and planning (7, 8) items confirm.
     public static final p0.e_2 favouritePlaceHeader = cachedLambda1;

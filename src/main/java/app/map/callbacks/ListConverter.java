@@ -194,7 +194,7 @@ public final class ListConverter {
         return "planning-place-" + formatForKey(place);
     }
 
-    /** (s4stops) planningPlaceKey under the name the place lists' key function calls it by (StateKeyFunction 26/28). */
+    /** planningPlaceKey under the name the place lists' key function calls it by (StateKeyFunction 26/28). */
     public static String placeKey(PlanningPlace place) {
         return planningPlaceKey(place);
     }
@@ -257,7 +257,7 @@ public final class ListConverter {
     }
 
     /**
-     * (s2start) A supported region's display name: its key with a capital first letter (the regions carry no name
+     * A supported region's display name: its key with a capital first letter (the regions carry no name
      * strings of their own in this build). RegionSelectorComposables' name.
      */
     public static String regionName(app.domain.values.SupportedRegion region, Context context) {
@@ -274,7 +274,7 @@ public final class ListConverter {
     }
 
     /**
-     * (s3stops) The transport-type item of a list (ComposeSlotRenderer kind 4, followed there by a spacer row): the
+     * The transport-type item of a list (ComposeSlotRenderer kind 4, followed there by a spacer row): the
      * type's coloured card at the size the filter rows use (38), in the given modifier or the plain one when null.
      */
     public static void TransportTypeItem(app.domain.values.TransportType type, Object modifier, Object composer,
@@ -284,7 +284,7 @@ public final class ListConverter {
                 (runtime.ComposeWriter) composer, changed & 0xe);
     }
 
-    // --- the routes tab (s4route) ------------------------------------------------------------------------
+    // --- the routes tab ------------------------------------------------------------------------
 
     /**
      * The routes screen's all-routes tab (PagerContent page 0), whose body R8 moved here: a loading indicator until the
@@ -338,7 +338,7 @@ public final class ListConverter {
         }
     }
 
-    /** (s5legs) TransportTypeItem under the name its restart block (app.transit.legs.LegLambda kind 5) calls it by. */
+    /** TransportTypeItem under the name its restart block (app.transit.legs.LegLambda kind 5) calls it by. */
     public static void Transport(app.domain.values.TransportType type, Object modifier, Object composer, int changed) {
         TransportTypeItem(type, modifier, composer, changed);
     }

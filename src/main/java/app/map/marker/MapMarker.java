@@ -36,7 +36,7 @@ public interface MapMarker {
 
     Object getTag();
 
-    // (s2map) The getters Kotlin's marker properties read (rotation/alpha/isVisible/zIndex pair with the setters),
+    // The getters Kotlin's marker properties read (rotation/alpha/isVisible/zIndex pair with the setters),
     // and the vehicle markers' helpers.
 
     float getRotation();

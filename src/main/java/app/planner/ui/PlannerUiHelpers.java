@@ -57,13 +57,13 @@ public final class PlannerUiHelpers {
         return getColumnIndexOrThrow(statement, name);
     }
 
-    /** (s2map) The route's colour on the map (VehicleMarkers, StopPickerHandler): RouteStyles.routeColor. */
+    /** The route's colour on the map (VehicleMarkers, StopPickerHandler): RouteStyles.routeColor. */
     public static int getRouteColor(Context context, io.welnetec.domain.model.Route route) {
         return app.util4.RouteStyles.routeColor(context, route);
     }
 
     /**
-     * (s2plan2) The alerts of [alerts] that concern the leg's route (BuildSuggestionsLambda: the leg row's alerts, of
+     * The alerts of [alerts] that concern the leg's route (BuildSuggestionsLambda: the leg row's alerts, of
      * which it shows the most severe); none for a leg without a route or when the region's alerts are unknown.
      */
     @SuppressWarnings("unchecked")
@@ -146,7 +146,7 @@ public final class PlannerUiHelpers {
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, overscroll, content) as the stop search results call it, on the plain stand-in (all items
-     * shown in a vertical list; the state records what the list reported). (s2stops)
+     * shown in a vertical list; the state records what the list reported).
      */
     public static void StopListContainer(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
@@ -154,7 +154,7 @@ public final class PlannerUiHelpers {
         plaincompose.PlainLazy.list(true, modifier, state, contentPadding, arrangement, horizontalAlignment, content, composer);
     }
 
-    /** (s4stops) LazyColumn under the name the routes, nearby and region lists call it by (= StopListContainer). */
+    /** LazyColumn under the name the routes, nearby and region lists call it by (= StopListContainer). */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, runtime.ComposerCore composer, int changed, int defaults) {
@@ -165,7 +165,7 @@ public final class PlannerUiHelpers {
     /**
      * HorizontalPager(pageSpacing, beyondViewportPageCount, ..., state, pageContent, ..., modifier, ...) as the stops
      * tabs call it (the same shape as app.ui.layout.LayoutUtils.HorizontalPager): shows the pager state's current page;
-     * the plain stand-in does not swipe, the state's page moves it. (s2stops)
+     * the plain stand-in does not swipe, the state's page moves it.
      */
     public static void AnimatedPanel(float pageSpacing, int beyondViewportPageCount, int changed, int defaults,
             Object contentPadding, Object pageSize, Object flingBehavior, Object key, Object nestedScroll,
@@ -183,7 +183,7 @@ public final class PlannerUiHelpers {
     /**
      * The location error content (the same composable the nearby stops page shows as q2_2.c): the error's message and
      * the one action that helps, the actions in the order (requestPermission, requestPermissionUpgrade,
-     * openLocationSettings, retry). Body in app.stops.sync.NearbyStopsComposables.geolocationError. (s2stops)
+     * openLocationSettings, retry). Body in app.stops.sync.NearbyStopsComposables.geolocationError.
      */
     public static void GeolocationErrorContent(int changed, kotlin.jvm.functions.Function0 onRequestPermission,
             kotlin.jvm.functions.Function0 onRequestPermissionUpgrade, kotlin.jvm.functions.Function0 onOpenLocationSettings,
@@ -223,7 +223,7 @@ public final class PlannerUiHelpers {
         return first.isAfter(endOfWeek);
     }
 
-    /** (s4stops) The favourite stops tab (app.stops.FavouriteStopsComposables.favouriteStopsScreen). */
+    /** The favourite stops tab (app.stops.FavouriteStopsComposables.favouriteStopsScreen). */
     public static void FavouriteStopsScreen(app.favourites.MainStopSearchFavouritesViewState state,
             app.stopdetails.StopFavouriteDialogViewState dialogState, Object listState,
             kotlin.jvm.functions.Function1 onStopClick, kotlin.jvm.functions.Function0 onRefresh,
@@ -236,7 +236,7 @@ public final class PlannerUiHelpers {
                 onHideDialog, modifier, composer, changed);
     }
 
-    /** (s4stops) The favourite stops list (app.stops.FavouriteStopsComposables.routeFilterSection). */
+    /** The favourite stops list (app.stops.FavouriteStopsComposables.routeFilterSection). */
     public static void RouteFilterSection(java.util.List stopDataItems, boolean showStopTimes,
             kotlin.jvm.functions.Function1 onStopClick, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function1 onUpdateSorting, kotlin.jvm.functions.Function1 onRemove,
@@ -262,7 +262,7 @@ public final class PlannerUiHelpers {
     }
 
     /**
-     * (s4stops) The list key of a leg row (StateKeyFunction 6): "leg", the mode, the departure and arrival epoch
+     * The list key of a leg row (StateKeyFunction 6): "leg", the mode, the departure and arrival epoch
      * seconds and the trip id, e.g. "leg-BUS-1714550400-1714551000-1234"; a row without a leg gets "leg-null".
      */
     public static String legKey(app.domain.values.Leg leg) {
@@ -273,7 +273,7 @@ public final class PlannerUiHelpers {
                 + "-" + (leg.getArrivalTime() != null ? leg.getArrivalTime().value.getEpochSecond() : null) + "-" + leg.getTripId();
     }
 
-    /** (s4stops) Class.kotlin (JvmClassMappingKt.getKotlinClass), under the name StopUiUtils.findMethodByTypes calls it. */
+    /** Class.kotlin (JvmClassMappingKt.getKotlinClass), under the name StopUiUtils.findMethodByTypes calls it. */
     public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
     }
@@ -312,7 +312,7 @@ public final class PlannerUiHelpers {
     }
 
     /**
-     * (s4plan) The journey planner's suggestions screen (PlanningSuggestionsScreen, restarted by PlanningScreenBody;
+     * The journey planner's suggestions screen (PlanningSuggestionsScreen, restarted by PlanningScreenBody;
      * arguments in the caller's order; its body is not in the decompile): a scaffold whose top bar is
      * app.planning3.PlanningPlaceLambda kind 0 (title, back, the from / to fields with swap, the suggestion type tabs)
      * and whose content is app.planning3.PlanningScreenContent (loading, the location error with its action, or the time
@@ -354,7 +354,7 @@ public final class PlannerUiHelpers {
         }
     }
 
-    /** (s4plan) A list as the Ra.b_2 immutable list the planner composables take (as is when it already is one). */
+    /** A list as the Ra.b_2 immutable list the planner composables take (as is when it already is one). */
     public static Ra.b_2 immutable(java.util.List<?> items) {
         if (items == null || items instanceof Ra.b_2) {
             return items == null ? app.map.callbacks.ListConverter.toImmutableList(java.util.Collections.emptyList())
@@ -364,7 +364,7 @@ public final class PlannerUiHelpers {
     }
 
     /**
-     * (s4text) Compose's platformSpecificTextInputSession as app.textinput.InputStateCollector starts it (session scope,
+     * Compose's platformSpecificTextInputSession as app.textinput.InputStateCollector starts it (session scope,
      * field state, layout state, IME options, IME action handler, IME callback, handwriting events, view settings). The
      * plain text field is a platform EditText that holds its own input connection with the input method, so the session
      * has nothing of its own to open: it returns at once and the session scope ends with it.
@@ -374,7 +374,7 @@ public final class PlannerUiHelpers {
     }
 
     /**
-     * (s5legs) One route of the favourite stop's route filter (journey.ui.ScreenContentLambda kind 6 restarts it; no body
+     * One route of the favourite stop's route filter (journey.ui.ScreenContentLambda kind 6 restarts it; no body
      * in the decompile): a check row with the route's short name, checked while the route is selected; a click hands the
      * item to onChange (the dialog's state toggles it).
      */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-// (s4plan) The five init collectors app.planning.main.PlanningViewModel launches (ctor (viewModel, completion), run
+// The five init collectors app.planning.main.PlanningViewModel launches (ctor (viewModel, completion), run
 // as launch blocks). Together they keep the planning screen's stored lists and option flags in PlanningViewState
 // through PlanningStateUpdater: favourite places (0), favourite plannings (1), isDefaultPlanningOptions (2),
 // isDefaultPlanningModes (3), recent plannings (other). Rows are read as Room flows over the app database (re-read on

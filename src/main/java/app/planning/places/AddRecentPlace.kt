@@ -10,7 +10,7 @@ class AddRecentPlace(
     private val place: PlanningPlace,
     private val viewModel: LocationSearchViewModel
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    // (s4misc) The location search's place pick launches the job as a coroutine block (the suspend-lambda form:
+    // The location search's place pick launches the job as a coroutine block (the suspend-lambda form:
     // view model, place, completion; app.about.screens.ClickDispatcher).
     constructor(viewModel: LocationSearchViewModel, place: PlanningPlace, completion: kotlin.coroutines.Continuation<*>?) : this(place, viewModel)
 

@@ -1,7 +1,7 @@
 package app.planning.places;
 
 /**
- * (s4plan) The location search bar's composable singletons under the name LocationSearchBarContent reads them by (the
+ * The location search bar's composable singletons under the name LocationSearchBarContent reads them by (the
  * fields' leading content): this screen's own singletons in LocationSearchScreenKt, in the bar's source order after
  * the menu items' texts -- mapFieldContent the icon before the place chosen on the map (AppComposables kind 19, the
  * pin the planning tab's To field shows), searchFieldContent the icon before the search field (kind 20).

@@ -248,7 +248,7 @@ public final class LocationSearchMapFragment extends Fragment implements MapGest
         }
     }
 
-    /** (s4plan) The search results as map markers (PlaceListCollector): the previous ones are removed first. */
+    /** The search results as map markers (PlaceListCollector): the previous ones are removed first. */
     public final java.util.List<app.map.marker.MapMarker> placeMarkers = new java.util.ArrayList<>();
 
     public final void showPlaces(java.util.List<?> places) {

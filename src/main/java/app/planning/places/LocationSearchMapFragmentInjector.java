@@ -1,7 +1,7 @@
 package app.planning.places;
 
 /**
- * (s4plan) Hilt's generated injector for LocationSearchMapFragment: what the fragment's component is seen as when the
+ * Hilt's generated injector for LocationSearchMapFragment: what the fragment's component is seen as when the
  * fragment is attached (di.FragmentComponentImpl implements it). The fragment takes nothing from it: its view model
  * comes from the view model factory.
  */

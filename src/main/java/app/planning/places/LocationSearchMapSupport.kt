@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// (s4plan) The pieces LocationSearchMapFragment (the location search's map page) and its collectors name.
+// The pieces LocationSearchMapFragment (the location search's map page) and its collectors name.
 
 /**
  * The map page's starting camera (LocationSearchMapFragment.onMapReady runs it blocking): the place already chosen

@@ -28,13 +28,13 @@ public abstract class LocationSearchScreenKt {
     public static final p0.e_2 defaultActionLambda;
     public static final p0.e_2 defaultFooterLambda;
     /**
-     * (s4route) The place search bar's menu button content (TransitItemContent kind 4: the card that opens the menu):
+     * The place search bar's menu button content (TransitItemContent kind 4: the card that opens the menu):
      * AppComposables kind 21, the menu icon, one of the kinds no other holder uses. Its key is not in the code: the
      * name's hash stands for it.
      */
     public static final p0.e_2 buttonContent = new p0.e_2(new AppComposables(21), false, "buttonContent".hashCode());
     /**
-     * (s4stops) The two items of that menu (app.routes.ScreenContentLambda kind 5: the first and the second option's
+     * The two items of that menu (app.routes.ScreenContentLambda kind 5: the first and the second option's
      * text): this screen's composable singletons in source order after the top bar icon, AppComposables 17 and 18
      * (the same lambdas as defaultSubtitleLambda / defaultIconLambda).
      */
@@ -57,7 +57,7 @@ public abstract class LocationSearchScreenKt {
      * group of bits, and its low bit pair reads 2 for unchanged and 4 for changed.
      */
     /**
-     * (s4plan) LocationSearchScreen with the callback and composer types named as PlanningContentWrapper (a restart
+     * LocationSearchScreen with the callback and composer types named as PlanningContentWrapper (a restart
      * block of this screen) names them; the same arguments in the same order; forwards.
      */
     public static final void LocationSearchScreen(LocationSearchViewState uiState, S.h_2 searchFieldState,

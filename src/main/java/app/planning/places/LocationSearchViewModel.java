@@ -53,7 +53,7 @@ public final class LocationSearchViewModel extends BaseViewModel {
     public final S.h_2 searchFieldState;
     public final l0_2<LocationSearchViewState> mutableState;
     public final X_2 state;
-    /** (s4plan) The running geocoding of the map camera's target (LocationSearchMapFragment.onCameraIdle). */
+    /** The running geocoding of the map camera's target (LocationSearchMapFragment.onCameraIdle). */
     public kotlinx.coroutines.Job cameraIdleJob;
 
     public LocationSearchViewModel(LocationSearchRepository placesRepository, LocationRepository appSettingsRepository, ConfigHolder configHolder, TaggedHolder taggedHolder, PlanningUseCase planningUseCase, FavouritePlacesManager favouritePlacesManager, FavouritePlaceAdder favouritePlaceAdder, FavouritePlaceAdder fetchFavouritePlacesUseCase, FavouritePlacesManager sendFavouritePlacesSortUseCase, RecentPlacesHolder observeRecentPlacesUseCase, RecentPlacesHolder fetchRecentPlacesUseCase, RecentPlacesHolder sendRecentPlacesUseCase, SupportedRegionHolder resolveSupportedRegionUseCase) {

@@ -9,7 +9,7 @@ class RepeatOnStartedLifecycle(
     private val fragment: LocationSearchMapFragment,
     private val holder: LocationSearchMapFragment) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
 
-    // (s4plan) LocationSearchMapFragment.onMapReady launches this as a coroutine block: (fragment, completion, holder).
+    // LocationSearchMapFragment.onMapReady launches this as a coroutine block: (fragment, completion, holder).
     constructor(fragment: LocationSearchMapFragment, completion: kotlin.coroutines.Continuation<*>?, holder: LocationSearchMapFragment) :
         this(fragment, holder)
 

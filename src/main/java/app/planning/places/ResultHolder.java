@@ -1,7 +1,7 @@
 package app.planning.places;
 
 /**
- * (s4plan) The location search field's keyboard action handler (LocationSearchBarContent): the IME action closes the
+ * The location search field's keyboard action handler (LocationSearchBarContent): the IME action closes the
  * keyboard by clearing the focus (FocusManager.clearFocus).
  */
 public final class ResultHolder implements S.a_2 {

@@ -75,7 +75,7 @@ public final class PlanningPlacesKt {
     }
 
     /**
-     * (s4map) placeCard under the name the planning details rows call it by (PlanningSuggestionDetailsBody kind 1):
+     * placeCard under the name the planning details rows call it by (PlanningSuggestionDetailsBody kind 1):
      * the place, clickable, no distance or actions.
      */
     public static void PlanningPlaceRow(PlanningPlace place, kotlin.jvm.functions.Function0 onClick, t0.t_2 modifier,
@@ -98,7 +98,7 @@ public final class PlanningPlacesKt {
     }
 
     /**
-     * (s4ui) The planning places list DualModeTextContent (mode 1) replays: the current place on top, then the places
+     * The planning places list DualModeTextContent (mode 1) replays: the current place on top, then the places
      * of both lists (e.g. favourites and recent ones) as cards on a sheet of the given elevation -- a click selects
      * the place (onSelect), a long press hands it to onLongPress, the card's action to onItemAction; a last row runs
      * onMore.
@@ -132,7 +132,7 @@ public final class PlanningPlacesKt {
     }
 
     /**
-     * (s4plan) The location search's result list (app.planning.places.PlanningContent, search mode; its body is not
+     * The location search's result list (app.planning.places.PlanningContent, search mode; its body is not
      * in the decompile): the first commit's list items in a lazy column -- the Results header (ComposeItemRenderer
      * kind 12) and a place row per found place (TransitItemContent kind 5: a tap picks it, onPlaceClick); the
      * no-results text when the search found nothing. No first-commit item reaches onAddToFavourites or
@@ -163,7 +163,7 @@ public final class PlanningPlacesKt {
     }
 
     /**
-     * (s4plan) The location search's start lists (app.planning.places.PlanningContent, favourite/recent mode; its body
+     * The location search's start lists (app.planning.places.PlanningContent, favourite/recent mode; its body
      * is not in the decompile), of the first commit's list items in a lazy column: the user's current place when known
      * (a list item with ComposeItemRenderer kind 13's icon: a tap picks it, onPlaceClick), the row choosing the place
      * on the map (TransitItemContent kind 6: the focus cleared, then onSelectFromMapClick), the favourite places and,
@@ -217,7 +217,7 @@ public final class PlanningPlacesKt {
     }
 
     /**
-     * (s4route) The place search's place row (TransitItemContent kind 5 calls it; its body is not in the decompile), as
+     * The place search's place row (TransitItemContent kind 5 calls it; its body is not in the decompile), as
      * the first commit's PlanningPlaceItem draws a place: a list item with the place's headline and second line, its
      * leading icon TransitItemContent's default kind (star, history or search by the place's source; no distance is
      * known here), clicked to run onClick.
@@ -232,7 +232,7 @@ public final class PlanningPlacesKt {
     }
 
     /**
-     * (s4route) An action row of the place search (TransitItemContent kind 6 calls it; its body is not in the
+     * An action row of the place search (TransitItemContent kind 6 calls it; its body is not in the
      * decompile): choosing the place on the map -- a list item titled with the map's name, ComposeItemRenderer kind
      * 14's icon leading, clicked to run onClick.
      */

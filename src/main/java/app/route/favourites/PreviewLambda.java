@@ -365,7 +365,7 @@ public final class PreviewLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                // (s4ui) The outlined input's placeholder (ScaffoldContentLambda): one text line in the captured
+                // The outlined input's placeholder (ScaffoldContentLambda): one text line in the captured
                 // style; its string is a resource the decompile does not show, so the line stays empty.
                 plaincompose.Plain.text(arg1, "", plaincompose.PlainModifier.EMPTY,
                         placeholderStyle != null ? placeholderStyle.color : plaincompose.PlainUnits.UNSPECIFIED_COLOR,
@@ -393,10 +393,10 @@ public final class PreviewLambda implements Function2 {
         index = 16;
     }
 
-    /** (s4ui) The placeholder style of case 18 (set by the constructor below only). */
+    /** The placeholder style of case 18 (set by the constructor below only). */
     public d1.Y placeholderStyle;
 
-    /** (s4ui) The outlined input's placeholder (app.ui.dialogs.ScaffoldContentLambda) in textStyle: case 18. */
+    /** The outlined input's placeholder (app.ui.dialogs.ScaffoldContentLambda) in textStyle: case 18. */
     public PreviewLambda(d1.Y textStyle) {
         index = 18;
         placeholderStyle = textStyle;

@@ -14,7 +14,7 @@ public abstract class PreviewLambdaHolder {
     public static final ComposableLambda secondPreview = new ComposableLambda(new PreviewLambda(1), false, -1972376418);
     public static final ComposableLambda thirdPreview = new ComposableLambda(new PreviewLambda(2), false, -1054215225);
     /**
-     * (s4route) The favourite route row's menu button content (FavouritesRowContent: the card that opens the row's
+     * The favourite route row's menu button content (FavouritesRowContent: the card that opens the row's
      * menu): PreviewLambda kind 7, the favourite-route icon with padding 2, the one kind no other holder uses. Its
      * key is not in the code: the name's hash stands for it.
      */

@@ -12,7 +12,7 @@ public final class InvokeAction implements Fa.a_2 {
         this.action = action;
     }
 
-    /** (s4misc) The region selector's callers (kinds 7 and 8) hold the action as kotlin's Function0. */
+    /** The region selector's callers (kinds 7 and 8) hold the action as kotlin's Function0. */
     public InvokeAction(int kind, final kotlin.jvm.functions.Function0 action) {
         this(kind, action instanceof Fa.a_2 ? (Fa.a_2) action : new Fa.a_2() {
             @Override

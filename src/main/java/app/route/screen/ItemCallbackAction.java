@@ -1,7 +1,7 @@
 package app.route.screen;
 
 /**
- * (s4plan) An R8-merged no-argument lambda binding a one-argument callback to an item (kind 4: the remove action of a
+ * An R8-merged no-argument lambda binding a one-argument callback to an item (kind 4: the remove action of a
  * favourite planning row, app.favourite.planning.ReorderablePlaceItem): runs callback(item). Only kind 4 has a caller.
  */
 public final class ItemCallbackAction implements Fa.a_2 {

@@ -251,7 +251,7 @@ public abstract class RouteComposables {
     }
 
     /**
-     * (s4map) LegsList under the name the planning details body calls it by (PlanningSuggestionDetailsBody kind 0):
+     * LegsList under the name the planning details body calls it by (PlanningSuggestionDetailsBody kind 0):
      * the same list of legs with the total row, the stop and route click callbacks, modifier, spacer flag and list state.
      */
     public static final void LegItemsList(Ra.b_2 legs, Double distanceMeters, Double durationSeconds,

@@ -260,7 +260,7 @@ public final class NearbyItemsContentLambda extends Ga.m_2 implements Fa.h_2 {
         }
     }
 
-    /** (s4misc) The region selector's rows (kind 2): the region click held as kotlin's Function1. */
+    /** The region selector's rows (kind 2): the region click held as kotlin's Function1. */
     public NearbyItemsContentLambda(List list, Object payload, final kotlin.jvm.functions.Function1 onItem, int kind) {
         this(list, payload, onItem instanceof Fa.d_2 ? (Fa.d_2) onItem : new Fa.d_2() {
             @Override

@@ -5,7 +5,7 @@ import plaincompose.PlainAlignment;
 import plaincompose.PlainModifier;
 
 /**
- * (s5legs) Coloured slots of LegComposables' leg rows (no body in the decompile): kind 0 is a transit leg's line column
+ * Coloured slots of LegComposables' leg rows (no body in the decompile): kind 0 is a transit leg's line column
  * (BusLegItem: the route line in the route colour), kind 3 the walking leg's leading column (a marker in the walk colour
  * where the walk starts) and kind 4 its line column (the walk line, drawn as the same bar in the walk colour).
  */

@@ -86,17 +86,17 @@ public abstract class LegComposables {
         legWalkLambda = new ComposableLambda(new ComposableLambdaSlot(5), false, 397592695);
     }
 
-    /** (s4stops) WalkLegItem under the name the leg list's rows call it by (NearbyItemsContentLambda kind 1). */
+    /** WalkLegItem under the name the leg list's rows call it by (NearbyItemsContentLambda kind 1). */
     public static final void walkLeg(WaitLeg legItem, Object modifier, Composer composer, int changed) {
         WalkLegItem(legItem, (Modifier) modifier, composer, changed);
     }
 
-    /** (s4stops) BusLegItem (the interlined connector) under the name the leg list's rows call it by. */
+    /** BusLegItem (the interlined connector) under the name the leg list's rows call it by. */
     public static final void transitLeg(InterlineLeg legItem, Object modifier, Composer composer, int changed) {
         BusLegItem(legItem, (Modifier) modifier, composer, changed);
     }
 
-    /** (s4stops) The destination row: the last leg drawn as a leg item (TransitLegItem). */
+    /** The destination row: the last leg drawn as a leg item (TransitLegItem). */
     public static final void destinationLeg(CityBikeLeg legItem, Object modifier, Composer composer,
             int changed) {
         TransitLegItem(legItem, (Modifier) modifier, composer, changed);
@@ -171,7 +171,7 @@ public abstract class LegComposables {
         }
     }
 
-    /** (s5legs) LegMetrics as its restart block (journey.ui.ScreenContentLambda kind 1) calls it, with the modifier under the wider name. */
+    /** LegMetrics as its restart block (journey.ui.ScreenContentLambda kind 1) calls it, with the modifier under the wider name. */
     public static final void LegMetrics(modifiers.UiModifier modifier, Double d, Double d2, Composer composer, int i) {
         LegMetrics((Modifier) modifier, d, d2, composer, i);
     }

@@ -904,7 +904,7 @@ public abstract class LegComposablesKt {
      * title row. The line color comes from the region key and transport type.
      */
     /**
-     * (s4stops) A stop row of the leg list (NearbyItemsContentLambda kind 1): a ride (a leg on a route) as its details
+     * A stop row of the leg list (NearbyItemsContentLambda kind 1): a ride (a leg on a route) as its details
      * block (_the_LegDetails), a city-bike ride as its dock-to-dock leg item (LegComposables.TransitLegItem), any other
      * leg as its timeline row (LegItemRow); a tap hands the stop the leg starts from to onStopClick (when the leg has
      * one).
@@ -937,7 +937,7 @@ public abstract class LegComposablesKt {
                         plaincompose.PlainModifier.EMPTY, composer, 0));
     }
 
-    /** (s4stops) A transfer row of the leg list: the leg's timeline row (LegItemRow). */
+    /** A transfer row of the leg list: the leg's timeline row (LegItemRow). */
     public static final void transferLeg(NonTransitLeg legItem, Object modifier, h0.n_2 composer,
             int changed) {
         LegItemRow(legItem, plaincompose.Plain.mod(modifier), composer, changed);

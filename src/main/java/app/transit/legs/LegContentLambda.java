@@ -1,7 +1,7 @@
 package app.transit.legs;
 
 /**
- * (s5legs) The content slot of LegComposables' leg rows (the "$this$BaseLegItem" bodies): R8 merged them into
+ * The content slot of LegComposables' leg rows (the "$this$BaseLegItem" bodies): R8 merged them into
  * RouteLegLambda, whose kinds 0 (a leg: start place, dock label, distance and duration, end place), 1 (a transit leg's
  * transfer) and 2 (a walking leg) take the same captured values (the leg or leg state, and the Context) as the kinds
  * LegComposables passes here; this hands each call on to that body.

@@ -47,10 +47,10 @@ public abstract class LegItemLayout {
     public static final float MediumSpacing = 16;
     public static final float SmallSpacing = 6;
     public static final float TinySpacing = 8;
-    /** (s4stops) Start inset of a leg's route row under its time (app.routes.ScreenContentLambda kind 2): the time column's width. */
+    /** Start inset of a leg's route row under its time (app.routes.ScreenContentLambda kind 2): the time column's width. */
     public static final float indent = ColumnWidth;
     /**
-     * (s4route) The route line beside a leg's stops (app.route.ui.RouteComposables): stopSize = the stop marker's size
+     * The route line beside a leg's stops (app.route.ui.RouteComposables): stopSize = the stop marker's size
      * (10, as its comments work it out); lineWidth = the plain line's width and barWidth = the outlined bar's width are
      * not in the code: chosen values (a thin line under the marker, the bar a little wider).
      */

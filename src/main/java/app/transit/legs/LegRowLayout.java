@@ -7,7 +7,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * (s5legs) LegItemLayout.TripLegItem (the three-column leg row: leading column, line column, content) under the name
+ * LegItemLayout.TripLegItem (the three-column leg row: leading column, line column, content) under the name
  * LegComposables calls it by. LegComposables' shared slot lambdas are made as app.ui.lambdas.ComposableLambda (a wider
  * name of the same composable lambda); TripLegItem takes composable.ComposableLambda, so those are handed on as one
  * running the same block.

@@ -54,7 +54,7 @@ public abstract class DialogsKt {
     }
 
     /**
-     * (s5legs) The time and date savers under the names journey.ui.ScreenContentLambda kind 9 (the planning time dialog)
+     * The time and date savers under the names journey.ui.ScreenContentLambda kind 9 (the planning time dialog)
      * reads them by: the same save/restore lambdas as timeSaver (EnterTransition, the time state) and dateSaver
      * (ExitTransition, the date state), held by the R8-merged Saver class LocationInstallationHelper (its kind 5: state =
      * save, source = restore).
@@ -64,25 +64,25 @@ public abstract class DialogsKt {
     public static final app.location2.LocationInstallationHelper ExitTransition =
             new app.location2.LocationInstallationHelper(5, new SaverLambda(14), new RestoreLambda(23));
 
-    /** (s5legs) TimeModeTabs under the name ScreenContentLambda (kinds 9, 11) calls it by. */
+    /** TimeModeTabs under the name ScreenContentLambda (kinds 9, 11) calls it by. */
     public static final void DepartureArrivalSelector(app.domain.values.LegKind legKind,
             functions.ValueCallback onChange, t0.t_2 modifier, h0.n_2 composer, int changed) {
         TimeModeTabs(legKind, (Fa.d_2) onChange::invoke, modifier, composer, changed);
     }
 
-    /** (s5legs) DateSelector under the name ScreenContentLambda (kinds 8, 9) calls it by. */
+    /** DateSelector under the name ScreenContentLambda (kinds 8, 9) calls it by. */
     public static final void DateSelectionContent(dates.DateSelection date, functions.ValueCallback onChange,
             t0.t_2 modifier, h0.n_2 composer, int changed) {
         DateSelector((hb.r_2) date, (Fa.d_2) onChange::invoke, modifier, composer, changed);
     }
 
-    /** (s5legs) TimePickerView under the name ScreenContentLambda (kinds 9, 10) calls it by. */
+    /** TimePickerView under the name ScreenContentLambda (kinds 9, 10) calls it by. */
     public static final void EmbeddedViewContent(dates.EmbeddedContent time, functions.ValueCallback onChange,
             t0.t_2 modifier, h0.n_2 composer, int changed) {
         TimePickerView((hb.x_2) time, (Fa.d_2) onChange::invoke, modifier, composer, changed);
     }
 
-    /** (s5legs) DialogButtonRow (dismiss, now, confirm) under the name ScreenContentLambda kind 9 calls it by. */
+    /** DialogButtonRow (dismiss, now, confirm) under the name ScreenContentLambda kind 9 calls it by. */
     public static final void ThreeActionButtons(functions.Action onDismiss, functions.Action onNeutral,
             functions.Action onConfirm, t0.t_2 modifier, h0.n_2 composer, int changed) {
         DialogButtonRow((Fa.a_2) onDismiss::invoke, (Fa.a_2) onNeutral::invoke, (Fa.a_2) onConfirm::invoke, modifier,
@@ -445,7 +445,7 @@ public abstract class DialogsKt {
     }
 
     /**
-     * (s4plan) The date picker dialog under the name app.planning4.ContentLambda (variant 3) restarts it by: the same
+     * The date picker dialog under the name app.planning4.ContentLambda (variant 3) restarts it by: the same
      * arguments as DateDialog (show, date, onDateSelected, onDismiss); forwards.
      */
     public static final void DatePickerField(boolean show, hb.r_2 date, Fa.d_2 onDateSelected, Fa.a_2 onDismiss,
@@ -454,7 +454,7 @@ public abstract class DialogsKt {
     }
 
     /**
-     * (s4plan) The planning time dialog under the name app.planning4.ContentLambda (variant 4) restarts it by: the same
+     * The planning time dialog under the name app.planning4.ContentLambda (variant 4) restarts it by: the same
      * arguments as TimeSelectionDialog; forwards.
      */
     public static final void ConfirmationDialog(int changed, Fa.a_2 onDismissRequest, Fa.d_2 onConfirmation,

@@ -17,7 +17,7 @@ public abstract class FieldComponents {
     public static final float spacing = 8.0F;
 
     /**
-     * (s5legs) renderField as the favourite place screen's top bar (app.planning3.PlanningPlaceContent) calls it: the click
+     * renderField as the favourite place screen's top bar (app.planning3.PlanningPlaceContent) calls it: the click
      * action as a functions.Action and the leading icon as a kotlin composable lambda; handed on as the names above take.
      */
     public static final void renderField(S.h_2 state, t0.t_2 modifier, String placeholder, d1.Y textStyle,
@@ -224,7 +224,7 @@ public abstract class FieldComponents {
     }
 
     /**
-     * (s4ui) renderIconButton as ChipGroupLambda (the same restart shape, holding kotlin's Function0/Function2) replays
+     * renderIconButton as ChipGroupLambda (the same restart shape, holding kotlin's Function0/Function2) replays
      * it: the actions are handed on as the Fa names the composable takes (the values themselves when they are).
      */
     public static final void renderIconButton(final String text, final t0.t_2 modifier, final String contentDescription,

@@ -127,7 +127,7 @@ public abstract class SliderComponents {
     }
 
     /**
-     * (s5legs) Thumb under the name the slider's thumb slot lambda (app.transit.legs.RouteLegLambda default kind) calls,
+     * Thumb under the name the slider's thumb slot lambda (app.transit.legs.RouteLegLambda default kind) calls,
      * with the wider type names it holds the captured source and colours under (the values are this slider's own).
      */
     public static final void thumb(interaction.InteractionTracker interactionSource, Modifier modifier,
@@ -193,7 +193,7 @@ public abstract class SliderComponents {
     }
 
     /**
-     * (s5legs) SliderTrack under the name the slider's track slot (app.transit.legs.LegItemLambdas kind 6) calls, with the
+     * SliderTrack under the name the slider's track slot (app.transit.legs.LegItemLambdas kind 6) calls, with the
      * wider names it holds the slider state (app.ui.compose.StateFlowHolder) and colours (material.ItemStyle) under.
      */
     public static final void Item(app.ui.compose.StateFlowHolder sliderState, Modifier modifier,

@@ -1153,7 +1153,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4map) A bottom sheet's drag handle (the selected location sheet, PlanningSuggestionDetailsBody kind 3): a small
+     * A bottom sheet's drag handle (the selected location sheet, PlanningSuggestionDetailsBody kind 3): a small
      * rounded bar, 32 x 4 dp unless given, grey unless a colour is given.
      */
     public static final void SheetHandle(Object modifier, long color, float width, float height, h0.n_2 composer,
@@ -1166,7 +1166,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4map) An icon above a message (the selected location sheet's error, PlanningSuggestionDetailsBody kind 3): the
+     * An icon above a message (the selected location sheet's error, PlanningSuggestionDetailsBody kind 3): the
      * painter as an icon and the message under it, centred in a column with the caller's modifier.
      */
     public static final void IconMessage(Object painter, t0.t_2 modifier, Object title, String message, float iconSize,
@@ -1182,7 +1182,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4map) The favourite name dialog the planning details screen shows (PlanningSuggestionDetailsContent kind 2): the
+     * The favourite name dialog the planning details screen shows (PlanningSuggestionDetailsContent kind 2): the
      * same dialog as ConfirmDialog (visible, editing, blank allowed, the initial name, save with the entered name,
      * dismiss), under the name and the plain function types that screen passes.
      */
@@ -1773,7 +1773,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4misc) A pull-to-refresh container (Material3 PullToRefreshBox; the alerts list, app.transit.legs.RouteLegLambda
+     * A pull-to-refresh container (Material3 PullToRefreshBox; the alerts list, app.transit.legs.RouteLegLambda
      * kind 5): refresh.PullRefresh.container with the default alignment and indicator (a "pullRefresh" element carrying
      * onRefresh and the refreshing flag, around the content).
      */
@@ -1783,7 +1783,7 @@ public abstract class StopComposablesKt {
                 content, composer, changed);
     }
 
-    /** (s4misc) ClickableCard with the click held as kotlin's Function0 (the region selector's close button). */
+    /** ClickableCard with the click held as kotlin's Function0 (the region selector's close button). */
     public static final void ClickableCard(final kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled,
             PressSource interactionSource, Callback2 content, ComposeWriter composer, int changed) {
         Callback0 click = onClick instanceof Callback0 ? (Callback0) onClick : new Callback0() {
@@ -2036,7 +2036,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4misc) The code pill of an alert's affected stop (app.alerts3.AlertsKt.StopList): StopCodeBadge with the style
+     * The code pill of an alert's affected stop (app.alerts3.AlertsKt.StopList): StopCodeBadge with the style
      * left at its default; the default bits move to StopCodeBadge's places (modifier 2, font size 4 -> 8, max length
      * 8 -> 16); the flag has no counterpart there.
      */
@@ -2859,7 +2859,7 @@ public abstract class StopComposablesKt {
                 changed, defaults);
     }
 
-    /** (s4stops) StopRow (the stop's title block) under the name the stop list rows (StopUiUtils.StopRow) call it by. */
+    /** StopRow (the stop's title block) under the name the stop list rows (StopUiUtils.StopRow) call it by. */
     public static final void stopTitle(Stop stop, UiModifier modifier, String name, float spacing, TextStyling nameStyle,
             long platformFontSize, long codeFontSize, long zoneFontSize, TextStyling addressStyle,
             ComposeWriter composer, int changed, int defaults) {
@@ -2867,13 +2867,13 @@ public abstract class StopComposablesKt {
                 composer, changed, defaults);
     }
 
-    /** (s4stops) RouteShortName under the name the departure rows (StopUiUtils.DepartureRow) call it by. */
+    /** RouteShortName under the name the departure rows (StopUiUtils.DepartureRow) call it by. */
     public static final void routeBadge(Route route, UiModifier modifier, String text, TextStyling style, long fontSize,
             int maxLines, int overflow, int maxLength, ComposeWriter composer, int changed, int defaults) {
         RouteShortName(route, modifier, text, style, fontSize, maxLines, overflow, maxLength, composer, changed, defaults);
     }
 
-    /** (s4stops) TimeText under the name the departure rows (StopUiUtils.DepartureRow) call it by. */
+    /** TimeText under the name the departure rows (StopUiUtils.DepartureRow) call it by. */
     public static final void departureTime(time.Instant2 time, UiModifier modifier, boolean realTime, boolean cancelled,
             boolean reserveIconSpace, long color, TextStyling style, Integer descriptionRes, ComposeWriter composer,
             int changed, int defaults) {
@@ -2881,50 +2881,50 @@ public abstract class StopComposablesKt {
                 defaults);
     }
 
-    /** (s4stops) RouteCard (the route's badge with its alert) under the name the leg rows call it by. */
+    /** RouteCard (the route's badge with its alert) under the name the leg rows call it by. */
     public static final void routeBadge(Route route, float size, UiModifier modifier, Alert alert, boolean compact,
             ComposeWriter composer, int changed, int defaults) {
         RouteCard(route, size, modifier, alert, compact, composer, changed, defaults);
     }
 
-    /** (s4stops) RouteShortName under the name the leg rows call it by (the route's name beside its badge). */
+    /** RouteShortName under the name the leg rows call it by (the route's name beside its badge). */
     public static final void routeName(Route route, UiModifier modifier, String text, TextStyling style, long fontSize,
             int maxLines, int overflow, int maxLength, ComposeWriter composer, int changed, int defaults) {
         RouteShortName(route, modifier, text, style, fontSize, maxLines, overflow, maxLength, composer, changed, defaults);
     }
 
-    /** (s4stops) StopCodeBadge under the name the departure rows call it by (the platform code). */
+    /** StopCodeBadge under the name the departure rows call it by (the platform code). */
     public static final void platformBadge(String code, UiModifier modifier, TextStyling style, long fontSize,
             int maxLength, ComposeWriter composer, int changed, int defaults) {
         StopCodeBadge(code, modifier, style, fontSize, maxLength, composer, changed, defaults);
     }
 
-    /** (s5legs) AlertPillText (a code badge) under the name the leg rows call it by (RouteLegLambda: the dock code). */
+    /** AlertPillText (a code badge) under the name the leg rows call it by (RouteLegLambda: the dock code). */
     public static final void codeBadge(String code, UiModifier modifier, long fontSize, int maxLength, boolean flag,
             ComposeWriter composer, int changed, int defaults) {
         AlertPillText(code, modifier, fontSize, maxLength, flag, composer, changed, defaults);
     }
 
-    /** (s5legs) Divider under the name the leg rows call it by (RouteLegLambda: above and below a leg's summary). */
+    /** Divider under the name the leg rows call it by (RouteLegLambda: above and below a leg's summary). */
     public static final void legDivider(float height, int changed, int defaults, long color, ComposeWriter composer,
             UiModifier modifier) {
         Divider(height, changed, defaults, color, composer, modifier);
     }
 
-    /** (s5legs) ZoneBadge under the name the leg rows call it by (RouteLegLambda: a stop's zone). */
+    /** ZoneBadge under the name the leg rows call it by (RouteLegLambda: a stop's zone). */
     public static final void zoneBadge(AgencyBranding zone, UiModifier modifier, TextStyling style, long fontSize,
             ComposeWriter composer, int changed, int defaults) {
         ZoneBadge(zone, modifier, style, fontSize, composer, changed, defaults);
     }
 
-    /** (s5legs) CommonComponents.CitybikeDockIcon under the name the leg rows call it by (LegItemLambdas kind 0). */
+    /** CommonComponents.CitybikeDockIcon under the name the leg rows call it by (LegItemLambdas kind 0). */
     public static final void CitybikeDockInfo(int sizeDp, t0.t_2 modifier, app.domain.values.CitybikeDock dock,
             ComposeWriter composer, int changed, int defaults) {
         app.components.CommonComponents.CitybikeDockIcon(sizeDp, modifier, dock, (h0.n_2) composer, changed, defaults);
     }
 
     /**
-     * (s5legs) A planning place's leading icon (LegItemLambdas default kind: stop or home icon of the place list item; no
+     * A planning place's leading icon (LegItemLambdas default kind: stop or home icon of the place list item; no
      * body in the decompile): the painter as a plain icon in the given modifier.
      */
     public static final void PlaceIcon(Object painter, Object modifier, ComposeWriter composer, int changed) {
@@ -2932,7 +2932,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s5legs) The bottom sheet's drag handle (BottomSheetDefaults.DragHandle; the selected stop sheet's header,
+     * The bottom sheet's drag handle (BottomSheetDefaults.DragHandle; the selected stop sheet's header,
      * app.planning3.PlanningPlaceLambda default kind): a small rounded bar (32 x 4 dp when no size is given) in the given
      * colour (the outline colour when none).
      */
@@ -2944,7 +2944,7 @@ public abstract class StopComposablesKt {
                 color != 0L ? color : app.ui.compose.J_2.baselineLight().A));
     }
 
-    /** (s5legs) StopRow (the stop's title block) under the name the selected stop sheet's header calls it by. */
+    /** StopRow (the stop's title block) under the name the selected stop sheet's header calls it by. */
     public static final void StopHeader(Stop stop, UiModifier modifier, String name, float spacing,
             TextStyling nameStyle, long platformFontSize, long codeFontSize, long zoneFontSize, TextStyling addressStyle,
             ComposeWriter composer, int changed, int defaults) {
@@ -2952,13 +2952,13 @@ public abstract class StopComposablesKt {
                 composer, changed, defaults);
     }
 
-    /** (s4ui) Divider under the name StyledBoxLambda (branch 0, the height-first shape DividerRestart also has) replays. */
+    /** Divider under the name StyledBoxLambda (branch 0, the height-first shape DividerRestart also has) replays. */
     public static final void StyledBox(float height, int changed, int defaults, long color, ComposeWriter composer,
             UiModifier modifier) {
         Divider(height, changed, defaults, color, composer, modifier);
     }
 
-    /** (s4ui) TransportLabel under the name FormFieldLambda (its restart lambda, same parameters) replays. */
+    /** TransportLabel under the name FormFieldLambda (its restart lambda, same parameters) replays. */
     public static final void TransportBadge(long backgroundColor, long tint, TransportType type, float size,
             UiModifier modifier, String regionKey, Integer typeCode, Boolean callToRide, Alert alert,
             boolean compact, String contentDescription, ComposeWriter composer, int changed, int changed1,
@@ -2968,7 +2968,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4ui) The labelled progress indicator ProgressLambda replays (no body in the decompile): the label over a
+     * The labelled progress indicator ProgressLambda replays (no body in the decompile): the label over a
      * progress bar of value out of steps (a spinner placeholder when steps is 0), dimmed when not enabled.
      */
     public static final void LoadingIndicator(String label, UiModifier modifier, long value, int steps,
@@ -2986,7 +2986,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4ui) The restart lambdas RouteLambda, StopItemLambda and StopNameLambda hold their styles as text.TextStyle (the
+     * The restart lambdas RouteLambda, StopItemLambda and StopNameLambda hold their styles as text.TextStyle (the
      * wider name of the same Compose TextStyle); these forward them as the TextStyling the composables take (the value
      * itself when it is one, else a TextStyling with its colour, size and weight).
      */
@@ -3021,7 +3021,7 @@ public abstract class StopComposablesKt {
                 changed, defaults);
     }
 
-    /** (s4ui) RouteList as IndexedRowLambda (holding a kotlin Function1) replays it: onClick handed on as a Callback1. */
+    /** RouteList as IndexedRowLambda (holding a kotlin Function1) replays it: onClick handed on as a Callback1. */
     public static final void RouteList(int selectedIndex, List items, kotlin.jvm.functions.Function1 onClick,
             UiModifier modifier, ComposeWriter composer, int changed) {
         Callback1 click = onClick == null || onClick instanceof Callback1 ? (Callback1) onClick : new Callback1() {
@@ -3034,7 +3034,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4text) The leading icon of a main list item (unnamed.ComposableLambdaSlot kinds 0 and default put it in the
+     * The leading icon of a main list item (unnamed.ComposableLambdaSlot kinds 0 and default put it in the
      * item's column scope): the painter's icon under the given alignment modifier, in the content colour.
      */
     public static final void listItemIcon(F0.b_2 painter, UiModifier modifier, Object composer, int changed) {
@@ -3042,7 +3042,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4ui) The compact icon button DialogsKt.DateSelector shows for the previous / next day (no body in the
+     * The compact icon button DialogsKt.DateSelector shows for the previous / next day (no body in the
      * decompile): the content (an icon) in a clickable box running onClick; filled draws it on the colours' container
      * (the plain stand-in keeps the flag on the node only).
      */
@@ -3052,14 +3052,14 @@ public abstract class StopComposablesKt {
                 plaincompose.PlainModifier.wrap(modifier), "filled", filled), true, content, composer);
     }
 
-    /** (s4route) The tab row under the name the routes tabs call it (RoutesScreens.RoutesTabLayout): RouteList. */
+    /** The tab row under the name the routes tabs call it (RoutesScreens.RoutesTabLayout): RouteList. */
     public static final void TabsRow(int selectedIndex, List items, kotlin.jvm.functions.Function1 onClick,
             UiModifier modifier, ComposeWriter composer, int changed) {
         RouteList(selectedIndex, items, onClick, modifier, composer, changed);
     }
 
     /**
-     * (s4route) The icon, title and message of an empty or failed list under the name the routes list calls it
+     * The icon, title and message of an empty or failed list under the name the routes list calls it
      * (RoutesScreens.RoutesListContent): IconListItem, the same arguments.
      */
     public static final void MessagePlaceholder(ImagePainter iconPainter, UiModifier modifier, String title,
@@ -3070,7 +3070,7 @@ public abstract class StopComposablesKt {
     }
 
     /**
-     * (s4route) TintedIcon for a painter the caller holds under the root painter name (painting.Painter: the list
+     * TintedIcon for a painter the caller holds under the root painter name (painting.Painter: the list
      * items' icons, ComposeItemRenderer); every painter painterResource gives is a graphics.ImagePainter.
      */
     public static final void TintedIcon(painting.Painter painter, UiModifier modifier, ComposeWriter composer,

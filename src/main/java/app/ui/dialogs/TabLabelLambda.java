@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import app.domain.values.LegKind;
 
 /**
- * (s5legs) The text slots of the departure / arrival tabs (app.transit.legs.LegLambda kind 6; no body in the
+ * The text slots of the departure / arrival tabs (app.transit.legs.LegLambda kind 6; no body in the
  * decompile): index 0 the departure tab's label ("Departure", route_summary_departure), 1 the arrival tab's
  * ("Arrival", route_summary_arrival). The selected kind (legKind) shows in the tab's selection, not in its label.
  */

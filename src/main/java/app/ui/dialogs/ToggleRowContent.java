@@ -44,7 +44,7 @@ public final class ToggleRowContent {
         }
     }
 
-    /** (s3legs) Call-to-ride note of a route (RouteLegCard): the call icon (drawable ic_call) in a padded row. */
+    /** Call-to-ride note of a route (RouteLegCard): the call icon (drawable ic_call) in a padded row. */
     public static void CallToRideInfo(Object modifier, Object composer, int changed) {
         plaincompose.Plain.row(composer, modifier, plaincompose.PlainArrangement.Start,
                 plaincompose.PlainAlignment.CenterVertically, () -> plaincompose.PlainWidgets.icon(null, "ic_call",
@@ -58,7 +58,7 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4misc) A link row (the alert card's "more information" link): the text, clickable, opening url in the browser
+     * A link row (the alert card's "more information" link): the text, clickable, opening url in the browser
      * (app.planning.LinkOpener.openUrl).
      */
     public static void UrlLink(String text, String url, t0.t_2 modifier, Object composer, int changed) {
@@ -72,7 +72,7 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4plan) An alert row of the planner (app.planning4.ContentLambda variant 1 restarts it): the alert's header and,
+     * An alert row of the planner (app.planning4.ContentLambda variant 1 restarts it): the alert's header and,
      * when maxDescriptionLines is given, its description cut to that many lines; clickable while enabled. Plain Compose
      * stand-in.
      */
@@ -92,7 +92,7 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s5legs) A filled button with a text label, clicked to run onClick (the favourite place map screen's add button,
+     * A filled button with a text label, clicked to run onClick (the favourite place map screen's add button,
      * app.transit.legs.RouteLegLambda kind 4; no body in the decompile).
      */
     public static void button(functions.Action onClick, String text, Object modifier, Object composer, int changed) {
@@ -104,7 +104,7 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4plan) The planner's drop-down menu (app.planning4.ContentLambda variant 2 restarts it): while expanded, the
+     * The planner's drop-down menu (app.planning4.ContentLambda variant 2 restarts it): while expanded, the
      * menu's content under it; onDismissRequest closes it. properties (u1.q_2, the popup properties) have no effect in
      * the plain stand-in.
      */
@@ -118,7 +118,7 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4text) A list section's header (unnamed.ComposableLambdaSlot kind 8 puts it above a divider): the title in
+     * A list section's header (unnamed.ComposableLambdaSlot kind 8 puts it above a divider): the title in
      * the primary colour, padded as a list header; defaults bit 1 = no modifier given.
      */
     public static void sectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
@@ -128,7 +128,7 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4map) A sticky day header of a time list (app.flow.FragmentLambda's stickyHeader lambda): the day label on the
+     * A sticky day header of a time list (app.flow.FragmentLambda's stickyHeader lambda): the day label on the
      * background the caller's modifier gives, padded as a list header.
      */
     public static void headerText(String text, t0.t_2 modifier, Object composer, int changed, int defaults) {
@@ -137,7 +137,7 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4ui) The alert severity badge app.ui.lambda.ComposeSlotLambda (its restart lambda) replays (no body in the
+     * The alert severity badge app.ui.lambda.ComposeSlotLambda (its restart lambda) replays (no body in the
      * decompile): the severity's name on a background of its colour (severe red, warning amber, info blue, unknown
      * grey).
      */
@@ -164,7 +164,7 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s4route) A list section's header (the route and place lists' "Recent", "Results", "Favourites", "Nearby",
+     * A list section's header (the route and place lists' "Recent", "Results", "Favourites", "Nearby",
      * "History" items, ComposeItemRenderer): the title as a text row on the plain stand-in.
      */
     public static void content(String title, Object modifier, Object composer, int changed, int defaults) {
@@ -174,7 +174,7 @@ public final class ToggleRowContent {
     }
 
     /**
-     * (s5legs) A clickable text row (journey.ui.ScreenContentLambda kind 7 restarts it; no body in the decompile): the
+     * A clickable text row (journey.ui.ScreenContentLambda kind 7 restarts it; no body in the decompile): the
      * text, clicked to run action.
      */
     public static void ToggleRowItem(functions.Action action, String text, Object modifier, Object composer,

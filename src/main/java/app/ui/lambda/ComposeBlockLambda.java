@@ -34,7 +34,7 @@ public final class ComposeBlockLambda implements BiAction {
 	public final boolean flag;
 	public final Object state;
 
-	/** (s4stops) The departure row's restart (StopUiUtils.DepartureRow holds its modifier as ui.UiModifier). */
+	/** The departure row's restart (StopUiUtils.DepartureRow holds its modifier as ui.UiModifier). */
 	public ComposeBlockLambda(Object obj, ui.UiModifier modifier, boolean z, int i, int i2) {
 		this(obj, (Modifier) modifier, z, i, i2);
 	}
@@ -104,7 +104,7 @@ public final class ComposeBlockLambda implements BiAction {
 	/**
 	 * The last argument is unused; the kind is fixed at 3, the zone map toggle.
 	 */
-	/** (s4misc) The zone map toggle's restart as ZoneMapComposablesKt.ZoneMapToggle builds it (modifier typed as the root t0.t_2). */
+	/** The zone map toggle's restart as ZoneMapComposablesKt.ZoneMapToggle builds it (modifier typed as the root t0.t_2). */
 	public ComposeBlockLambda(ValueCallback valueCallback, boolean z, t0.t_2 modifier, int i) {
 		this(valueCallback, z, (Modifier) modifier, i);
 	}

@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements BiAction {
 	public final Modifier theme;
 	public final StopDataItem state;
 
-	/** (s4stops) The stop row's restart (StopUiUtils.StopRow holds its modifier as ui.UiModifier; every modifier is a Modifier). */
+	/** The stop row's restart (StopUiUtils.StopRow holds its modifier as ui.UiModifier; every modifier is a Modifier). */
 	public ComposeContentLambda(StopDataItem stopDataItem, Action action, ui.UiModifier modifier, boolean z, boolean z2,
 		BiAction content, int flags, int index) {
 		this(stopDataItem, action, (Modifier) modifier, z, z2, content, flags, index);

@@ -65,7 +65,7 @@ public final class ComposeSlotLambda implements BiAction {
 		return Unit.INSTANCE;
 	}
 
-	/** (s4stops) The departure list's restart (StopUiUtils.DepartureList holds its modifier as ui.UiModifier). */
+	/** The departure list's restart (StopUiUtils.DepartureList holds its modifier as ui.UiModifier). */
 	public ComposeSlotLambda(LegDataItemList legDataItemList, ui.UiModifier modifier, int i, int i2, int i3) {
 		this(legDataItemList, (Modifier) modifier, i, i2, i3);
 	}

@@ -9,7 +9,7 @@ import io.welnetec.domain.model.PlanningPlace
 import kotlinx.coroutines.flow.first
 
 /**
- * (s2start2) The place at [location] (the map-selected location's geocoding, GeocodeRunner): the place use case
+ * The place at [location] (the map-selected location's geocoding, GeocodeRunner): the place use case
  * (DependencyFactory.createPlaceUseCase, built on the transit data service) asks the service for the planning places
  * at the point in the region in use and takes the nearest, as the location search's geocodePlace does.
  */

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.nestedscroll;
 
 public class NestedScrollModifierKt {
     /**
-     * (s4misc) Modifier.nestedScroll(connection): the modifier with a "nestedScroll" element carrying the connection
+     * Modifier.nestedScroll(connection): the modifier with a "nestedScroll" element carrying the connection
      * (the plain lists never scroll themselves, so nothing is dispatched through it).
      */
     public static <M extends t0.t_2> M nestedScroll(t0.t_2 modifier, Object connection) {

@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /**
-     * (s4stops) AboutLibraries' JSONArray?.forEachObject { }: the block applied to each object of the array, in order;
+     * AboutLibraries' JSONArray?.forEachObject { }: the block applied to each object of the array, in order;
      * a null array gives an empty list.
      */
     public static java.util.List b(org.json.JSONArray array, kotlin.jvm.functions.Function1 block) {

@@ -34,7 +34,7 @@ object q2_2 {
     fun o(value: String): Long = kotlin.time.Duration.parseIsoString(value).inWholeMilliseconds
     // ---- alerts (helper "flow") ----
     /**
-     * (s2plan2) G = the key of a planning suggestion: the same journey gives the same key (the suggestion list's item
+     * G = the key of a planning suggestion: the same journey gives the same key (the suggestion list's item
      * key, and the planner drops a repeated journey by it when pages overlap). Built from its type, start and end
      * times and each leg's transport type, trip and departure.
      */
@@ -70,7 +70,7 @@ object q2_2 {
     @JvmStatic
     fun Q(time: time.Instant2): Boolean = dayOffset(time) == -1L
 
-    /** (s4misc) M = the two instants fall on the same date in the system time zone (an alert's date range). */
+    /** M = the two instants fall on the same date in the system time zone (an alert's date range). */
     @JvmStatic
     fun M(first: time.Instant2, second: time.Instant2): Boolean {
         val zone = java.time.ZoneId.systemDefault()
@@ -157,7 +157,7 @@ object q2_2 {
         app.stops.sync.NearbyStopsComposables.geolocationError(changed, onRequestPermission, onRequestPermissionUpgrade,
             onOpenLocationSettings, onRetry, composer, error, modifier)
 
-    /** (s4text) The selection handle's center: the middle of the packed size (IntSize) as a packed Offset. */
+    /** The selection handle's center: the middle of the packed size (IntSize) as a packed Offset. */
     @JvmStatic
     fun r(manager: Any?, fieldState: Any?, layoutState: Any?, packedSize: Long): Long {
         val x = (packedSize shr 32).toInt() / 2f

@@ -1,5 +1,5 @@
 // Stand-in: a Huawei location-lite helper under its obfuscated name (SDK not on the class path): a builds
-// the error thrown for a failed call (tag, message, format args, error code). (s4route) Its member e is the
+// the error thrown for a failed call (tag, message, format args, error code). Its member e is the
 // reorderable library's Modifier.draggableHandle (R8 merged it here), written on the plain Compose stand-in.
 package com.huawei.location.lite.common.config;
 
@@ -14,7 +14,7 @@ public final class e_2 {
     }
 
     /**
-     * (s4route) ReorderableCollectionItemScope.draggableHandle(modifier, onDragStarted, onDragStopped): a plain element
+     * ReorderableCollectionItemScope.draggableHandle(modifier, onDragStarted, onDragStopped): a plain element
      * carrying the item scope and the two callbacks; its view takes the drag's touches (tc.H_2.bind).
      */
     public static <M extends t0.t_2> M e(Object itemScope, Object modifier, Object onDragStarted, Object onDragStopped,

@@ -65,7 +65,7 @@ public final class ShowRouteLambda implements Fa.f_2 {
         return B_2.a;
     }
 
-    /** (s4misc) The region selector's restart as RegionSelectorComposables builds it, with kotlin's function types. */
+    /** The region selector's restart as RegionSelectorComposables builds it, with kotlin's function types. */
     public ShowRouteLambda(RegionSelectorUiState selectorState, final kotlin.jvm.functions.Function0 firstCallback,
             final kotlin.jvm.functions.Function1 onValue, final kotlin.jvm.functions.Function0 secondCallback, t0.t_2 modifier,
             int changed) {

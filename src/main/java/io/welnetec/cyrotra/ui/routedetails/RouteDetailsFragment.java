@@ -262,7 +262,7 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The shown route comes from the navigation arguments; the view model's routines load by these ids (s4details).
+        // The shown route comes from the navigation arguments; the view model's routines load by these ids.
         Bundle arguments = getArguments();
         RouteDetailsViewModel routeViewModel = getViewModel();
         if (arguments != null && routeViewModel.routeId == null) {
@@ -271,7 +271,7 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
             routeViewModel.routeId = args.routeId;
             routeViewModel.routeStopPatternId = args.routeStopPatternId;
             routeViewModel.stopId = args.routeStopPatternStopId;
-            // LoadRouteCoroutine marks the selected stop by this name (s5flow).
+            // LoadRouteCoroutine marks the selected stop by this name.
             routeViewModel.routeDirection = args.routeStopPatternStopId;
             routeViewModel.tripId = args.tripId;
             routeViewModel.serviceDate = args.serviceDate;
@@ -419,7 +419,7 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
         map.animateCamera(new app.domain.values.LocationImpl((minLat + maxLat) / 2, (minLon + maxLon) / 2), zoom, null, null, animate || force, null);
     }
 
-    /** Fully expanded sheet: the whole screen behind it gets the sheet's surface colour (s4details). */
+    /** Fully expanded sheet: the whole screen behind it gets the sheet's surface colour. */
     public final void applyBackgroundColor() {
         RouteItemBinding b = binding;
         if (b != null) {
@@ -429,7 +429,7 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
         }
     }
 
-    /** Sheet not fully expanded: the map shows behind it again (s4details). */
+    /** Sheet not fully expanded: the map shows behind it again. */
     public final void applyDefaultBackgroundColor() {
         RouteItemBinding b = binding;
         if (b != null) {

@@ -207,7 +207,7 @@ public final class StopDetailsFragment extends Fragment implements GeneratedComp
         b.stopDetailsFragmentRetryButton.setOnClickListener(new StopDetailsClickListener(this, 2));
         b.stopDetailsFragmentDoneButton.setOnClickListener(new StopDetailsClickListener(this, 1));
         b.collapsedMotion.setOnClickListener(new StopDetailsClickListener(this, 6));
-        // The route filter row: a chip per route; a click toggles that route's departures (s4details).
+        // The route filter row: a chip per route; a click toggles that route's departures.
         adapter = new StopSelectionController(b.stopDetailsFragmentRouteFilterView, item -> {
             getViewModel().toggleRouteFilter((app.stopdetails.StopItem) item);
             return kotlin.Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class StopDetailsFragment extends Fragment implements GeneratedComp
     public final void onResume() {
         super.onResume();
         // The shown stop comes from the navigation arguments (region key, stop id); the view model's routines load it
-        // by these (s4details).
+        // by these.
         Bundle arguments = getArguments();
         if (arguments != null && getViewModel().regionKey == null) {
             app.stopdetails.StopDetailsFragmentArgs args = app.stopdetails.StopDetailsFragmentArgs.fromBundle(arguments);

@@ -13,7 +13,7 @@ data class CyrotraPlacesResponse(
   @SerialName("places") var nearbyPlaces: List<CyrotraNearbyPlace>? = null
 ) {
     companion object {
-        /** (s4stops) The serializer of [nearbyPlaces] (app.sync.DefaultProvider kind 17 asks for it by this name). */
+        /** The serializer of [nearbyPlaces] (app.sync.DefaultProvider kind 17 asks for it by this name). */
         @JvmStatic
         fun nearbyPlacesSerializer(): KSerializer<List<CyrotraNearbyPlace>> = ListSerializer(CyrotraNearbyPlace.serializer())
     }

@@ -129,7 +129,7 @@ data class CyrotraRouteStopPattern(
         @JvmField
         val CREATOR: Parcelable.Creator<CyrotraRouteStopPattern> = Creator()
 
-        /** (s4stops) The serializer of [stops] (app.sync.DefaultProvider kind 18 asks for it by this name). */
+        /** The serializer of [stops] (app.sync.DefaultProvider kind 18 asks for it by this name). */
         @JvmStatic
         fun stopsSerializer(): kotlinx.serialization.KSerializer<List<CyrotraStop>> =
             kotlinx.serialization.builtins.ListSerializer(CyrotraStop.serializer())

@@ -12,7 +12,7 @@ data class CyrotraStopTimesResponse(
     val times: List<CyrotraStopTime>? = null
 ) {
     companion object {
-        /** (s4stops) The serializer of [times] (app.sync.DefaultProvider kind 19 asks for it by this name). */
+        /** The serializer of [times] (app.sync.DefaultProvider kind 19 asks for it by this name). */
         @JvmStatic
         fun stopTimesSerializer(): KSerializer<List<CyrotraStopTime>> = ListSerializer(CyrotraStopTime.serializer())
     }

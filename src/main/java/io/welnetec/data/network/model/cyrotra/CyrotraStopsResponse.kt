@@ -12,7 +12,7 @@ data class CyrotraStopsResponse(
     val stops: List<CyrotraStop>? = null
 ) {
     companion object {
-        /** (s4stops) The serializer of [stops] (app.sync.DefaultProvider kind 20 asks for it by this name). */
+        /** The serializer of [stops] (app.sync.DefaultProvider kind 20 asks for it by this name). */
         @JvmStatic
         fun stopsResponseSerializer(): KSerializer<List<CyrotraStop>> = ListSerializer(CyrotraStop.serializer())
     }

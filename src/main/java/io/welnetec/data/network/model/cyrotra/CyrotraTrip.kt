@@ -49,7 +49,7 @@ data class CyrotraTrip(
 
     companion object CREATOR : Parcelable.Creator<CyrotraTrip> {
 
-        /** (s4stops) The serializer of [stops] (app.sync.DefaultProvider kind 21 asks for it by this name). */
+        /** The serializer of [stops] (app.sync.DefaultProvider kind 21 asks for it by this name). */
         @JvmStatic
         fun tripSerializer(): kotlinx.serialization.KSerializer<List<CyrotraStop>> =
             kotlinx.serialization.builtins.ListSerializer(CyrotraStop.serializer())
