@@ -59,6 +59,7 @@ class MapViewModel(
     @JvmField var refreshJob: ActiveJob? = null
     var settingsJob: Job? = null
     var cameraJob: Job? = null
+    private var nearbyJob: Job? = null
 
     private val statusEvents = MediatorLiveData<Any>()
     private val pendingEvents = MutableLiveData<Any>()
@@ -251,8 +252,13 @@ class MapViewModel(
         cameraStateFlow.update { it.copy(hasLocationPermission = false, currentLocation = null) }
     }
 
+    /**
+     * Cancels the load still running: the place markers are only ever added to, so a load started before the place
+     * filters changed that ended after the markers were cleared for them would draw the filtered-out places again.
+     */
     fun refreshNearby() {
-        viewModelScope.launch { RefreshNearbyRoutine(this@MapViewModel).run() }
+        nearbyJob?.cancel()
+        nearbyJob = viewModelScope.launch { RefreshNearbyRoutine(this@MapViewModel).run() }
     }
 
     /**
