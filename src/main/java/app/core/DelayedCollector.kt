@@ -17,7 +17,7 @@ class DelayedCollector(private val upstream: FlowCollector<*>, private val delay
      * (R8 renamed it); Java sees it as invokeSuspend(Object, Continuation).
      */
     suspend fun invokeSuspend(value: Any?): Any? {
-        emit(value as Any)
+        if (value != null) emit(value)
         return Unit
     }
 }
