@@ -88,7 +88,7 @@ class RefreshPlanningSuggestion(
 				}
 
 				when (leg.transportType) {
-					TransportType.Rail, TransportType.Car -> add(
+					TransportType.Car -> add(
 						EndpointLegState(
 							leg,
 							nextLeg,
@@ -101,7 +101,7 @@ class RefreshPlanningSuggestion(
 						)
 					)
 
-					TransportType.Carpool -> add(
+					TransportType.BikeCity -> add(
 						LegItemState(
 							leg,
 							isFirstLeg,

@@ -151,8 +151,8 @@ public class JourneyDetailsTest {
 
     @Test
     public void aRailJourneyShowsItsLeg() throws Exception {
-        // Airport -> Tikkurila (places over the rail region's stations): train R, 8 min, its rail leg drawn as a timeline
-        // row from its start to its end.
+        // Airport -> Tikkurila (places over the rail region's stations): train R, 8 min, its rail leg drawn as a ride, its
+        // line R from its start to its end.
         plan("Airport", "Airport", "Tikkurila", "Tikkurila");
         List<String> list = texts(app.root);
         int row = list.indexOf("Tikkurila") + 1;
@@ -165,8 +165,8 @@ public class JourneyDetailsTest {
         List<String> shown = texts(app.root);
         int from = shown.indexOf("Airport");
         int to = shown.lastIndexOf("Tikkurila");
-        assertTrue(shown.toString(), from > 0 && time(shown.get(from - 1)).equals(start));
-        assertTrue(shown.toString(), to > from && time(shown.get(to + 1)).equals(start.plusMinutes(8)));
+        assertTrue(shown.toString(), from > 1 && shown.get(from - 1).equals("R") && time(shown.get(from - 2)).equals(start));
+        assertTrue(shown.toString(), to > from && time(shown.get(to - 1)).equals(start.plusMinutes(8)));
     }
 
     @Test
