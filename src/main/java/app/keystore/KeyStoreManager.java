@@ -274,11 +274,11 @@ public final class KeyStoreManager implements ScrollViewBinder, SummarySource, S
     @Override
     public CharSequence summaryOf(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        // The test is on a null literal, so it always passes and this method never returns null.
-        if (TextUtils.isEmpty((CharSequence) null)) {
+        // With no selected entry the not-set text is shown; otherwise the selected entry is shown.
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference.getContext().getString(2131886655);
         }
-        return null;
+        return listPreference.getEntry();
     }
 
     @Override
