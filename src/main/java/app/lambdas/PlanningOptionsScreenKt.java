@@ -54,7 +54,7 @@ public abstract class PlanningOptionsScreenKt {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(1060140432);
         // Change flags: one bit group per parameter, telling whether it changed since the last composition.
-        int dirty = (composer.changed(uiState) ? 4 : 2)
+        int dirty = ((i & 6) == 0 ? (composer.changed(uiState) ? 4 : 2) : 0)
                 | i;
         if ((i & 48) == 0) {
             dirty |= composer.changedInstance(onSetModeBus) ? 32 : 16;
