@@ -27,6 +27,9 @@ public final class LocationUpdateCallback2 extends LocationCallback {
         Intrinsics.checkNotNullParameter(locationResult, "locationResult");
         // Only the last location of a batch is sent; earlier fixes in the same result are dropped.
         Location lastLocation = locationResult.getLastLocation();
+        if (lastLocation == null) {
+            return;
+        }
         // Only latitude and longitude are copied; accuracy and time are not carried over.
         LocationImpl location = new LocationImpl(lastLocation.getLatitude(), lastLocation.getLongitude());
         ProducerChannel.trySend(this.flow, location);
