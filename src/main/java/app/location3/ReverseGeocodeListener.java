@@ -43,10 +43,10 @@ public final class ReverseGeocodeListener implements Geocoder.GeocodeListener {
         // A null list fails here with an exception instead of later inside firstOrNull.
         Intrinsics.checkNotNullParameter(addresses, "addresses");
         Object first = ListUtils.firstOrNull(addresses);
-        // An empty address list throws in the geocoder callback itself and never resumes the
-        // continuation.
+        // An empty address list resumes the continuation with a failure.
         if (first == null) {
-            throw new RuntimeException("No places found");
+            this.resumer.resumeWith(CoroutineUtils.createFailure(new RuntimeException("No places found")));
+            return;
         }
         Address address = (Address) first;
         Location2 location2 = null;
