@@ -429,20 +429,21 @@ public final class MapListenerStub extends RemoteStub {
             break;
          }
          case 2: {
-            // Calls getInfoContents for its effect only; the reply always carries a wrapper around
-            // null, whatever the adapter returns.
+            // Wraps the view returned by getInfoContents; with no adapter set, a null view is
+            // wrapped and returned.
             ObjectWrapper contentsBinder = ObjectWrapperStub.asInterface(data.readStrongBinder());
             Anchor.enforceNoDataAvail(data);
             WrappedObject wrapped = new WrappedObject(contentsBinder);
             MapContext mapContext = presenter.mapContext;
             InfoWindowAdapter adapter = mapContext.infoWindowAdapter;
+            View contentsView = null;
             if(adapter != null) {
                MarkerHandle marker = mapContext.registry.findMarker(wrapped);
                Intrinsics.checkNotNullParameter(marker, "marker");
-               adapter.getInfoContents(new MarkerWrapper(marker));
+               contentsView = adapter.getInfoContents(new MarkerWrapper(marker));
             }
 
-            ViewWrapper wrapper = new ViewWrapper(null);
+            ViewWrapper wrapper = new ViewWrapper(contentsView);
             reply.writeNoException();
             Anchor.writeStrongInterface(reply, wrapper);
             break;
