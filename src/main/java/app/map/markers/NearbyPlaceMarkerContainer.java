@@ -70,7 +70,7 @@ public final class NearbyPlaceMarkerContainer {
     public final int hashCode() {
         // 31-based combination in field order. 1231 and 1237 are the hash codes Boolean uses for
         // true and false.
-        return (this.isSelected ? 1231 : 1237) + ((this.markerSize.hashCode() + (this.places.hashCode() * 31)) * 31);
+        return (this.isSelected ? 1231 : 1237) + ((this.markerSize.hashCode() + ((this.places == null ? 0 : this.places.hashCode()) * 31)) * 31);
     }
 
     @Override
