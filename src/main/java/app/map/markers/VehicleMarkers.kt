@@ -135,10 +135,14 @@ class VehicleMarkers(private val markerFactory: MapHost, private val context: Co
 
     fun updateVehicles(vehicles: List<RealTimeVehicle>) {
         for (vehicle in vehicles) {
-            // Always adds a new marker and overwrites the map entry, even for a known id. The
-            // previous marker is not removed here. renderVehicle returns a null bitmap when the
-            // bearing barely changed, and addMarker then skips the vehicle.
-            addMarker(renderVehicle(vehicle))
+            // A known id updates its existing marker, which keeps the old icon when renderVehicle
+            // returns a null bitmap. An unknown id gets a new marker.
+            val container = renderVehicle(vehicle)
+            if (markers.containsKey(vehicle.id)) {
+                updateMarker(container)
+            } else {
+                addMarker(container)
+            }
         }
 
         removeExpired()
