@@ -391,9 +391,10 @@ public final class HuaweiMapView implements MapProvider {
     MultiRoleHolder markerOptions = new MultiRoleHolder(25);
     markerOptions.setPosition(LocationMapper.toLatLng(position));
     markerOptions.setOffset(((Number) offset.getFirst()).floatValue(), ((Number) offset.getSecond()).floatValue());
-    // zIndex must not be null, since unboxing it throws NullPointerException. The offset Pair must
-    // hold two Numbers.
-    markerOptions.setZIndex(zIndex.floatValue());
+    // A null zIndex leaves the marker option's default. The offset Pair must hold two Numbers.
+    if (zIndex != null) {
+      markerOptions.setZIndex(zIndex.floatValue());
+    }
     markerOptions.setClickable(isClickable);
     // A null visibility, alpha, icon or data leaves the marker option's default.
     if (isVisible != null) {
@@ -435,8 +436,10 @@ public final class HuaweiMapView implements MapProvider {
     polyOptions.setStrokeWidth(width);
     polyOptions.setVisible(true);
 
-    // zIndex must not be null here either. Unboxing a null throws NullPointerException.
-    polyOptions.setZIndex(zIndex.floatValue());
+    // A null zIndex leaves the polyline option's default.
+    if (zIndex != null) {
+      polyOptions.setZIndex(zIndex.floatValue());
+    }
 
     // Every non-null cap becomes the same LineEndCap(1), whatever the CapStyle holds.
     if (startCap != null) {
