@@ -119,6 +119,7 @@ class MapViewModel(
         cameraStateFlow.update { it.copy(hasLocationPermission = hasPermission) }
         trackingEnabled.postValue(false)
         gpsEnabled.postValue(false)
+        locationEnabled.postValue(hasPermission)
         viewModelScope.launch { CollectOutputFlow(this@MapViewModel).run() }
         // The job fields are null here, so these cancels do nothing; they keep the
         // cancel-then-relaunch order used elsewhere.
@@ -292,6 +293,7 @@ class MapViewModel(
 
     fun onLocationGranted() {
         permissionRequest.setValueIfChanged(false)
+        locationEnabled.setValueIfChanged(true)
         cameraStateFlow.update { it.copy(hasLocationPermission = true) }
         startTracking()
     }
