@@ -324,7 +324,7 @@ public abstract class TabUtils {
         int padding = spacePadding != null ? spacePadding.intValue() : 0;
         int limit = Math.min(maxLength, padding);
         // If padding never exceeds the minimum width, no space alternatives are needed.
-        if (minLength >= limit) {
+        if (minLength >= padding) {
             return buildItem(withMinus, setter, name, minLength, maxLength);
         }
         AlertsContinuation spanItem = buildItem(withMinus, setter, name, minLength, minLength);
