@@ -153,7 +153,7 @@ public final class PlanningScreenContent implements BiAction {
                         ComposerSlots.set(setModifier, composer, materialized);
                         // The inner column paints the theme background with a rectangle shape,
                         // behind the place inputs.
-                        Modifier innerModifier = ModifierWrappers.wrap(BackgroundKt.background(modifier, ((ThemeColors) composer.consume(ThemeLocals.localColors)).background, RectangleShapeKt.RectangleShape));
+                        Modifier innerModifier = ModifierWrappers.wrap(BackgroundKt.background(ModifierCompanion.INSTANCE, ((ThemeColors) composer.consume(ThemeLocals.localColors)).background, RectangleShapeKt.RectangleShape));
                         RowLayoutMeasure innerMeasurePolicy = RowLayoutPolicy.measurePolicy(top, start, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
