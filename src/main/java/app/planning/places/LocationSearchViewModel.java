@@ -108,6 +108,6 @@ public final class LocationSearchViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, LocationSearchViewState.copy$default((LocationSearchViewState) value, null, false, false, null, null, null, uiMode, null, null, null, null, null, 1983)));
+        } while (!mutableStateFlow.k(value, LocationSearchViewState.copy$default((LocationSearchViewState) value, null, false, false, null, null, null, uiMode, null, null, null, null, null, 8127)));
     }
 }
