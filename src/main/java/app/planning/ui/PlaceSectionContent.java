@@ -76,9 +76,9 @@ public final class PlaceSectionContent extends Ga.Lambda implements Fa.Function4
                 detailsAction = new PlaceActionCallback(onDetails, planningPlaceWithDistance, 2);
                 composer.e0(detailsAction);
             }
-            // The delete callback is passed in the long-click position and the details callback in
+            // The details callback is passed in the long-click position and the delete callback in
             // the delete position.
-            PlanningPlacesKt.placeCard(planningPlace, action, null, distance, action2, (Fa.Function0) detailsAction, composer, 0, 36);
+            PlanningPlacesKt.placeCard(planningPlace, action, null, distance, (Fa.Function0) detailsAction, action2, composer, 0, 36);
             StopComposablesKt.spacerRow(0.0f, 0, 7, 0L, composer, null);
             composer.p(false);
         } else {
