@@ -1,5 +1,6 @@
 package app.route.screen
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -34,8 +35,9 @@ suspend fun searchRoutes(mainRouteSearchViewModel: MainRouteSearchViewModel, que
         }
 
     } catch (e: Throwable) {
-        // Catches Throwable, so any failure in the fetch or mapping ends loading with the error
-        // set.
+        if (e is CancellationException) throw e
+        // Catches Throwable other than cancellation, so any failure in the fetch or mapping ends
+        // loading with the error set.
         uc.c_2.a.d(e, "Unable to search routes")
         val currentState = mainRouteSearchViewModel.routeDataItemsFlow
         currentState.update {
