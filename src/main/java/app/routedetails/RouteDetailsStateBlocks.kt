@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import logging.ErrorLogger
@@ -23,6 +25,9 @@ import transit.trip.VehicleStopMatcher
  */
 
 private const val KEEP_ALL = 0xFFFF
+
+/** Held while the shown stop items are read, rebuilt and written back, so that one rebuild follows another. */
+private val stopItemsLock = Mutex()
 
 @Suppress("UNCHECKED_CAST")
 private val RouteDetailsViewModel.viewState: MutableStateFlow<RouteDetailsViewState>
@@ -44,13 +49,15 @@ class RefreshRouteState(
  */
 @Suppress("UNCHECKED_CAST")
 private suspend fun RouteDetailsViewModel.updateStopItems(trip: RoutePattern?, mask: Int, block: (List<*>) -> Any) {
-    val items = viewState.value.selectedRouteStopPatternStopDataItems ?: return
-    val updated = withContext(Dispatchers.Default, block(items) as suspend CoroutineScope.() -> Any?) as List<*>
-    viewState.update { state ->
-        RouteDetailsViewState.copyWith(
-            state, null, null, null, ListConverter.toList(updated), null, false, false, null, null, null, null,
-            false, null, null, trip, mask,
-        )
+    stopItemsLock.withLock {
+        val items = viewState.value.selectedRouteStopPatternStopDataItems ?: return
+        val updated = withContext(Dispatchers.Default, block(items) as suspend CoroutineScope.() -> Any?) as List<*>
+        viewState.update { state ->
+            RouteDetailsViewState.copyWith(
+                state, null, null, null, ListConverter.toList(updated), null, false, false, null, null, null, null,
+                false, null, null, trip, mask,
+            )
+        }
     }
 }
 
