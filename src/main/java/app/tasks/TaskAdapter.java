@@ -570,7 +570,7 @@ public final class TaskAdapter implements SuccessListener, FailureListener, Comp
     }
 
     public final boolean isDone() {
-        return ((Task) this.delegate).isComplete();
+        return ((Task) ((TaskAdapter) this.delegate).delegate).isComplete();
     }
 
     @Override
