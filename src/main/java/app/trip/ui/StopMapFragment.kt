@@ -275,7 +275,7 @@ open class StopMapFragment() :
         scaleView.a.c = cameraPosition.zoom
         scaleView.a.d = cameraPosition.latitude
         scaleView.a()
-        binding.compass.rotation = 365 - cameraPosition.bearing
+        binding.compass.rotation = 360 - cameraPosition.bearing
         // The compass is hidden within 0.4° of north. For example, a bearing of 0.2 or 359.8 hides
         // it, and 10 shows it.
         binding.compass.isVisible = cameraPosition.bearing.toDouble() in 0.4..359.6
