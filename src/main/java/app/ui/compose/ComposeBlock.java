@@ -151,9 +151,9 @@ public final class ComposeBlock extends Lambda implements BiAction {
                 // Bit 0 and whether the low two bits differ from 2 decide whether this text block
                 // is executed or skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Copying the argument array with a length of 0 passes no format arguments,
-                    // whatever the slot holds.
-                    TextBlocks.formatText((String)this.content, (String)this.scrollState, composer, Arrays.copyOf((Object[])this.slot, 0));
+                    // Copying the argument array at its full length passes every format argument
+                    // the slot holds.
+                    TextBlocks.formatText((String)this.content, (String)this.scrollState, composer, Arrays.copyOf((Object[])this.slot, ((Object[])this.slot).length));
                 } else {
                     composer.skipToGroupEnd();
                 }
