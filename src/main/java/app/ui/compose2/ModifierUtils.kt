@@ -115,7 +115,7 @@ fun CollapsingScaffold(
             ToolbarLayout(toolbarState) { toolbar() }
             ScaffoldScopeInstance.body()
         },
-        modifier = Modifier.nestedScroll(nestedScrollConnection),
+        modifier = if (enabled) Modifier.nestedScroll(nestedScrollConnection) else Modifier,
         measurePolicy = ScaffoldMeasurePolicy(toolbarState, state, layoutDirection)
     )
 }
