@@ -327,9 +327,9 @@ public final class AutoSizeTextLayout implements Fa.g_2 {
                     if (stepUnit != null) {
                         long step = stepUnit.a;
                         int stepVal = (step & 0x000000FF00000000L) != 0 ? (int) density2.n0(step) : 0;
-                        // The step is at least 1 and at most the width of the range; with no step
-                        // given it stays 1.
-                        stepResult = P3.a_2.t(stepVal, 1, minTextSize - maxTextSize);
+                        // The step is at least 1 and at most the width of the range, or 1 when the
+                        // range holds a single size; with no step given it stays 1.
+                        stepResult = P3.a_2.t(stepVal, 1, Math.max(1, minTextSize - maxTextSize));
                     }
 
                     cachedStep = stepResult;
