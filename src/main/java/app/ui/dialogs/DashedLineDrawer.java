@@ -32,7 +32,7 @@ public final class DashedLineDrawer implements Function1 {
         // seven dots.
         final int lastIndex = (int)Math.floor((height - dashLength) / (this.gapLength + dashLength));
         // spreads the marks evenly over the whole height
-        final float spacing = (height - (lastIndex + 1) * dashLength) / lastIndex;
+        final float spacing = lastIndex > 0 ? (height - (lastIndex + 1) * dashLength) / lastIndex : 0.0f;
         // A canvas shorter than one dash makes lastIndex negative, and then nothing is drawn.
         if (lastIndex >= 0) {
             int index = 0;
