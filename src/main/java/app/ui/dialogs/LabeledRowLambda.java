@@ -158,7 +158,7 @@ public final class LabeledRowLambda implements Function2 {
                             composer.e0((Object)listResultCatcher);
                             rememberedSubtitle = listResultCatcher;
                         }
-                        StopPickerHandler.renderActionRow(subtitle, (Function0)rememberedSubtitle, androidx.compose.foundation.layout.a_2.m(companion, (float)spacing, 0.0f, 2), this.subtitleEnabled, (d0.n_2)null, 0L, composer, 384, 104);
+                        StopPickerHandler.renderActionRow(subtitle, (Function0)rememberedSubtitle, androidx.compose.foundation.layout.a_2.m(companion, (float)spacing, 0.0f, 2), this.subtitleEnabled, (d0.n_2)null, 0L, composer, 384, 112);
                         break subtitleRow;
                     }
                 }
