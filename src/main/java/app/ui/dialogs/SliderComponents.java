@@ -110,7 +110,7 @@ public abstract class SliderComponents {
                     disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
             // The lambda keys -647424759 and 301064970 must stay fixed between compositions so the
             // slot table can match the thumb and track lambdas.
-            SliderKt.Slider(value, onValueChange, modifier, false, onValueChangeFinished, colors, interactionSource, steps,
+            SliderKt.Slider(value, onValueChange, modifier, true, onValueChangeFinished, colors, interactionSource, steps,
                     ComposableLambdas.composableLambda(-647424759, new RouteLegLambda(7, interactionSource, colors), composer),
                     ComposableLambdas.composableLambda(301064970, new LegItemLambdas(6, colors), composer), valueRange,
                     composer, dirty & 0xe | 0x36180000 | dirty & 0x70 | 0x180 | 0xe000 & dirty | 0xc00000,
