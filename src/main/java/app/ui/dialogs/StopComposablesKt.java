@@ -592,7 +592,8 @@ public abstract class StopComposablesKt {
             }
             Effects.update(NodeSetters.setModifier, composer, materialized);
             long fontSize = style.span.fontSize;
-            float iconSize = ((DensityInfo) composer.consume(UiLocals.density)).textUnitToPx(fontSize) / 1.6F;
+            DensityInfo density = (DensityInfo) composer.consume(UiLocals.density);
+            float iconSize = density.textUnitToPx(fontSize) / density.toPx(1.0F) / 1.6F;
             float gap = 3;
             float iconTopPadding = iconSize / gap;
             if (realTime && !cancelled) {
