@@ -385,9 +385,8 @@ public abstract class ZoneMapComposablesKt {
                     iconRes = 2131165460;
                     break;
                 case 5:
-                    // This compares references, not contents. A "helsinki" built at runtime would
-                    // not match and would get the other icon.
-                    iconRes = zoneName == "helsinki" ? 2131165463 : 2131165462;
+                    // This compares contents, so a "helsinki" built at runtime also matches.
+                    iconRes = "helsinki".equals(zoneName) ? 2131165463 : 2131165462;
                     break;
                 case 6:
                     iconRes = 2131165458;
