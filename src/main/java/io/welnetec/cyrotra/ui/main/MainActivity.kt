@@ -243,9 +243,9 @@ class MainActivity :
                 }
             }
 
-            // Navigation happens only when both region key and stop id are present; otherwise the
-            // start destination is kept.
-            if (regionKey != null && stopId != null) {
+            // Navigation happens only on first creation when both region key and stop id are
+            // present; otherwise the start destination or restored back stack is kept.
+            if (savedInstanceState == null && regionKey != null && stopId != null) {
                 val stopHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
                 NavFinder.findController(stopHostFragment).navigate(ToStopDetailsArgs(regionKey, stopId, null))
             }
