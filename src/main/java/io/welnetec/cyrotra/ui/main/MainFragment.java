@@ -202,6 +202,32 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
     }
 
     @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        TabNavigator adapter = this.tabAdapter;
+
+        if (adapter != null) {
+            outState.putInt(TabNavigator.KEY_TAG_COUNT, adapter.tagCount);
+
+            Fragment current = adapter.getCurrentFragment();
+
+            if (current != null) {
+                outState.putString(TabNavigator.KEY_CURRENT_FRAGMENT, current.getTag());
+            }
+
+            JSONArray stacksJson = new JSONArray();
+
+            for (Object stack : adapter.stacks) {
+                stacksJson.put(new JSONArray((Collection) stack));
+            }
+
+            outState.putString(TabNavigator.KEY_STACKS, stacksJson.toString());
+            outState.putInt(TabNavigator.KEY_CURRENT_TAB, adapter.currentStackIndex);
+        }
+    }
+
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
 
