@@ -113,7 +113,7 @@ class PlanningSuggestionDetailsFragment : Fragment(), dagger.hilt.internal.Gener
         bottomSheet?.state = BottomSheetBehavior.STATE_HALF_EXPANDED
 
         // Registered disabled; the bottom sheet callback decides when back press collapses the sheet
-        val backCallback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        val backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
             collapseSheet()
         }
 
