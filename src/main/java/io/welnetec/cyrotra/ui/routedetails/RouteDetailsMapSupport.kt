@@ -23,5 +23,5 @@ internal val RouteDetailsViewModel.uiState: MutableStateFlow<RouteDetailsViewSta
 internal fun RouteDetailsViewState.copy(selectedStop: Stop?): RouteDetailsViewState =
     RouteDetailsViewState.copyWith(
         this, null, null, null, null, null, false, false, null, null, null, null, false, null, selectedStop, null,
-        0x7FFF and 16384.inv(),
+        0xFFFF and 16384.inv(),
     )
