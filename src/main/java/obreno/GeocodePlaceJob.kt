@@ -23,6 +23,7 @@ internal class GeocodePlaceJob(
             // Clearing error on success drops any message left by an earlier failed geocode.
             flow.update { it.copy(place = place, error = null) }
         } catch (exception: Throwable) {
+            if (exception is kotlinx.coroutines.CancellationException) throw exception
             ErrorLogger.d(exception, "Unable to geocode place")
 
             // The previous place is kept on failure; only error changes.
