@@ -88,7 +88,7 @@ public abstract class PlaceRowKt {
             e_2 composableLambda = placeRowContent;
             // Modifier bits move down 6 places into mask 14, so 256 becomes 4. onClick bits move
             // up 18 places into mask 29360128, so 16 becomes 4194304.
-            StopComposablesKt.mainListItem(modifier, title, titleStyle, subtitle, subtitleStyle, composableLambda, content, onClick, null, composer, ((i2 >> 6) & 14) | 1769472 | ((i2 << 18) & 29360128), 768);
+            StopComposablesKt.mainListItem(modifier, title, titleStyle, subtitle, subtitleStyle, composableLambda, content, onClick, null, composer, ((i2 >> 6) & 14) | 196608 | ((i2 << 18) & 29360128), 768);
         } else {
             composer.N();
         }
