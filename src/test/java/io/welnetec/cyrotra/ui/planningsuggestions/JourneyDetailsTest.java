@@ -260,6 +260,24 @@ public class JourneyDetailsTest {
         await(() -> TestScreens.shown(app.controller.get(), AppSettingsFragment.class), "no settings screen");
     }
 
+    @Test
+    public void backLeavesTheDetailsAfterTheSettingsLeftWithTheSheetExpanded() throws Exception {
+        plan("Beach", "Beach", "Stadium", "Stadium");
+        click(find(app.root, "1010"));
+        await(app.root, "1 stops, 8 min");
+        // The sheet fully expanded, the settings opened from it and left again: the details show with the sheet half
+        // expanded, and back leaves them.
+        details().bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        details().binding.favouriteDisabledButton.performLongClick();
+        await(() -> TestScreens.shown(app.controller.get(), AppSettingsFragment.class), "no settings screen");
+        back();
+        await(app.root, "1 stops, 8 min");
+        back();
+        await(() -> TestScreens.shown(app.controller.get(), PlanningSuggestionDetailsFragment.class) == null ? Boolean.TRUE : null,
+                "back stays on the journey details");
+    }
+
     private void back() throws Exception {
         app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
