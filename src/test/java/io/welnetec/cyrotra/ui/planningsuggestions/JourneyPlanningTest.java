@@ -262,6 +262,25 @@ public class JourneyPlanningTest {
         assertTrue(texts(root).toString(), find(root, MapView.class) == null);
     }
 
+    /** Back from the map page to the lists and into the map again: the map keeps the place it found, and OK returns it. */
+    @Test
+    public void theMapPageKeepsItsPlaceAfterBackToTheLists() throws Exception {
+        click(root, app.controller.get().getString(R.string.place_my_location));
+        idle(600);
+        click(root, app.controller.get().getString(R.string.nav_title_map));
+        MapView mapView = await(() -> find(root, MapView.class), "the map page shows");
+        HuaweiMap map = await(mapView::getMap, "the map is ready");
+        map.moveCameraByGesture(new CameraPosition(new LatLng(60.1814, 24.9311), 15f, 0f, 0f)); // by the Opera House
+        idle(600);
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed(); // the map page's back: the lists
+        await(() -> find(root, MapView.class) == null ? Boolean.TRUE : null, "the lists show");
+        click(root, app.controller.get().getString(R.string.nav_title_map));
+        await(() -> find(root, MapView.class), "the map page shows again");
+        idle(600);
+        click(root, app.controller.get().getString(R.string.dialog_ok));
+        await(root, "Opera House");
+    }
+
     /** The suggestions screen's own controls: the earlier and later buttons add earlier and later journeys. */
     @Test
     public void earlierAndLaterLoadOtherJourneys() throws Exception {
