@@ -17,6 +17,7 @@ internal suspend fun geocodeSelectedPlace(viewModel: SelectedLocationViewModel, 
             )
         }
     } catch (e: Throwable) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         ErrorLogger.d(e, "Failed to geocode map selected place")
         // The place is cleared so a result for an earlier location is not left showing.
         viewModel.state.update {
