@@ -194,7 +194,7 @@ public abstract class FavouritesComponents {
             String headline = ListConverter.getHeadline(place, context);
             // The modifier bits are shifted into ListItem's first slot and the onClick bits into
             // its onClick slot.
-            StopComposablesKt.ListItem(modifier, headline, null, ListConverter.getSupportingText(place), null, p0.f_2.e(-274083759, new LegItemLambdas(8, place), composer), trailingContent, onClick, null, composer, ((i2 >> 6) & 14) | 1769472 | ((i2 << 18) & 29360128), 788);
+            StopComposablesKt.ListItem(modifier, headline, null, ListConverter.getSupportingText(place), null, p0.f_2.e(-274083759, new LegItemLambdas(8, place), composer), trailingContent, onClick, null, composer, ((i2 >> 6) & 14) | 196608 | ((i2 << 18) & 29360128), 788);
         } else {
             composer.N();
         }
@@ -234,7 +234,7 @@ public abstract class FavouritesComponents {
             q_2 modifierCompanion = q_2.a;
             // The "from" place is the headline and the "to" place is the supporting line. The
             // caller's modifier is replaced by the empty one.
-            StopComposablesKt.ListItem(modifierCompanion, strO, rowStyleSecondary, strO2, rowStyleTrailing, cachedLambda, trailingContent, onClick, null, composer, 1769478 | ((i2 << 18) & 29360128), 768);
+            StopComposablesKt.ListItem(modifierCompanion, strO, rowStyleSecondary, strO2, rowStyleTrailing, cachedLambda, trailingContent, onClick, null, composer, 196614 | ((i2 << 18) & 29360128), 768);
             modifier = modifierCompanion;
         } else {
             composer.N();
