@@ -248,7 +248,9 @@ public final class HuaweiMapWrapper implements app.map.MapController {
         Intrinsics.checkNotNullParameter(location2, "position");
         MarkerOptions position = new MarkerOptions().position(UtilsKt.toHuaweiLatLng(location2));
         position.anchorMarker(((Number) offset.x).floatValue(), ((Number) offset.y).floatValue());
-        position.zIndex(f.floatValue());
+        if (f != null) {
+            position.zIndex(f.floatValue());
+        }
         position.flat(bool);
         if (bool2 != null) {
             position.visible(bool2.booleanValue());
@@ -369,7 +371,9 @@ public final class HuaweiMapWrapper implements app.map.MapController {
             arrayList.add(huaweiLatLng);
         }
         PolylineOptions geodesic = polylineOptions.addAll((List) arrayList).color(i).width(f / 3.0f).geodesic(true);
-        geodesic.zIndex(((Number) f2).floatValue());
+        if (f2 != null) {
+            geodesic.zIndex(((Number) f2).floatValue());
+        }
         if (capStyle != null) {
             // Every non-null cap style yields a round cap.
             if (!(capStyle instanceof CapStyle)) {
