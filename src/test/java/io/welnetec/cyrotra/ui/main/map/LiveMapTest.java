@@ -283,6 +283,30 @@ public class LiveMapTest {
         }
     }
 
+    /** With location granted, zooming out below zoom 12 hides the live vehicles; zooming back in shows them again. */
+    @Test
+    public void zoomingOutWithLocationHidesTheVehicles() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DeviceLocation.set(60.1699, 24.9384);
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            View root = controller.get().getWindow().getDecorView();
+            TestScreens.connectVehicleClient();
+            HuaweiMap map = openMapTab(root);
+            await(() -> marker(map, tag -> tag instanceof VehiclePosition), "a live vehicle marker shows");
+            map.moveCameraByGesture(new CameraPosition(new LatLng(60.1699, 24.9384), 10f, 0f, 0f));
+            await(() -> marker(map, tag -> tag instanceof VehiclePosition) == null
+                    && map.getMarkers().stream().anyMatch(m -> m.getTag() instanceof VehiclePosition) ? Boolean.TRUE : null,
+                    "the vehicles' markers hide when zoomed out");
+            map.moveCameraByGesture(new CameraPosition(new LatLng(60.1699, 24.9384), 13f, 0f, 0f));
+            await(() -> marker(map, tag -> tag instanceof VehiclePosition), "the vehicles show again when zoomed in");
+            controller.pause().stop().destroy();
+        } finally {
+            DeviceLocation.clear();
+        }
+    }
+
     /**
      * On the Google platform (where the zone map is offered): the layers button opens the place-type selector;
      * switching city bike stations off hides the dock's marker, switching the zone map on draws the zones.
