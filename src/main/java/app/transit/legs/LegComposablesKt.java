@@ -905,9 +905,8 @@ public abstract class LegComposablesKt {
      */
     /**
      * A stop row of the leg list (NearbyItemsContentLambda kind 1): a ride (a leg on a route) as its details
-     * block (_the_LegDetails), a city-bike ride as its dock-to-dock leg item (LegComposables.TransitLegItem), any other
-     * leg as its timeline row (LegItemRow); a tap hands the stop the leg starts from to onStopClick (when the leg has
-     * one).
+     * block (_the_LegDetails), any other leg as its timeline row (LegItemRow); a tap hands the stop the leg starts from
+     * to onStopClick (when the leg has one).
      */
     public static final void stopLeg(app.flow.PublicTransitLeg legItem, Object modifier, Fa.d_2 onStopClick,
             Fa.d_2 onStopLongClick, Fa.h_2 onRouteClick, h0.n_2 composer, int changed) {
@@ -916,15 +915,6 @@ public abstract class LegComposablesKt {
             // A ride: its details block (route, stops along it, alerts, the next departures), its stops tappable.
             _the_LegDetails(new app.flow.LegItemData(leg, legItem.alerts, legItem.nextLegs, legItem.showFrom,
                     legItem.showTo, legItem.showRealTimeDiff), null, onStopClick, onStopClick, onRouteClick, composer, 0);
-            return;
-        }
-        if (leg != null && leg.getTransportType() == TransportType.BikeCity) {
-            // A city-bike ride: the dock-to-dock leg item (LegComposables.TransitLegItem: its times and the first dock's
-            // box, its line, the docks' names and label, distance and duration), built as the first commit's CityBikeLeg
-            // whose first / last flags (showFrom / showTo) give the line's start and end markers, and the end dock's
-            // label row when the ride ends the journey.
-            LegComposables.TransitLegItem(new app.flow.CityBikeLeg(leg, legItem.showFrom, legItem.showTo), null,
-                    composer, 0);
             return;
         }
         io.welnetec.domain.model.Stop stop = leg != null && leg.getFrom() != null ? leg.getFrom().getStop() : null;
