@@ -98,6 +98,28 @@ public class RouteSearchTest {
     }
 
     @Test
+    public void aTripsDetailsKeepTheTripWhenAStopOpenedFromThemIsClosed() throws Exception {
+        View root = startOnRoutesTab();
+        MainActivity activity = app.controller.get();
+        openRoute1(root);
+        click(root, "Library");
+        io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment stop = await(() -> shown(activity,
+                io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment.class), "no stop details");
+        click(await(stop.requireView(), t -> t.matches(TIME)));
+        String toggle = activity.getString(R.string.route_details_show_route_stops);
+        await(root, toggle);
+
+        // A stop row of the trip opens its details; back, the trip's details (their map page made again) still show
+        // the trip, with its toggle row.
+        click(root, "Market Square");
+        await(() -> shown(activity, io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment.class), "no stop details");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        await(() -> rowTime(root, "Library"), "Library's row shows no time");
+        assertTrue(texts(root).toString(), texts(root).contains(toggle));
+    }
+
+    @Test
     public void routeDetailsFavouriteControlStoresTheRouteAndTheFavouritesPageListsIt() throws Exception {
         View root = startOnRoutesTab();
         MainActivity activity = app.controller.get();
