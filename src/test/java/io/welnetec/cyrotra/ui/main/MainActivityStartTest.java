@@ -3,6 +3,7 @@ package io.welnetec.cyrotra.ui.main;
 import static io.welnetec.cyrotra.TestScreens.awaitStored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Menu;
@@ -14,15 +15,22 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import app.intents.StopDetailsStopIntent;
+
 import io.welnetec.cyrotra.R;
+import io.welnetec.cyrotra.TestScreens;
 import io.welnetec.cyrotra.app.CyrotraApp;
+import io.welnetec.cyrotra.ui.stopdetails.StopDetailsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.TransitServer;
 
 /**
  * The start: the manifest's application (CyrotraApp) and launcher (MainActivity) bring up the main
@@ -66,5 +74,28 @@ public class MainActivityStartTest {
         assertEquals("tabMap", awaitStored(TAB, "tabMap"));
 
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void stopShortcutsDetailsCloseToTheMainScreenAfterARotation() throws Exception {
+        TransitServer server = TestScreens.startTransitServer();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                StopDetailsStopIntent.create(RuntimeEnvironment.getApplication(), "helsinki", "hel:1004", "stop-helsinki:hel:1004"))
+                .setup();
+        try {
+            TestScreens.await(() -> TestScreens.shown(controller.get(), StopDetailsFragment.class), "no stop details");
+
+            // Recreated (a rotation), the activity shows the same stop's details once: back closes them.
+            controller.recreate();
+            ShadowLooper.idleMainLooper();
+            MainActivity activity = controller.get();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertNull("back shows the stop's details again", TestScreens.shown(activity, StopDetailsFragment.class));
+            assertNotNull("no main screen", TestScreens.shown(activity, MainFragment.class));
+        } finally {
+            controller.pause().stop().destroy();
+            server.stop();
+        }
     }
 }
