@@ -1,7 +1,7 @@
 package app.favourites;
 
 /**
- * Continuation of the suspending {@code i} call of {@link SuspendTransform}; the sign bit
+ * Continuation of the suspending {@code emit} call of {@link SuspendTransform}; the sign bit
  * of the label marks the call as resumed.
  */
 public final class SuspendingCallContinuation extends xa.c_2 {
@@ -20,7 +20,7 @@ public final class SuspendingCallContinuation extends xa.c_2 {
     public final Object u(Object obj) {
         this.value = obj;
         SuspendTransform suspendTransform = this.collector;
-        // Setting the sign bit tells i it is being resumed rather than called fresh, so it
+        // Setting the sign bit tells emit it is being resumed rather than called fresh, so it
         // continues from the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         return suspendTransform.emit(null, this);

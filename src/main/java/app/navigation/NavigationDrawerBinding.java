@@ -111,7 +111,7 @@ public final class NavigationDrawerBinding {
     }
 
     /**
-     * Builds a binding from activity_main. The root view must itself be a DrawerLayout, and
+     * Builds a binding from fragment_main. The root view must itself be a DrawerLayout, and
      * navigation_top must be a MaterialToolbar, or the casts fail.
      */
     public static NavigationDrawerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
