@@ -112,23 +112,23 @@ class MapUpdateCoroutine(@JvmField val kind: Int, @JvmField val primary: Any?, @
                 val markerSize = PlanningSuggestionDetailsMapFragment.markerSizeFor(mapProvider.cameraPosition.zoom)
                 detailsMapFragment.stopIconSize = markerSize
                 val routeLineWidth = 5.dpToPxInt(detailsMapFragment.requireContext()).toFloat()
-                val stopIconAlignment = if (ContextUtils.isCompact(detailsMapFragment.requireContext())) {
+                val outlineWidth = if (ContextUtils.isCompact(detailsMapFragment.requireContext())) {
                     6.dpToPxInt(detailsMapFragment.requireContext())
                 } else {
                     8.dpToPxInt(detailsMapFragment.requireContext())
                 }
-                val stopIconHeight = 6.dpToPxInt(detailsMapFragment.requireContext()).toFloat()
-                val stopIconVerticalPadding = 1.5f.dpToPx(detailsMapFragment.requireContext())
+                val walkLineWidth = 6.dpToPxInt(detailsMapFragment.requireContext()).toFloat()
+                val walkDotGap = 1.5f.dpToPx(detailsMapFragment.requireContext())
                 // The overall start and end markers take their positions from the first leg's
                 // origin and the last leg's destination, not from fromPlace or toPlace. Those
                 // places are used only as tags.
-                val stopLatLng = suggestion.legs.first().from.location
+                val startPosition = suggestion.legs.first().from.location
                 val startIcon = detailsMapFragment.createStopIcon(true, markerSize)
                 // Every emission appends to stopList, and nothing here clears it or removes
                 // earlier markers.
                 detailsMapFragment.stopList.add(
                     mapProvider.addMarker(
-                        position = stopLatLng,
+                        position = startPosition,
                         anchor = 0.5f to 1.0f,
                         zIndex = 3.4f,
                         flat = true,
@@ -136,15 +136,15 @@ class MapUpdateCoroutine(@JvmField val kind: Int, @JvmField val primary: Any?, @
                         tag = PlaceMarker(fromPlace),
                     ),
                 )
-                val stopIconSize = suggestion.legs.last().to.location
-                val countIcon = detailsMapFragment.createStopIcon(false, markerSize)
+                val endPosition = suggestion.legs.last().to.location
+                val endIcon = detailsMapFragment.createStopIcon(false, markerSize)
                 detailsMapFragment.stopList.add(
                     mapProvider.addMarker(
-                        position = stopIconSize,
+                        position = endPosition,
                         anchor = 0.5f to 1.0f,
                         zIndex = 3.4f,
                         flat = true,
-                        icon = countIcon,
+                        icon = endIcon,
                         tag = EndPlaceMarker(toPlace),
                     ),
                 )
@@ -153,7 +153,7 @@ class MapUpdateCoroutine(@JvmField val kind: Int, @JvmField val primary: Any?, @
                     val transportType = leg.route?.transportType
                         ?: leg.transportType
                     val legRoute = leg.route
-                    val stopIconLat = if (legRoute != null) {
+                    val legColor = if (legRoute != null) {
                         getRouteColor(detailsMapFragment.requireContext(), legRoute)
                     } else {
                         RouteStyles.transportColor(
@@ -164,23 +164,23 @@ class MapUpdateCoroutine(@JvmField val kind: Int, @JvmField val primary: Any?, @
                             null,
                         )
                     }
-                    val stopAnchorBottom = decodePolyline(leg.shape)
+                    val legPoints = decodePolyline(leg.shape)
                     // Walking legs draw one dotted line. Other legs draw a wider outline at z 2.7
                     // under the lightened route line at 2.8, with stop markers above both at 2.9.
                     if (transportType == TransportType.Walk) {
                         mapProvider.addPolyline(
-                            points = stopAnchorBottom,
+                            points = legPoints,
                             color = colorFromResource(2131034969, detailsMapFragment.requireContext()),
-                            width = stopIconHeight,
+                            width = walkLineWidth,
                             zIndex = 2.8f,
-                            pattern = listOf(LineGap(stopIconVerticalPadding), LineDot),
+                            pattern = listOf(LineGap(walkDotGap), LineDot),
                         )
                     } else {
-                        val passengerLon = ContextUtils.resolveColor(2130903316, detailsMapFragment.requireContext())
+                        val outlineColor = ContextUtils.resolveColor(2130903316, detailsMapFragment.requireContext())
                         mapProvider.addPolyline(
-                            points = stopAnchorBottom,
-                            color = passengerLon,
-                            width = stopIconAlignment.toFloat(),
+                            points = legPoints,
+                            color = outlineColor,
+                            width = outlineWidth.toFloat(),
                             zIndex = 2.7f,
                         )
                         // Blend the route colour towards white by the configured lightening amount.
@@ -191,19 +191,19 @@ class MapUpdateCoroutine(@JvmField val kind: Int, @JvmField val primary: Any?, @
                         // every channel stays within 0..255. Alpha is kept.
                         val keep = 1 - lightening
                         mapProvider.addPolyline(
-                            points = stopAnchorBottom,
+                            points = legPoints,
                             color = Color.argb(
-                                Color.alpha(stopIconLat),
-                                ((Color.red(stopIconLat) * keep / 255f + lightening) * 255f).toInt(),
-                                ((Color.green(stopIconLat) * keep / 255f + lightening) * 255f).toInt(),
-                                ((Color.blue(stopIconLat) * keep / 255f + lightening) * 255f).toInt(),
+                                Color.alpha(legColor),
+                                ((Color.red(legColor) * keep / 255f + lightening) * 255f).toInt(),
+                                ((Color.green(legColor) * keep / 255f + lightening) * 255f).toInt(),
+                                ((Color.blue(legColor) * keep / 255f + lightening) * 255f).toInt(),
                             ),
                             width = routeLineWidth,
                             zIndex = 2.8f,
                         )
                         // The leg's start and end markers share one icon (true), and intermediate
                         // stops get another one (false).
-                        val legStopIcon = detailsMapFragment.createCircleBitmap(stopIconLat, markerSize, true)
+                        val legStopIcon = detailsMapFragment.createCircleBitmap(legColor, markerSize, true)
                         detailsMapFragment.stopList.add(
                             mapProvider.addMarker(
                                 position = leg.from.location,
@@ -224,7 +224,7 @@ class MapUpdateCoroutine(@JvmField val kind: Int, @JvmField val primary: Any?, @
                                 tag = LegEndMarker(leg),
                             ),
                         )
-                        val intermediateIcon = detailsMapFragment.createCircleBitmap(stopIconLat, markerSize, false)
+                        val intermediateIcon = detailsMapFragment.createCircleBitmap(legColor, markerSize, false)
                         leg.intermediateStops?.forEach { stop ->
                             detailsMapFragment.stopList.add(
                                 mapProvider.addMarker(
@@ -233,7 +233,7 @@ class MapUpdateCoroutine(@JvmField val kind: Int, @JvmField val primary: Any?, @
                                     zIndex = 2.9f,
                                     flat = true,
                                     icon = intermediateIcon,
-                                    tag = IntermediateStopMarker(stop, stopIconLat),
+                                    tag = IntermediateStopMarker(stop, legColor),
                                 ),
                             )
                         }
@@ -243,11 +243,11 @@ class MapUpdateCoroutine(@JvmField val kind: Int, @JvmField val primary: Any?, @
                     detailsMapFragment.selectedMarker?.hideInfoWindow()
                     // A selected tag with no matching marker leaves selectedMarker null after the
                     // previous info window is hidden.
-                    val timeIconAnchorHorizontal = detailsMapFragment.stopList.firstOrNull { existing ->
+                    val matchingMarker = detailsMapFragment.stopList.firstOrNull { existing ->
                         existing.tag == selectedMarkerTag
                     }
-                    detailsMapFragment.selectedMarker = timeIconAnchorHorizontal
-                    timeIconAnchorHorizontal?.showInfoWindow()
+                    detailsMapFragment.selectedMarker = matchingMarker
+                    matchingMarker?.showInfoWindow()
                     return Unit
                 }
                 return Unit
