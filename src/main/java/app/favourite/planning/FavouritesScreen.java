@@ -131,20 +131,20 @@ public abstract class FavouritesScreen {
                 composer.e0(planningsValue);
             }
             V_2 favouritePlanningsState = (V_2) planningsValue;
-            Object firstToggleValue = composer.H();
-            // The two Boolean toggles are created once and survive recomposition, because they are
+            Object placeDraggingValue = composer.H();
+            // The two dragging flags are created once and survive recomposition, because they are
             // keyed only on the empty slot.
-            if (firstToggleValue == empty) {
-                firstToggleValue = h0.b_2.r(Boolean.FALSE);
-                composer.e0(firstToggleValue);
+            if (placeDraggingValue == empty) {
+                placeDraggingValue = h0.b_2.r(Boolean.FALSE);
+                composer.e0(placeDraggingValue);
             }
-            V_2 firstToggleState = (V_2) firstToggleValue;
-            Object secondToggleValue = composer.H();
-            if (secondToggleValue == empty) {
-                secondToggleValue = h0.b_2.r(Boolean.FALSE);
-                composer.e0(secondToggleValue);
+            V_2 placeDraggingState = (V_2) placeDraggingValue;
+            Object planningDraggingValue = composer.H();
+            if (planningDraggingValue == empty) {
+                planningDraggingValue = h0.b_2.r(Boolean.FALSE);
+                composer.e0(planningDraggingValue);
             }
-            V_2 secondToggleState = (V_2) secondToggleValue;
+            V_2 planningDraggingState = (V_2) planningDraggingValue;
             // The item count plus 3 feeds the move handler, so a change in the number of places
             // rebuilds it. For 4 places the value is 7.
             int iSize = ((List) favouritePlacesState.getValue()).size() + 3;
@@ -236,7 +236,7 @@ public abstract class FavouritesScreen {
             boolean contentChanged = ((i3 & 57344) == 16384) | (composer.g(favouritePlacesState) | composer.g(reorderState)) | ((i2 & 458752) == 131072) | composer.g(placeToRename) | ((i2 & 1879048192) == 536870912) | ((i3 & 7168) == 2048) | composer.g(favouritePlanningsState) | ((458752 & i3) == 131072) | ((3670016 & i2) == 1048576) | composer.g(planningToRename) | ((i3 & 112) == 32) | composer.i(recentPlannings) | ((29360128 & i2) == 8388608) | ((i3 & 896) == 256);
             Object listContent = composer.H();
             if (contentChanged || listContent == empty) {
-                PlanningLazyListContent content = new PlanningLazyListContent(recentPlannings, favouritePlacesState, reorderState, secondToggleState, onUpdateFavouritePlacesSorting, firstToggleState, onFavouritePlaceClick, placeToRename, onRemoveFavouritePLace, onAddNewFavouritePlace, favouritePlanningsState, onUpdateFavouritePlanningsSorting, onFavouritePlanningClick, planningToRename, onRemoveFavouritePlanning, onRecentPlanningClick, onRemoveRecentPlanning);
+                PlanningLazyListContent content = new PlanningLazyListContent(recentPlannings, favouritePlacesState, reorderState, planningDraggingState, onUpdateFavouritePlacesSorting, placeDraggingState, onFavouritePlaceClick, placeToRename, onRemoveFavouritePLace, onAddNewFavouritePlace, favouritePlanningsState, onUpdateFavouritePlanningsSorting, onFavouritePlanningClick, planningToRename, onRemoveFavouritePlanning, onRecentPlanningClick, onRemoveRecentPlanning);
                 composer.e0(content);
                 listContent = content;
             }

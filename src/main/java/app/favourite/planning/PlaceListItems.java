@@ -23,25 +23,25 @@ public final class PlaceListItems extends Ga.m_2 implements Fa.h_2 {
     public final int index;
     public final List places;
     public final H_2 reorderState;
-    public final V_2 editingState;
-    public final Fa.d_2 onSelect;
-    public final V_2 dragState;
-    public final V_2 selectedState;
-    public final Fa.d_2 onReorder;
-    public final V_2 planningState;
+    public final V_2 otherDraggingState;
+    public final Fa.d_2 onUpdateSorting;
+    public final V_2 itemsState;
+    public final V_2 draggingState;
+    public final Fa.d_2 onItemClick;
+    public final V_2 itemToRename;
     public final Fa.d_2 onRemove;
 
-    public PlaceListItems(List places, H_2 reorderState, V_2 editingState, Fa.d_2 onSelect, V_2 dragState, V_2 selectedState, Fa.d_2 onReorder, V_2 planningState, Fa.d_2 onRemove, int i) {
+    public PlaceListItems(List places, H_2 reorderState, V_2 otherDraggingState, Fa.d_2 onUpdateSorting, V_2 itemsState, V_2 draggingState, Fa.d_2 onItemClick, V_2 itemToRename, Fa.d_2 onRemove, int i) {
         super(4);
         this.index = i;
         this.places = places;
         this.reorderState = reorderState;
-        this.editingState = editingState;
-        this.onSelect = onSelect;
-        this.dragState = dragState;
-        this.selectedState = selectedState;
-        this.onReorder = onReorder;
-        this.planningState = planningState;
+        this.otherDraggingState = otherDraggingState;
+        this.onUpdateSorting = onUpdateSorting;
+        this.itemsState = itemsState;
+        this.draggingState = draggingState;
+        this.onItemClick = onItemClick;
+        this.itemToRename = itemToRename;
         this.onRemove = onRemove;
     }
 
@@ -73,18 +73,18 @@ public final class PlaceListItems extends Ga.m_2 implements Fa.h_2 {
             // The reorder key must match the list key from the selector so that the dragged item
             // is tracked correctly.
             String placeKey = ListConverter.planningPlaceKey(place);
-            // Dragging is allowed only when not editing; 1572864 marks the content lambda's
+            // Dragging is allowed only while the other list is not being dragged; 1572864 marks the content lambda's
             // changed bits for G_2.g.
-            boolean booleanValue = !((Boolean) this.editingState.getValue()).booleanValue();
+            boolean dragEnabled = !((Boolean) this.otherDraggingState.getValue()).booleanValue();
             Fa.d_2 valueCallback = this.onRemove;
-            Fa.d_2 valueCallback2 = this.onSelect;
-            V_2 state = this.dragState;
-            V_2 state2 = this.selectedState;
-            Fa.d_2 valueCallback3 = this.onReorder;
-            V_2 state3 = this.planningState;
-            // The constructor order (onSelect, dragState, selectedState, ..., onRemove) differs
+            Fa.d_2 valueCallback2 = this.onUpdateSorting;
+            V_2 state = this.itemsState;
+            V_2 state2 = this.draggingState;
+            Fa.d_2 valueCallback3 = this.onItemClick;
+            V_2 state3 = this.itemToRename;
+            // The constructor order (onUpdateSorting, itemsState, draggingState, ..., onRemove) differs
             // from field names; keep that mapping.
-            G_2.g(lazyItemScope, reorderableState, placeKey, null, booleanValue, null, p0.f_2.e(-2029310993, new ReorderablePlaceItem(valueCallback2, state, state2, place, valueCallback3, state3, valueCallback, 0), composer), composer, (i2 & 14) | 1572864, 20);
+            G_2.g(lazyItemScope, reorderableState, placeKey, null, dragEnabled, null, p0.f_2.e(-2029310993, new ReorderablePlaceItem(valueCallback2, state, state2, place, valueCallback3, state3, valueCallback, 0), composer), composer, (i2 & 14) | 1572864, 20);
             composer.p(false);
         } else {
             composer.N();
@@ -104,14 +104,14 @@ public final class PlaceListItems extends Ga.m_2 implements Fa.h_2 {
             composer.T(-1030544091);
             H_2 reorderableState = this.reorderState;
             String favouritePlanningKey = CoreUtilsKt.favouritePlanningKey(favouritePlanningImpl);
-            boolean booleanValue = !((Boolean) this.editingState.getValue()).booleanValue();
+            boolean dragEnabled = !((Boolean) this.otherDraggingState.getValue()).booleanValue();
             Fa.d_2 valueCallback = this.onRemove;
-            Fa.d_2 valueCallback2 = this.onSelect;
-            V_2 state = this.dragState;
-            V_2 state2 = this.selectedState;
-            Fa.d_2 valueCallback3 = this.onReorder;
-            V_2 state3 = this.planningState;
-            G_2.g(lazyItemScope, reorderableState, favouritePlanningKey, null, booleanValue, null, p0.f_2.e(-1514882532, new ReorderablePlaceItem(valueCallback2, state, state2, favouritePlanningImpl, valueCallback3, state3, valueCallback, 1), composer), composer, (i2 & 14) | 1572864, 20);
+            Fa.d_2 valueCallback2 = this.onUpdateSorting;
+            V_2 state = this.itemsState;
+            V_2 state2 = this.draggingState;
+            Fa.d_2 valueCallback3 = this.onItemClick;
+            V_2 state3 = this.itemToRename;
+            G_2.g(lazyItemScope, reorderableState, favouritePlanningKey, null, dragEnabled, null, p0.f_2.e(-1514882532, new ReorderablePlaceItem(valueCallback2, state, state2, favouritePlanningImpl, valueCallback3, state3, valueCallback, 1), composer), composer, (i2 & 14) | 1572864, 20);
             composer.p(false);
         } else {
             composer.N();

@@ -18,40 +18,40 @@ import tc.H_2;
  * plannings, then recent plannings.
  */
 public final class PlanningLazyListContent implements Fa.d_2 {
-    public final Ra.b_2 recentPlaces;
+    public final Ra.b_2 recentPlannings;
     public final V_2 favouritePlaces;
     public final H_2 reorderState;
-    public final V_2 planningPlaces;
-    public final Fa.d_2 onFavouriteClick;
-    public final V_2 planningState;
-    public final Fa.d_2 onPlanningClick;
-    public final V_2 planningPlaceState;
-    public final Fa.d_2 onPlanningRemove;
+    public final V_2 planningDragging;
+    public final Fa.d_2 onUpdateFavouritePlacesSorting;
+    public final V_2 placeDragging;
+    public final Fa.d_2 onFavouritePlaceClick;
+    public final V_2 placeToRename;
+    public final Fa.d_2 onRemoveFavouritePlace;
     public final Fa.a_2 onFooterAction;
-    public final V_2 planningPlacesAlt;
-    public final Fa.d_2 onPlanningReorder;
-    public final Fa.d_2 onPlanningOpen;
-    public final V_2 planningDetailState;
-    public final Fa.d_2 onPlanningDelete;
+    public final V_2 favouritePlannings;
+    public final Fa.d_2 onUpdateFavouritePlanningsSorting;
+    public final Fa.d_2 onFavouritePlanningClick;
+    public final V_2 planningToRename;
+    public final Fa.d_2 onRemoveFavouritePlanning;
     public final Fa.d_2 onRecentClick;
     public final Fa.d_2 onRecentRemove;
 
-    public PlanningLazyListContent(Ra.b_2 recentPlaces, V_2 favouritePlaces, H_2 reorderState, V_2 planningPlaces, Fa.d_2 onFavouriteClick, V_2 planningState, Fa.d_2 onPlanningClick, V_2 planningPlaceState, Fa.d_2 onPlanningRemove, Fa.a_2 onFooterAction, V_2 planningPlacesAlt, Fa.d_2 onPlanningReorder, Fa.d_2 onPlanningOpen, V_2 planningDetailState, Fa.d_2 onPlanningDelete, Fa.d_2 onRecentClick, Fa.d_2 onRecentRemove) {
-        this.recentPlaces = recentPlaces;
+    public PlanningLazyListContent(Ra.b_2 recentPlannings, V_2 favouritePlaces, H_2 reorderState, V_2 planningDragging, Fa.d_2 onUpdateFavouritePlacesSorting, V_2 placeDragging, Fa.d_2 onFavouritePlaceClick, V_2 placeToRename, Fa.d_2 onRemoveFavouritePlace, Fa.a_2 onFooterAction, V_2 favouritePlannings, Fa.d_2 onUpdateFavouritePlanningsSorting, Fa.d_2 onFavouritePlanningClick, V_2 planningToRename, Fa.d_2 onRemoveFavouritePlanning, Fa.d_2 onRecentClick, Fa.d_2 onRecentRemove) {
+        this.recentPlannings = recentPlannings;
         this.favouritePlaces = favouritePlaces;
         this.reorderState = reorderState;
-        this.planningPlaces = planningPlaces;
-        this.onFavouriteClick = onFavouriteClick;
-        this.planningState = planningState;
-        this.onPlanningClick = onPlanningClick;
-        this.planningPlaceState = planningPlaceState;
-        this.onPlanningRemove = onPlanningRemove;
+        this.planningDragging = planningDragging;
+        this.onUpdateFavouritePlacesSorting = onUpdateFavouritePlacesSorting;
+        this.placeDragging = placeDragging;
+        this.onFavouritePlaceClick = onFavouritePlaceClick;
+        this.placeToRename = placeToRename;
+        this.onRemoveFavouritePlace = onRemoveFavouritePlace;
         this.onFooterAction = onFooterAction;
-        this.planningPlacesAlt = planningPlacesAlt;
-        this.onPlanningReorder = onPlanningReorder;
-        this.onPlanningOpen = onPlanningOpen;
-        this.planningDetailState = planningDetailState;
-        this.onPlanningDelete = onPlanningDelete;
+        this.favouritePlannings = favouritePlannings;
+        this.onUpdateFavouritePlanningsSorting = onUpdateFavouritePlanningsSorting;
+        this.onFavouritePlanningClick = onFavouritePlanningClick;
+        this.planningToRename = planningToRename;
+        this.onRemoveFavouritePlanning = onRemoveFavouritePlanning;
         this.onRecentClick = onRecentClick;
         this.onRecentRemove = onRecentRemove;
     }
@@ -70,9 +70,9 @@ public final class PlanningLazyListContent implements Fa.d_2 {
         SwitchLambda key = new SwitchLambda(27, idGetter, places);
         SwitchLambda contentType = new SwitchLambda(28, idGetter2, places);
         H_2 reorderableState = reorderState;
-        V_2 state = planningPlaces;
-        V_2 state2 = planningState;
-        PlaceListItems placeListItems = new PlaceListItems(places, reorderableState, state, onFavouriteClick, favouritePlaces, state2, onPlanningClick, planningPlaceState, onPlanningRemove, 0);
+        V_2 state = planningDragging;
+        V_2 state2 = placeDragging;
+        PlaceListItems placeListItems = new PlaceListItems(places, reorderableState, state, onUpdateFavouritePlacesSorting, favouritePlaces, state2, onFavouritePlaceClick, placeToRename, onRemoveFavouritePlace, 0);
         // Item count is read once from the list snapshot above, so key, content type and item
         // lambdas all index the same list.
         LazyColumn.o(size, key, contentType, new p0.e_2(placeListItems, true, -632812321));
@@ -87,10 +87,10 @@ public final class PlanningLazyListContent implements Fa.d_2 {
         }
         // The planning header is shown only when there is at least one planning; its items still
         // use the same list afterwards.
-        if (!((Collection) planningPlacesAlt.getValue()).isEmpty()) {
+        if (!((Collection) favouritePlannings.getValue()).isEmpty()) {
             LazyColumn.n("favourite-planning-header", "header", FavouritesScreen.favouritePlanningHeader);
         }
-        List plannings = (List) planningPlacesAlt.getValue();
+        List plannings = (List) favouritePlannings.getValue();
         IdSelector idGetter3 = new IdSelector(14);
         IdSelector idGetter4 = new IdSelector(15);
         int size2 = plannings.size();
@@ -99,23 +99,23 @@ public final class PlanningLazyListContent implements Fa.d_2 {
         // result is ignored.
         PlanningItemKeyProvider contentType2 = new PlanningItemKeyProvider(0, idGetter4, plannings);
         H_2 reorderableState2 = reorderState;
-        V_2 state4 = planningPlaces;
+        V_2 state4 = planningDragging;
         // Index 1 makes PlaceListItems cast elements to FavouritePlanningImpl, so this list must
         // hold only that type.
-        PlaceListItems placeListItems2 = new PlaceListItems(plannings, reorderableState2, state2, onPlanningReorder, planningPlacesAlt, state4, onPlanningOpen, planningDetailState, onPlanningDelete, 1);
+        PlaceListItems placeListItems2 = new PlaceListItems(plannings, reorderableState2, state2, onUpdateFavouritePlanningsSorting, favouritePlannings, state4, onFavouritePlanningClick, planningToRename, onRemoveFavouritePlanning, 1);
         LazyColumn.o(size2, key2, contentType2, new p0.e_2(placeListItems2, true, -632812321));
         // Recent header appears only for a non-empty list; an empty list adds no header and zero
         // items.
-        if (!recentPlaces.isEmpty()) {
+        if (!recentPlannings.isEmpty()) {
             LazyColumn.n("recent-planning-header", "header", FavouritesScreen.recentPlanningHeader);
         }
         IdSelector idGetter5 = new IdSelector(16);
         IdSelector idGetter6 = new IdSelector(17);
-        int size3 = recentPlaces.size();
+        int size3 = recentPlannings.size();
         // Recent rows are keyed by the selector's value, so that value must be unique per item.
-        PlanningItemKeyProvider key3 = new PlanningItemKeyProvider(1, idGetter5, recentPlaces);
-        PlanningItemKeyProvider contentType3 = new PlanningItemKeyProvider(2, idGetter6, recentPlaces);
-        LazyItemContent recentItemContent = new LazyItemContent(recentPlaces, onRecentClick, onRecentRemove, 2);
+        PlanningItemKeyProvider key3 = new PlanningItemKeyProvider(1, idGetter5, recentPlannings);
+        PlanningItemKeyProvider contentType3 = new PlanningItemKeyProvider(2, idGetter6, recentPlannings);
+        LazyItemContent recentItemContent = new LazyItemContent(recentPlannings, onRecentClick, onRecentRemove, 2);
         LazyColumn.o(size3, key3, contentType3, new p0.e_2(recentItemContent, true, -632812321));
         return B_2.a;
     }

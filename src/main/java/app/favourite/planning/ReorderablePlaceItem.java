@@ -31,23 +31,23 @@ import t0.t_2;
  */
 public final class ReorderablePlaceItem implements Fa.h_2 {
     public final int index;
-    public final Fa.d_2 onDrag;
-    public final V_2 expandedState;
-    public final V_2 selectedState;
+    public final Fa.d_2 onUpdateSorting;
+    public final V_2 itemsState;
+    public final V_2 draggingState;
     public final Parcelable place;
+    public final Fa.d_2 onClick;
+    public final V_2 itemToRename;
     public final Fa.d_2 onRemove;
-    public final V_2 dragState;
-    public final Fa.d_2 onSwipe;
 
-    public ReorderablePlaceItem(Fa.d_2 onDrag, V_2 expandedState, V_2 selectedState, Parcelable place, Fa.d_2 onRemove, V_2 dragState, Fa.d_2 onSwipe, int i) {
-        this.index = i;
-        this.onDrag = onDrag;
-        this.expandedState = expandedState;
-        this.selectedState = selectedState;
+    public ReorderablePlaceItem(Fa.d_2 onUpdateSorting, V_2 itemsState, V_2 draggingState, Parcelable place, Fa.d_2 onClick, V_2 itemToRename, Fa.d_2 onRemove, int index) {
+        this.index = index;
+        this.onUpdateSorting = onUpdateSorting;
+        this.itemsState = itemsState;
+        this.draggingState = draggingState;
         this.place = place;
+        this.onClick = onClick;
+        this.itemToRename = itemToRename;
         this.onRemove = onRemove;
-        this.dragState = dragState;
-        this.onSwipe = onSwipe;
     }
 
     @Override
@@ -60,40 +60,40 @@ public final class ReorderablePlaceItem implements Fa.h_2 {
         }
     }
 
-    private final B_2 placeContent(tc.o_2 scope, boolean dragging, h0.n_2 composer, int i) {
+    private final B_2 placeContent(tc.o_2 scope, boolean dragging, h0.n_2 composer, int changedFlags) {
         Ga.l_2.e(scope, "$this$ReorderableItem");
         // Fills the scope changed bits (4 changed, 2 same) only when the caller left them unset.
-        if ((i & 6) == 0) {
-            i |= composer.g(scope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.g(scope) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i |= composer.h(dragging) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.h(dragging) ? 32 : 16;
         }
         // 147 covers the force bit and both argument pairs; 146 means both arguments are
         // unchanged, so the row is skipped.
-        if (composer.K(i & 1, (i & 147) != 146)) {
+        if (composer.K(changedFlags & 1, (changedFlags & 147) != 146)) {
             t_2 companion = q_2.a;
             t_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            Object obj = composer.H();
+            Object dragStart = composer.H();
             Q_2 emptyMarker = h0.j_2.a;
-            // The drag-start lambda is created once, because its only input, selectedState, is
+            // The drag-start lambda is created once, because its only input, draggingState, is
             // treated as stable here.
-            if (obj == emptyMarker) {
-                obj = new SetFlagTrueAction(this.selectedState, 0);
-                composer.e0(obj);
+            if (dragStart == emptyMarker) {
+                dragStart = new SetFlagTrueAction(this.draggingState, 0);
+                composer.e0(dragStart);
             }
-            Fa.d_2 valueCallback = (Fa.d_2) obj;
-            boolean changed = composer.g(this.onDrag) | composer.g(this.expandedState);
-            Object obj2 = composer.H();
-            // The drag-end lambda is rebuilt whenever onDrag or expandedState changes, so it never
+            Fa.d_2 onDragStart = (Fa.d_2) dragStart;
+            boolean dragEndChanged = composer.g(this.onUpdateSorting) | composer.g(this.itemsState);
+            Object dragEnd = composer.H();
+            // The drag-end lambda is rebuilt whenever onUpdateSorting or itemsState changes, so it never
             // submits through a stale callback.
-            if (changed || obj2 == emptyMarker) {
-                obj2 = new SubmitPlacesAction(this.onDrag, this.selectedState, this.expandedState, 0);
-                composer.e0(obj2);
+            if (dragEndChanged || dragEnd == emptyMarker) {
+                dragEnd = new SubmitPlacesAction(this.onUpdateSorting, this.draggingState, this.itemsState, 0);
+                composer.e0(dragEnd);
             }
             // The handle modifier ties the start and end callbacks to this scope; the whole row is
             // the drag handle.
-            t_2 handleModifier = com.huawei.location.lite.common.config.e_2.e(scope, fillWidth, valueCallback, (Fa.a_2) obj2, 3);
+            t_2 handleModifier = com.huawei.location.lite.common.config.e_2.e(scope, fillWidth, onDragStart, (Fa.a_2) dragEnd, 3);
             PlanningPlace planningPlace = (PlanningPlace) this.place;
             v_2 measurePolicy = u_2.a(H.j_2.c, t0.d_2.m, composer, 0);
             int compoundKeyHash = composer.P;
@@ -132,15 +132,15 @@ public final class ReorderablePlaceItem implements Fa.h_2 {
                 composer.T(836598181);
             }
             composer.p(false);
-            // The remove action is rebuilt when the callback or the item itself changes, so it
-            // always removes the shown item.
-            boolean changed2 = composer.g(this.onRemove) | composer.i(planningPlace);
-            Object obj3 = composer.H();
-            if (changed2 || obj3 == emptyMarker) {
-                obj3 = new PlaceAction(2, this.onRemove, planningPlace);
-                composer.e0(obj3);
+            // The click action is rebuilt when the callback or the item itself changes, so it
+            // always opens the shown item.
+            boolean clickChanged = composer.g(this.onClick) | composer.i(planningPlace);
+            Object clickAction = composer.H();
+            if (clickChanged || clickAction == emptyMarker) {
+                clickAction = new PlaceAction(2, this.onClick, planningPlace);
+                composer.e0(clickAction);
             }
-            FavouritesComponents.PlanningPlaceItem(planningPlace, (Fa.a_2) obj3, companion, p0.f_2.e(-560159996, new FavouritesRowContent(this.dragState, planningPlace, this.onSwipe, 2), composer), composer, 3072);
+            FavouritesComponents.PlanningPlaceItem(planningPlace, (Fa.a_2) clickAction, companion, p0.f_2.e(-560159996, new FavouritesRowContent(this.itemToRename, planningPlace, this.onRemove, 2), composer), composer, 3072);
             StopComposablesKt.SpacerRow(0.0F, 0, 7, 0L, composer, null);
             // Closes the node opened by X; omitting it unbalances the composition.
             composer.p(true);
@@ -154,31 +154,31 @@ public final class ReorderablePlaceItem implements Fa.h_2 {
      * Same structure as placeContent with different group keys and item widgets; keep the two in
      * step.
      */
-    private final B_2 favouritePlanningContent(tc.o_2 scope, boolean dragging, h0.n_2 composer, int i) {
+    private final B_2 favouritePlanningContent(tc.o_2 scope, boolean dragging, h0.n_2 composer, int changedFlags) {
         Ga.l_2.e(scope, "$this$ReorderableItem");
-        if ((i & 6) == 0) {
-            i |= composer.g(scope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.g(scope) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i |= composer.h(dragging) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.h(dragging) ? 32 : 16;
         }
-        if (composer.K(i & 1, (i & 147) != 146)) {
+        if (composer.K(changedFlags & 1, (changedFlags & 147) != 146)) {
             t_2 companion = q_2.a;
             t_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            Object obj = composer.H();
+            Object dragStart = composer.H();
             Q_2 emptyMarker = h0.j_2.a;
-            if (obj == emptyMarker) {
-                obj = new SetFlagTrueAction(this.selectedState, 1);
-                composer.e0(obj);
+            if (dragStart == emptyMarker) {
+                dragStart = new SetFlagTrueAction(this.draggingState, 1);
+                composer.e0(dragStart);
             }
-            Fa.d_2 valueCallback = (Fa.d_2) obj;
-            boolean changed = composer.g(this.onDrag) | composer.g(this.expandedState);
-            Object obj2 = composer.H();
-            if (changed || obj2 == emptyMarker) {
-                obj2 = new SubmitPlacesAction(this.onDrag, this.selectedState, this.expandedState, 1);
-                composer.e0(obj2);
+            Fa.d_2 onDragStart = (Fa.d_2) dragStart;
+            boolean dragEndChanged = composer.g(this.onUpdateSorting) | composer.g(this.itemsState);
+            Object dragEnd = composer.H();
+            if (dragEndChanged || dragEnd == emptyMarker) {
+                dragEnd = new SubmitPlacesAction(this.onUpdateSorting, this.draggingState, this.itemsState, 1);
+                composer.e0(dragEnd);
             }
-            t_2 handleModifier = com.huawei.location.lite.common.config.e_2.e(scope, fillWidth, valueCallback, (Fa.a_2) obj2, 3);
+            t_2 handleModifier = com.huawei.location.lite.common.config.e_2.e(scope, fillWidth, onDragStart, (Fa.a_2) dragEnd, 3);
             FavouritePlanningImpl favouritePlanning = (FavouritePlanningImpl) this.place;
             v_2 measurePolicy = u_2.a(H.j_2.c, t0.d_2.m, composer, 0);
             int compoundKeyHash = composer.P;
@@ -213,13 +213,13 @@ public final class ReorderablePlaceItem implements Fa.h_2 {
                 composer.T(1880776920);
             }
             composer.p(false);
-            boolean changed2 = composer.g(this.onRemove) | composer.i(favouritePlanning);
-            Object obj3 = composer.H();
-            if (changed2 || obj3 == emptyMarker) {
-                obj3 = new ItemCallbackAction(this.onRemove, favouritePlanning, 4);
-                composer.e0(obj3);
+            boolean clickChanged = composer.g(this.onClick) | composer.i(favouritePlanning);
+            Object clickAction = composer.H();
+            if (clickChanged || clickAction == emptyMarker) {
+                clickAction = new ItemCallbackAction(this.onClick, favouritePlanning, 4);
+                composer.e0(clickAction);
             }
-            unnamed.FavouritePlanningComponents.FavouritePlanningItem(favouritePlanning, (Fa.a_2) obj3, companion, p0.f_2.e(-1979545829, new FavouritesRowContent(this.dragState, favouritePlanning, this.onSwipe, 3), composer), composer, 3072);
+            unnamed.FavouritePlanningComponents.FavouritePlanningItem(favouritePlanning, (Fa.a_2) clickAction, companion, p0.f_2.e(-1979545829, new FavouritesRowContent(this.itemToRename, favouritePlanning, this.onRemove, 3), composer), composer, 3072);
             StopComposablesKt.SpacerRow(0.0F, 0, 7, 0L, composer, null);
             composer.p(true);
         } else {
