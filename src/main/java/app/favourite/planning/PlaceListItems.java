@@ -69,22 +69,13 @@ public final class PlaceListItems extends Ga.m_2 implements Fa.h_2 {
             // otherwise get throws.
             PlanningPlace place = (PlanningPlace) this.places.get(i);
             composer.T(696385459);
-            H_2 reorderableState = this.reorderState;
             // The reorder key must match the list key from the selector so that the dragged item
             // is tracked correctly.
             String placeKey = ListConverter.planningPlaceKey(place);
             // Dragging is allowed only while the other list is not being dragged; 1572864 marks the content lambda's
             // changed bits for G_2.g.
             boolean dragEnabled = !((Boolean) this.otherDraggingState.getValue()).booleanValue();
-            Fa.d_2 valueCallback = this.onRemove;
-            Fa.d_2 valueCallback2 = this.onUpdateSorting;
-            V_2 state = this.itemsState;
-            V_2 state2 = this.draggingState;
-            Fa.d_2 valueCallback3 = this.onItemClick;
-            V_2 state3 = this.itemToRename;
-            // The constructor order (onUpdateSorting, itemsState, draggingState, ..., onRemove) differs
-            // from field names; keep that mapping.
-            G_2.g(lazyItemScope, reorderableState, placeKey, null, dragEnabled, null, p0.f_2.e(-2029310993, new ReorderablePlaceItem(valueCallback2, state, state2, place, valueCallback3, state3, valueCallback, 0), composer), composer, (i2 & 14) | 1572864, 20);
+            G_2.g(lazyItemScope, this.reorderState, placeKey, null, dragEnabled, null, p0.f_2.e(-2029310993, new ReorderablePlaceItem(this.onUpdateSorting, this.itemsState, this.draggingState, place, this.onItemClick, this.itemToRename, this.onRemove, 0), composer), composer, (i2 & 14) | 1572864, 20);
             composer.p(false);
         } else {
             composer.N();
@@ -102,16 +93,9 @@ public final class PlaceListItems extends Ga.m_2 implements Fa.h_2 {
         if (composer.K(i2 & 1, (i2 & 147) != 146)) {
             FavouritePlanningImpl favouritePlanningImpl = (FavouritePlanningImpl) this.places.get(i);
             composer.T(-1030544091);
-            H_2 reorderableState = this.reorderState;
             String favouritePlanningKey = CoreUtilsKt.favouritePlanningKey(favouritePlanningImpl);
             boolean dragEnabled = !((Boolean) this.otherDraggingState.getValue()).booleanValue();
-            Fa.d_2 valueCallback = this.onRemove;
-            Fa.d_2 valueCallback2 = this.onUpdateSorting;
-            V_2 state = this.itemsState;
-            V_2 state2 = this.draggingState;
-            Fa.d_2 valueCallback3 = this.onItemClick;
-            V_2 state3 = this.itemToRename;
-            G_2.g(lazyItemScope, reorderableState, favouritePlanningKey, null, dragEnabled, null, p0.f_2.e(-1514882532, new ReorderablePlaceItem(valueCallback2, state, state2, favouritePlanningImpl, valueCallback3, state3, valueCallback, 1), composer), composer, (i2 & 14) | 1572864, 20);
+            G_2.g(lazyItemScope, this.reorderState, favouritePlanningKey, null, dragEnabled, null, p0.f_2.e(-1514882532, new ReorderablePlaceItem(this.onUpdateSorting, this.itemsState, this.draggingState, favouritePlanningImpl, this.onItemClick, this.itemToRename, this.onRemove, 1), composer), composer, (i2 & 14) | 1572864, 20);
             composer.p(false);
         } else {
             composer.N();

@@ -69,10 +69,7 @@ public final class PlanningLazyListContent implements Fa.d_2 {
         int size = places.size();
         SwitchLambda key = new SwitchLambda(27, idGetter, places);
         SwitchLambda contentType = new SwitchLambda(28, idGetter2, places);
-        H_2 reorderableState = reorderState;
-        V_2 state = planningDragging;
-        V_2 state2 = placeDragging;
-        PlaceListItems placeListItems = new PlaceListItems(places, reorderableState, state, onUpdateFavouritePlacesSorting, favouritePlaces, state2, onFavouritePlaceClick, placeToRename, onRemoveFavouritePlace, 0);
+        PlaceListItems placeListItems = new PlaceListItems(places, reorderState, planningDragging, onUpdateFavouritePlacesSorting, favouritePlaces, placeDragging, onFavouritePlaceClick, placeToRename, onRemoveFavouritePlace, 0);
         // Item count is read once from the list snapshot above, so key, content type and item
         // lambdas all index the same list.
         LazyColumn.o(size, key, contentType, new p0.e_2(placeListItems, true, -632812321));
@@ -98,11 +95,9 @@ public final class PlanningLazyListContent implements Fa.d_2 {
         // Content type is the constant "favourite-planning" for every row; the selector call's
         // result is ignored.
         PlanningItemKeyProvider contentType2 = new PlanningItemKeyProvider(0, idGetter4, plannings);
-        H_2 reorderableState2 = reorderState;
-        V_2 state4 = planningDragging;
         // Index 1 makes PlaceListItems cast elements to FavouritePlanningImpl, so this list must
         // hold only that type.
-        PlaceListItems placeListItems2 = new PlaceListItems(plannings, reorderableState2, state2, onUpdateFavouritePlanningsSorting, favouritePlannings, state4, onFavouritePlanningClick, planningToRename, onRemoveFavouritePlanning, 1);
+        PlaceListItems placeListItems2 = new PlaceListItems(plannings, reorderState, placeDragging, onUpdateFavouritePlanningsSorting, favouritePlannings, planningDragging, onFavouritePlanningClick, planningToRename, onRemoveFavouritePlanning, 1);
         LazyColumn.o(size2, key2, contentType2, new p0.e_2(placeListItems2, true, -632812321));
         // Recent header appears only for a non-empty list; an empty list adds no header and zero
         // items.
