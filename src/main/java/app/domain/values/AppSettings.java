@@ -30,21 +30,21 @@ public final class AppSettings {
      * Argument order differs from field declaration order: seven booleans and three tab strings
      * are interleaved, so callers must pass by position with care.
      */
-    public AppSettings(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, String str, String str2, String str3, boolean z7, boolean z8, boolean z9, boolean z10, String str4) {
-        this.hideRealTimeVehiclesOnZoom = z;
-        this.showDepartureRealtimeDiff = z2;
-        this.useGlobalAddressSearch = z3;
-        this.mainMapRealTimeVehiclesEnabled = z4;
-        this.mainMapPlacesEnabled = z5;
-        this.mainMapShowZones = z6;
-        this.mainActiveTab = str;
-        this.mainStopsActiveTab = str2;
-        this.mainRoutesActiveTab = str3;
-        this.mainFavouriteStopsTimesDisabled = z7;
-        this.mainNearbyStopsTimesDisabled = z8;
-        this.showMapZoomControls = z9;
-        this.showMainMapBothDirections = z10;
-        this.appTheme = str4;
+    public AppSettings(boolean hideRealTimeVehiclesOnZoom, boolean showDepartureRealtimeDiff, boolean useGlobalAddressSearch, boolean mainMapRealTimeVehiclesEnabled, boolean mainMapPlacesEnabled, boolean mainMapShowZones, String mainActiveTab, String mainStopsActiveTab, String mainRoutesActiveTab, boolean mainFavouriteStopsTimesDisabled, boolean mainNearbyStopsTimesDisabled, boolean showMapZoomControls, boolean showMainMapBothDirections, String appTheme) {
+        this.hideRealTimeVehiclesOnZoom = hideRealTimeVehiclesOnZoom;
+        this.showDepartureRealtimeDiff = showDepartureRealtimeDiff;
+        this.useGlobalAddressSearch = useGlobalAddressSearch;
+        this.mainMapRealTimeVehiclesEnabled = mainMapRealTimeVehiclesEnabled;
+        this.mainMapPlacesEnabled = mainMapPlacesEnabled;
+        this.mainMapShowZones = mainMapShowZones;
+        this.mainActiveTab = mainActiveTab;
+        this.mainStopsActiveTab = mainStopsActiveTab;
+        this.mainRoutesActiveTab = mainRoutesActiveTab;
+        this.mainFavouriteStopsTimesDisabled = mainFavouriteStopsTimesDisabled;
+        this.mainNearbyStopsTimesDisabled = mainNearbyStopsTimesDisabled;
+        this.showMapZoomControls = showMapZoomControls;
+        this.showMainMapBothDirections = showMainMapBothDirections;
+        this.appTheme = appTheme;
     }
 
     public final boolean equals(Object obj) {

@@ -12,12 +12,12 @@ public final class CameraLocation {
     public final float tilt;
     public final float zoom;
 
-    public CameraLocation(double d, double d2, float f, float f2, float f3) {
-        this.lat = d;
-        this.lon = d2;
-        this.zoom = f;
-        this.bearing = f2;
-        this.tilt = f3;
+    public CameraLocation(double lat, double lon, float zoom, float bearing, float tilt) {
+        this.lat = lat;
+        this.lon = lon;
+        this.zoom = zoom;
+        this.bearing = bearing;
+        this.tilt = tilt;
     }
 
     public final float getBearing() {

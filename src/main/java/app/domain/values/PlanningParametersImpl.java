@@ -23,14 +23,14 @@ public final class PlanningParametersImpl implements PlanningParameters {
     public final Instant2 time;
     public final LegKind timeType;
 
-    public PlanningParametersImpl(PlanningPlace planningPlace, PlanningPlace planningPlace2, Instant2 instant2, LegKind legKind, boolean z) {
-        Intrinsics.checkNotNullParameter(planningPlace, "from");
-        Intrinsics.checkNotNullParameter(planningPlace2, "to");
-        this.from = planningPlace;
-        this.to = planningPlace2;
-        this.time = instant2;
-        this.timeType = legKind;
-        this.addToRecents = z;
+    public PlanningParametersImpl(PlanningPlace from, PlanningPlace to, Instant2 time, LegKind timeType, boolean addToRecents) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        this.from = from;
+        this.to = to;
+        this.time = time;
+        this.timeType = timeType;
+        this.addToRecents = addToRecents;
     }
 
     @Override // android.os.Parcelable

@@ -139,15 +139,15 @@ public final class PlanningPlaceImpl implements PlanningPlace {
         parcel.writeString(this.userGivenName);
     }
 
-    public PlanningPlaceImpl(Integer num, String str, String str2, Location2 location2, PlaceType placeType, PlaceSource placeSource, String str3) {
-        Intrinsics.checkNotNullParameter(placeType, "type");
-        Intrinsics.checkNotNullParameter(placeSource, "source");
-        this.placeId = num;
-        this.primaryText = str;
-        this.secondaryText = str2;
-        this.location = location2;
-        this.type = placeType;
-        this.source = placeSource;
-        this.userGivenName = str3;
+    public PlanningPlaceImpl(Integer placeId, String primaryText, String secondaryText, Location2 location, PlaceType type, PlaceSource source, String userGivenName) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(source, "source");
+        this.placeId = placeId;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.location = location;
+        this.type = type;
+        this.source = source;
+        this.userGivenName = userGivenName;
     }
 }

@@ -12,9 +12,9 @@ public final class PlanningPlaceWithDistance {
     public final Double distance;
     public final PlanningPlace place;
 
-    public PlanningPlaceWithDistance(PlanningPlace planningPlace, Double d) {
-        this.place = planningPlace;
-        this.distance = d;
+    public PlanningPlaceWithDistance(PlanningPlace place, Double distance) {
+        this.place = place;
+        this.distance = distance;
     }
 
     public final boolean equals(Object obj) {

@@ -14,8 +14,8 @@ public final class RealTimeVehicleErrorState implements Parcelable {
     public static final Parcelable.Creator<RealTimeVehicleErrorState> CREATOR = new ParcelCreator(7);
     public final boolean hasError;
 
-    public RealTimeVehicleErrorState(boolean z) {
-        this.hasError = z;
+    public RealTimeVehicleErrorState(boolean hasError) {
+        this.hasError = hasError;
     }
 
     @Override // android.os.Parcelable

@@ -16,11 +16,11 @@ public final class RouteDataItem {
     public final List alerts;
     public final Alert mostSevereAlert;
 
-    public RouteDataItem(Route route, String str, List list, Alert alert) {
+    public RouteDataItem(Route route, String userGivenName, List alerts, Alert mostSevereAlert) {
         this.route = route;
-        this.userGivenName = str;
-        this.alerts = list;
-        this.mostSevereAlert = alert;
+        this.userGivenName = userGivenName;
+        this.alerts = alerts;
+        this.mostSevereAlert = mostSevereAlert;
     }
 
     public final boolean equals(Object obj) {

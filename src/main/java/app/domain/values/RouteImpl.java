@@ -37,20 +37,20 @@ public final class RouteImpl implements Route {
      * Only id and transportType are checked for null; every other argument may be null and is
      * handled as such in hashCode and writeToParcel.
      */
-    public RouteImpl(String str, String str2, String str3, TransportType transportType, int i, Region region, ArrayList arrayList, String str4, boolean z, String str5, String str6) {
-        Checks.checkParameterNotNull(str, "id");
+    public RouteImpl(String id, String shortName, String longName, TransportType transportType, int transportTypeCode, Region region, ArrayList stopPatterns, String matchedStopPatternId, boolean callToRide, String color, String textColor) {
+        Checks.checkParameterNotNull(id, "id");
         Checks.checkParameterNotNull(transportType, "transportType");
-        this.id = str;
-        this.shortName = str2;
-        this.longName = str3;
+        this.id = id;
+        this.shortName = shortName;
+        this.longName = longName;
         this.transportType = transportType;
-        this.transportTypeCode = i;
+        this.transportTypeCode = transportTypeCode;
         this.region = region;
-        this.stopPatterns = arrayList;
-        this.matchedStopPatternId = str4;
-        this.callToRide = z;
-        this.color = str5;
-        this.textColor = str6;
+        this.stopPatterns = stopPatterns;
+        this.matchedStopPatternId = matchedStopPatternId;
+        this.callToRide = callToRide;
+        this.color = color;
+        this.textColor = textColor;
     }
 
     public final int describeContents() {

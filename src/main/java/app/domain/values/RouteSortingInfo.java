@@ -18,14 +18,14 @@ public final class RouteSortingInfo implements Parcelable {
     public final String routeId;
     public final int sortingIndex;
 
-    public RouteSortingInfo(String str, String str2, String str3, int i) {
-        Checks.checkParameterNotNull(str, "cyrotraRegion");
-        Checks.checkParameterNotNull(str2, "region");
-        Checks.checkParameterNotNull(str3, "routeId");
-        this.cyrotraRegion = str;
-        this.region = str2;
-        this.routeId = str3;
-        this.sortingIndex = i;
+    public RouteSortingInfo(String cyrotraRegion, String region, String routeId, int sortingIndex) {
+        Checks.checkParameterNotNull(cyrotraRegion, "cyrotraRegion");
+        Checks.checkParameterNotNull(region, "region");
+        Checks.checkParameterNotNull(routeId, "routeId");
+        this.cyrotraRegion = cyrotraRegion;
+        this.region = region;
+        this.routeId = routeId;
+        this.sortingIndex = sortingIndex;
     }
 
     public final int describeContents() {

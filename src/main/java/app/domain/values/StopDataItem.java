@@ -18,13 +18,13 @@ public final class StopDataItem {
     public final Alert mostSevereAlert;
     public final String userGivenName;
 
-    public StopDataItem(Stop stop, String str, List list, Alert alert) {
+    public StopDataItem(Stop stop, String userGivenName, List alerts, Alert mostSevereAlert) {
         Checks.checkParameterNotNull(stop, "stop");
-        Checks.checkParameterNotNull(list, "alerts");
+        Checks.checkParameterNotNull(alerts, "alerts");
         this.stop = stop;
-        this.userGivenName = str;
-        this.alerts = list;
-        this.mostSevereAlert = alert;
+        this.userGivenName = userGivenName;
+        this.alerts = alerts;
+        this.mostSevereAlert = mostSevereAlert;
     }
 
     public final boolean equals(Object obj) {

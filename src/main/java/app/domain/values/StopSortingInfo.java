@@ -18,14 +18,14 @@ public final class StopSortingInfo implements Parcelable {
     public final String stopId;
     public final int sortingIndex;
 
-    public StopSortingInfo(String str, String str2, String str3, int i) {
-        Checks.checkParameterNotNull(str, "cyrotraRegion");
-        Checks.checkParameterNotNull(str2, "region");
-        Checks.checkParameterNotNull(str3, "stopId");
-        this.cyrotraRegion = str;
-        this.region = str2;
-        this.stopId = str3;
-        this.sortingIndex = i;
+    public StopSortingInfo(String cyrotraRegion, String region, String stopId, int sortingIndex) {
+        Checks.checkParameterNotNull(cyrotraRegion, "cyrotraRegion");
+        Checks.checkParameterNotNull(region, "region");
+        Checks.checkParameterNotNull(stopId, "stopId");
+        this.cyrotraRegion = cyrotraRegion;
+        this.region = region;
+        this.stopId = stopId;
+        this.sortingIndex = sortingIndex;
     }
 
     public final int describeContents() {

@@ -22,16 +22,16 @@ public final class SupportedRegion implements Parcelable {
     public final boolean showRealtimeVehicleError;
     public final boolean showRealtimeVehicleSelector;
 
-    public SupportedRegion(String str, Location location, List list, List list2, boolean z, boolean z2, boolean z3) {
-        Checks.checkParameterNotNull(str, "key");
-        Checks.checkParameterNotNull(location, "defaultLocation");
-        this.key = str;
-        this.defaultLocation = location;
-        this.realTimeVehicleSubscription = list;
-        this.availableNearbyPlaces = list2;
-        this.hasZoneMap = z;
-        this.showRealtimeVehicleSelector = z2;
-        this.showRealtimeVehicleError = z3;
+    public SupportedRegion(String key, Location defaultLocation, List realTimeVehicleSubscription, List availableNearbyPlaces, boolean hasZoneMap, boolean showRealtimeVehicleSelector, boolean showRealtimeVehicleError) {
+        Checks.checkParameterNotNull(key, "key");
+        Checks.checkParameterNotNull(defaultLocation, "defaultLocation");
+        this.key = key;
+        this.defaultLocation = defaultLocation;
+        this.realTimeVehicleSubscription = realTimeVehicleSubscription;
+        this.availableNearbyPlaces = availableNearbyPlaces;
+        this.hasZoneMap = hasZoneMap;
+        this.showRealtimeVehicleSelector = showRealtimeVehicleSelector;
+        this.showRealtimeVehicleError = showRealtimeVehicleError;
     }
 
     public final int describeContents() {
