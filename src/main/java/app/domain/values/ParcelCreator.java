@@ -81,30 +81,30 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
-                    String firstText = parcel.readString();
-                    String secondText = parcel.readString();
-                    String thirdText = parcel.readString();
+                    String id = parcel.readString();
+                    String shortName = parcel.readString();
+                    String longName = parcel.readString();
                     TransportType transportType = TransportType.CREATOR.createFromParcel(parcel);
-                    int number = parcel.readInt();
-                    Region routeDetails = (Region) parcel.readParcelable(RouteImpl.class.getClassLoader());
-                    ArrayList items;
+                    int transportTypeCode = parcel.readInt();
+                    Region region = (Region) parcel.readParcelable(RouteImpl.class.getClassLoader());
+                    ArrayList stopPatterns;
                     // A zero flag means a null list, as opposed to an empty one, which is written
                     // with count 0.
                     if (parcel.readInt() == 0) {
-                        items = null;
+                        stopPatterns = null;
                     } else {
                         int count = parcel.readInt();
-                        items = new ArrayList<>(count);
+                        stopPatterns = new ArrayList<>(count);
                         // Reads exactly count entries; the count also presizes the list.
                         for (int i = 0; i != count; i++) {
-                            items.add(parcel.readParcelable(RouteImpl.class.getClassLoader()));
+                            stopPatterns.add(parcel.readParcelable(RouteImpl.class.getClassLoader()));
                         }
                     }
-                    String fourthText = parcel.readString();
-                    boolean flag = parcel.readInt() != 0;
-                    String fifthText = parcel.readString();
-                    String sixthText = parcel.readString();
-                    return new RouteImpl(firstText, secondText, thirdText, transportType, number, routeDetails, items, fourthText, flag, fifthText, sixthText);
+                    String matchedStopPatternId = parcel.readString();
+                    boolean callToRide = parcel.readInt() != 0;
+                    String color = parcel.readString();
+                    String textColor = parcel.readString();
+                    return new RouteImpl(id, shortName, longName, transportType, transportTypeCode, region, stopPatterns, matchedStopPatternId, callToRide, color, textColor);
                 }
             case 11:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -118,24 +118,24 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 14:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
-                    String regionText = parcel.readString();
-                    Location2 location = (Location2) parcel.readParcelable(SupportedRegion.class.getClassLoader());
+                    String key = parcel.readString();
+                    Location2 defaultLocation = (Location2) parcel.readParcelable(SupportedRegion.class.getClassLoader());
                     // These lists have no null flag, so they are always non-null after reading,
                     // possibly empty.
                     int routeRefCount = parcel.readInt();
-                    ArrayList routeRefs = new ArrayList<>(routeRefCount);
+                    ArrayList realTimeVehicleSubscription = new ArrayList<>(routeRefCount);
                     for (int i = 0; i != routeRefCount; i++) {
-                        routeRefs.add(RouteRef.CREATOR.createFromParcel(parcel));
+                        realTimeVehicleSubscription.add(RouteRef.CREATOR.createFromParcel(parcel));
                     }
                     int entryCount = parcel.readInt();
-                    ArrayList entries = new ArrayList<>(entryCount);
+                    ArrayList availableNearbyPlaces = new ArrayList<>(entryCount);
                     for (int i = 0; i != entryCount; i++) {
-                        entries.add(PlaceType2.CREATOR.createFromParcel(parcel));
+                        availableNearbyPlaces.add(PlaceType2.CREATOR.createFromParcel(parcel));
                     }
-                    boolean firstFlag = parcel.readInt() != 0;
-                    boolean secondFlag = parcel.readInt() != 0;
-                    boolean thirdFlag = parcel.readInt() != 0;
-                    return new SupportedRegion(regionText, location, routeRefs, entries, firstFlag, secondFlag, thirdFlag);
+                    boolean hasZoneMap = parcel.readInt() != 0;
+                    boolean showRealtimeVehicleSelector = parcel.readInt() != 0;
+                    boolean showRealtimeVehicleError = parcel.readInt() != 0;
+                    return new SupportedRegion(key, defaultLocation, realTimeVehicleSubscription, availableNearbyPlaces, hasZoneMap, showRealtimeVehicleSelector, showRealtimeVehicleError);
                 }
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
