@@ -12,16 +12,16 @@ public final class RouteSelectorItem {
     public final String key;
     public final d0_2 selectedState;
 
-    public RouteSelectorItem(Route route, boolean z2) {
+    public RouteSelectorItem(Route route, boolean initialSelected) {
         Ga.l_2.e(route, "route");
         this.route = route;
-        this.initialSelected = z2;
+        this.initialSelected = initialSelected;
         Region region = route.getRegion();
         String key = region == null ? null : region.getKey();
         // Built from region key, short name and transport type. A missing region or name shows as
         // "null" in the text, for example "null-3-x", so such keys can collide.
         this.key = key + "-" + route.getShortName() + "-" + route.getTransportType().code;
-        this.selectedState = h0.b_2.r(z2);
+        this.selectedState = h0.b_2.r(initialSelected);
     }
 
     /**

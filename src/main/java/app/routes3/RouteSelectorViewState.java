@@ -7,13 +7,13 @@ public final class RouteSelectorViewState {
     public final int selectedRoutesCount;
     public final Throwable error;
 
-    public RouteSelectorViewState(boolean z2, Ra.b_2 routeList, boolean z3, int i2, Throwable th) {
+    public RouteSelectorViewState(boolean isLoading, Ra.b_2 routeList, boolean allRoutesVisible, int selectedRoutesCount, Throwable error) {
         Ga.l_2.e(routeList, "routes");
-        this.isLoading = z2;
+        this.isLoading = isLoading;
         this.routes = routeList;
-        this.allRoutesVisible = z3;
-        this.selectedRoutesCount = i2;
-        this.error = th;
+        this.allRoutesVisible = allRoutesVisible;
+        this.selectedRoutesCount = selectedRoutesCount;
+        this.error = error;
     }
 
     /**
@@ -21,23 +21,23 @@ public final class RouteSelectorViewState {
      * selectedRoutesCount, 16 error. For example, 9 keeps both the old isLoading and the old
      * count. routes is always copied from the source, so it cannot be changed here.
      */
-    public static RouteSelectorViewState copy(RouteSelectorViewState routeSelectorViewState, boolean z2, boolean z3, int i2, Throwable th, int i3) {
+    public static RouteSelectorViewState copy(RouteSelectorViewState routeSelectorViewState, boolean isLoading, boolean allRoutesVisible, int selectedRoutesCount, Throwable error, int i3) {
         if ((i3 & 1) != 0) {
-            z2 = routeSelectorViewState.isLoading;
+            isLoading = routeSelectorViewState.isLoading;
         }
         Ra.b_2 list = routeSelectorViewState.routes;
         if ((i3 & 4) != 0) {
-            z3 = routeSelectorViewState.allRoutesVisible;
+            allRoutesVisible = routeSelectorViewState.allRoutesVisible;
         }
         if ((i3 & 8) != 0) {
-            i2 = routeSelectorViewState.selectedRoutesCount;
+            selectedRoutesCount = routeSelectorViewState.selectedRoutesCount;
         }
         if ((i3 & 16) != 0) {
-            th = routeSelectorViewState.error;
+            error = routeSelectorViewState.error;
         }
         routeSelectorViewState.getClass();
         Ga.l_2.e(list, "routes");
-        return new RouteSelectorViewState(z2, list, z3, i2, th);
+        return new RouteSelectorViewState(isLoading, list, allRoutesVisible, selectedRoutesCount, error);
     }
 
     public final boolean equals(Object obj) {

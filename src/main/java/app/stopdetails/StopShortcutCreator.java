@@ -50,30 +50,30 @@ public final class StopShortcutCreator implements ContentFunction3 {
             case 0:
                 {
                     // Pins a home screen shortcut that opens this stop.
-                    String str = (String) obj;
-                    String str2 = (String) obj2;
-                    String str3 = (String) obj3;
-                    Intrinsics.checkNotNullParameter(str, "regionKey");
-                    Intrinsics.checkNotNullParameter(str2, "stopId");
-                    Intrinsics.checkNotNullParameter(str3, "stopName");
+                    String regionKey = (String) obj;
+                    String stopId = (String) obj2;
+                    String stopName = (String) obj3;
+                    Intrinsics.checkNotNullParameter(regionKey, "regionKey");
+                    Intrinsics.checkNotNullParameter(stopId, "stopId");
+                    Intrinsics.checkNotNullParameter(stopName, "stopName");
                     if (ShortcutPinning.isSupported(stopDetailsFragment.requireContext())) {
                         try {
                             // Shortcut id is "stop-" + region + ":" + stop, e.g. region "r" and
                             // stop "12" give "stop-r:12", so re-pinning a stop reuses the id.
-                            String str4 = "stop-" + str + ":" + str2;
+                            String shortcutId = "stop-" + regionKey + ":" + stopId;
                             Context contextRequireContext = stopDetailsFragment.requireContext();
                             ComponentBuilder componentBuilder = new ComponentBuilder();
                             componentBuilder.context = contextRequireContext;
-                            componentBuilder.id = str4;
+                            componentBuilder.id = shortcutId;
                             Context contextRequireContext2 = stopDetailsFragment.requireContext();
                             PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                             contextRequireContext2.getClass();
                             componentBuilder.icon = IconCompat.createWithResource(contextRequireContext2.getResources(), contextRequireContext2.getPackageName(), 2131623937);
-                            componentBuilder.label = str3;
+                            componentBuilder.label = stopName;
                             int requestCode = MainActivity.DEFAULT_VALUE;
                             Context contextRequireContext3 = stopDetailsFragment.requireContext();
                             Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext(...)");
-                            componentBuilder.intents = new Intent[]{StopDetailsStopIntent.create(contextRequireContext3, str, str2, str4)};
+                            componentBuilder.intents = new Intent[]{StopDetailsStopIntent.create(contextRequireContext3, regionKey, stopId, shortcutId)};
                             if (TextUtils.isEmpty((String) componentBuilder.label)) {
                                 throw new IllegalArgumentException("Shortcut must have a non-empty label");
                             }
@@ -92,11 +92,11 @@ public final class StopShortcutCreator implements ContentFunction3 {
                 }
             default:
                 {
-                    String str5 = (String) obj;
-                    String str6 = (String) obj2;
-                    boolean zBooleanValue = (Boolean) obj3;
-                    Intrinsics.checkNotNullParameter(str5, "regionKey");
-                    Intrinsics.checkNotNullParameter(str6, "shortName");
+                    String regionKey = (String) obj;
+                    String shortName = (String) obj2;
+                    boolean selected = (Boolean) obj3;
+                    Intrinsics.checkNotNullParameter(regionKey, "regionKey");
+                    Intrinsics.checkNotNullParameter(shortName, "shortName");
                     MutableStateFlow routeFilterState = stopDetailsFragment.getViewModel().routeFilterState;
                     Object previous;
                     StopFavouriteDialogViewState stopFavouriteDialogViewState;
@@ -111,8 +111,8 @@ public final class StopShortcutCreator implements ContentFunction3 {
                         for (StopRouteFilterItem stopRouteFilterItem : (Iterable<StopRouteFilterItem>) routes) {
                             // A route matches only when both short name and region key match, so
                             // equal short names in other regions are untouched.
-                            if (Intrinsics.areEqual(stopRouteFilterItem.shortName, str6) && Intrinsics.areEqual(stopRouteFilterItem.regionKey, str5)) {
-                                stopRouteFilterItem = new StopRouteFilterItem(str5, str6, zBooleanValue);
+                            if (Intrinsics.areEqual(stopRouteFilterItem.shortName, shortName) && Intrinsics.areEqual(stopRouteFilterItem.regionKey, regionKey)) {
+                                stopRouteFilterItem = new StopRouteFilterItem(regionKey, shortName, selected);
                             }
                             arrayList.add(stopRouteFilterItem);
                         }

@@ -27,7 +27,7 @@ public final class LocationSearchViewState {
     /** The search text this state was computed for (set by the Kotlin copy, carried by copy$default). */
     public String planningPlaceSearchQuery = "";
 
-    public LocationSearchViewState(PlanningPlace planningPlace, boolean z, boolean z2, Ra.b_2 searchResulPlaces, Ra.b_2 favouritePlaces, Ra.b_2 recentPlaces, LocationSearchPage uiMode, LocationSearchMode inputMode, PlacesSource placesSource, Throwable th, PlanningPlace planningPlace2, PlanningPlace planningPlace3, Throwable th2) {
+    public LocationSearchViewState(PlanningPlace userCurrentPlace, boolean isLoading, boolean noSearchResults, Ra.b_2 searchResulPlaces, Ra.b_2 favouritePlaces, Ra.b_2 recentPlaces, LocationSearchPage uiMode, LocationSearchMode inputMode, PlacesSource placesSource, Throwable error, PlanningPlace returnPlace, PlanningPlace geocodedPlace, Throwable geocoderError) {
         // The three place lists, uiMode and inputMode must be non-null. placesSource and the error
         // and place fields may be null here.
         Ga.l_2.e(searchResulPlaces, "searchResulPlaces");
@@ -35,37 +35,37 @@ public final class LocationSearchViewState {
         Ga.l_2.e(recentPlaces, "recentPlaces");
         Ga.l_2.e(uiMode, "uiMode");
         Ga.l_2.e(inputMode, "inputMode");
-        this.userCurrentPlace = planningPlace;
-        this.isLoading = z;
-        this.noSearchResults = z2;
+        this.userCurrentPlace = userCurrentPlace;
+        this.isLoading = isLoading;
+        this.noSearchResults = noSearchResults;
         this.searchResulPlaces = searchResulPlaces;
         this.favouritePlaces = favouritePlaces;
         this.recentPlaces = recentPlaces;
         this.uiMode = uiMode;
         this.inputMode = inputMode;
         this.placesSource = placesSource;
-        this.error = th;
-        this.returnPlace = planningPlace2;
-        this.geocodedPlace = planningPlace3;
-        this.geocoderError = th2;
+        this.error = error;
+        this.returnPlace = returnPlace;
+        this.geocodedPlace = geocodedPlace;
+        this.geocoderError = geocoderError;
     }
 
     // a set bit in i keeps the current value of that field; placesSource has no argument and falls back to SEARCH
-    public static LocationSearchViewState copy$default(LocationSearchViewState locationSearchViewState, PlanningPlaceImpl planningPlaceImpl, boolean z, boolean z2, Ra.b_2 legDataItemList, Ra.b_2 legDataItemList2, Ra.b_2 legDataItemList3, LocationSearchPage locationSearchPage, LocationSearchMode locationSearchMode, Throwable th, PlanningPlace planningPlace, PlanningPlace planningPlace2, Throwable th2, int i) {
-        PlanningPlace planningPlace3 = (i & 1) != 0 ? locationSearchViewState.userCurrentPlace : planningPlaceImpl;
-        boolean z3 = (i & 2) != 0 ? locationSearchViewState.isLoading : z;
-        boolean z4 = (i & 4) != 0 ? locationSearchViewState.noSearchResults : z2;
-        Ra.b_2 searchResulPlaces = (i & 8) != 0 ? locationSearchViewState.searchResulPlaces : legDataItemList;
-        Ra.b_2 favouritePlaces = (i & 16) != 0 ? locationSearchViewState.favouritePlaces : legDataItemList2;
-        Ra.b_2 recentPlaces = (i & 32) != 0 ? locationSearchViewState.recentPlaces : legDataItemList3;
+    public static LocationSearchViewState copy$default(LocationSearchViewState locationSearchViewState, PlanningPlaceImpl planningPlaceImpl, boolean z, boolean z2, Ra.b_2 searchResults, Ra.b_2 favourites, Ra.b_2 recents, LocationSearchPage locationSearchPage, LocationSearchMode locationSearchMode, Throwable th, PlanningPlace planningPlace, PlanningPlace planningPlace2, Throwable th2, int i) {
+        PlanningPlace userCurrentPlace = (i & 1) != 0 ? locationSearchViewState.userCurrentPlace : planningPlaceImpl;
+        boolean isLoading = (i & 2) != 0 ? locationSearchViewState.isLoading : z;
+        boolean noSearchResults = (i & 4) != 0 ? locationSearchViewState.noSearchResults : z2;
+        Ra.b_2 searchResulPlaces = (i & 8) != 0 ? locationSearchViewState.searchResulPlaces : searchResults;
+        Ra.b_2 favouritePlaces = (i & 16) != 0 ? locationSearchViewState.favouritePlaces : favourites;
+        Ra.b_2 recentPlaces = (i & 32) != 0 ? locationSearchViewState.recentPlaces : recents;
         LocationSearchPage uiMode = (i & 64) != 0 ? locationSearchViewState.uiMode : locationSearchPage;
         LocationSearchMode inputMode = (i & 128) != 0 ? locationSearchViewState.inputMode : locationSearchMode;
         // placesSource cannot be passed in. Clearing bit 256 always yields SEARCH.
         PlacesSource placesSource = (i & 256) != 0 ? locationSearchViewState.placesSource : PlacesSource.SEARCH;
-        Throwable th3 = (i & 512) != 0 ? locationSearchViewState.error : th;
-        PlanningPlace planningPlace4 = (i & 1024) != 0 ? locationSearchViewState.returnPlace : planningPlace;
-        PlanningPlace planningPlace5 = (i & 2048) != 0 ? locationSearchViewState.geocodedPlace : planningPlace2;
-        Throwable th4 = (i & 4096) != 0 ? locationSearchViewState.geocoderError : th2;
+        Throwable error = (i & 512) != 0 ? locationSearchViewState.error : th;
+        PlanningPlace returnPlace = (i & 1024) != 0 ? locationSearchViewState.returnPlace : planningPlace;
+        PlanningPlace geocodedPlace = (i & 2048) != 0 ? locationSearchViewState.geocodedPlace : planningPlace2;
+        Throwable geocoderError = (i & 4096) != 0 ? locationSearchViewState.geocoderError : th2;
         locationSearchViewState.getClass();
         Ga.l_2.e(searchResulPlaces, "searchResulPlaces");
         Ga.l_2.e(favouritePlaces, "favouritePlaces");
@@ -74,7 +74,7 @@ public final class LocationSearchViewState {
         Ga.l_2.e(inputMode, "inputMode");
         // Unlike the constructor, a copy rejects a null placesSource.
         Ga.l_2.e(placesSource, "placesSource");
-        LocationSearchViewState copy = new LocationSearchViewState(planningPlace3, z3, z4, searchResulPlaces, favouritePlaces, recentPlaces, uiMode, inputMode, placesSource, th3, planningPlace4, planningPlace5, th4);
+        LocationSearchViewState copy = new LocationSearchViewState(userCurrentPlace, isLoading, noSearchResults, searchResulPlaces, favouritePlaces, recentPlaces, uiMode, inputMode, placesSource, error, returnPlace, geocodedPlace, geocoderError);
         copy.planningPlaceSearchQuery = locationSearchViewState.planningPlaceSearchQuery;
         return copy;
     }
