@@ -11,30 +11,30 @@ public final class DualModeTextContent implements Fa.f_2 {
 
     public final int mode;
     public final Object first;
-    public final t0.t_2 textStyle;
+    public final t0.t_2 modifier;
     public final Object second;
     public final Object place;
-    public final float scale;
+    public final float size;
     public final Object third;
     public final Fa.a_2 action;
     public final Object fourth;
     public final ra.e_2 extra;
-    public final int startIndex;
-    public final int endIndex;
+    public final int changedFlags;
+    public final int defaultFlags;
 
-    public DualModeTextContent(F0.b_2 iconFactory, t0.t_2 textNode, String singleThreadToken, String textStyle, float painter, String iconFactory2, Fa.a_2 tag, String icon, Fa.a_2 text, int directionFlag, int layoutDirection) {
+    public DualModeTextContent(F0.b_2 iconPainter, t0.t_2 modifier, String title, String message, float iconSize, String actionLabel, Fa.a_2 onAction, String secondaryActionLabel, Fa.a_2 onSecondaryAction, int changed, int defaults) {
         this.mode = 0;
-        this.first = iconFactory;
-        this.textStyle = textNode;
-        this.second = singleThreadToken;
-        this.place = textStyle;
-        this.scale = painter;
-        this.third = iconFactory2;
-        this.action = tag;
-        this.fourth = icon;
-        this.extra = text;
-        this.startIndex = directionFlag;
-        this.endIndex = layoutDirection;
+        this.first = iconPainter;
+        this.modifier = modifier;
+        this.second = title;
+        this.place = message;
+        this.size = iconSize;
+        this.third = actionLabel;
+        this.action = onAction;
+        this.fourth = secondaryActionLabel;
+        this.extra = onSecondaryAction;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     @Override
@@ -43,56 +43,56 @@ public final class DualModeTextContent implements Fa.f_2 {
         // cast back to the type its constructor stored.
         switch (this.mode) {
             case 0: {
-                    F0.b_2 powerAction = (F0.b_2) this.first;
-                    String tag = (String) this.second;
-                    String directionFlag = (String) this.place;
-                    String layoutDirection = (String) this.third;
-                    String text = (String) this.fourth;
-                    Fa.a_2 offset = (Fa.a_2) this.extra;
+                    F0.b_2 iconPainter = (F0.b_2) this.first;
+                    String title = (String) this.second;
+                    String message = (String) this.place;
+                    String actionLabel = (String) this.third;
+                    String secondaryActionLabel = (String) this.fourth;
+                    Fa.a_2 onSecondaryAction = (Fa.a_2) this.extra;
                     h0.n_2 composer = (h0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = h0.b_2.z(this.startIndex | 0x01);
+                    int changed = h0.b_2.z(this.changedFlags | 0x01);
 
                     StopComposablesKt.IconListItem(
-                        powerAction,
-                        this.textStyle,
-                        tag,
-                        directionFlag,
-                        this.scale,
-                        layoutDirection,
+                        iconPainter,
+                        this.modifier,
+                        title,
+                        message,
+                        this.size,
+                        actionLabel,
                         this.action,
-                        text,
-                        offset,
+                        secondaryActionLabel,
+                        onSecondaryAction,
                         composer,
                         changed,
-                        this.endIndex
+                        this.defaultFlags
                     );
                     return ra.B_2.a;
                 }
             default: {
-                    Ra.b_2 main = (Ra.b_2) this.first;
-                    Ra.b_2 route = (Ra.b_2) this.second;
-                    PlanningPlace place = (PlanningPlace) this.place;
+                    Ra.b_2 places = (Ra.b_2) this.first;
+                    Ra.b_2 otherPlaces = (Ra.b_2) this.second;
+                    PlanningPlace current = (PlanningPlace) this.place;
                     Fa.d_2 onSelect = (Fa.d_2) this.third;
-                    Fa.d_2 onHover = (Fa.d_2) this.fourth;
-                    Fa.d_2 onAction = (Fa.d_2) this.extra;
+                    Fa.d_2 onLongPress = (Fa.d_2) this.fourth;
+                    Fa.d_2 onItemAction = (Fa.d_2) this.extra;
                     h0.n_2 composer = (h0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = h0.b_2.z(this.startIndex | 0x01);
+                    int changed = h0.b_2.z(this.changedFlags | 0x01);
 
                     PlanningPlacesKt.PlanningPlaces(
-                        main,
-                        route,
-                        place,
+                        places,
+                        otherPlaces,
+                        current,
                         onSelect,
-                        onHover,
+                        onLongPress,
                         this.action,
-                        onAction,
-                        this.textStyle,
-                        this.scale,
+                        onItemAction,
+                        this.modifier,
+                        this.size,
                         composer,
                         changed,
-                        this.endIndex
+                        this.defaultFlags
                     );
                     return ra.B_2.a;
                 }
@@ -100,21 +100,21 @@ public final class DualModeTextContent implements Fa.f_2 {
     }
 
     /**
-     * Mode 1 constructor: the fields hold the PlanningPlaces arguments, so their names do not
-     * match their contents in this mode.
+     * Mode 1 constructor: the fields hold the PlanningPlaces arguments (size holds the elevation,
+     * action the onMore callback).
      */
-    public DualModeTextContent(Ra.b_2 active, Ra.b_2 available, PlanningPlace value, Fa.d_2 contentFactory, Fa.d_2 itemFactory, Fa.a_2 sheetId, Fa.d_2 sheetContent, t0.t_2 textNode, float sticky, int directionFlag, int layoutDirection) {
+    public DualModeTextContent(Ra.b_2 places, Ra.b_2 otherPlaces, PlanningPlace current, Fa.d_2 onSelect, Fa.d_2 onLongPress, Fa.a_2 onMore, Fa.d_2 onItemAction, t0.t_2 modifier, float elevation, int changed, int defaults) {
         this.mode = 1;
-        this.first = active;
-        this.second = available;
-        this.place = value;
-        this.third = contentFactory;
-        this.fourth = itemFactory;
-        this.action = sheetId;
-        this.extra = sheetContent;
-        this.textStyle = textNode;
-        this.scale = sticky;
-        this.startIndex = directionFlag;
-        this.endIndex = layoutDirection;
+        this.first = places;
+        this.second = otherPlaces;
+        this.place = current;
+        this.third = onSelect;
+        this.fourth = onLongPress;
+        this.action = onMore;
+        this.extra = onItemAction;
+        this.modifier = modifier;
+        this.size = elevation;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 }
