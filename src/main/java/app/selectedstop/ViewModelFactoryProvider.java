@@ -45,8 +45,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Action, Fa
 						return viewModelProviderFactory;
 					}
 				}
-				i0_2 defaultViewModelProviderFactory = i0_2.of(this.fragment.getDefaultViewModelProviderFactory());
-				return defaultViewModelProviderFactory;
+				return i0_2.of(this.fragment.getDefaultViewModelProviderFactory());
 			default:
 				ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((LazyValue) this.viewModelOwner).getValue();
 				HasDefaultViewModelProviderFactory factoryOwner2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner2 : null;
@@ -56,8 +55,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Action, Fa
 						return viewModelProviderFactory2;
 					}
 				}
-				i0_2 defaultViewModelProviderFactory2 = i0_2.of(this.fragment.getDefaultViewModelProviderFactory());
-				return defaultViewModelProviderFactory2;
+				return i0_2.of(this.fragment.getDefaultViewModelProviderFactory());
 		}
 	}
 }

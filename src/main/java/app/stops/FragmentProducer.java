@@ -41,8 +41,7 @@ public final class FragmentProducer extends Lambda implements Function0 {
       }
 
       default: {
-        Object obj = this.owner;
-        return obj;
+        return this.owner;
       }
     }
   }

@@ -27,8 +27,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
 
   @Override
   public final Object invoke(Object coroutineScope, Object continuation) {
-    Object result = ((InitialLoadCoroutine)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
-    return result;
+    return ((InitialLoadCoroutine)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -2,8 +2,6 @@ package app.vehicle;
 
 import Za.l0_2;
 
-import androidx.fragment.app.Fragment;
-
 import app.domain.values.VehiclePosition;
 import io.welnetec.cyrotra.ui.main.map.selectedvehicle.SelectedVehicleFragment;
 import kotlin.Unit;
@@ -33,8 +31,7 @@ public final class FragmentLambda implements Fa.a_2 {
             case 0:
                 {
                     // Throws if the fragment has no parent fragment.
-                    Fragment parentFragment = this.fragment.requireParentFragment();
-                    return parentFragment;
+                    return this.fragment.requireParentFragment();
                 }
             case 1:
                 {

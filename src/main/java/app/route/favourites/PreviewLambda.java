@@ -246,8 +246,7 @@ public final class PreviewLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 Alert alert = (Alert) arg2;
                 Intrinsics.checkNotNullParameter(alert, "alert");
-                String id1 = alert.getId();
-                return id1;
+                return alert.getId();
             }
             case 14: {
                 Composer composer = (Composer) arg1;
