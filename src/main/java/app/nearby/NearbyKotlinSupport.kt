@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.q2_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-// The nearby-place filter use cases as the view model holds them (added by favs). Both are built over the filter
+// The nearby-place filter use cases as the view model holds them. Both are built over the filter
 // repository and the region repository (ComponentProvider: RepositoryRegionPair, ContinuationPair); a filter hides
 // its place type on the map of the selected region (a map_nearby_place_filter row of region and type).
 

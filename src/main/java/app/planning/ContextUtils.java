@@ -98,7 +98,6 @@ public abstract class ContextUtils {
 
     /**
      * The route selector's error block (retry action) under the name the route selector content calls it: ActionButton.
-     * (Added by s2routes.)
      */
     public static final void errorContent(int changed, Fa.a_2 onRetry, h0.n_2 composer, t0.t_2 modifier) {
         ActionButton(changed, onRetry, (Composer) composer, (Modifier) modifier);
@@ -106,7 +105,7 @@ public abstract class ContextUtils {
 
     /**
      * The route selector screen under the name its callers use (RouteSelectorHandler, RouteSelectorWrapper):
-     * RoutesScreen. (Added by s2routes.)
+     * RoutesScreen.
      */
     public static final void routeSelectorScreen(RouteSelectorViewState uiState, Fa.a_2 onGetRoutesClick, Fa.a_2 onReset,
             Fa.f_2 onRouteClicked, Fa.a_2 onBackClick, h0.n_2 composer, int changed) {
@@ -127,23 +126,23 @@ public abstract class ContextUtils {
 
     /**
      * A theme colour attribute's colour (Material's MaterialColors.getColor(context, attr, ...)), attribute first as
-     * R8 left it. Added by start2 for MainFragment's toolbar icon tint.
+     * R8 left it. Used for MainFragment's toolbar icon tint.
      */
     public static int resolveColor(int attr, android.content.Context context) {
         return colors.ColorResolver.resolveColor(attr, context);
     }
 
-    /** The same theme-attribute colour under the name the planner's permission snackbars call it (added by s2plan2). */
+    /** The same theme-attribute colour under the name the planner's permission snackbars call it. */
     public static int getThemeColor(int attr, android.content.Context context) {
         return resolveColor(attr, context);
     }
 
-    /** The same theme-attribute colour under the name the stops tab's snackbars call it (added by stops). */
+    /** The same theme-attribute colour under the name the stops tab's snackbars call it. */
     public static int getColor(int attr, android.content.Context context) {
         return resolveColor(attr, context);
     }
 
-    /** The same theme-attribute colour under the name the main map's location snackbar calls it (added by tabs34). */
+    /** The same theme-attribute colour under the name the main map's location snackbar calls it. */
     public static int resolveAttrColor(int attr, android.content.Context context) {
         return resolveColor(attr, context);
     }

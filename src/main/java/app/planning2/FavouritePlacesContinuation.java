@@ -20,7 +20,7 @@ public final class FavouritePlacesContinuation extends xa.c_2 {
 		// Setting the sign bit marks this call as a resume, so fetchRegionConfig continues from the saved
 		// state.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.fetchRegionConfig(this); // r2: the owner's suspend fun with this frame's shape (region id kept across the location request)
+		return this.owner.fetchRegionConfig(this); // The owner's suspend fun with this frame's shape (region id kept across the location request)
 	}
 
 }

@@ -5,7 +5,7 @@ import app.ui.selectedlocation.findPlace
 import app.usecase.PlanningUseCase
 
 /*
- * (r2) The body behind app.usecase.PlanningUseCase.execute(location, flag, continuation), the suspend function whose
+ * The body behind app.usecase.PlanningUseCase.execute(location, flag, continuation), the suspend function whose
  * resumption frame is PlanningRouteContinuation (saved: location, flag). The decompile keeps only the frame; the
  * place use case (built on the transit data service) has one location-taking suspend job, the place at a point
  * (findPlace, as the selected-location screen and the location search geocode). No location: no place. The flag's

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-// Pieces of the route details screen that its Kotlin routines call (added by s2details).
+// Pieces of the route details screen that its Kotlin routines call.
 
 /** The result of one of the screen's background loads; Success carries the loaded value. */
 sealed class GenericState<out T> {

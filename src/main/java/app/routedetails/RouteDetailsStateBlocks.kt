@@ -141,7 +141,7 @@ class LoadRouteFlow(
 /**
  * Whether the shown route is a stored favourite, into the view state's isInFavourites for as long as the view model
  * lives: the first commit's favourite route watch (app.routes2.favouriteRouteUpdates) over the region in use, which
- * answers again on each change of the stored favourite routes (r15).
+ * answers again on each change of the stored favourite routes.
  */
 class WatchFavouriteRoute(
     private val viewModel: RouteDetailsViewModel,

@@ -95,7 +95,7 @@ public final class RouteDetailsViewModel extends BaseViewModel {
 
     public boolean isRefreshing;
 
-    /** The region of the shown route (the routines load the route, its trip and times by it; added by s2details). */
+    /** The region of the shown route (the routines load the route, its trip and times by it). */
     public String regionKey;
 
     public RouteDetailsViewModel(LocationRepository locationRepository, RoutesDataHolder routesDataHolder, AlertsFilter alertsFilter, FavouriteRouteUpdater favouriteRouteUpdater, FavouriteRouteUpdater favouriteRouteUpdater2, FavouriteRoutesService favouriteRoutesService, MqttConnectListener mqttConnectListener, TripsRepositoryHolder tripsRepositoryHolder, TripsRepositoryHolder tripsRepositoryHolder2, RoutesDataHolder routesDataHolder2) {

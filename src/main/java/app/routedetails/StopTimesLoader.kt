@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-// (r2) The names this routine (no callers) uses, over the view model's members: the favourite route use case the
+// The names this routine (no callers) uses, over the view model's members: the favourite route use case the
 // view model adds favourites through, and its one route call as a flow (the route stored as a favourite, unnamed,
 // then its key pair emitted). What the original flow carried is not shown.
 private val RouteDetailsViewModel.supportedRegionRepository: FavouriteRouteUpdater get() = favouritesRepository

@@ -24,7 +24,7 @@ internal class FavouriteRouteUpdater(
     ) : this(favouriteRoutesRepository, supportedRegionRepository)
 
 
-    /** (r15) The favourite routes store and the regions in use, as the route details' favourite watch reads them. */
+    /** The favourite routes store and the regions in use, as the route details' favourite watch reads them. */
     val favouriteRoutesStore: PlaceHolder get() = favouriteRoutesRepository
     @Suppress("UNCHECKED_CAST")
     val regions: kotlinx.coroutines.flow.Flow<app.domain.values.SupportedRegion>

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import logging.ErrorLogger
 
 /*
- * The selected stop's launched jobs that have no body in the decompile (r2): the clock job (StopChangeHandler kind 0:
+ * The selected stop's launched jobs that have no body in the decompile: the clock job (StopChangeHandler kind 0:
  * clockJob = launch(StopRefresher(viewModel, null))) and the stop job (actions.StopOpener kind 7).
  */
 

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The app settings repository as the view models take it (DI hands them app.location3.LocationRepository, which
  * extends settings.AppSettingsRepository, which extends this): the settings as a flow, under the names the Kotlin
- * routines read (settingsFlow / getSettingsFlow; flow for the selected-vehicle routines). (s2plan; getFlow s2stops.
- * s2stops rewrote this file after overwriting it by mistake: same members as s2plan's notes give.)
+ * routines read (settingsFlow / getSettingsFlow; flow for the selected-vehicle routines).
  */
 public abstract class AppSettingsRepository {
     /** The stored settings, a new value on every change. */

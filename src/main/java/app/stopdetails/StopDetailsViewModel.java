@@ -57,20 +57,20 @@ public final class StopDetailsViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow uiState;
     public final MutableStateFlow<StopListHolder> routeState;
     public final ReadOnlyStateFlow routeStateFlow;
-    /** When the stop list was last loaded (StopDetailsStateUpdater stamps it before publishing a list; added by s2details). */
+    /** When the stop list was last loaded (StopDetailsStateUpdater stamps it before publishing a list). */
     public time.Instant2 lastUpdated;
     /**
      * Whether the departures are loading: showDialogState under the name StopDetailsStateUpdater clears it by when a
-     * list arrives (the panel's retry sets it; added by s2details).
+     * list arrives (the panel's retry sets it).
      */
     public final MutableStateFlow loadingState;
-    /** The region of the shown stop (the stop routines load the stop, its departures and favourite by it; s4details). */
+    /** The region of the shown stop (the stop routines load the stop, its departures and favourite by it). */
     public String regionKey;
-    /** The favourite dialog state under the name the dialog's route filter handlers write it by (dialogState; s4details). */
+    /** The favourite dialog state under the name the dialog's route filter handlers write it by (dialogState). */
     public final MutableStateFlow routeFilterState;
-    /** The favourite dialog state as the dialog composable collects it (dialogStateFlow; s4details). */
+    /** The favourite dialog state as the dialog composable collects it (dialogStateFlow). */
     public final ReadOnlyStateFlow routeFilterStateFlow;
-    /** The combined screen state as the departures sheet collects it (uiState; s4details). */
+    /** The combined screen state as the departures sheet collects it (uiState). */
     public final ReadOnlyStateFlow mapUiState;
 
     public StopDetailsViewModel(TaggedHolder dispatchers, LocationRepository appSettingsRepository, StopFetcher getStopAlertsUseCase, StopFetcher getStopUseCase, AlertsFilter favouritesRepository, ContinuationPair timeRepository, MultiRoleHolder mapUseCase, FavouriteStopsSync alertsUseCase, FavouriteStopsSync routesUseCase) {
@@ -139,7 +139,7 @@ public final class StopDetailsViewModel extends BaseViewModel {
 
     /**
      * The route filter's done button: hides it, keeping the entries and whether a filter is in effect (mask 3 keeps
-     * items and filterActive; s4details).
+     * items and filterActive).
      */
     public final void dismissAlerts() {
         MutableStateFlow mutableStateFlow = this.alertsState;

@@ -15,7 +15,7 @@ import selection.FavouritesSelection;
  * The stops screen as StopsScreenContent calls it (render, with the values and callbacks it has remembered), handed
  * on to the composable StopsScreenKt.StopsScreen in the same order: the dialog selection is the favourite dialog
  * state, the search state and pager state are passed as they are, and the plain Function0 / Function2 callbacks are
- * seen as the Action / BiAction the composable takes. (Written by favs.) Every callback goes on as the
+ * seen as the Action / BiAction the composable takes. Every callback goes on as the
  * all-names type (StopsCallbacks), so the screen's Java lambdas that hold it under Fa.* names can hand it back.
  */
 public final class StopsScreen {

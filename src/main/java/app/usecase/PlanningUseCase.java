@@ -48,7 +48,7 @@ public final class PlanningUseCase extends usecases.PlanningUseCase {
     }
 
     /**
-     * (r2) The place at [location] through the place use case (suspend; PlanningRouteContinuation is its resumption
+     * The place at [location] through the place use case (suspend; PlanningRouteContinuation is its resumption
      * frame): app.planning2.PlanningRouteSupportKt.placeAt.
      */
     public Object execute(app.domain.values.Location2 location, boolean flag, kotlin.coroutines.Continuation continuation) {

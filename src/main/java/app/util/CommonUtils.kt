@@ -106,7 +106,7 @@ object CommonUtils {
         return flow.asStateFlow()
     }
 
-    /** The read-only view of a view model's state (asStateFlow), as the Java view models call it (added by favs). */
+    /** The read-only view of a view model's state (asStateFlow), as the Java view models call it. */
     @JvmStatic
     fun <T> wrapMutableState(flow: MutableStateFlow<T>): flows.ReadOnlyStateFlow<T> = flows.ReadOnlyStateFlow(flow)
 

@@ -370,7 +370,8 @@ public abstract class FragmentContextWrapper {
 
     /**
      * Hilt's DefaultViewModelFactories.getFragmentFactory (a Hilt fragment's default view-model factory: Hilt's
-     * view models first, the fragment's own factory for the rest). Added by start2 for MainFragment.
+     * view models first, the fragment's own factory for the rest), for MainFragment, LocationSearchFragment and
+     * HiltSelectedLocationFragment.
      */
     public static androidx.lifecycle.ViewModelProvider.Factory wrap(androidx.fragment.app.Fragment fragment,
             androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
@@ -461,7 +462,7 @@ public abstract class FragmentContextWrapper {
 
     /**
      * The same Hilt view-model factory for a fragment that is not an I_2 (SelectedStopFragmentBase extends
-     * NavControllerFragment); added by s2details.
+     * NavControllerFragment).
      */
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return hiltViewModelFactory(fragment, delegateFactory);

@@ -37,7 +37,7 @@ public final class SelectedVehicleViewModel extends BaseViewModel {
     public final x0.f_2 dispatchers;
     /** The analytics the route clicks of the vehicle panel report to (DispatchingFunction kind 12): dispatchers. */
     public final app.dispatch.DispatcherProvider events;
-    /** (r5) The same analytics under the name UiEventHandler kind 3 reports a stop opened from the panel to (track). */
+    /** The same analytics under the name UiEventHandler kind 3 reports a stop opened from the panel to (track). */
     public final app.dispatch.DispatcherProvider stopTracker;
     public final flows.MutableStateFlow<SelectedVehicleViewState> state;
     public final X_2<SelectedVehicleViewState> uiState;

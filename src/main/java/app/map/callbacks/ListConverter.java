@@ -44,7 +44,7 @@ public final class ListConverter {
         return new FixedList(copy);
     }
 
-    /** Same as convert (the route selector's item list as an ImmutableList; added by s2routes). */
+    /** Same as convert (the route selector's item list as an ImmutableList). */
     @SuppressWarnings("rawtypes")
     public static Ra.b_2 toLegDataItemList(Iterable items) {
         return convert(items);
@@ -56,25 +56,25 @@ public final class ListConverter {
         return convert(items);
     }
 
-    /** Same as convert, under the name the selected stop's route filter calls (added by s2details). */
+    /** Same as convert, under the name the selected stop's route filter calls. */
     @SuppressWarnings("rawtypes")
     public static Ra.b_2 toLegDataItems(Collection items) {
         return convert(items);
     }
 
-    /** Same as convert, under the name the route details stop list calls (added by s2details). */
+    /** Same as convert, under the name the route details stop list calls. */
     @SuppressWarnings("rawtypes")
     public static Ra.b_2 toImmutable(Collection items) {
         return convert(items);
     }
 
-    /** Same as convert, under the name the stop favourite dialog's route filter handlers call (added by s4details). */
+    /** Same as convert, under the name the stop favourite dialog's route filter handlers call. */
     @SuppressWarnings("rawtypes")
     public static Ra.b_2 toItemList(Collection items) {
         return convert(items);
     }
 
-    /** Same as convert, under the name the stop details screen calls (added by s2details). */
+    /** Same as convert, under the name the stop details screen calls. */
     @SuppressWarnings("rawtypes")
     public static Ra.b_2 toList(Collection items) {
         return convert(items);

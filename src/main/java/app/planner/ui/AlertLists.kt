@@ -16,7 +16,7 @@ fun <T : Alert> List<T>.sortBySeverity(): List<T> = PlannerUiHelpers.sortBySever
 
 /**
  * The alerts of [alerts] that concern [route]: those with an informed entity naming the route (with or
- * without a stop), in list order. (Added by s2routes for the route-list loaders of app.routes2.)
+ * without a stop), in list order. (For the route-list loaders of app.routes2.)
  */
 fun alertsForRoute(alerts: List<Alert>, route: io.welnetec.domain.model.Route): List<Alert> =
     alerts.filter { alert ->

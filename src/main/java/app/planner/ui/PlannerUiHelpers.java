@@ -86,7 +86,7 @@ public final class PlannerUiHelpers {
     }
     /**
      * The alerts ordered most severe first (Severe, Warning, Info, UnknownSeverity, then alerts without a level);
-     * alerts of the same level keep their order. A new list; the given one is not changed. (Added by flow.)
+     * alerts of the same level keep their order. A new list; the given one is not changed.
      */
     public static <T extends app.domain.values.Alert> java.util.List<T> sortBySeverity(java.util.List<T> alerts) {
         java.util.ArrayList<T> sorted = new java.util.ArrayList<>(alerts);
@@ -100,7 +100,7 @@ public final class PlannerUiHelpers {
     /**
      * The alerts of the list that concern the stop, in list order: those naming the stop (without a route, or
      * with a route of the stop) and those naming a route the stop is served by (without a stop). The same
-     * matching as app.alerts.AlertsFilter.getAlertsForStop, over a list already loaded. (Added by favs.)
+     * matching as app.alerts.AlertsFilter.getAlertsForStop, over a list already loaded.
      */
     public static java.util.List<app.domain.values.Alert> alertsForStop(java.util.List<? extends app.domain.values.Alert> alerts,
             io.welnetec.domain.model.Stop stop) {
@@ -194,7 +194,7 @@ public final class PlannerUiHelpers {
 
     /**
      * The route list row (route short name, user-given or long name, alert mark; a tap runs onClick), as the route
-     * lists call it: the same composable as K0.c_2.RouteItem. (Added by s2routes.)
+     * lists call it: the same composable as K0.c_2.RouteItem.
      */
     public static void RouteDataItemRow(app.domain.values.RouteDataItem item, kotlin.jvm.functions.Function0<?> onClick,
             Object modifier, Object trailing, Object composer, int changed, int defaults) {
@@ -204,7 +204,7 @@ public final class PlannerUiHelpers {
     /**
      * Whether a stop pattern first runs after the current week (its first service date falls after this week's
      * Sunday, ISO weeks): the route details spinner lists such patterns under a separate header. A pattern without
-     * a readable date ("yyyy-MM-dd" or GTFS "yyyyMMdd") counts as running now. Added by s2details.
+     * a readable date ("yyyy-MM-dd" or GTFS "yyyyMMdd") counts as running now.
      */
     public static boolean isServiceDateAfterThisWeek(app.domain.values.StopPattern pattern) {
         String date = pattern.getFirstServiceDate();
@@ -286,7 +286,6 @@ public final class PlannerUiHelpers {
     /**
      * A labelled on/off row (route filter header and content): the text and the state's mark; a tap hands the new
      * state (!checked) to onChecked. On the plain Compose stand-in, restarted by routefilter.RouteFilterContent.
-     * (Added by s2routes.)
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void toggleRow(boolean checked, kotlin.jvm.functions.Function1 onChecked, String text, Object modifier,

@@ -16,8 +16,7 @@ import plaincompose.PlainWidgets;
 
 /**
  * The planning place composables as the place lists call them, on the plain Compose stand-in (composer and flags
- * last): a place card and a sheet listing places. Members are the ones the code calls; other place composables of
- * this facade may be added by their callers' owners.
+ * last): a place card and a sheet listing places. Members are the ones the code calls.
  */
 public final class PlanningPlacesKt {
     private PlanningPlacesKt() {
@@ -251,7 +250,7 @@ public final class PlanningPlacesKt {
         return click;
     }
 
-    /** (r3) PlaceActionRow under the name StationDetailContent kind 3 calls it by (same shape: changed, onClick, composer, modifier). */
+    /** PlaceActionRow under the name StationDetailContent kind 3 calls it by (same shape: changed, onClick, composer, modifier). */
     public static void ActionItem(int changed, kotlin.jvm.functions.Function0 onClick, Object composer, Object modifier) {
         PlaceActionRow(changed, onClick, composer, modifier);
     }

@@ -73,7 +73,7 @@ class FavouriteStopsSync(
         )
     }
 
-    // Added by favs: the operations the favourites view model calls on the variants it holds.
+    // The operations the favourites view model calls on the variants it holds.
 
     /**
      * The favourite stop [stopId] of region [regionKey] in the selected region, as a list of zero or one element

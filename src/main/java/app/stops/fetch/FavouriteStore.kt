@@ -22,6 +22,6 @@ class StopFetcher(cyrotraRepository: CyrotraRepository, val variant: Int) : Repo
 
 /**
  * The same stop use case under the name the selected-stop view model holds it by (its stop and alert repositories;
- * ComponentProvider hands it StopFetcher instances). Added by s2details.
+ * ComponentProvider hands it StopFetcher instances).
  */
 open class Repository(cyrotraRepository: CyrotraRepository) : FavouriteStore(cyrotraRepository)

@@ -40,7 +40,7 @@ public class MapViewModel extends BaseViewModel {
     /** The location config as MapReadyCallback's stop-map kind reads the permission from it (routeRepository). */
     public final ConfigHolder locationRepository;
     // State of what the page (StopMapFragment.kt) and its collectors call; the calls themselves are Kotlin
-    // extensions in MapViewModelParts.kt (added by s2details).
+    // extensions in MapViewModelParts.kt.
     /** The stops whose vehicles the page follows (updateStopPoints). */
     public List stopPoints = EmptyList.INSTANCE;
     /** Whether the stops' vehicle topics are subscribed (open/closeStopCollector). */

@@ -91,7 +91,7 @@ fun MapViewModel.openStopCollector() {
 
 /**
  * Follows, at the page's stops, only the vehicles of the given routes (by route id; every route when null), while the
- * stop collector is open (the stop details map's route filter; s4details).
+ * stop collector is open (the stop details map's route filter).
  */
 fun MapViewModel.followStopRoutes(routeIds: List<String>?) {
     if (!stopCollectorOpen) return

@@ -1736,7 +1736,7 @@ public abstract class StopComposablesKt {
         }
     }
 
-    /** SpacerRow under the name the planner's place list calls it (added by s3plan). */
+    /** SpacerRow under the name the planner's place list calls it. */
     public static final void spacerRow(float thickness, int changed, int defaults, long color, Object composer,
             UiModifier modifier) {
         SpacerRow(thickness, changed, defaults, color, (ComposeWriter) composer, modifier);
@@ -3079,30 +3079,30 @@ public abstract class StopComposablesKt {
         TintedIcon((ImagePainter) painter, modifier, composer, changed);
     }
 
-    /** (r3) listItemIcon (a painter as a plain icon) under the name the bike station sheet calls it by (StationDetailContent kind 1). */
+    /** listItemIcon (a painter as a plain icon) under the name the bike station sheet calls it by (StationDetailContent kind 1). */
     public static final void ImageIcon(F0.b_2 painter, UiModifier modifier, Object composer, int changed) {
         listItemIcon(painter, modifier, composer, changed);
     }
 
-    /** (r3) CitybikeDockInfo (the citybike dock icon, sizeDp) under the name the bike station sheet's header calls it by. */
+    /** CitybikeDockInfo (the citybike dock icon, sizeDp) under the name the bike station sheet's header calls it by. */
     public static final void LeadingIcon(int sizeDp, t0.t_2 modifier, app.domain.values.CitybikeDock dock,
             ComposeWriter composer, int changed, int defaults) {
         CitybikeDockInfo(sizeDp, modifier, dock, composer, changed, defaults);
     }
 
-    /** (r3) CodeText (a stop/station code) under the name the bike station sheet's header calls it by. */
+    /** CodeText (a stop/station code) under the name the bike station sheet's header calls it by. */
     public static final void CodeLabel(String code, UiModifier modifier, long fontSize, int maxLength, boolean describe,
             ComposeWriter composer, int changed, int defaults) {
         CodeText(code, modifier, fontSize, maxLength, describe, composer, changed, defaults);
     }
 
-    /** (r3) Divider under the name the bike station sheet calls it by (below the header and the list title). */
+    /** Divider under the name the bike station sheet calls it by (below the header and the list title). */
     public static final void ThinDivider(float height, int changed, int defaults, long color, ComposeWriter composer,
             UiModifier modifier) {
         Divider(height, changed, defaults, color, composer, modifier);
     }
 
-    /** (r3) IconMessage (an icon above a message) under the name the bike stations sheet's error calls it by. */
+    /** IconMessage (an icon above a message) under the name the bike stations sheet's error calls it by. */
     public static final void ImageMessage(Object painter, t0.t_2 modifier, Object title, String message, float iconSize,
             Object action, Object onAction, Object style, Object tint, h0.n_2 composer, int changed, int defaults) {
         IconMessage(painter, modifier, title, message, iconSize, action, onAction, style, tint, composer, changed, defaults);

@@ -185,7 +185,7 @@ public final class ToggleRowContent {
                 plaincompose.PlainUnits.UNSPECIFIED_COLOR, 14f, 1));
     }
 
-    /** (r3) UrlLink (a text that opens url) under the name the bike station sheet calls it by (the station's info page). */
+    /** UrlLink (a text that opens url) under the name the bike station sheet calls it by (the station's info page). */
     public static void LinkButton(String text, String url, t0.t_2 modifier, Object composer, int changed) {
         UrlLink(text, url, modifier, composer, changed);
     }
