@@ -124,8 +124,8 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
     public BottomSheetBehavior stopSelectorSheet;
     public BottomSheetBackCallback stopSelectorSheetHandle;
     public MapMarker selectedItem;
-    public NearbyPlace nearbyPlaceSheet;
-    public NearbyPlace nearbyVehicleSheet;
+    public NearbyPlace selectedCityBikeDock;
+    public NearbyPlace selectedStop;
     public TaskAdapter vehicleSheetHolder;
     public TaskAdapter placeSheetHolder;
     public AnalyticsTracker analytics;

@@ -64,10 +64,10 @@ class StopPickerHandler(
                 if (it != null) {
                     // Selecting a vehicle stops camera tracking before the map pans to it.
                     fragment.viewModel.cancelTracking()
-                    val existingTripInfo = fragment.selectedVehicle
+                    val previousSelection = fragment.selectedVehicle
                     // Pans only when the selection changed, so repeated updates of the same
                     // vehicle do not keep moving the camera.
-                    if (existingTripInfo != it) {
+                    if (previousSelection != it) {
                         val latLng = LocationImpl(it.lat, it.lon)
                         val dpValue = PlannerUiHelpers.dpToPxInt(224, fragment.requireContext())
                         // Offset is half of 224 dp, presumably to keep the vehicle clear of the
@@ -249,9 +249,9 @@ class StopPickerHandler(
                 if (v5 != null) {
                     // Picking a map point stops tracking and shows the location sheet collapsed.
                     fragment.viewModel.cancelTracking()
-                    val existingTripInfo = fragment.lastTouchPoint
+                    val previousSelection = fragment.lastTouchPoint
                     // Pans only when the touched point differs from the last one.
-                    if (existingTripInfo != v5) {
+                    if (previousSelection != v5) {
                         val dpValue = PlannerUiHelpers.dpToPxInt(224, fragment.requireContext())
                         fragment.panMapTo(v5, dpValue / 2, null)
                     }
@@ -293,21 +293,21 @@ class StopPickerHandler(
 
                 if (v5 != null) {
                     fragment.viewModel.cancelTracking()
-                    val existingTripInfo = fragment.nearbyVehicleSheet
-                    if (existingTripInfo != v5) {
+                    val previousSelection = fragment.selectedStop
+                    if (previousSelection != v5) {
                         val location = v5.location
                         // A larger 320 dp offset than other places, which pan by half of 200 dp.
                         val dpValue = PlannerUiHelpers.dpToPxInt(320, fragment.requireContext())
                         fragment.panMapTo(location, dpValue / 2, null)
                     }
-                    fragment.nearbyVehicleSheet = v5
+                    fragment.selectedStop = v5
                     fragment.vehicleMarkers?.selectPlace(v5, v5)
                     val bottomSheetBehavior = fragment.stopSheet
                     if (bottomSheetBehavior != null && bottomSheetBehavior.state == 5) {
                         bottomSheetBehavior.setState(4)
                     }
                 } else {
-                    fragment.nearbyVehicleSheet = null
+                    fragment.selectedStop = null
                     val bottomSheetBehavior2 = fragment.stopSheet
                     if (bottomSheetBehavior2 != null) {
                         bottomSheetBehavior2.setState(5)
@@ -368,13 +368,13 @@ class StopPickerHandler(
 
                 if (v5 != null) {
                     fragment.viewModel.cancelTracking()
-                    val existingTripInfo = fragment.nearbyPlaceSheet
-                    if (existingTripInfo != v5) {
+                    val previousSelection = fragment.selectedCityBikeDock
+                    if (previousSelection != v5) {
                         val location = v5.location
                         val dpValue = PlannerUiHelpers.dpToPxInt(200, fragment.requireContext())
                         fragment.panMapTo(location, dpValue / 2, null)
                     }
-                    fragment.nearbyPlaceSheet = v5
+                    fragment.selectedCityBikeDock = v5
                     fragment.vehicleMarkers?.selectPlace(v5, null)
                     val bottomSheetBehavior = fragment.cityBikeSheet
                     // Unlike stops and vehicles, the city bike sheet is set to collapsed even when
@@ -383,7 +383,7 @@ class StopPickerHandler(
                         bottomSheetBehavior.setState(4)
                     }
                 } else {
-                    fragment.nearbyPlaceSheet = null
+                    fragment.selectedCityBikeDock = null
                     fragment.vehicleMarkers?.refreshMarkers(null, PlaceType2.CityBikeDock, 1)
                     val bottomSheetBehavior2 = fragment.cityBikeSheet
                     if (bottomSheetBehavior2 != null) {
@@ -396,8 +396,8 @@ class StopPickerHandler(
 
                 if (v5 != null) {
                     fragment.viewModel.cancelTracking()
-                    val existingTripInfo = fragment.selectedPlace
-                    if (existingTripInfo != v5) {
+                    val previousSelection = fragment.selectedPlace
+                    if (previousSelection != v5) {
                         val location = v5.location
                         val dpValue = PlannerUiHelpers.dpToPxInt(200, fragment.requireContext())
                         fragment.panMapTo(location, dpValue / 2, null)
