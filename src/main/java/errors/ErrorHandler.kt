@@ -21,7 +21,7 @@ interface ErrorHandler {
 }
 
 /**
- * The work of [ErrorHandler] (s2start2: ErrorHandler became the interface, as ComponentProvider builds the value as an
+ * The work of [ErrorHandler] (ErrorHandler is the interface, as ComponentProvider builds the value as an
  * app.datasource.CombinedDataSource, which implements it by handing on to this class).
  */
 open class FavouriteRoutesLoader(

@@ -72,7 +72,7 @@ public class PlaceTextFormatter {
     }
     /**
      * The current instant (the code's inlined Instant.now() with its not-null check; the argument names the
-     * expression for that check's message). Added by flow for transit.trip's schedule comparisons.
+     * expression for that check's message); transit.trip's schedule comparisons read it.
      */
     public static java.time.Instant instant(String expression) {
         java.time.Instant now = java.time.Instant.now();
@@ -80,15 +80,15 @@ public class PlaceTextFormatter {
         return now;
     }
 
-    /** The same current instant under the name the route and stop details read it (added by s2details). */
+    /** The same current instant under the name the route and stop details read it. */
     public static java.time.Instant currentInstant(String expression) {
         return instant(expression);
     }
 
     /**
      * A data class's toString step (its inlined StringBuilder chain): appends the value, the next property's label,
-     * its value and the label after it, e.g. "p1, routeStopPatternStopId=s1, route=". Added by start2 for the
-     * navigation arguments.
+     * its value and the label after it, e.g. "p1, routeStopPatternStopId=s1, route="; the navigation arguments use
+     * it.
      */
     public static void appendPairs(StringBuilder sb, String value, String nextLabel, String nextValue, String labelAfter) {
         sb.append(value);

@@ -687,7 +687,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
     /**
      * The tab roots, in bottom-menu order: planning 0, stops 1, routes 2, map 3. They are made by class
      * name through the child fragment factory, so the shell does not depend on a tab's classes; a tab
-     * whose part is not in the build yet shows an empty root until it lands.
+     * whose class is not found shows an empty root.
      */
     public static final String[] TAB_ROOTS = {
             "app.planning.main.PlanningFragment",

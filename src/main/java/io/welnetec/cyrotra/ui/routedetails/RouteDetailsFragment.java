@@ -92,7 +92,7 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
     public int peekHeight;
     /** Extra space kept under the sheet's peek part (the navigation bar). */
     public int extraOffset;
-    /** How far the sheet is expanded past its collapsed header, 0..1 (SheetStateCallback mode 0 writes it; s4details). */
+    /** How far the sheet is expanded past its collapsed header, 0..1 (SheetStateCallback mode 0 writes it). */
     public float sheetProgress;
 
     public RouteDetailsFragment() {
@@ -277,7 +277,7 @@ public final class RouteDetailsFragment extends Fragment implements GeneratedCom
             routeViewModel.serviceDate = args.serviceDate;
         }
         if (routeViewModel.routeJob == null && routeViewModel.routeId != null) {
-            // The route's first load (the retry button runs the same LoadRouteLauncher; nothing else started it; s5flow).
+            // The route's first load (the retry button runs the same LoadRouteLauncher; nothing else starts it).
             routeViewModel.routeJob = coroutines.CoroutineLauncher.launch(androidx.lifecycle.b0.f(routeViewModel), null, new app.routedetails.LoadRouteLauncher(routeViewModel, null), 3);
             // Whether the route is a stored favourite, followed while the view model lives (the favourite control's state).
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.b0.f(routeViewModel), null, new app.routedetails.WatchFavouriteRoute(routeViewModel, null), 3);

@@ -27,7 +27,7 @@ import app.util3.DeviceUtils
  * Map of one route with its stops, keeping the selected stop across view recreation.
  */
 class RouteDetailsMapFragment : InjectableFragmentBase() {
-    /** The analytics facade Hilt injects (InjectableFragmentBase.inject writes it; s2start2). */
+    /** The analytics facade Hilt injects (InjectableFragmentBase.inject writes it). */
     @JvmField var map: analytics.AnalyticsHelper? = null
     var selectedStop: MapMarker? = null
     lateinit var planningDataSource: PlanningDataSource

@@ -26,7 +26,7 @@ class StopDetailsMapFragment : HiltStopDetailsFragmentBase() {
     @JvmField
     var selectedMarker: MapMarker? = null
 
-    /** The markers of the places near the stop (StopMapCollector kind 3 redraws them; s4details). */
+    /** The markers of the places near the stop (StopMapCollector kind 3 redraws them). */
     @JvmField
     val placeMarkers = ArrayList<MapMarker>()
 
