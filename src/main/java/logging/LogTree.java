@@ -13,7 +13,7 @@ import java.util.Arrays;
 public abstract class LogTree {
     public final ThreadLocal explicitTag = new ThreadLocal();
 
-    public abstract void emit(Throwable th, String str);
+    public abstract void emit(Throwable t, String message);
 
     public void debug(String message, Object... args) {
         Intrinsics.e(args, "args");
@@ -43,7 +43,7 @@ public abstract class LogTree {
      * A tag set for one call is cleared here, before the priority check, so it never carries over
      * to the next call on the same thread.
      */
-    public final void log(int priority, Throwable th, String str, Object... args) {
+    public final void log(int priority, Throwable t, String message, Object... args) {
         ThreadLocal threadLocal = this.explicitTag;
         if (((String) threadLocal.get()) != null) {
             threadLocal.remove();
@@ -51,38 +51,38 @@ public abstract class LogTree {
         // isLoggable returns true by default, and a subclass can drop a priority. Debug passes 3,
         // warn 5 and error 6.
         if (isLoggable(priority)) {
-            if (str != null && str.length() != 0) {
+            if (message != null && message.length() != 0) {
                 // The message is formatted only when args are given, so a message containing %
                 // with no args passes through unchanged. For example, "saved %d" with args {3}
                 // becomes "saved 3".
                 if (args.length != 0) {
-                    str = String.format(str, Arrays.copyOf(args, args.length));
+                    message = String.format(message, Arrays.copyOf(args, args.length));
                 }
-                if (th != null) {
-                    String str2 = str;
+                if (t != null) {
+                    String str2 = message;
                     StringWriter stringWriter = new StringWriter(256);
                     PrintWriter printWriter = new PrintWriter(stringWriter, false);
-                    th.printStackTrace(printWriter);
+                    t.printStackTrace(printWriter);
                     printWriter.flush();
-                    String stringWriter2 = stringWriter.toString();
-                    Intrinsics.d(stringWriter2, "sw.toString()");
+                    String stackTrace = stringWriter.toString();
+                    Intrinsics.d(stackTrace, "sw.toString()");
                     // The stack trace follows the message after a single newline.
-                    str = str2 + "\n" + stringWriter2;
+                    message = str2 + "\n" + stackTrace;
                 }
             } else {
                 // An empty or null message with no throwable emits nothing. With a throwable, the
                 // stack trace alone becomes the text.
-                if (th == null) {
+                if (t == null) {
                     return;
                 }
-                StringWriter stringWriter3 = new StringWriter(256);
-                PrintWriter printWriter2 = new PrintWriter(stringWriter3, false);
-                th.printStackTrace(printWriter2);
-                printWriter2.flush();
-                str = stringWriter3.toString();
-                Intrinsics.d(str, "sw.toString()");
+                StringWriter stringWriter = new StringWriter(256);
+                PrintWriter printWriter = new PrintWriter(stringWriter, false);
+                t.printStackTrace(printWriter);
+                printWriter.flush();
+                message = stringWriter.toString();
+                Intrinsics.d(message, "sw.toString()");
             }
-            emit(th, str);
+            emit(t, message);
         }
     }
 

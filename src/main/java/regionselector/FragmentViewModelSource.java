@@ -13,10 +13,10 @@ public final class FragmentViewModelSource extends Lambda implements Function0 {
     public final int type;
     public final RegionSelectorFragment fragment;
 
-    public FragmentViewModelSource(RegionSelectorFragment regionSelectorFragment, int i) {
+    public FragmentViewModelSource(RegionSelectorFragment fragment, int type) {
         super(0);
-        this.type = i;
-        this.fragment = regionSelectorFragment;
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class RegionOptionRenderer implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RegionOptionRenderer(String str, boolean selected, Function0 onClick, Modifier modifier, int changed, int defaults) {
-        this.text = str;
+    public RegionOptionRenderer(String text, boolean selected, Function0 onClick, Modifier modifier, int changed, int defaults) {
+        this.text = text;
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -22,9 +22,9 @@ public final class RegionSelectorActions implements Fa.a_2 {
     public final int type;
     public final RegionSelectorFragment fragment;
 
-    public RegionSelectorActions(RegionSelectorFragment regionSelectorFragment, int i) {
-        this.type = i;
-        this.fragment = regionSelectorFragment;
+    public RegionSelectorActions(RegionSelectorFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class RegionSelectorDialogs implements Function2 {
     public final int type;
     public final Function0 action;
 
-    public RegionSelectorDialogs(int i, Function0 action) {
-        this.type = i;
+    public RegionSelectorDialogs(int type, Function0 action) {
+        this.type = type;
         this.action = action;
     }
 

@@ -28,9 +28,9 @@ public final class RegionSelectorLambdas implements Function2 {
     public final int type;
     public final RegionSelectorFragment fragment;
 
-    public RegionSelectorLambdas(RegionSelectorFragment regionSelectorFragment, int i) {
-        this.type = i;
-        this.fragment = regionSelectorFragment;
+    public RegionSelectorLambdas(RegionSelectorFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class ConditionalValueSetter extends SuspendLambda implements funct
     public final String $value;
     public final MutableState $search$delegate;
 
-    public ConditionalValueSetter(boolean z, String str, MutableState mutableState, Continuation continuation) {
+    public ConditionalValueSetter(boolean clear, String value, MutableState searchState, Continuation continuation) {
         super(2, continuation);
-        this.$clear = z;
-        this.$value = str;
-        this.$search$delegate = mutableState;
+        this.$clear = clear;
+        this.$value = value;
+        this.$search$delegate = searchState;
     }
 
     @Override

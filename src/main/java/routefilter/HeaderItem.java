@@ -26,9 +26,9 @@ public final class HeaderItem implements functions.ContentFunction3 {
     public final functions.ValueCallback onChange;
     public final FocusManager focusRequester;
 
-    public HeaderItem(boolean z, functions.ValueCallback valueCallback, FocusManager focusRequester) {
-        this.enabled = z;
-        this.onChange = valueCallback;
+    public HeaderItem(boolean enabled, functions.ValueCallback onChange, FocusManager focusRequester) {
+        this.enabled = enabled;
+        this.onChange = onChange;
         this.focusRequester = focusRequester;
     }
 

@@ -20,9 +20,9 @@ public final class KeyboardActionHandler implements functions.ValueCallback, Fa.
     public final int kind;
     public final FocusManager focusRequester;
 
-    public KeyboardActionHandler(FocusManager focusManager, int i) {
-        this.kind = i;
-        this.focusRequester = focusManager;
+    public KeyboardActionHandler(FocusManager focusRequester, int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class LazyItemContent extends intrinsics.Lambda implements function
     public final Object firstArg;
     public final Object secondArg;
 
-    public LazyItemContent(List list, Object obj, Object obj2, int i) {
+    public LazyItemContent(List items, Object firstArg, Object secondArg, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+        this.kind = kind;
+        this.items = items;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override

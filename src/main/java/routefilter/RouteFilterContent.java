@@ -20,13 +20,13 @@ public final class RouteFilterContent implements functions.BiAction {
     public final String $text;
     public final functions.ValueCallback $onChecked;
 
-    public RouteFilterContent(boolean z, functions.ValueCallback valueCallback, String str, Modifier modifier, int i, int i2) {
-        this.$checked = z;
-        this.$onChecked = valueCallback;
-        this.$text = str;
+    public RouteFilterContent(boolean checked, functions.ValueCallback onChecked, String text, Modifier modifier, int changed, int defaults) {
+        this.$checked = checked;
+        this.$onChecked = onChecked;
+        this.$text = text;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // functions.BiAction

@@ -26,12 +26,12 @@ public final class RouteFilterLazyList implements functions.ValueCallback {
     public final functions.ValueCallback $onToggle;
     public final FocusManager $focusRequester;
 
-    public RouteFilterLazyList(collections.LegDataItemList legDataItemList, boolean z, functions.ValueCallback valueCallback, FocusManager focusManager, functions.ContentFunction3 contentFunction3) {
-        this.$items = legDataItemList;
-        this.$enabled = z;
-        this.$onToggle = valueCallback;
-        this.$focusRequester = focusManager;
-        this.$onItemClick = contentFunction3;
+    public RouteFilterLazyList(collections.LegDataItemList items, boolean enabled, functions.ValueCallback onToggle, FocusManager focusRequester, functions.ContentFunction3 onItemClick) {
+        this.$items = items;
+        this.$enabled = enabled;
+        this.$onToggle = onToggle;
+        this.$focusRequester = focusRequester;
+        this.$onItemClick = onItemClick;
     }
 
     @Override

@@ -70,14 +70,14 @@ public final class RouteFilterPanel implements functions.BiAction {
     public final functions.ValueCallback $onToggle;
     public final boolean $useAltTitle;
 
-    public RouteFilterPanel(boolean z, boolean z2, functions.ValueCallback valueCallback, collections.LegDataItemList legDataItemList, functions.ContentFunction3 contentFunction3, boolean z3, MutableState mutableState) {
-        this.$enabled = z;
-        this.$searchable = z2;
-        this.$onToggle = valueCallback;
-        this.$items = legDataItemList;
-        this.$onItemClick = contentFunction3;
-        this.$useAltTitle = z3;
-        this.$search$delegate = mutableState;
+    public RouteFilterPanel(boolean enabled, boolean searchable, functions.ValueCallback onToggle, collections.LegDataItemList items, functions.ContentFunction3 onItemClick, boolean useAltTitle, MutableState searchState) {
+        this.$enabled = enabled;
+        this.$searchable = searchable;
+        this.$onToggle = onToggle;
+        this.$items = items;
+        this.$onItemClick = onItemClick;
+        this.$useAltTitle = useAltTitle;
+        this.$search$delegate = searchState;
     }
 
     @Override // functions.BiAction

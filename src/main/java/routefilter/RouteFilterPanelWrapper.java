@@ -28,22 +28,22 @@ public final class RouteFilterPanelWrapper implements functions.BiAction {
     public final boolean $showHint;
     public final String $text;
 
-    public RouteFilterPanelWrapper(boolean z, boolean z2, boolean z3, String str, boolean z4, boolean z5, collections.LegDataItemList legDataItemList, functions.ContentFunction3 contentFunction3, functions.ValueCallback valueCallback, functions.ValueCallback valueCallback2, functions.Action action, boolean z6, int i, int i2, int i3) {
-        this.$showHint = z;
-        this.$checked = z2;
-        this.$searchable = z3;
-        this.$text = str;
-        this.$multiSelect = z4;
-        this.$resetOnHide = z5;
-        this.$items = legDataItemList;
-        this.$onItemClick = contentFunction3;
-        this.$onChecked = valueCallback;
-        this.$onFocus = valueCallback2;
-        this.$onDone = action;
-        this.$active = z6;
-        this.$$changed = i;
-        this.$$changed1 = i2;
-        this.$$default = i3;
+    public RouteFilterPanelWrapper(boolean showHint, boolean checked, boolean searchable, String text, boolean multiSelect, boolean resetOnHide, collections.LegDataItemList items, functions.ContentFunction3 onItemClick, functions.ValueCallback onChecked, functions.ValueCallback onFocus, functions.Action onDone, boolean active, int changed, int changed1, int defaults) {
+        this.$showHint = showHint;
+        this.$checked = checked;
+        this.$searchable = searchable;
+        this.$text = text;
+        this.$multiSelect = multiSelect;
+        this.$resetOnHide = resetOnHide;
+        this.$items = items;
+        this.$onItemClick = onItemClick;
+        this.$onChecked = onChecked;
+        this.$onFocus = onFocus;
+        this.$onDone = onDone;
+        this.$active = active;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
     }
 
     @Override // functions.BiAction

@@ -22,10 +22,10 @@ public final class SetStringCoroutine extends SuspendLambda implements functions
     public final String $value;
     public final MutableState $search$delegate;
 
-    public SetStringCoroutine(String str, MutableState mutableState, Continuation continuation) {
+    public SetStringCoroutine(String value, MutableState searchState, Continuation continuation) {
         super(2, continuation);
-        this.$value = str;
-        this.$search$delegate = mutableState;
+        this.$value = value;
+        this.$search$delegate = searchState;
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class StopRouteFilterItem {
     public final String shortName;
     public final boolean selected;
 
-    public StopRouteFilterItem(String regionKey, String shortName, boolean z) {
+    public StopRouteFilterItem(String regionKey, String shortName, boolean selected) {
         // Null keys or names are rejected at construction.
         intrinsics.Intrinsics.checkParameter(regionKey, "regionKey");
         intrinsics.Intrinsics.checkParameter(shortName, "shortName");
         this.regionKey = regionKey;
         this.shortName = shortName;
-        this.selected = z;
+        this.selected = selected;
     }
 
     public final String getRegionKey() {

@@ -13,10 +13,10 @@ public final class SyncValueAction implements functions.Action, Fa.a_2 {
     public final functions.ValueCallback callback;
     public final MutableState state;
 
-    public SyncValueAction(functions.ValueCallback valueCallback, MutableState mutableState, int i) {
-        this.kind = i;
-        this.callback = valueCallback;
-        this.state = mutableState;
+    public SyncValueAction(functions.ValueCallback callback, MutableState state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class TapHandler implements PointerInputEventHandler {
     public final int kind;
     public final FocusManager focusRequester;
 
-    public TapHandler(FocusManager focusManager, int i) {
-        this.kind = i;
-        this.focusRequester = focusManager;
+    public TapHandler(FocusManager focusRequester, int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler

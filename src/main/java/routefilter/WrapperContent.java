@@ -21,11 +21,11 @@ public final class WrapperContent implements functions.BiAction {
     public final boolean enabled;
     public final int flags;
 
-    public WrapperContent(Object obj, boolean z, int i, int i2) {
-        this.kind = i2;
-        this.content = obj;
-        this.enabled = z;
-        this.flags = i;
+    public WrapperContent(Object content, boolean enabled, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override

@@ -4,7 +4,7 @@ package io.welnetec.domain.model;
  * Common unchecked base class, so one catch clause handles every geolocation failure.
  */
 public class GeolocationException extends RuntimeException {
-    public GeolocationException(String str) {
-        super(str);
+    public GeolocationException(String message) {
+        super(message);
     }
 }

@@ -8,7 +8,7 @@ public final class GeolocationFineLocationNotAvailable extends GeolocationExcept
         this("No permission for fine location");
     }
 
-    public GeolocationFineLocationNotAvailable(String str) {
-        super(str);
+    public GeolocationFineLocationNotAvailable(String message) {
+        super(message);
     }
 }

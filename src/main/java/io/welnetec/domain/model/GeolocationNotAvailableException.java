@@ -8,7 +8,7 @@ public final class GeolocationNotAvailableException extends GeolocationException
         this("Last location not available");
     }
 
-    public GeolocationNotAvailableException(String str) {
-        super(str);
+    public GeolocationNotAvailableException(String message) {
+        super(message);
     }
 }

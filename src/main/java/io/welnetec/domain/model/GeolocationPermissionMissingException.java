@@ -8,7 +8,7 @@ public final class GeolocationPermissionMissingException extends GeolocationExce
         this("No location permission granted");
     }
 
-    public GeolocationPermissionMissingException(String str) {
-        super(str);
+    public GeolocationPermissionMissingException(String message) {
+        super(message);
     }
 }

@@ -8,7 +8,7 @@ public final class GeolocationServiceOffException extends GeolocationException {
         this("Geolocation service off");
     }
 
-    public GeolocationServiceOffException(String str) {
-        super(str);
+    public GeolocationServiceOffException(String message) {
+        super(message);
     }
 }

@@ -1,7 +1,7 @@
 package io.welnetec.domain.model;
 
 public final class TestException extends RuntimeException {
-    public TestException(String str) {
-        super(str);
+    public TestException(String message) {
+        super(message);
     }
 }

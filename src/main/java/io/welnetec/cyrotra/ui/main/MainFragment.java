@@ -179,17 +179,17 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DrawerLayout maybeView;
+        DrawerLayout root;
 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         binding = NavigationDrawerBinding.inflate(getLayoutInflater(), container);
 
-        maybeView = binding.getDrawerLayout();
+        root = binding.getDrawerLayout();
 
-        Intrinsics.checkNotNullExpressionValue(maybeView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
-        return maybeView;
+        return root;
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
 
             adapter.hideStrategy = 2;
 
-            TabHistory clearUpdatesAndState = adapter.tabHistory;
+            TabHistory tabHistory = adapter.tabHistory;
 
             ArrayList stacks = adapter.stacks;
 
@@ -403,7 +403,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
                         if (currentTabIndex < 20) {
                             adapter.currentStackIndex = currentTabIndex;
 
-                            clearUpdatesAndState.getClass();
+                            tabHistory.getClass();
                         }
                     }
 
@@ -421,7 +421,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
             }
 
             if (restored) {
-                clearUpdatesAndState.getClass();
+                tabHistory.getClass();
             } else {
                 // Fresh start: one empty stack per tab, four in all.
                 stacks.clear();
@@ -438,7 +438,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
                     throw new IndexOutOfBoundsException("Starting index cannot be larger than the number of stacks");
                 }
 
-                clearUpdatesAndState.getClass();
+                tabHistory.getClass();
 
                 adapter.currentStackIndex = defaultIdx;
 
@@ -454,7 +454,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
                 // Fragments left in the child manager, for example after restore failed, are
                 // removed and dropped from the cache so they do not overlap the new tab roots.
                 if (!list.isEmpty()) {
-                    BackStackRecord firstnav = new BackStackRecord(fm);
+                    BackStackRecord removal = new BackStackRecord(fm);
 
                     int i = 0;
                     int length = list.size();
@@ -470,10 +470,10 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
                             tagToFragment.remove(tag);
                         }
 
-                        firstnav.l(fragment);
+                        removal.l(fragment);
                     }
 
-                    firstnav.f();
+                    removal.f();
                 }
 
                 Fragment current = adapter.getCurrentFragment();
@@ -638,9 +638,9 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
 
         Intrinsics.checkNotNull(nav10);
 
-        RelativeLayout secondary = (RelativeLayout) ((AnimationHolder) nav10.state).titleArea;
+        RelativeLayout titleArea = (RelativeLayout) ((AnimationHolder) nav10.state).titleArea;
 
-        secondary.setOnClickListener(new ClickDispatcher(3, this));
+        titleArea.setOnClickListener(new ClickDispatcher(3, this));
 
         this.drawerListener = new MainFragmentBackCallback(this);
 
