@@ -59,7 +59,6 @@ public abstract class LogTree {
                     message = String.format(message, Arrays.copyOf(args, args.length));
                 }
                 if (t != null) {
-                    String str2 = message;
                     StringWriter stringWriter = new StringWriter(256);
                     PrintWriter printWriter = new PrintWriter(stringWriter, false);
                     t.printStackTrace(printWriter);
@@ -67,7 +66,7 @@ public abstract class LogTree {
                     String stackTrace = stringWriter.toString();
                     Intrinsics.d(stackTrace, "sw.toString()");
                     // The stack trace follows the message after a single newline.
-                    message = str2 + "\n" + stackTrace;
+                    message = message + "\n" + stackTrace;
                 }
             } else {
                 // An empty or null message with no throwable emits nothing. With a throwable, the

@@ -32,11 +32,7 @@ public final class ConditionalValueSetter extends SuspendLambda implements funct
 
     @Override
     public final Continuation create(Object p0, Continuation p1) {
-        Continuation continuation = p1;
-        boolean $clear = this.$clear;
-        String value = this.$value;
-        MutableState searchState = this.$search$delegate;
-        return new ConditionalValueSetter($clear, value, searchState, continuation);
+        return new ConditionalValueSetter(this.$clear, this.$value, this.$search$delegate, p1);
     }
 
     @Override // functions.BiAction

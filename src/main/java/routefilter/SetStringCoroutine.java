@@ -30,10 +30,7 @@ public final class SetStringCoroutine extends SuspendLambda implements functions
 
     @Override
     public final Continuation create(Object p0, Continuation p1) {
-        Continuation continuation = p1;
-        String value = this.$value;
-        MutableState $search$delegate = this.$search$delegate;
-        return new SetStringCoroutine(value, $search$delegate, continuation);
+        return new SetStringCoroutine(this.$value, this.$search$delegate, p1);
     }
 
     @Override // functions.BiAction
