@@ -25,7 +25,6 @@ import app.compat2.CompatUtils;
 import support.LifecycleScopes;
 import app.planning.ContextUtils;
 import app.about.screens.ClickDispatcher;
-import mainui.Modifier;
 import app.main.TransitViewModel;
 import app.main.MainFragmentBackCallback;
 import app.main.MainFragmentDrawerListener;
@@ -162,7 +161,7 @@ public final class MainFragment extends Fragment implements GeneratedComponentOw
 
             // Analytics is filled here on first attach; reading it through getAnalytics before
             // that throws.
-            FragmentComponentImpl injector = (FragmentComponentImpl) (Modifier) generatedComponent();
+            FragmentComponentImpl injector = (FragmentComponentImpl) generatedComponent();
 
             analytics = injector.parent.analytics();
             consentManager = ConsentManager.getInstance();
