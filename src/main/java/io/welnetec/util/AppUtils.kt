@@ -14,7 +14,7 @@ import android.os.Parcel
 import android.view.KeyEvent
 import com.google.android.gms.internal.measurement.q2_2
 import concurrent.ExecutorCloser
-import app.favourites2.FavouriteStopDao as CountComparator
+import app.favourites2.FavouriteStopDao
 import app.favourites2.FavouritePlacesDataSource
 import app.favourites2.FavouriteRouteDao
 import app.favourites2.FavouriteSortingUpdate
@@ -22,8 +22,7 @@ import app.favourites2.FavouriteStopLoader
 import app.favourites2.MapRouteFilterDao
 import app.favourites2.MapRouteFilterDelete
 import dao.RangeTask
-import app.favourites2.FavouriteRouteDao as ShapeDao
-import app.favourites2.StopRouteFilterDao as StopRefresher
+import app.favourites2.StopRouteFilterDao
 import app.domain.values.MapRouteFilter
 import app.domain.values.RouteSortingInfo
 import app.domain.values.StopSortingInfo
@@ -34,7 +33,7 @@ import io.welnetec.domain.model.Stop
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import time.Clock.System as Instant
+import time.Clock
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.encoding.Decoder
 import app.planning4.DeleteRowsTask
@@ -75,11 +74,11 @@ tailrec fun casSuspended(updater: AtomicReferenceFieldUpdater<Any, Any?>, instan
     return casSuspended(updater, instance)
 }
 
-suspend fun sendAllRangesSuspend(d: MapRouteFilterDao, transitKey: ArrayList<MapRouteFilter>) {
-    for (i in transitKey) {
-        val id = i.routeTransportType.code
-        val regionKey = i.regionKey
-        val value = i.routeShortName
+suspend fun sendAllRangesSuspend(d: MapRouteFilterDao, filters: ArrayList<MapRouteFilter>) {
+    for (filter in filters) {
+        val id = filter.routeTransportType.code
+        val regionKey = filter.regionKey
+        val value = filter.routeShortName
         // Each filter is sent as its own U call, one per list element, so an empty list sends
         // nothing.
         val task = MapRouteFilterDelete(
@@ -91,10 +90,10 @@ suspend fun sendAllRangesSuspend(d: MapRouteFilterDao, transitKey: ArrayList<Map
     }
 }
 
-suspend fun sendAllSuspend(d: StopRefresher, routeId: ArrayList<MapNearbyPlaceFilter>) {
-    for (i in routeId) {
-        val regionKey = i.regionKey
-        val type = i.type
+suspend fun sendAllSuspend(d: StopRouteFilterDao, filters: ArrayList<MapNearbyPlaceFilter>) {
+    for (filter in filters) {
+        val regionKey = filter.regionKey
+        val type = filter.type
         val task = LambdaWrapper(
                 11,
                 regionKey,
@@ -104,28 +103,28 @@ suspend fun sendAllSuspend(d: StopRefresher, routeId: ArrayList<MapNearbyPlaceFi
     }
 }
 
-suspend fun processPrimaryEntriesSuspend(d: CountComparator, sortEntries: ArrayList<RouteSortingInfo>) {
-    for (i in sortEntries) {
+suspend fun processPrimaryEntriesSuspend(d: FavouriteStopDao, sortEntries: ArrayList<RouteSortingInfo>) {
+    for (entry in sortEntries) {
         // The 0 here and the 1 in processSecondaryEntriesSuspend tell route and stop entries apart
         // within FavouriteSortingUpdate.
         q2_2.U(FavouriteSortingUpdate(
-                i.sortingIndex,
+                entry.sortingIndex,
                 0,
-                i.cyrotraRegion,
-                i.region,
-                i.routeId),
+                entry.cyrotraRegion,
+                entry.region,
+                entry.routeId),
         d.database, false, true)
     }
 }
 
 suspend fun processSecondaryEntriesSuspend(d: FavouriteStopLoader, sortEntries: ArrayList<StopSortingInfo>) {
-    for (i in sortEntries) {
+    for (entry in sortEntries) {
         val update = FavouriteSortingUpdate(
-        i.sortingIndex,
+        entry.sortingIndex,
         1,
-        i.cyrotraRegion,
-        i.region,
-        i.stopId)
+        entry.cyrotraRegion,
+        entry.region,
+        entry.stopId)
         q2_2.U(update, d.database, false, true)
     }
 }
@@ -134,16 +133,16 @@ suspend fun processSecondaryEntriesSuspend(d: FavouriteStopLoader, sortEntries: 
  * The delete is issued before the insert, so rows for shapeId are cleared before the new entities
  * are written.
  */
-suspend fun processInBatchesSuspend(d: ShapeDao, shapeId: Int, entities: List<*>) {
+suspend fun processInBatchesSuspend(d: FavouriteRouteDao, shapeId: Int, entities: List<*>) {
     q2_2.U(DeleteRowsTask(shapeId, 3), d.database, false, true)
     val other = LambdaWrapper(9, d, entities)
     q2_2.U(other, d.database, false, true)
 }
 
 suspend fun processRangesSuspend(d: FavouritePlacesDataSource, ranges: ArrayList<Pair<Int,Int>>) {
-    for (i in ranges) {
-        val second = i.second
-        val first = i.first
+    for (range in ranges) {
+        val second = range.second
+        val first = range.first
         // RangeTask takes the pair's second value first. The last argument is 1 here and 0 in
         // processRangesBatchSuspend.
         q2_2.U(RangeTask(second, first, 1), d.database, false, true)
@@ -151,9 +150,9 @@ suspend fun processRangesSuspend(d: FavouritePlacesDataSource, ranges: ArrayList
 }
 
 suspend fun processRangesBatchSuspend(d: FavouriteRouteDao, ranges: ArrayList<Pair<Int, Int>>) {
-    for (i in ranges) {
-        val second = i.second
-        val first = i.first
+    for (range in ranges) {
+        val second = range.second
+        val first = range.first
         q2_2.U(RangeTask(second, first, 0), d.database, false, true)
     }
 }
@@ -255,9 +254,9 @@ fun isNotNullEntry(entry: Map.Entry<*, *>?) = entry != null
  * A missing start time counts as not in the future. A start equal to now also returns false.
  */
 fun isStartTimeInFuture(alert: CyrotraAlert): Boolean {
-    val instant = alert.startTime ?: return false
-    val value = Instant.now()
-    if (instant > value) return true
+    val startTime = alert.startTime ?: return false
+    val now = Clock.System.now()
+    if (startTime > now) return true
     return false
 }
 

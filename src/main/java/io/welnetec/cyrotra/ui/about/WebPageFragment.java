@@ -44,27 +44,27 @@ public final class WebPageFragment extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         l_2.e(inflater, "inflater");
         // Inflated without attaching; the fragment manager adds the returned root to the container
         // itself.
-        View findChildView = inflater.inflate(2131427389, viewGroup, false);
+        View root = inflater.inflate(2131427389, container, false);
         
-        int i = 2131231372;
-        // Each required child is looked up in turn, and i tracks the ID being checked so the
+        int missingId = 2131231372;
+        // Each required child is looked up in turn, and missingId tracks the ID being checked so the
         // failure message names the first missing one.
-        MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildView(findChildView, 2131231372);
+        MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildView(root, 2131231372);
         if (materialToolbar != null) {
-            i = 2131231440;
-            WebView webView = (WebView) ViewFinder.findChildView(findChildView, 2131231440);
+            missingId = 2131231440;
+            WebView webView = (WebView) ViewFinder.findChildView(root, 2131231440);
             if (webView != null) {
-                this.binding = new MultiRoleHolder((ConstraintLayout) findChildView, materialToolbar, webView);
-                l_2.d(findChildView, "getRoot(...)");
-                return findChildView;
+                this.binding = new MultiRoleHolder((ConstraintLayout) root, materialToolbar, webView);
+                l_2.d(root, "getRoot(...)");
+                return root;
             }
         }
         // Reached only when the toolbar or the WebView is absent from the inflated layout.
-        String resourceName = findChildView.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
