@@ -33,7 +33,7 @@ public final class RegionOptionRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 forces re-execution of the restarted scope; updateChangedFlags turns the stored
+        // The low bit (1) forces re-execution of the restarted scope; updateChangedFlags turns the stored
         // flags into the form expected on restart.
         RegionSelectorComposables.RegionOption(this.text, this.selected, this.onClick, this.modifier, composer, ComposerSlots.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

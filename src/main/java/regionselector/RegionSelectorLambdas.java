@@ -39,7 +39,7 @@ public final class RegionSelectorLambdas implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                // Bit 1 forces execution; a low pair equal to 2 means the caller reported no
+                // The low bit (1) forces execution; a low pair equal to 2 means the caller reported no
                 // change, so the content is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SearchBarTheme.searchBarTheme(false, ComposableLambdas.rememberComposableLambda(-1693385380, new RegionSelectorLambdas(this.fragment, 1), composer), composer, 48);
