@@ -62,7 +62,7 @@ public final class FragmentStateHandler implements callbacks.ValueCallback {
         switch (kind) {
             case 0: {
                 ((Boolean) obj).booleanValue();
-                PlaceMarkers placeMarkers = fragment.vehicleMarkers;
+                PlaceMarkers placeMarkers = fragment.placeMarkers;
                 if (placeMarkers != null) {
                     placeMarkers.clearMarkers();
                 }
@@ -98,7 +98,7 @@ public final class FragmentStateHandler implements callbacks.ValueCallback {
             }
             case 3: {
                 Boolean bool2 = (Boolean) obj;
-                VehicleMarkers vehicleMarkers = fragment.placeMarkers;
+                VehicleMarkers vehicleMarkers = fragment.vehicleMarkers;
                 if (vehicleMarkers != null) {
                     boolean ignoreDirection = bool2.booleanValue();
                     // Filters are reapplied only when a vehicle is selected and the flag actually
@@ -125,7 +125,7 @@ public final class FragmentStateHandler implements callbacks.ValueCallback {
             }
             case 6: {
                 Boolean active = (Boolean) obj;
-                VehicleMarkers vehicleMarkers = fragment.placeMarkers;
+                VehicleMarkers vehicleMarkers = fragment.vehicleMarkers;
                 if (vehicleMarkers != null) {
                     Intrinsics.checkNotNull(active);
                     boolean isActive = active.booleanValue();
@@ -141,7 +141,7 @@ public final class FragmentStateHandler implements callbacks.ValueCallback {
             }
             case 7: {
                 List places = (List) obj;
-                PlaceMarkers placeMarkers = fragment.vehicleMarkers;
+                PlaceMarkers placeMarkers = fragment.placeMarkers;
                 if (placeMarkers != null) {
                     // A null list is treated as empty, which removes all place markers.
                     placeMarkers.updateMarkers(places == null ? EmptyList.INSTANCE : places, false);
@@ -159,7 +159,7 @@ public final class FragmentStateHandler implements callbacks.ValueCallback {
                     Collection collection = filters;
                     // The list is shown only for a non-empty filter list.
                     binding.vehicleListView.setVisibility(collection != null && !collection.isEmpty() ? 0 : 8);
-                    VehicleMarkers vehicleMarkers2 = mapFragment2.placeMarkers;
+                    VehicleMarkers vehicleMarkers2 = mapFragment2.vehicleMarkers;
                     if (vehicleMarkers2 != null) {
                         Intrinsics.checkNotNull(filters);
                         vehicleMarkers2.setFilters(filters);
@@ -168,7 +168,7 @@ public final class FragmentStateHandler implements callbacks.ValueCallback {
                     MapScreenBinding binding = mapFragment2.binding;
                     Intrinsics.checkNotNull(binding);
                     binding.vehicleListView.setVisibility(8);
-                    VehicleMarkers vehicleMarkers3 = mapFragment2.placeMarkers;
+                    VehicleMarkers vehicleMarkers3 = mapFragment2.vehicleMarkers;
                     if (vehicleMarkers3 != null) {
                         vehicleMarkers3.setFilters(EmptyList.INSTANCE);
                     }
@@ -180,13 +180,13 @@ public final class FragmentStateHandler implements callbacks.ValueCallback {
                 // region stay.
                 Intrinsics.checkNotNullParameter((SupportedRegion) obj, "it");
                 MapFragment mapFragment3 = fragment;
-                PlaceMarkers vehicleMarkers4 = mapFragment3.vehicleMarkers;
-                if (vehicleMarkers4 != null) {
-                    vehicleMarkers4.clearMarkers();
-                }
-                VehicleMarkers placeMarkers2 = mapFragment3.placeMarkers;
+                PlaceMarkers placeMarkers2 = mapFragment3.placeMarkers;
                 if (placeMarkers2 != null) {
-                    placeMarkers2.clearVehicles();
+                    placeMarkers2.clearMarkers();
+                }
+                VehicleMarkers vehicleMarkers2 = mapFragment3.vehicleMarkers;
+                if (vehicleMarkers2 != null) {
+                    vehicleMarkers2.clearVehicles();
                 }
                 return Unit.INSTANCE;
             }

@@ -109,7 +109,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
     public final PlanningDataSource mapViewModel;
     public final Handler mainHandler;
     public MapHost map;
-    public VehicleMarkers placeMarkers;
+    public VehicleMarkers vehicleMarkers;
     public RunningJob cameraJob;
     public BottomSheetBehavior vehicleSheet;
     public BottomSheetBackCallback vehicleSheetHandle;
@@ -129,7 +129,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
     public TaskAdapter vehicleSheetHolder;
     public TaskAdapter placeSheetHolder;
     public AnalyticsTracker analytics;
-    public PlaceMarkers vehicleMarkers;
+    public PlaceMarkers placeMarkers;
     public Location2 lastTouchPoint;
     public NearbyPlace selectedPlace;
     public VehiclePosition selectedVehicle;
@@ -318,14 +318,14 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
         }
         this.map = map;
         Context ctx = requireContext();
-        VehicleMarkers markers = this.placeMarkers = new VehicleMarkers(map, ctx);
+        VehicleMarkers markers = this.vehicleMarkers = new VehicleMarkers(map, ctx);
         // Restores vehicle markers that onDestroyView saved into the view model. The saved copy is
         // then cleared so a later map does not reuse stale vehicles.
         List vehicles = getViewModel().points;
         markers.updateVehicles(vehicles == null ? EmptyItems.INSTANCE : vehicles);
         getViewModel().points = null;
         Context ctx2 = requireContext();
-        this.vehicleMarkers = new PlaceMarkers(map, ctx2);
+        this.placeMarkers = new PlaceMarkers(map, ctx2);
         MapFragmentBinding mapFragmentBinding = this.binding;
         mapFragmentBinding.myLocationButton.setOnClickListener(new ClickActionListener(this, 0));
         // The marker-click listener (MapCameraListener) under the map's name for it; setOnMarkerClickListener
@@ -491,7 +491,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
             scaleState.latitude = lat;
             scaleView.a();
             getViewModel().onZoomChanged(cameraState.getZoom());
-            PlaceMarkers markers = this.vehicleMarkers;
+            PlaceMarkers markers = this.placeMarkers;
             if (markers != null) {
                 markers.onZoomChanged(cameraState.getZoom());
             }
@@ -721,17 +721,17 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
         }
         stopSelectorSheetHandle = null;
         selectedItem = null;
-        vehicleMarkers = null;
+        placeMarkers = null;
         // Saves the vehicles before removing their markers, because removeAll would otherwise
         // leave nothing to restore in onMapReady.
         MapViewModel vm = getViewModel();
-        VehicleMarkers vehicleMarkers = placeMarkers;
+        VehicleMarkers vehicleMarkers = this.vehicleMarkers;
         vm.points = vehicleMarkers != null ? vehicleMarkers.getVehicles() : null;
-        VehicleMarkers vehicleMarkers2 = placeMarkers;
+        VehicleMarkers vehicleMarkers2 = this.vehicleMarkers;
         if (vehicleMarkers2 != null) {
             vehicleMarkers2.removeAll();
         }
-        placeMarkers = null;
+        this.vehicleMarkers = null;
         placeSheetHolder = null;
         vehicleSheetHolder = null;
         locationProvider = null;

@@ -34,8 +34,8 @@ class ObserveMapStateRoutine(
             // The stored route filters (kind 9 reads them from the view model when handed no selector list).
             launch { viewModel.routeFilters.collect { StopPickerHandler(fragment, 9).emit(null) } }
             launch {
-                viewModel.realtimeState.vehicles.filter { fragment.placeMarkers?.isChanged(it) == true }
-                    .map { fragment.placeMarkers?.renderVehicle(it) }.collect(StopPickerHandler(fragment, 0))
+                viewModel.realtimeState.vehicles.filter { fragment.vehicleMarkers?.isChanged(it) == true }
+                    .map { fragment.vehicleMarkers?.renderVehicle(it) }.collect(StopPickerHandler(fragment, 0))
             }
             launch {
                 viewModel.cameraState.map { it.trackingActive }.distinctUntilChanged()

@@ -41,11 +41,11 @@ class StopPickerHandler(
                 if (it != null) {
                     // Updates the marker first, so the throttled cleanup below never delays a
                     // fresh position.
-                    val markers = fragment.placeMarkers
+                    val markers = fragment.vehicleMarkers
                     val vehicleContainer = it
                     markers?.updateMarker(vehicleContainer)
                 }
-                val pm = fragment.placeMarkers
+                val pm = fragment.vehicleMarkers
                 if (pm != null) {
                     val createdAtLocal = pm.createdAt
                     // Expired markers are swept at most once per minute; e.g. createdAt 30 s ago
@@ -81,7 +81,7 @@ class StopPickerHandler(
                         bottomSheetBehavior.setState(4)
                     }
                     fragment.selectedVehicle = it
-                    val pm = fragment.placeMarkers
+                    val pm = fragment.vehicleMarkers
                     if (pm != null) {
                         pm.selectedVehicle = it
                         val values = pm.markers.values
@@ -108,7 +108,7 @@ class StopPickerHandler(
                     if (bottomSheetBehavior2 != null) {
                         bottomSheetBehavior2.setState(5)
                     }
-                    val pm = fragment.placeMarkers
+                    val pm = fragment.vehicleMarkers
                     if (pm != null) {
                         pm.selectedVehicle = null
                         pm.reapplyFilters()
@@ -138,7 +138,7 @@ class StopPickerHandler(
             4 -> {
                 val it = value as Boolean
 
-                val vm = fragment.vehicleMarkers
+                val vm = fragment.placeMarkers
                 if (vm != null) {
                     vm.showMarkers = it
                     val zoom = vm.zoomSize
@@ -301,7 +301,7 @@ class StopPickerHandler(
                         fragment.panMapTo(location, dpValue / 2, null)
                     }
                     fragment.selectedStop = v5
-                    fragment.vehicleMarkers?.selectPlace(v5, v5)
+                    fragment.placeMarkers?.selectPlace(v5, v5)
                     val bottomSheetBehavior = fragment.stopSheet
                     if (bottomSheetBehavior != null && bottomSheetBehavior.state == 5) {
                         bottomSheetBehavior.setState(4)
@@ -312,7 +312,7 @@ class StopPickerHandler(
                     if (bottomSheetBehavior2 != null) {
                         bottomSheetBehavior2.setState(5)
                     }
-                    val vm = fragment.vehicleMarkers
+                    val vm = fragment.placeMarkers
                     // Deselecting redraws the stop markers with no selection.
                     vm?.refreshMarkers(null, PlaceType2.PublicTransportStop, 1)
                 }
@@ -337,7 +337,7 @@ class StopPickerHandler(
                             dest.add(filter)
                         }
                     }
-                    val pm = fragment.placeMarkers
+                    val pm = fragment.vehicleMarkers
                     pm?.setFilters(dest)
                 } else {
                     // With no list, falls back to the view model's cached filters only while route
@@ -345,9 +345,9 @@ class StopPickerHandler(
                     val getCachedStops = fragment.viewModel.routeFilterEnabled.value == true
                     if (getCachedStops) {
                         val cached = fragment.viewModel.routeFilters.value as List<MapRouteFilter>?
-                        fragment.placeMarkers?.setFilters(cached ?: emptyList<MapRouteFilter>())
+                        fragment.vehicleMarkers?.setFilters(cached ?: emptyList<MapRouteFilter>())
                     } else {
-                        fragment.placeMarkers?.setFilters(emptyList<MapRouteFilter>())
+                        fragment.vehicleMarkers?.setFilters(emptyList<MapRouteFilter>())
                     }
                 }
             }
@@ -375,7 +375,7 @@ class StopPickerHandler(
                         fragment.panMapTo(location, dpValue / 2, null)
                     }
                     fragment.selectedCityBikeDock = v5
-                    fragment.vehicleMarkers?.selectPlace(v5, null)
+                    fragment.placeMarkers?.selectPlace(v5, null)
                     val bottomSheetBehavior = fragment.cityBikeSheet
                     // Unlike stops and vehicles, the city bike sheet is set to collapsed even when
                     // it is already showing.
@@ -384,7 +384,7 @@ class StopPickerHandler(
                     }
                 } else {
                     fragment.selectedCityBikeDock = null
-                    fragment.vehicleMarkers?.refreshMarkers(null, PlaceType2.CityBikeDock, 1)
+                    fragment.placeMarkers?.refreshMarkers(null, PlaceType2.CityBikeDock, 1)
                     val bottomSheetBehavior2 = fragment.cityBikeSheet
                     if (bottomSheetBehavior2 != null) {
                         bottomSheetBehavior2.setState(5)
@@ -403,7 +403,7 @@ class StopPickerHandler(
                         fragment.panMapTo(location, dpValue / 2, null)
                     }
                     fragment.selectedPlace = v5
-                    fragment.vehicleMarkers?.selectPlace(v5, null)
+                    fragment.placeMarkers?.selectPlace(v5, null)
                     val bottomSheetBehavior = fragment.carParkSheet
                     if (bottomSheetBehavior != null) {
                         bottomSheetBehavior.setState(4)
@@ -411,7 +411,7 @@ class StopPickerHandler(
                 } else {
                     fragment.selectedPlace = null
                     // Deselecting redraws the park-and-ride markers with no selection.
-                    fragment.vehicleMarkers?.refreshMarkers(null, PlaceType2.ParkAndRide, 1)
+                    fragment.placeMarkers?.refreshMarkers(null, PlaceType2.ParkAndRide, 1)
                     val bottomSheetBehavior = fragment.carParkSheet
                     if (bottomSheetBehavior != null) {
                         bottomSheetBehavior.setState(5)

@@ -239,9 +239,9 @@ public final class TaskRunnable implements Runnable {
                 View view = binding.errorBadge;
                 Intrinsics.checkNotNullExpressionValue(view, "viewVehiclesErrorBadge");
                 view.setVisibility(View.VISIBLE);
-                VehicleMarkers placeMarkers = mapFragment.placeMarkers;
-                if (placeMarkers != null) {
-                    placeMarkers.removeAll();
+                VehicleMarkers vehicleMarkers = mapFragment.vehicleMarkers;
+                if (vehicleMarkers != null) {
+                    vehicleMarkers.removeAll();
                 } break;
             case 13: Toolbar toolbar = (Toolbar) target;
                 ToolbarActionHolder actionHolder = ToolbarActionHolder.of(toolbar); ActionMenuHolder actionMenu;
