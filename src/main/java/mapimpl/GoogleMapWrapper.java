@@ -52,8 +52,8 @@ public final class GoogleMapWrapper implements app.map.MapController {
     }
 
     @Override
-    public CameraLocation getUiSettings() {
-        return map.getUiSettings();
+    public CameraLocation getCameraLocation() {
+        return map.getCameraLocation();
     }
 
     @Override

@@ -9,7 +9,7 @@ import model.Coordinates
  * The camera calls of the trip map (app.trip.ui.StopMapFragment) on the map wrapper: the current camera
  * (target, zoom, bearing, tilt) and a move to a new one.
  */
-fun MapHost.getCameraPosition(): CameraLocation = getUiSettings()
+fun MapHost.getCameraPosition(): CameraLocation = getCameraLocation()
 
 /** Moves the camera to position with the given zoom, bearing and tilt; animated over duration ms, or at once. */
 fun MapHost.setCameraPosition(

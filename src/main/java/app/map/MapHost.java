@@ -40,18 +40,16 @@ public interface MapHost {
 
     LocationImpl fromScreenLocation2(Point point);
 
-    default CameraLocation getCameraLocation() { return getUiSettings(); }
-
     /** The camera position (target, zoom, bearing, tilt) under the name the add-favourite map reads it by. */
-    default CameraLocation getCameraPosition() { return getUiSettings(); }
+    default CameraLocation getCameraPosition() { return getCameraLocation(); }
 
     /** The camera's target (the centre of the map) as a location (LocationSearchMapFragment's name). */
     default LocationImpl getCameraTarget() {
-        CameraLocation camera = getUiSettings();
+        CameraLocation camera = getCameraLocation();
         return new LocationImpl(camera.lat, camera.lon);
     }
 
-    CameraLocation getUiSettings();
+    CameraLocation getCameraLocation();
 
     /** The SDK map under the wrapper (Google's; null on Huawei), for layers drawn on it directly. */
     ContinuationPair getProjection();

@@ -491,7 +491,7 @@ public final class HuaweiMapView implements MapProvider {
   }
 
   @Override
-  public CameraLocation getUiSettings() {
+  public CameraLocation getCameraLocation() {
     MapController currentMap = this.map;
     if (currentMap != null) {
       CameraPosition cameraPos = currentMap.getCameraPosition();

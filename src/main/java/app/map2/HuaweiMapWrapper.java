@@ -272,7 +272,7 @@ public final class HuaweiMapWrapper implements app.map.MapController {
     }
 
     @Override
-    public final CameraLocation getUiSettings() {
+    public final CameraLocation getCameraLocation() {
         CameraPosition cameraPosition = this.map.getCameraPosition();
         return new CameraLocation(cameraPosition.target.latitude, cameraPosition.target.longitude, cameraPosition.zoom, cameraPosition.bearing, cameraPosition.tilt);
     }

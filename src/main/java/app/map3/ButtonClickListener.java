@@ -37,16 +37,16 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (gMap != null) {
                     // Recentres on the current camera target at the current zoom; nothing happens
                     // until the map is ready.
-                    CameraMover.moveCamera(gMap, new LocationImpl(gMap.getUiSettings().getLatitude(), gMap.getUiSettings().getLongitude()), gMap.getUiSettings().getZoom(), zero, zero, true, null, 32);
+                    CameraMover.moveCamera(gMap, new LocationImpl(gMap.getCameraLocation().getLatitude(), gMap.getCameraLocation().getLongitude()), gMap.getCameraLocation().getZoom(), zero, zero, true, null, 32);
                 }
                 return;
             }
             case 2: {
                 MapFragment mapFragment2 = fragment;
                 MapHost gMap = mapFragment2.map;
-                Double dPtrLatitude = gMap != null ? gMap.getUiSettings().getLatitude() : null;
+                Double dPtrLatitude = gMap != null ? gMap.getCameraLocation().getLatitude() : null;
                 MapHost gMap2 = mapFragment2.map;
-                Double dPtrLongitude = gMap2 != null ? gMap2.getUiSettings().getLongitude() : null;
+                Double dPtrLongitude = gMap2 != null ? gMap2.getCameraLocation().getLongitude() : null;
                 // The stop list opens only when both coordinates are known, which needs a ready
                 // map.
                 StopOpener openStopsCallback = new StopOpener(5, mapFragment2);

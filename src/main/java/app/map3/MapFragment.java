@@ -204,7 +204,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
     public static void zoomMapBy(final MapFragment fragment, final float n) {
         final MapHost map = fragment.map;
         if (map != null) {
-            final CameraLocation uiSettings = map.getUiSettings();
+            final CameraLocation uiSettings = map.getCameraLocation();
             MapMarkers.animateCamera(map, new LocationImpl(uiSettings.getLat(), uiSettings.getLon()), uiSettings.getZoom() + n, null, null, true, 500, 12);
         }
     }
@@ -432,9 +432,9 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
             Point point = map.toScreenLocation(target);
             point.y += offset;
             LocationImpl location = map.fromScreenLocation(point);
-            float zoomLevel = map.getUiSettings().getZoom();
-            float bearing = map.getUiSettings().getBearing();
-            float tilt = map.getUiSettings().getTilt();
+            float zoomLevel = map.getCameraLocation().getZoom();
+            float bearing = map.getCameraLocation().getBearing();
+            float tilt = map.getCameraLocation().getTilt();
             map.moveCamera(location, zoomLevel, bearing, tilt, true, duration);
         }
     }
@@ -456,7 +456,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
     public void onCameraIdle() {
         MapHost mapView = map;
         if (mapView != null) {
-            CameraLocation cameraState = mapView.getUiSettings();
+            CameraLocation cameraState = mapView.getCameraLocation();
             MapFragmentBinding q = binding;
             MapScaleView scaleView = q.scaleView;
             float zoom = cameraState.getZoom();
@@ -481,7 +481,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
     public void onCameraMove() {
         MapHost map = this.map;
         if (map != null) {
-            CameraLocation cameraState = map.getUiSettings();
+            CameraLocation cameraState = map.getCameraLocation();
             MapFragmentBinding q = binding;
             MapScaleView scaleView = q.scaleView;
             float zoom = cameraState.getZoom();
@@ -767,7 +767,7 @@ public final class MapFragment extends BaseMapFragment implements Refreshable, M
         }
         MapHost mapInstance2 = map;
         if (mapInstance2 != null) {
-            CameraLocation cameraSnapshot = mapInstance2.getUiSettings();
+            CameraLocation cameraSnapshot = mapInstance2.getCameraLocation();
             MapViewModel vm2 = getViewModel();
             // Saves the camera in the view model scope, so the save finishes even when the view
             // goes away right after the pause.

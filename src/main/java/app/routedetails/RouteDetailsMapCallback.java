@@ -37,7 +37,7 @@ public final class RouteDetailsMapCallback implements MapGestureListener {
         switch (kind) {
             case 0:
                 final RouteDetailsMapFragment routeDetailsMapFragment = this.fragment;
-                float f = googleMapWrapper.getUiSettings().zoom;
+                float f = googleMapWrapper.getCameraLocation().zoom;
                 // the zoom level decides how large the stop markers are drawn
                 RouteVisibility routeVisibility = (0.0f <= f && f <= 10.3f) ? RouteVisibility.Hidden : ((10.3f <= f && f <= 11.5f) ? RouteVisibility.Small : ((11.5f <= f && f <= 13.3f) ? RouteVisibility.Normal : RouteVisibility.Large));
                 // Icons are rebuilt and markers touched only when the zoom band changes, not on

@@ -39,7 +39,7 @@ public final class MapControlClickListener implements View.OnClickListener {
                 MapHost map = stopMapFragment.cameraController;
                 // Before the map is ready there is no controller, and the tap does nothing.
                 if (map != null) {
-                    MapMarkers.moveCamera(map, new LocationImpl(map.getUiSettings().latitude(), map.getUiSettings().longitude()), map.getUiSettings().currentZoom(), zero, zero, true, null, 32);
+                    MapMarkers.moveCamera(map, new LocationImpl(map.getCameraLocation().latitude(), map.getCameraLocation().longitude()), map.getCameraLocation().currentZoom(), zero, zero, true, null, 32);
                     return;
                 }
                 return;

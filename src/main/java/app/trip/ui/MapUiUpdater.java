@@ -47,8 +47,8 @@ public final class MapUiUpdater implements Fa.d_2 {
                     MapHost map = stopMapFragment.cameraController;
                     if (map != null) {
                         // Keep the current zoom when it is already close to the default of 16
-                        boolean nearDefaultZoom = Math.abs(map.getUiSettings().zoom - 16.0f) < 1.0f;
-                        MapMarkers.moveCamera(map, location2, nearDefaultZoom ? map.getUiSettings().zoom : 16.0f, map.getUiSettings().bearing, map.getUiSettings().tilt, true, null, 32);
+                        boolean nearDefaultZoom = Math.abs(map.getCameraLocation().zoom - 16.0f) < 1.0f;
+                        MapMarkers.moveCamera(map, location2, nearDefaultZoom ? map.getCameraLocation().zoom : 16.0f, map.getCameraLocation().bearing, map.getCameraLocation().tilt, true, null, 32);
                     }
                     unit = Unit.INSTANCE;
                 } else {
