@@ -26,6 +26,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         // Flag the continuation as resumed so the suspend function restores its state.
         this.state |= 0x80000000;
         // Re-enters the fetch with this continuation so it resumes from the saved state.
-        return owner.fetchRegionStops(this);
+        return owner.fetchRegionZones(this);
     }
 }

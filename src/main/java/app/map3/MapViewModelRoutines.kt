@@ -52,7 +52,7 @@ class MapFlowCollector(
 class LoadRegionsRoutine(private val viewModel: MapViewModel) {
     suspend fun run() {
         try {
-            val zones = viewModel.transitDataRepository.fetchRegionStops()
+            val zones = viewModel.transitDataRepository.fetchRegionZones()
             viewModel.settingsStateFlow.update { it.copy(zones = zones) }
         } catch (e: Exception) {
             timber.log.Timber.e(e, "Failed to load the region's map data")

@@ -44,7 +44,7 @@ class StopDataSource(
     /**
      * A malformed JSON response surfaces to the caller as JSONException.
      */
-    suspend fun fetchRegionStops(): Any {
+    suspend fun fetchRegionZones(): Any {
         val regionKey = supportedRegionRepository.regionsFlow().first().key
         return transitDataRepository.fetchJsonObject(regionKey)
     }
