@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -25,9 +24,6 @@ import transit.trip.VehicleStopMatcher
  */
 
 private const val KEEP_ALL = 0xFFFF
-
-/** Held while the shown stop items are read, rebuilt and written back, so that one rebuild follows another. */
-private val stopItemsLock = Mutex()
 
 @Suppress("UNCHECKED_CAST")
 private val RouteDetailsViewModel.viewState: MutableStateFlow<RouteDetailsViewState>

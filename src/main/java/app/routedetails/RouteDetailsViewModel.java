@@ -78,6 +78,9 @@ public final class RouteDetailsViewModel extends BaseViewModel {
 
     public String routeId;
 
+    /** Held while the shown stop items are read, rebuilt and written back, so that one rebuild follows another. */
+    public final kotlinx.coroutines.sync.Mutex stopItemsLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
     public String tripId;
 
     public String routeDirection;
