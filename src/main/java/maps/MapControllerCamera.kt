@@ -1,17 +1,13 @@
 package maps
 
-import app.domain.values.CameraLocation
 import app.domain.values.LocationImpl
 import app.map.MapHost
 import model.Coordinates
 
 /**
- * The camera calls of the trip map (app.trip.ui.StopMapFragment) on the map wrapper: the current camera
- * (target, zoom, bearing, tilt) and a move to a new one.
+ * The camera move of the trip map (app.trip.ui.StopMapFragment) on the map wrapper: to position with the given zoom,
+ * bearing and tilt; animated over duration ms, or at once.
  */
-fun MapHost.getCameraPosition(): CameraLocation = getCameraLocation()
-
-/** Moves the camera to position with the given zoom, bearing and tilt; animated over duration ms, or at once. */
 fun MapHost.setCameraPosition(
     position: Coordinates,
     zoom: Float,

@@ -35,7 +35,6 @@ import maplisteners.MapItemListener as OnCameraMoveStartedListener
 import maplisteners.MapGestureListener as OnMapReadyCallback
 
 import app.map.MapHost as MapController
-import maps.getCameraPosition
 import maps.setCameraPosition
 
 import model.Coordinates
