@@ -84,14 +84,6 @@ class TransitViewModel(
         refreshPermissionState()
     }
 
-    /** Stores the selected main tab ("tabPlanning", "tabStops", "tabRoutes", "tabMap") as setting_main_active_tab. */
-    fun trackTab(tab: String) {
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            D7.a_2.d(appSettingsRepository.locationSource as b2.g_2<f2.b_2>, SendStringKey(tab, null) as Function2<*, *, *>)
-        }
-    }
-
     /** The region source CollectUpdatesSuspend follows: flow() = the selected supported region. */
     val updatesSource = RegionSource(stopsHolder)
 
@@ -139,12 +131,13 @@ class TransitViewModel(
         return false
     }
 
-    fun searchStops(query: String) {
+    /** Stores the selected main tab ("tabPlanning", "tabStops", "tabRoutes", "tabMap") as setting_main_active_tab. */
+    fun trackTab(tab: String) {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             D7.a_2.d(
                 appSettingsRepository.locationSource as b2.g_2<f2.b_2>,
-                SendStringKey(query, null) as Function2<*, *, *>
+                SendStringKey(tab, null) as Function2<*, *, *>
             )
         }
     }
