@@ -135,12 +135,11 @@ class LocationInstallationHelper : Saver<Any?, Any>, LocationService {
         val buffer = source as EditingBuffer
         val text = buffer.toAnnotatedString()
         val selection = TextRange(buffer.selectionStart, buffer.selectionEnd)
-        // If the previous value had a ranged selection, the buffer's selection is kept as is.
-        // Otherwise it is rebuilt from min and max, so a reversed range such as (7, 3) becomes (3,
-        // 7).
+        // The buffer's selection is kept, but if the previous value's selection was reversed the
+        // new one is reversed too: a buffer selection (3, 7) after a reversed (7, 3) gives (7, 3).
         val newSelection =
-            if (!(state as TextFieldValue).selection.collapsed) selection
-            else TextRange(selection.min, selection.max)
+            if (!(state as TextFieldValue).selection.reversed) selection
+            else TextRange(selection.max, selection.min)
         val newState = TextFieldValue(text, newSelection, (source as EditingBuffer).composition)
         state = newState
         return newState
