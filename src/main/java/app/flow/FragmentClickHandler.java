@@ -20,8 +20,8 @@ public final class FragmentClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: PlanningDetailsViewModel viewModel = this.fragment.getViewModel();
-                // An existing favourite launches deletion and clears loading. Otherwise only
-                // loading is set, and nothing else runs here.
+                // An existing favourite launches deletion and closes the name dialog (setLoading
+                // writes the dialog state's showDialog). Otherwise the dialog opens to name it.
                 if (((PlanningSuggestionDetailsViewState) viewModel.uiState.getValue()).isInFavourites) {
                     Wa.j_2.r(androidx.lifecycle.b0.f(viewModel), null, (kotlin.jvm.functions.Function2) (scope, completion) -> new DeleteFavouritePlanning(viewModel).invoke((kotlin.coroutines.Continuation) completion), 3);
                     viewModel.setLoading(false);

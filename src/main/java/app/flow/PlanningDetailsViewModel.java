@@ -45,7 +45,7 @@ public final class PlanningDetailsViewModel extends BaseViewModel {
    }
 
    /**
-    * Sets only the loading flag of the dialog state and keeps its other fields.
+    * Sets only the dialog state's showDialog flag (the favourite name dialog) and keeps its other fields.
     */
    public final void setLoading(boolean loading) {
       Za.l0_2 dialogStateFlow;

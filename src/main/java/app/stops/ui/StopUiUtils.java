@@ -867,8 +867,8 @@ public abstract class StopUiUtils {
     }
 
     /**
-     * An alpha of 0 returns mod unchanged instead of a fully transparent layer. Every other value,
-     * including 1, adds a graphics layer with that alpha.
+     * The value is the layer's rotationZ in degrees (the mask leaves only that slot): 0 returns mod
+     * unchanged, every other value adds a graphics layer rotated by it.
      */
     public static final UiModifier withAlpha(UiModifier mod, float alpha) {
         if (alpha == 0.0f) {
