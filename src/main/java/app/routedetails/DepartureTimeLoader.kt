@@ -1,5 +1,6 @@
 package app.routedetails
 
+import androidx.lifecycle.viewModelScope
 import app.domain.values.RoutePattern
 import app.domain.values.TripStopTime
 import io.welnetec.domain.model.Stop
@@ -25,6 +26,7 @@ internal suspend fun RouteDetailsViewModel.loadDepartureTimes(stop: RoutePattern
         .filter { it.tripInfo?.directionId == null || it.tripInfo?.directionId == stop.direction }
         .timeout(5000.milliseconds)
         .collect { value ->
-            GenericState.Success(value)
+            UpdateStopIndex(this, value, null).invoke(viewModelScope)
+            UpdateRouteSchedule(this, null, stop).invoke(viewModelScope)
         }
 }
