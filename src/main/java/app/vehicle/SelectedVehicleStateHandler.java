@@ -101,10 +101,9 @@ implements FlowCollector {
                         if (refreshJob != null) {
                             refreshJob.cancel(null);
                         }
-                        // Clearing first means that if reading the UI state throws, no stale
-                        // vehicle is left behind.
-                        selectedVehicleViewModel.vehicle = null;
-                        selectedVehicleViewModel.vehicle = ((SelectedVehicleViewState)selectedVehicleViewModel.uiState.getValue()).vehicle;
+                        // The new position is stored so the next emission of the same vehicle
+                        // matches it.
+                        selectedVehicleViewModel.vehicle = vehiclePosition;
                         Object expected;
                         Route route;
                         do {
