@@ -16,6 +16,7 @@ extends viewmodels.BaseViewModel {
     public final requests.PendingRequests pendingRequests;
     public final MutableStateFlow<MainRouteSearchViewState> routeDataItemsFlow;
     public final ReadOnlyStateFlow<MainRouteSearchViewState> state;
+    public Wa.r0_2 searchJob;
 
     public MainRouteSearchViewModel(app.routes2.RoutesRepository routesRepository, app.location3.LocationRepository appSettingsRepository, app.region.SupportedRegionHolder supportedRegionHolder) {
         // Only appSettingsRepository is null-checked here; the other two constructor arguments are

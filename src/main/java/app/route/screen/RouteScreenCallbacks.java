@@ -57,6 +57,11 @@ public final class RouteScreenCallbacks implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 MainRouteSearchViewModel mainViewModel = this.fragment.getMainViewModel();
+                // The running search is cancelled first, so its results cannot land after the query
+                // changed or was emptied.
+                if (mainViewModel.searchJob != null) {
+                    mainViewModel.searchJob.a(null);
+                }
                 // An empty query never starts a search. Instead the state is reset in place with a
                 // compare-and-set retry loop, so concurrent writers are not lost.
                 if (str.length() == 0) {
@@ -65,9 +70,9 @@ public final class RouteScreenCallbacks implements Function1 {
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MainRouteSearchViewState.copy$default((MainRouteSearchViewState) value, true, I7.a_2.j(), false, true, null, 96))) {
                     }
                 } else {
-                    // A non-empty query starts a new search each time; earlier searches are not
-                    // cancelled here.
-                    Wa.j_2.r(ViewModelKt.getViewModelScope(mainViewModel), null, new RouteSearchCoroutine(mainViewModel, str, null), 3);
+                    // A non-empty query starts a new search each time; its job is kept so the next
+                    // query can cancel it.
+                    mainViewModel.searchJob = Wa.j_2.r(ViewModelKt.getViewModelScope(mainViewModel), null, new RouteSearchCoroutine(mainViewModel, str, null), 3);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -59,6 +59,23 @@ public class RouteSearchTest {
     }
 
     @Test
+    public void clearingTheQueryDropsTheRunningSearchsResults() throws Exception {
+        View root = startOnRoutesTab();
+        // The field is cleared and searched again before the first search's answer is processed.
+        EditText field = type(root, "Hospital");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        field.setText("");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+
+        // Once the answer has come, the emptied query still shows no routes.
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.contains(app.controller.get().getString(R.string.routes_list_empty_title))
+                && !texts.contains("South Harbour - Hospital"));
+    }
+
+    @Test
     public void routesListSwitchesDirectionAndAStopRowOpensItsStopDetails() throws Exception {
         View root = startOnRoutesTab();
         MainActivity activity = app.controller.get();
