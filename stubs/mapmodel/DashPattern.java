@@ -1,8 +1,9 @@
-// Stand-in: Google Maps' Dash pattern item (renamed): a dash of a length in pixels.
+// Stand-in: Google Maps' Gap pattern item, under the name the map view builds it by (the app's gap, as DashItem): an
+// empty stretch of a length in pixels.
 package mapmodel;
 
 public final class DashPattern extends PatternItem {
     public DashPattern(float length) {
-        super(0, Math.max(length, 0f));
+        super(2, Math.max(length, 0f));
     }
 }

@@ -164,7 +164,7 @@ public final class GoogleMapWrapper implements app.map.MapController {
 
     /**
      * The app's pattern specs as the Google wrapper reads them: a dot stays a dot, a gap becomes a
-     * dash item of the same length (the Google wrapper draws it as its SDK's dash).
+     * DashItem of the same length (the Google wrapper draws it as its SDK's gap).
      */
     static List toGooglePattern(List pattern) {
         if (pattern == null) {

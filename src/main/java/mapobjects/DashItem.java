@@ -1,7 +1,7 @@
 package mapobjects;
 
 /**
- * A dash of a given length in a polyline pattern (Google wrapper's reading).
+ * A gap of a given length in a polyline pattern (Google wrapper's reading; the map view makes it its SDK's gap).
  */
 public final class DashItem extends PatternElement {
     public final float length;

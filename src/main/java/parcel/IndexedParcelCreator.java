@@ -30,12 +30,12 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
             }
             case 7: {
                 ParcelableLocation parcelable = new ParcelableLocation();
-                // An empty record (a null location was written) reads back as no location.
-                if (parcel.dataAvail() == 0) {
+                // An empty record (a null location was written as a null provider) reads back as no location.
+                String provider = parcel.readString();
+                if (provider == null) {
                     return parcelable;
                 }
-                String provider = parcel.readString();
-                Location location = new Location(provider == null || provider.isEmpty() ? null : provider);
+                Location location = new Location(provider.isEmpty() ? null : provider);
                 location.setTime(parcel.readLong());
                 location.setElapsedRealtimeNanos(parcel.readLong());
                 parcel.readByte();

@@ -21,9 +21,12 @@ public final class ParcelableLocation implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         Location location = this.location;
-        // A null location writes nothing at all, so the reader receives an empty record rather
-        // than a marker.
-        if (location == null) return;
+        // A null location writes only a null provider, which no location has (its null provider is written as ""),
+        // so the reader knows the record is empty.
+        if (location == null) {
+            out.writeString(null);
+            return;
+        }
 
         String provider = location.getProvider();
         if (provider == null) {

@@ -108,10 +108,13 @@ class ObserveSecondRoutine(private val viewModel: MapViewModel) {
     }
 }
 
-/** Whether the real-time connection is reconnecting (the map offers a manual reconnect meanwhile). */
+/**
+ * Whether the real-time connection is reconnecting: gpsEnabled, which MapFragment reads as the vehicles error badge
+ * (shown after 8 s of it; a click reconnects).
+ */
 class ObserveThirdRoutine(private val viewModel: MapViewModel) {
     suspend fun run() {
-        viewModel.serviceAlertsFlow.listener.reconnectingState.collect { viewModel.retryEvent.postValue(app.util4.Event((it as app.domain.values.MqttConnectionState).isReconnecting)) }
+        viewModel.serviceAlertsFlow.listener.reconnectingState.collect { viewModel.gpsEnabled.postValue((it as app.domain.values.MqttConnectionState).isReconnecting) }
     }
 }
 
@@ -127,15 +130,14 @@ class ObserveFourthRoutine(private val viewModel: MapViewModel) {
 }
 
 /**
- * Whenever tracking turns on or off: whether a location provider is on (gpsEnabled), and whether the location
- * settings should be offered (permission granted but location switched off).
+ * Whenever tracking turns on or off: whether the location settings should be offered (permission granted but
+ * location switched off).
  */
 class ObserveFifthRoutine(private val viewModel: MapViewModel) {
     suspend fun run() {
         viewModel.cameraStateFlow.map { it.hasLocationPermission }.distinctUntilChanged().collect {
             val config = viewModel.permissionChecker.config
             val enabled = config.isGpsEnabled()
-            viewModel.gpsEnabled.setValueIfChanged(enabled)
             viewModel.locationSettings.setValueIfChanged(
                 !enabled && config.getLocationPermission() == LocationPermission.ACCESS_FINE_LOCATION)
         }

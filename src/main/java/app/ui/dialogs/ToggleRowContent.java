@@ -78,6 +78,7 @@ public final class ToggleRowContent {
      */
     public static void AlertRow(app.domain.values.Alert alert, Fa.a_2 onClick, t0.t_2 modifier,
             Integer maxDescriptionLines, boolean enabled, h0.n_2 composer, int changed) {
+        composer.V(1520541392);
         t0.t_2 rowModifier = plaincompose.PlainModifier.element(plaincompose.Plain.mod(modifier), "click", onClick, enabled);
         plaincompose.Plain.column(composer, rowModifier, null, null, () -> {
             plaincompose.Plain.text(composer, alert.getHeader(), null, 0L, 0f, 2);
@@ -110,6 +111,7 @@ public final class ToggleRowContent {
      */
     public static void ToggleRow(boolean expanded, Fa.a_2 onDismissRequest, t0.t_2 modifier, u1.q_2 properties,
             p0.e_2 content, h0.n_2 composer, int changed) {
+        composer.V(-1903422474);
         plaincompose.PlainMenus.dropdownMenu(expanded, onDismissRequest, modifier, content, composer);
         h0.l0_2 scope = composer.r();
         if (scope != null) {

@@ -109,6 +109,9 @@ public class LiveMapTest {
         // vehicles on the map; "show all routes" brings the others back.
         await(() -> marker(first, tag -> isVehicleOf(tag, "1")) != null && marker(first, tag -> tag instanceof VehiclePosition
                 && !isVehicleOf(tag, "1")) != null ? Boolean.TRUE : null, "vehicles of route 1 and of another route show");
+        // Connected: no vehicles error badge, however long the map is open.
+        ShadowLooper.idleMainLooper(9, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("the vehicles error badge stays hidden", View.GONE, root.findViewById(R.id.searchCard).getVisibility());
         root.findViewById(R.id.buttonFilter).performClick();
         TestScreens.click(await(() -> routeChip(root, "1"), "route 1's chip shows"));
         // Stored: the header counts the routes shown instead of "*" (all).
@@ -185,6 +188,33 @@ public class LiveMapTest {
             throw new AssertionError("the route details list " + tripStops + " in order, show " + texts(root));
         }
 
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * While the broker can't be reached, the map shows the vehicles error badge (after 8 s); once the broker is up, a
+     * click on the badge reconnects: the badge hides and the vehicles show.
+     */
+    @Test
+    public void theVehiclesErrorBadgeReconnects() throws Exception {
+        int port = freePort();
+        TestScreens.setHost("cyrotra_mqtt_broker_uri", "tcp://127.0.0.1:" + port);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        TestScreens.connectVehicleClient();
+        HuaweiMap map = openMapTab(root);
+        View badge = root.findViewById(R.id.searchCard);
+        await(() -> badge.getVisibility() == View.VISIBLE ? Boolean.TRUE : null, "the vehicles error badge shows");
+        Server reachable = TestScreens.startBroker(port);
+        VehicleFeed reachableFeed = new VehicleFeed(api.getData(), "tcp://127.0.0.1:" + port, 1000);
+        try {
+            badge.performClick();
+            await(() -> badge.getVisibility() == View.GONE && marker(map, tag -> tag instanceof VehiclePosition) != null
+                    ? Boolean.TRUE : null, "reconnected: the badge hides and the vehicles show");
+        } finally {
+            reachableFeed.stop();
+            reachable.stopServer();
+        }
         controller.pause().stop().destroy();
     }
 
